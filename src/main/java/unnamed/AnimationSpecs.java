@@ -1,0 +1,21 @@
+/*
+ * Builds three timed specs once when the class loads, each wrapping a different easing, and all
+ * three share one SpecEasing instance.
+ */
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    public static final TimedSpec quickSpec;
+    public static final TimedSpec slowSpec;
+    public static final TimedSpec slowSpecAlt;
+
+    static {
+        SpecEasing easing = new SpecEasing();
+        quickSpec = new TimedSpec(new EasingWrapper(FirstEasing.INSTANCE), 18, easing, 8);
+        // slowSpec and slowSpecAlt differ only in their easing; both use 59 where quickSpec uses
+        // 18.
+        slowSpec = new TimedSpec(new EasingWrapper(SecondEasing.INSTANCE), 59, easing, 8);
+        slowSpecAlt = new TimedSpec(new EasingWrapper(ThirdEasing.INSTANCE), 59, easing, 8);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Shared serializable marker; code uses INSTANCE rather than new objects.
+ */
+public final class Default implements Serializable {
+    public static final Default INSTANCE = new Default();
+}

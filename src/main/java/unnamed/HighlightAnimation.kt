@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class HighlightAnimation(
+    private val state: HighlightSequence,
+    private val modeListener: () -> Unit,
+    private val frameListener: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.stage = HighlightStage.HIGHLIGHTING
+        modeListener()
+        delay(HighlightSequence.FRAME_DELAY)
+        state.stage = HighlightStage.MOVING
+        modeListener()
+        // Higher levels move longer, capped at ten seconds
+        val durationSeconds = (state.level * 0.5f + 5.0f).coerceAtMost(10.0f)
+        val durationMs = (durationSeconds * 1000.0f).toLong()
+        val startTimeMs = currentTimeMillis()
+        var prevFrameTimeMs = startTimeMs
+        while (currentTimeMillis() - startTimeMs < durationMs) {
+            val frameTimeMs = currentTimeMillis()
+            // The first frame has a delta of 0. A late frame advances by at most 0.05 s, so a long
+            // gap does not cause one large jump.
+            val frameDelta = ((frameTimeMs - prevFrameTimeMs) / 1000.0f).coerceAtMost(0.05f)
+            // Read on every frame, so a change of level takes effect during the move.
+            val config = HighlightSequence.configFor(state.level)
+            drawGraph(state.positions, frameDelta, 0.04f, 1.0f, 1.0f, config.speed)
+            frameListener()
+            delay(HighlightSequence.LOOP_DURATION)
+            prevFrameTimeMs = frameTimeMs
+        }
+        state.stage = HighlightStage.ANSWERING
+        modeListener()
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds one Callback2 in an immutable key field.
+ */
+package unnamed;
+
+public final class IconHolder {
+    public final Callback2 key;
+
+    public IconHolder(Callback2 callback2) {
+        this.key = callback2;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type extending KeyHandlerBase that adds no members.
+ */
+package unnamed;
+
+public interface Renderable extends KeyHandlerBase {
+}

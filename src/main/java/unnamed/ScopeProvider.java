@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the Composition returned from getScope.
+ */
+public interface ScopeProvider {
+    Composition getScope();
+}

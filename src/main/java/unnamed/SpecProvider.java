@@ -1,0 +1,8 @@
+/*
+ * A value source that also exposes its Spec.
+ */
+package unnamed;
+
+public interface SpecProvider extends ValueSource {
+   Spec getSpec();
+}

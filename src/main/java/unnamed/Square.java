@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Board coordinate as file and row. Two squares are equal when both match, so a square can serve
+ * as a map key.
+ */
+public final class Square {
+    public final int file;
+    public final int row;
+
+    public Square(int i, int i2) {
+        this.file = i;
+        this.row = i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Square)) {
+            return false;
+        }
+        Square square = (Square) obj;
+        if (this.file != square.file || this.row != square.row) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * file + row, consistent with equals. For example, (2, 3) hashes to 65.
+        return Integer.hashCode(this.row) + (Integer.hashCode(this.file) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return LocaleSets.formatPair(this.file, this.row, "Square(file=", ", row=", ")");
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Declares what a platform text input service offers: starting and stopping input sessions,
+ * pushing state and layout updates, showing or hiding the keyboard, and reporting the focused
+ * rectangle.
+ */
+package unnamed;
+
+public interface TextInputPlatform {
+    void startInput();
+
+    void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, TextLayout layout, MatrixConsumer transform,
+            Bounds innerBounds, Bounds decorationBounds);
+
+    void updateState(TextValue oldValue, TextValue newValue);
+
+    void stopInput();
+
+    void showKeyboard();
+
+    void hideKeyboard();
+
+    void startInput(TextValue value, ImeConfig config, EditCommandHandler onEditCommand, ImeActionHandler onImeAction);
+
+    void notifyFocusedRect(Bounds rect);
+}

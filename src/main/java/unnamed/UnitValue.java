@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitValue {
+    /**
+     * One shared instance is returned wherever there is no real result.
+     */
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state whose current value can be read through getValue.
+ */
+public interface ValueHolder extends BaseState {
+   Object getValue();
+}

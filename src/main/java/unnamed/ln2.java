@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the layout and children straight to ym2 and adds nothing.
+ */
+public final class ln2 extends ym2 {
+    public ln2(rx3 layout, tx3[] children) {
+        super(layout, children);
+    }
+}
