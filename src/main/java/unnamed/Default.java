@@ -7,4 +7,7 @@ import java.io.Serializable;
  */
 public final class Default implements Serializable {
     public static final Default INSTANCE = new Default();
+
+    // The receiver of an unbound callable reference.
+    public static final Default NO_RECEIVER = INSTANCE;
 }

@@ -170,7 +170,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                                 route = new LessonRoute(lesson.id);
                                             }
                                         } else {
-                                            List parts = StringUtils.split(rest, new char[]{});
+                                            List parts = StringUtils.split(rest, new char[]{'/'});
                                             if (parts.size() <= 3) {
                                                 String categorySlug = (String) ListUtils.firstOrNull(parts);
                                                 if (categorySlug == null) {
@@ -225,13 +225,13 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                             route = new SudokuLevelRoute(level);
                                         }
                                     } else if (value.startsWith("chess/")) {
-                                        List parts = StringUtils.split(StringUtils.removePrefix(value, "chess/"), new char[]{});
+                                        List parts = StringUtils.split(StringUtils.removePrefix(value, "chess/"), new char[]{'/'});
                                         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0
                                                 && ((CharSequence) parts.get(1)).length() > 0) {
                                             route = new ChessGameRoute((String) parts.get(0), (String) parts.get(1));
                                         }
                                     } else if (value.startsWith("reversi/")) {
-                                        List parts = StringUtils.split(StringUtils.removePrefix(value, "reversi/"), new char[]{});
+                                        List parts = StringUtils.split(StringUtils.removePrefix(value, "reversi/"), new char[]{'/'});
                                         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0
                                                 && ((CharSequence) parts.get(1)).length() > 0) {
                                             route = new ReversiGameRoute((String) parts.get(0), (String) parts.get(1));

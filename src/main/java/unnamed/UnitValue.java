@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue {
+public final class UnitValue implements g64 {
     /**
      * One shared instance is returned wherever there is no real result.
      */

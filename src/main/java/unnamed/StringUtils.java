@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * String building and parsing helpers, and the steps of the 31-multiplier hash chains that data
+ * classes use: hashInt(value, hash, multiplier) = (hash + hash of value) * multiplier (likewise
+ * for floats and objects).
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    /** The parts' string forms joined in order. */
+    public static String concat(Object... parts) {
+        return startBuilder(parts).toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    /** A builder holding the parts' string forms, for a caller that appends more. */
+    public static StringBuilder startBuilder(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder floatPairBuilder(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Splits at every one of the delimiters; with none, the whole text is the one part. */
+    public static List split(String text, char[] delimiters) {
+        ArrayList<String> parts = new ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char d : delimiters) {
+                if (c == d) {
+                    parts.add(text.substring(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        parts.add(text.substring(start));
+        return parts;
+    }
+
+    /** For "key rest" (key at the start of the text) the trimmed rest, otherwise null. */
+    public static String valueAfter(String text, String key) {
+        if (!text.startsWith(key)) {
+            return null;
+        }
+        return text.substring(key.length()).trim();
+    }
+
+    /** The integers in the text, separated by spaces or commas; null if a part is no integer. */
+    public static ArrayList parseInts(String text) {
+        ArrayList<Integer> values = new ArrayList<>();
+        for (String part : text.split("[\\s,]+")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            try {
+                values.add(Integer.valueOf(part));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return values;
+    }
+}
