@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Wraps a dp value. NaN means unspecified and prints as "Dp.Unspecified".
  */
-public final class eh0 implements Comparable {
+public final class eh0 extends DpValue {
     public final float e;
 
     public eh0(float e) {
+        super(e);
         this.e = e;
     }
 

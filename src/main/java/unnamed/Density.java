@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Pixel density of the screen and the user's font scale, with the dp/sp/px conversions built on
+ * them. Font sizes (sp) travel as packed text units (see TextUnits).
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float toPx(long sp) {
+        return TextUnits.value(sp) * getFontScale() * getDensity();
+    }
+
+    default long toSp(float dp) {
+        return TextUnits.sp(dp / getFontScale());
+    }
+
+    default float toDp(long sp) {
+        return TextUnits.value(sp) * getFontScale();
+    }
+
+    /** A plain density value. */
+    static Density of(float density, float fontScale) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

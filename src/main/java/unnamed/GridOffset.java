@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Integer offsets packed as x (high 32 bits) and y (low 32 bits). */
+public final class GridOffset extends PackedSize {
+    public static int x(long packed) {
+        return width(packed);
+    }
+
+    public static int y(long packed) {
+        return height(packed);
+    }
+
+    public static long plus(long a, long b) {
+        return of(width(a) + width(b), height(a) + height(b));
+    }
+}

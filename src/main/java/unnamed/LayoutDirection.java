@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Left-to-right or right-to-left placement of a layout's children. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

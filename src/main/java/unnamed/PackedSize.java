@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Integer sizes and offsets packed in one long: width (or x) in the high 32 bits, height (or y)
+ * in the low 32 bits.
+ */
+public class PackedSize {
+    public static long of(int width, int height) {
+        return ((long) width) << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    public static int width(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int height(long packed) {
+        return (int) packed;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}

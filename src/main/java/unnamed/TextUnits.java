@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Text sizes packed in a long: the unit in the high 32 bits (1 = sp, 2 = em, 0 = unspecified)
+ * and the float value's bits in the low 32.
+ */
+public final class TextUnits {
+    public static final long UNSPECIFIED = 0L;
+    static final long SP = 1L << 32;
+    static final long EM = 2L << 32;
+
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long em(float value) {
+        return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    public static boolean isSp(long unit) {
+        return (unit & 0xFF00000000L) == SP;
+    }
+
+    public static boolean isEm(long unit) {
+        return (unit & 0xFF00000000L) == EM;
+    }
+
+    public static boolean isUnspecified(long unit) {
+        return (unit & 0xFF00000000L) == 0L;
+    }
+}
