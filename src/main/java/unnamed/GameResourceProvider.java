@@ -70,7 +70,7 @@ public final class GameResourceProvider implements Producer {
                     // zh-rTW carries two qualifiers, a language and a region, while the plain zh
                     // entry below carries only the language. Both are kept so the region file and
                     // the general file stay separate entries.
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 615L, 59L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 599L, 59L);
@@ -109,7 +109,7 @@ public final class GameResourceProvider implements Producer {
                     ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 802L, 63L);
                     Set setRu = LocaleSets.singleton("ru");
                     ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1652L, 114L);
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 556L, 58L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 552L, 46L);
@@ -146,7 +146,7 @@ public final class GameResourceProvider implements Producer {
                     ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 733L, 68L);
                     Set setRu = LocaleSets.singleton("ru");
                     ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1520L, 131L);
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 508L, 47L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 508L, 43L);
@@ -180,7 +180,7 @@ public final class GameResourceProvider implements Producer {
                     ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 670L, 62L);
                     Set setRu = LocaleSets.singleton("ru");
                     ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1394L, 125L);
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 462L, 45L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 462L, 45L);
@@ -214,7 +214,7 @@ public final class GameResourceProvider implements Producer {
                     ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 584L, 85L);
                     Set setRu = LocaleSets.singleton("ru");
                     ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1169L, 224L);
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 397L, 64L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 397L, 64L);
@@ -248,7 +248,7 @@ public final class GameResourceProvider implements Producer {
                     ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 518L, 65L);
                     Set setRu = LocaleSets.singleton("ru");
                     ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1012L, 156L);
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 352L, 44L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 352L, 44L);
@@ -286,7 +286,7 @@ public final class GameResourceProvider implements Producer {
                     ResourceFileEntry entryPt = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 440L, 77L);
                     Set setRu = LocaleSets.singleton("ru");
                     ResourceFileEntry entryRu = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 883L, 128L);
-                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                    Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299L, 52L);
                     Set setZh = LocaleSets.singleton("zh");
                     ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 299L, 52L);
@@ -657,7 +657,7 @@ public final class GameResourceProvider implements Producer {
                 ResourceFileEntry urResEntry = new ResourceFileEntry(setUr, "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 167L, 123L);
                 Set setVi = LocaleSets.singleton("vi");
                 ResourceFileEntry viResEntry = new ResourceFileEntry(setVi, "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 105L, 74L);
-                Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwResEntry = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 105L, 78L);
                 Set setZh = LocaleSets.singleton("zh");
                 ResourceFileEntry zhResEntry = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 105L, 78L);
@@ -780,7 +780,7 @@ public final class GameResourceProvider implements Producer {
         ResourceFileEntry urResEntry = new ResourceFileEntry(setUr, "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 291L, 79L);
         Set setVi = LocaleSets.singleton("vi");
         ResourceFileEntry viResEntry = new ResourceFileEntry(setVi, "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 180L, 46L);
-        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResEntry = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 184L, 50L);
         Set setZh = LocaleSets.singleton("zh");
         ResourceFileEntry zhResEntry = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 184L, 50L);
@@ -900,7 +900,7 @@ public final class GameResourceProvider implements Producer {
         ResourceFileEntry urResEntry = new ResourceFileEntry(setUr, "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 88L, 78L);
         Set setVi = LocaleSets.singleton("vi");
         ResourceFileEntry viResEntry = new ResourceFileEntry(setVi, "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 59L, 45L);
-        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResEntry = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 63L, 41L);
         Set setZh = LocaleSets.singleton("zh");
         ResourceFileEntry zhResEntry = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 63L, 41L);
@@ -1023,7 +1023,7 @@ public final class GameResourceProvider implements Producer {
         ResourceFileEntry urResEntry = new ResourceFileEntry(setUr, "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 10L, 77L);
         Set setVi = LocaleSets.singleton("vi");
         ResourceFileEntry viResEntry = new ResourceFileEntry(setVi, "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10L, 48L);
-        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResEntry = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 52L);
         Set setZh = LocaleSets.singleton("zh");
         ResourceFileEntry zhResEntry = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 10L, 52L);
@@ -1067,7 +1067,7 @@ public final class GameResourceProvider implements Producer {
         ResourceFileEntry ptResEntry = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1026L, 120L);
         Set setRu = LocaleSets.singleton("ru");
         ResourceFileEntry ruResEntry = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 2069L, 247L);
-        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResEntry = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 733L, 79L);
         Set setZh = LocaleSets.singleton("zh");
         ResourceFileEntry zhResEntry = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 705L, 79L);
@@ -1105,7 +1105,7 @@ public final class GameResourceProvider implements Producer {
         ResourceFileEntry ptResEntry = new ResourceFileEntry(setPt, "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 963L, 62L);
         Set setRu = LocaleSets.singleton("ru");
         ResourceFileEntry ruResEntry = new ResourceFileEntry(setRu, "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 1971L, 97L);
-        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set setZhTw = ArrayHelpers.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResEntry = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 675L, 57L);
         Set setZh = LocaleSets.singleton("zh");
         ResourceFileEntry zhResEntry = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 659L, 45L);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LanguageQualifier implements LocaleQualifier {
+public class LanguageQualifier implements LocaleQualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

@@ -100,7 +100,7 @@ public final class StringResourceTable implements ResourceProvider
 				// argument is th.f0 applied to a LocaleQualifier for "zh" and a g33 built from
 				// "TW". The same construction repeats in every branch, so a change to how this
 				// locale is qualified must be made thirty times.
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 244926L, 73L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 244926L, 73L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239114L, 73L);
@@ -169,7 +169,7 @@ public final class StringResourceTable implements ResourceProvider
 				// The zh-rTW record ends at 240991 + 162 = 241153, and the q2 prompt's zh-rTW
 				// record starts at 241154. Because the ranges in a file sit back to back, a change
 				// in the length of one string would move every later offset in that file.
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 240991L, 162L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 240991L, 162L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 235323L, 130L);
@@ -228,7 +228,7 @@ public final class StringResourceTable implements ResourceProvider
 				// The zh-rTW range begins at 245000, which is index 0's 244926 + 73 = 244999 plus
 				// one byte. The plain zh record on the next pair of lines follows the same rule in
 				// its own file: 239114 + 73 + 1 = 239188.
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245000L, 113L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245000L, 113L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239188L, 109L);
@@ -283,7 +283,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 367635L, 231L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245114L, 131L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245114L, 131L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239298L, 123L);
@@ -336,7 +336,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 367867L, 105L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245246L, 65L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245246L, 65L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239422L, 65L);
@@ -393,7 +393,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 367973L, 109L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245312L, 93L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245312L, 93L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239488L, 93L);
@@ -447,7 +447,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368083L, 157L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245406L, 117L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245406L, 117L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239582L, 117L);
@@ -501,7 +501,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368241L, 145L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245524L, 117L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245524L, 117L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239700L, 117L);
@@ -556,7 +556,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 363244L, 89L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 242123L, 69L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 242123L, 69L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 236375L, 69L);
@@ -612,7 +612,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368387L, 182L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245642L, 126L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245642L, 126L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239818L, 126L);
@@ -665,7 +665,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368570L, 137L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245769L, 89L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245769L, 89L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 239945L, 85L);
@@ -718,7 +718,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368708L, 166L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245859L, 94L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245859L, 94L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240031L, 94L);
@@ -851,7 +851,7 @@ public final class StringResourceTable implements ResourceProvider
 				final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 370750L, 163L);
 
 				final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-				final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 247325L, 115L);
+				final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 247325L, 115L);
 
 				final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 				final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 241453L, 111L);
@@ -911,7 +911,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368875L, 94L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 245954L, 74L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 245954L, 74L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240126L, 74L);
@@ -969,7 +969,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 361931L, 161L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 241154L, 101L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 241154L, 101L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 235454L, 101L);
@@ -1028,7 +1028,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 368970L, 161L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246029L, 141L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246029L, 141L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240201L, 141L);
@@ -1084,7 +1084,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369132L, 183L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246171L, 119L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246171L, 119L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240343L, 111L);
@@ -1140,7 +1140,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369316L, 85L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246291L, 49L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246291L, 49L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240455L, 45L);
@@ -1196,7 +1196,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369402L, 106L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246341L, 86L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246341L, 86L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240501L, 82L);
@@ -1252,7 +1252,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369509L, 122L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246428L, 90L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246428L, 90L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240584L, 90L);
@@ -1308,7 +1308,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 363334L, 226L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 242193L, 146L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 242193L, 146L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 236445L, 142L);
@@ -1366,7 +1366,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369632L, 113L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246519L, 89L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246519L, 89L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240675L, 81L);
@@ -1422,7 +1422,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369746L, 129L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246609L, 97L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246609L, 97L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240757L, 97L);
@@ -1477,7 +1477,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 369876L, 134L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246707L, 102L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246707L, 102L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240855L, 98L);
@@ -1533,7 +1533,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 370011L, 137L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246810L, 113L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246810L, 113L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 240954L, 101L);
@@ -1590,7 +1590,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 370149L, 254L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 246924L, 146L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 246924L, 146L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 241056L, 142L);
@@ -1646,7 +1646,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 362093L, 186L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 241256L, 126L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 241256L, 126L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 235556L, 126L);
@@ -1702,7 +1702,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 370404L, 81L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 247071L, 65L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 247071L, 65L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 241199L, 69L);
@@ -1757,7 +1757,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 370486L, 97L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 247137L, 73L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 247137L, 73L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 241269L, 69L);
@@ -1813,7 +1813,7 @@ public final class StringResourceTable implements ResourceProvider
 		final var resolvedFile10 = new ResourceFile(LocaleSets.of("ru"), resolvedPath10, 370584L, 165L);
 
 		final var resolvedPath11 = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-		final var resolvedFile11 = new ResourceFile(th.f0(new LocaleQualifier("zh"), new g33("TW")), resolvedPath11, 247211L, 113L);
+		final var resolvedFile11 = new ResourceFile(th.f0(new LanguageQualifier("zh"), new g33("TW")), resolvedPath11, 247211L, 113L);
 
 		final var resolvedPath12 = "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr";
 		final var resolvedFile12 = new ResourceFile(LocaleSets.of("zh"), resolvedPath12, 241339L, 113L);

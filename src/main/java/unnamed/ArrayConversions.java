@@ -1,0 +1,20 @@
+/*
+ * Read-only set builders as the resource tables call them: the elements in the order given,
+ * each once (SetOps).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class ArrayConversions {
+    private ArrayConversions() {
+    }
+
+    public static Set toSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Qualifier-set builders as one table spells them: each returns the set of one language
+ * qualifier (LocaleSets.languageSet).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class Generated_resources_jvmKt {
+    private Generated_resources_jvmKt() {
+    }
+
+    public static Set setOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Qualifier-set builders as one table spells them: each returns the set of one language
+ * qualifier (LocaleSets.languageSet).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class LanguageQualifiers {
+    private LanguageQualifiers() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

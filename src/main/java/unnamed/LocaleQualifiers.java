@@ -1,0 +1,24 @@
+/*
+ * Qualifier-set builders as one table spells them: each returns the set of one language
+ * qualifier (LocaleSets.languageSet).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class LocaleQualifiers {
+    private LocaleQualifiers() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSetOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

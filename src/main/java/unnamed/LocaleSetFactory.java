@@ -1,0 +1,28 @@
+/*
+ * Qualifier-set builders as one table spells them: each returns the set of one language
+ * qualifier (LocaleSets.languageSet).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class LocaleSetFactory {
+    private LocaleSetFactory() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set ofTag(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set singletonSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Qualifier-set builders as one table spells them: each returns the set of one language
+ * qualifier (LocaleSets.languageSet).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class QualifierSets {
+    private QualifierSets() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set language(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set localeSet(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set of(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set ofLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set set(String language) {
+        return LocaleSets.languageSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

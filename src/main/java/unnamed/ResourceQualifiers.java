@@ -1,0 +1,16 @@
+/*
+ * Qualifier-set builders as one table spells them: each returns the set of one language
+ * qualifier (LocaleSets.languageSet).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class ResourceQualifiers {
+    private ResourceQualifiers() {
+    }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Read-only set builders as the resource tables call them: the elements in the order given,
+ * each once (SetOps).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set arrayToSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set arrayToSet(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set create(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set create(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set fromArray(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set fromArray(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set g0(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set g0(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set of(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set of(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set ofArray(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofArray(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set set(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set set(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    public static Set toSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+
+    // The qualifier set of a values-<language> item.
+    public static Set ofLanguage(String language) {
+        return LocaleSets.languageSet(language);
+    }
+}
