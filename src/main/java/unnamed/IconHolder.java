@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IconHolder {
+public class IconHolder {
     public final Callback2 key;
 
     public IconHolder(Callback2 callback2) {

@@ -12,7 +12,7 @@ public class SystemBarsStyleApplier extends SystemBarsStyle {
     @Override
     public void applyStyle(IconHolder statusBarStyle, IconHolder navigationBarStyle, Window window, View view, boolean statusBarIconsInverseMode, boolean navigationBarIconsInverseMode) {
         ComposeUtils helper;
-        RangeUtils.setFitsWindows(window, false);
+        RangeUtils.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         // Helpers are tried from newest to oldest: 35, 30, 26, else legacy; each bar's appearance

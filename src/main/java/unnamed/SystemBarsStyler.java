@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class SystemBarsStyler extends SystemBarsStyle {
+public class SystemBarsStyler extends SystemBarsStyle {
     @Override
     public void applyStyle(IconHolder statusStyle, IconHolder navigationStyle, Window window, View view, boolean statusBarContrastEnforced, boolean navigationBarContrastEnforced) {
         // These four calls throw NullPointerException on a null argument before the window is
@@ -23,6 +23,6 @@ public final class SystemBarsStyler extends SystemBarsStyle {
         window.setNavigationBarColor(0);
         int sdk = Build.VERSION.SDK_INT;
         // Pick the insets controller implementation matching the running API level.
-        (sdk >= 35 ? new InsetsControllerApi35(window) : sdk >= 30 ? new InsetsControllerApi30(window) : sdk >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerImpl(window)).setLightStatusBars(!statusBarContrastEnforced);
+        (sdk >= 35 ? new InsetsControllerApi35(window) : sdk >= 30 ? new InsetsControllerApi30(window) : sdk >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerImpl(window)).applyStatusBarAppearance(!statusBarContrastEnforced);
     }
 }

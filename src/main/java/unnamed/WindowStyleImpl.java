@@ -8,7 +8,7 @@ import android.view.Window;
 
 class WindowStyleImpl extends SystemBarsStyleApplier {
     @Override
-    public void applyLayoutParams(Window window) {
+    public void adjustLayout(Window window) {
         window.getClass();
         WindowParams.adjust(window.getAttributes());
     }
