@@ -1,16 +1,68 @@
 package unnamed;
 
-public final class ControllerState {
+/**
+ * The recompose scope of a restart group: module is its composition, uiContext the anchor of its
+ * group, highlightHandler the states read by its last pass.
+ */
+public final class ControllerState extends g23 {
     public kx2 module;
     public vz0 uiContext;
     public m62 highlightHandler;
     public int squareSize;
     public c62 onSquarePressed;
     public TwoArgAction pieceSelector;
-    public int flags;
+    /** Set by a write to a state it read; cleared when its pass ends. */
+    boolean invalid;
+    /** Set when the pass skipped the body, so the reads of the last run stay. */
+    boolean skipped;
+    private m62 pendingReads;
 
     public ControllerState(kx2 module) {
+        super(module);
         this.module = module;
+    }
+
+    final void startPass() {
+        skipped = false;
+        pendingReads = new m62();
+    }
+
+    final void recordRead(Object state) {
+        if (pendingReads != null) {
+            pendingReads.add(state);
+        }
+    }
+
+    /** Ends a pass: the states read in it (if the body ran) replace those of the last pass. */
+    final void endPass() {
+        if (!skipped && pendingReads != null) {
+            m62 previous = highlightHandler;
+            highlightHandler = pendingReads;
+            if (module instanceof RecomposableComposition) {
+                ((RecomposableComposition) module).readsChanged(this, previous, pendingReads);
+            }
+        }
+        pendingReads = null;
+        invalid = false;
+    }
+
+    final boolean isInvalid() {
+        return invalid;
+    }
+
+    @Override
+    public final boolean isValid() {
+        return isHostAttached();
+    }
+
+    @Override
+    public final void release() {
+        detach();
+    }
+
+    /** Marks the scope for recomposition; the composition schedules it. */
+    public final kd1 invalidate() {
+        return dispatch(null);
     }
 
     public final boolean isHostAttached() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that can be written; a write recomposes the scopes that read it. */
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The state made by mutableStateOf: one value held in a ValueStateRecord. A read is reported to
+ * the read observer of the pass in progress (the composer records it on the scope that runs); a
+ * write of a value that differs by the policy (equals by default, identity for referential
+ * states) is reported to the write observers, which invalidate the scopes that read it.
+ */
+public class StateCell implements MutableValue, sa2, t62 {
+    /** Policy: 0 structural (equals), 1 referential (identity), 2 never equal. */
+    private final int policy;
+    private final ValueStateRecord record;
+
+    public StateCell(Object value) {
+        this(value, 0);
+    }
+
+    public StateCell(Object value, int policy) {
+        this.policy = policy;
+        this.record = new ValueStateRecord(Snapshots.currentId(), value);
+    }
+
+    @Override
+    public Object getValue() {
+        Snapshots.notifyRead(this);
+        return record.value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = record.value;
+        boolean same = policy == 0 ? java.util.Objects.equals(old, value) : policy == 1 && old == value;
+        if (same) {
+            return;
+        }
+        record.value = value;
+        Snapshots.notifyWrite(this);
+    }
+
+    /** The value without reporting a read. */
+    public final Object peek() {
+        return record.value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + record.value + ")";
+    }
+}

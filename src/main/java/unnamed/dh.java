@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The marker a remembered slot holds before anything was stored: the one h30.a. */
+public final class dh {
+    dh() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

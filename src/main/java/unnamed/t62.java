@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state under the name its callers use; see MutableState and StateCell. */
+public interface t62 extends MutableState {
+}
