@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Coroutine builders: launch starts a coroutine in a scope and returns its job; withContext runs a
+ * block in another context and returns its result to the caller. Also the shared steps: making a
+ * block's first frame, intercepting, resuming and reporting uncaught failures.
+ */
+public final class Coroutines {
+    /**
+     * Launches block in scope. mask bit 1: no context given; bit 2: default start (dispatched).
+     * Without bit 2 the block starts at once on the calling thread, up to its first suspension.
+     */
+    public static LaunchedJob launch(a80 scope, r70 context, ew0 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        LaunchedJob job = new LaunchedJob(newCoroutineContext(scope, context));
+        job.startBody(block, (mask & 2) == 0);
+        return job;
+    }
+
+    /** The scope's context joined with context, with the background dispatcher when none is set. */
+    public static r70 newCoroutineContext(a80 scope, r70 context) {
+        r70 combined = scope.c().m(context);
+        if (combined.p(ContinuationInterceptorKey.key) == null) {
+            combined = combined.m(DefaultDispatcher.INSTANCE);
+        }
+        return combined;
+    }
+
+    /** Runs block with the caller's context joined with context, suspending the caller until done. */
+    public static Object withContext(r70 context, ew0 block, q60 continuation) {
+        r70 oldContext = continuation.j();
+        r70 newContext = oldContext.m(context);
+        p70 job = newContext.p(z23.u);
+        if (job instanceof JobBase && !((JobBase) job).d() && ((JobBase) job).isCancelled()) {
+            throw ((JobBase) job).t();
+        }
+        ContextSwitchCoroutine coroutine = new ContextSwitchCoroutine(newContext, continuation);
+        boolean sameDispatcher = newContext.p(ContinuationInterceptorKey.key) == oldContext.p(ContinuationInterceptorKey.key);
+        coroutine.startBody(block, sameDispatcher);
+        return coroutine.getResult();
+    }
+
+    /** The first frame of block run with receiver, resuming completion when it returns. */
+    public static q60 create(ew0 block, Object receiver, q60 completion) {
+        if (block instanceof jv) {
+            return ((jv) block).q(completion, receiver);
+        }
+        return new LaunchBody(block, receiver, completion);
+    }
+
+    public static q60 intercepted(q60 continuation) {
+        return continuation instanceof r60 ? ((r60) continuation).intercepted() : continuation;
+    }
+
+    public static void resumeCancellable(q60 continuation, Object value) {
+        if (continuation instanceof xf0) {
+            ((xf0) continuation).resume(value, true);
+        } else {
+            continuation.k(value);
+        }
+    }
+
+    /** A failure no job handled goes to the thread's uncaught-exception handler. */
+    public static void handleException(r70 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, exception);
+        }
+    }
+}

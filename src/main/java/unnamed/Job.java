@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job in a coroutine context (key z23.u). f cancels it, like cancel.
+ */
+public interface Job extends TaskHandle, p70 {
+    default void f(CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A child job as its parent sees it: detachChild cancels the child because the given parent is
+ * cancelling.
+ */
+public interface JobNodeOwner {
+    void detachChild(JobBase parent);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The first frame of a block that is a plain two-argument function rather than a compiled suspend
+ * lambda: it calls the block once and passes on what the block returns or resumes with.
+ */
+public final class LaunchBody extends r60 {
+    public final ew0 block;
+    public final Object receiver;
+    public int label;
+
+    public LaunchBody(ew0 block, Object receiver, q60 completion) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        sl2.J(result);
+        if (this.label == 0) {
+            this.label = 1;
+            return this.block.g(this.receiver, this);
+        }
+        this.label = 2;
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Base of the compiled suspend functions and lambdas. s runs the state machine from its saved
+ * label; k resumes it, and when s returns a value (not COROUTINE_SUSPENDED) that value resumes the
+ * completion, walking up a chain of such frames in a loop rather than by recursion.
+ */
+public abstract class jv implements q60, c80 {
+    public final q60 completion;
+
+    public jv(q60 completion) {
+        this.completion = completion;
+    }
+
+    /** Runs the body from its current label with the result of the call it waited on. */
+    public abstract Object s(Object result);
+
+    /** Makes a fresh copy of a suspend lambda bound to the receiver and completion. */
+    public q60 q(q60 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** Lets a frame drop what it took from its interceptor once it has finished. */
+    public void releaseIntercepted() {
+    }
+
+    @Override
+    public final void k(Object result) {
+        jv current = this;
+        Object param = result;
+        while (true) {
+            q60 completion = current.completion;
+            Object outcome;
+            try {
+                outcome = current.s(param);
+                if (outcome == b80.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable exception) {
+                outcome = new yz2(exception);
+            }
+            current.releaseIntercepted();
+            if (completion instanceof jv) {
+                current = (jv) completion;
+                param = outcome;
+            } else {
+                completion.k(outcome);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public c80 e() {
+        q60 completion = this.completion;
+        return completion instanceof c80 ? (c80) completion : null;
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

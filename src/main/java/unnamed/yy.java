@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Shared bodies of the context operations: element lookup (R), key removal (Y) and joining (b0).
+ */
+public final class yy {
+    /** The element itself when its key is the one asked for, otherwise null. */
+    public static p70 R(p70 element, q70 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** The empty context when the element's key is removed, otherwise the element unchanged. */
+    public static r70 Y(p70 element, q70 key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /**
+     * Joins right onto left: each element of right replaces left's element of the same key. The
+     * interceptor, when there is one, is kept last so that it is found first.
+     */
+    public static r70 b0(r70 left, r70 right) {
+        if (right == EmptyCoroutineContext.INSTANCE) {
+            return left;
+        }
+        ArrayList<p70> added = new ArrayList<>();
+        collect(right, added);
+        r70 result = left;
+        for (p70 element : added) {
+            r70 rest = result.y(element.getKey());
+            if (rest == EmptyCoroutineContext.INSTANCE) {
+                result = element;
+                continue;
+            }
+            p70 interceptor = rest.p(ContinuationInterceptorKey.key);
+            if (interceptor == null) {
+                result = new CombinedContext(rest, element);
+            } else {
+                r70 withoutInterceptor = rest.y(ContinuationInterceptorKey.key);
+                result = withoutInterceptor == EmptyCoroutineContext.INSTANCE
+                        ? new CombinedContext(element, interceptor)
+                        : new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptor);
+            }
+        }
+        return result;
+    }
+
+    /** Adds the elements of a context to the list, leftmost first. */
+    public static void collect(r70 context, ArrayList<p70> out) {
+        if (context instanceof CombinedContext) {
+            CombinedContext combined = (CombinedContext) context;
+            collect(combined.left, out);
+            out.add(combined.element);
+        } else if (context instanceof p70) {
+            out.add((p70) context);
+        }
+    }
+}
