@@ -1,0 +1,214 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Launch on the main dispatcher, delay on the looper clock, job cancellation, withContext. */
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineJobsTest {
+    /** Logs "start", delays, then logs "done" (or "cancelled" when the delay is cancelled). */
+    static final class DelayThenLog extends op3 implements ew0 {
+        final List<String> log;
+        final long millis;
+        int label;
+
+        DelayThenLog(List<String> log, long millis, q60 completion) {
+            super(2, completion);
+            this.log = log;
+            this.millis = millis;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return ((DelayThenLog) q((q60) continuation, scope)).s(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public q60 q(q60 completion, Object value) {
+            return new DelayThenLog(this.log, this.millis, completion);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (this.label == 0) {
+                sl2.J(result);
+                this.log.add("start");
+                this.label = 1;
+                if (Delays.delay(this.millis, this) == b80.COROUTINE_SUSPENDED) {
+                    return b80.COROUTINE_SUSPENDED;
+                }
+            } else {
+                try {
+                    sl2.J(result);
+                } catch (CancellationException e) {
+                    this.log.add("cancelled");
+                    throw e;
+                }
+            }
+            this.log.add("done");
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Runs its block on the background dispatcher with withContext and logs what comes back. */
+    static final class SwitchAndLog extends op3 implements ew0 {
+        final List<String> log;
+        final boolean fail;
+        int label;
+
+        SwitchAndLog(List<String> log, boolean fail, q60 completion) {
+            super(2, completion);
+            this.log = log;
+            this.fail = fail;
+        }
+
+        @Override
+        public q60 q(q60 completion, Object value) {
+            return new SwitchAndLog(this.log, this.fail, completion);
+        }
+
+        @Override
+        public Object s(Object result) {
+            Object value;
+            try {
+                if (this.label == 0) {
+                    this.label = 1;
+                    value = Coroutines.withContext(cg0.a, new Background(this.fail), this);
+                    if (value == b80.COROUTINE_SUSPENDED) {
+                        return value;
+                    }
+                } else {
+                    sl2.J(result);
+                    value = result;
+                }
+            } catch (IllegalStateException e) {
+                value = "caught " + e.getMessage();
+            }
+            this.log.add(value + " then " + (Looper.myLooper() == Looper.getMainLooper() ? "main" : "other"));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class Background implements ew0 {
+        final boolean fail;
+
+        Background(boolean fail) {
+            this.fail = fail;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (this.fail) {
+                throw new IllegalStateException("boom");
+            }
+            return Looper.myLooper() == Looper.getMainLooper() ? "ran on main" : "ran off main";
+        }
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void idleUntil(JobBase job) throws InterruptedException {
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(2);
+        }
+    }
+
+    @Test
+    public void launchRunsOnMainAndDelayFollowsTheLooperClock() {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        LaunchedJob job = Coroutines.launch(scope, null, new DelayThenLog(log, 500, null), 3);
+        assertTrue(log.isEmpty());
+        idle(0);
+        assertEquals(Arrays.asList("start"), log);
+        idle(499);
+        assertEquals(Arrays.asList("start"), log);
+        idle(1);
+        assertEquals(Arrays.asList("start", "done"), log);
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+        // The scope's own job has no body: it stays active for the next launch.
+        assertTrue(((de1) scope.c().p(z23.u)).d());
+    }
+
+    @Test
+    public void cancellingTheScopeCancelsTheWaitingBlock() {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        LaunchedJob job = Coroutines.launch(scope, null, new DelayThenLog(log, 500, null), 3);
+        idle(0);
+        ((de1) scope.c().p(z23.u)).f(null);
+        idle(1000);
+        assertEquals(Arrays.asList("start", "cancelled"), log);
+        assertTrue(job.isCompleted());
+        assertTrue(job.isCancelled());
+        // A launch into a cancelled scope never runs its block.
+        LaunchedJob late = Coroutines.launch(scope, null, new DelayThenLog(log, 10, null), 3);
+        idle(100);
+        assertTrue(late.isCancelled());
+        assertEquals(2, log.size());
+    }
+
+    @Test
+    public void childFailureCancelsParentAndSiblingsUnlessSupervised() {
+        fe1 parent = JobFactory.newJob();
+        fe1 failing = new fe1(parent);
+        fe1 sibling = new fe1(parent);
+        failing.completeExceptionally(new IllegalStateException("x"));
+        assertTrue(sibling.isCancelled());
+        assertTrue(parent.isCompleted());
+        assertEquals("x", parent.t().getCause().getMessage());
+
+        SupervisorHandle supervisor = JobFactory.supervisorJob();
+        fe1 failing2 = new fe1(supervisor);
+        fe1 sibling2 = new fe1(supervisor);
+        failing2.completeExceptionally(new IllegalStateException("y"));
+        assertTrue(supervisor.d());
+        assertTrue(sibling2.d());
+    }
+
+    @Test
+    public void parentCompletesAfterChildrenAndCancelsThem() {
+        fe1 parent = JobFactory.newJob();
+        fe1 child = new fe1(parent);
+        parent.complete();
+        assertFalse(parent.isCompleted());
+        child.complete();
+        assertTrue(parent.isCompleted());
+        assertFalse(parent.isCancelled());
+
+        fe1 parent2 = JobFactory.newJob();
+        fe1 child2 = new fe1(parent2);
+        fe1 grandChild = new fe1(child2);
+        parent2.cancel(null);
+        assertTrue(grandChild.isCancelled());
+        assertTrue(parent2.isCompleted());
+    }
+
+    @Test
+    public void withContextRunsElsewhereAndResumesOnMain() throws InterruptedException {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        LaunchedJob ok = Coroutines.launch(scope, null, new SwitchAndLog(log, false, null), 3);
+        idleUntil(ok);
+        LaunchedJob failing = Coroutines.launch(scope, null, new SwitchAndLog(log, true, null), 3);
+        idleUntil(failing);
+        assertEquals(Arrays.asList("ran off main then main", "caught boom then main"), log);
+        assertFalse(failing.isCancelled());
+    }
+}
