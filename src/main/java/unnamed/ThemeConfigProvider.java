@@ -14,14 +14,13 @@ public final class ThemeConfigProvider {
         boolean recreate = composer.g(localeHolder) | composer.h(isDarkTheme) | composer.g(density);
         Object cached = composer.M();
         if (recreate || cached == RememberSentinel.EMPTY) {
-            String lang = localeHolder.locale.getLanguage();
+            String lang = localeHolder.a.getLanguage();
             zi1 languageQualifier = new zi1(lang);
-            String script = localeHolder.locale.getScript();
+            String script = localeHolder.a.getScript();
             ScriptTag scriptQualifier = new ScriptTag(script);
-            String country = localeHolder.locale.getCountry();
+            String country = localeHolder.a.getCountry();
             ly2 regionQualifier = new ly2(country);
-            pu3.e.getClass();
-            pu3 themeQualifier = isDarkTheme ? pu3.DARK : pu3.LIGHT;
+            Theme themeQualifier = isDarkTheme ? Theme.DARK : Theme.LIGHT;
             float densityValue = density.b();
             DensityBucket.companion.getClass();
             double scale = densityValue;

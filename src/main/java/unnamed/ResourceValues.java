@@ -1,0 +1,144 @@
+/*
+ * Reads and decodes value records. A record ("string|key|base64", "plurals|key|ONE:b64,OTHER:b64",
+ * "string-array|key|b64,b64") is read as size bytes at offset of the chosen item's .cvr file,
+ * split on '|' (type first, payload last) and its base64 payload decoded as UTF-8, as
+ * LoadResourceContinuation does. Decoded records are kept per (path, offset).
+ */
+package unnamed;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.res.Configuration;
+import android.icu.text.PluralRules;
+import android.os.LocaleList;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ResourceValues {
+    private static final Map<String, Object> CACHE = new ConcurrentHashMap<>();
+    private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+
+    private ResourceValues() {
+    }
+
+    // A String, a Map<PluralCategory, String> or a List<String>.
+    public static Object decode(byte[] record) {
+        String text = new String(record, StandardCharsets.UTF_8);
+        String[] segments = text.split("\\|", -1);
+        String kind = segments[0];
+        String body = segments[segments.length - 1];
+        if (kind.equals("plurals")) {
+            Map<PluralCategory, String> map = new EnumMap<>(PluralCategory.class);
+            for (String field : body.split(",")) {
+                int colon = field.indexOf(':');
+                String name = colon < 0 ? field : field.substring(0, colon);
+                PluralCategory category = PluralCategory.of(name);
+                if (category == null) {
+                    throw new IllegalStateException("Unknown plural category " + name);
+                }
+                map.put(category, text(colon < 0 ? field : field.substring(colon + 1)));
+            }
+            return map;
+        }
+        if (kind.equals("string-array")) {
+            List<String> list = new ArrayList<>();
+            for (String item : body.split(",")) {
+                list.add(text(item));
+            }
+            return list;
+        }
+        return text(body);
+    }
+
+    private static String text(String base64) {
+        return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
+    }
+
+    // The decoded record of the resource's item for the environment.
+    public static Object value(ResourceDefinition resource, ResourceConfig environment) {
+        ResourceFileEntry item = lz2.b(resource, environment);
+        return CACHE.computeIfAbsent(item.path + ":" + item.offset, unused -> {
+            try {
+                return decode(sa0.readPart(item.path, item.offset, item.size));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+
+    public static String getString(ResourceDefinition resource, ResourceConfig environment) {
+        return (String) value(resource, environment);
+    }
+
+    public static String getString(ResourceDefinition resource, ResourceConfig environment, Object[] args) {
+        return format(getString(resource, environment), args);
+    }
+
+    // The text for the quantity's plural category in the environment's language, else OTHER's.
+    public static String getPluralString(ResourceDefinition resource, ResourceConfig environment, int quantity,
+            Object[] args) {
+        Map<PluralCategory, String> map = (Map<PluralCategory, String>) value(resource, environment);
+        Locale locale = new Locale(environment.language.language, environment.region.region);
+        PluralCategory category = PluralCategory.of(PluralRules.forLocale(locale).select(quantity));
+        String text = map.get(category);
+        if (text == null) {
+            text = map.get(PluralCategory.OTHER);
+        }
+        return format(text, args);
+    }
+
+    // Replaces each %N$s / %N$d with the string form of argument N (1-based).
+    public static String format(String text, Object[] args) {
+        Matcher matcher = ARGUMENT.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (matcher.find()) {
+            int index = Integer.parseInt(matcher.group(1)) - 1;
+            String value = index < args.length ? String.valueOf(args[index]) : matcher.group();
+            matcher.appendReplacement(out, Matcher.quoteReplacement(value));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    // The environment outside composition: the default locale, the application's night mode and
+    // display density (light and MDPI when no application runs).
+    public static ResourceConfig currentConfig() {
+        Locale locale = LocaleList.getDefault().get(0);
+        Application application = ActivityThread.currentApplication();
+        boolean dark = false;
+        float density = 1f;
+        if (application != null) {
+            Configuration configuration = application.getResources().getConfiguration();
+            dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            density = application.getResources().getDisplayMetrics().density;
+        }
+        return new ResourceConfig(new LanguageQualifier(locale.getLanguage()), new ScriptTag(locale.getScript()),
+                new RegionQualifier(locale.getCountry()), dark ? Theme.DARK : Theme.LIGHT, densityBucket(density));
+    }
+
+    // LDPI up to 0.75, MDPI up to 1, HDPI up to 1.5, XHDPI up to 2, XXHDPI up to 3, else XXXHDPI.
+    public static DensityBucket densityBucket(float density) {
+        if (density <= 0.75f) {
+            return DensityBucket.LDPI;
+        } else if (density <= 1f) {
+            return DensityBucket.MDPI;
+        } else if (density <= 1.5f) {
+            return DensityBucket.HDPI;
+        } else if (density <= 2f) {
+            return DensityBucket.XHDPI;
+        } else if (density <= 3f) {
+            return DensityBucket.XXHDPI;
+        }
+        return DensityBucket.XXXHDPI;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Choosing a resource's item by locale, and reading and decoding one record at its offset. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceLookupTest {
+    private static final String DIR = "composeResources/braincup.composeapp.generated.resources/";
+    private static final ResourceFileEntry DE = new pz2(LocaleSets.languageSet("de"), DIR + "values-de/s.cvr", 1, 1);
+    private static final ResourceFileEntry ZH = new ResourceFile(zg1.q("zh"), DIR + "values-zh/s.cvr", 2, 1);
+    private static final ResourceFileEntry ZH_TW = new ResourceFileEntry(
+            ArraySets.toSet(new LocaleQualifier[]{new LanguageTag("zh"), new RegionQualifier("TW")}),
+            DIR + "values-zh-rTW/s.cvr", 3, 1);
+    private static final ResourceFileEntry HE = new ResourceEntry(QualifierSets.ofLanguage("he"), DIR + "values-he/s.cvr", 4, 1);
+    private static final ResourceFileEntry ROOT = new l43(RootLocale.INSTANCE, DIR + "values/s.cvr", 5, 1);
+    // Item order must not matter: the default item comes first here.
+    private static final ResourceItem TITLE = new ResourceItem("string:title",
+            SetOps.setOf(ROOT, ZH_TW, DE, ZH, new ResourceItem(HE.qualifiers, HE.path, HE.offset, HE.size)));
+
+    private static ResourceFileEntry pick(String language, String region) {
+        return lz2.b(TITLE, new ResourceConfig(new zi1(language), new ScriptTag(""), new ly2(region), Theme.LIGHT,
+                DensityBucket.XHDPI));
+    }
+
+    @Test
+    public void languageThenRegionThenTheDefault() {
+        assertEquals(DE, pick("de", "AT"));
+        assertEquals(DE, pick("de", ""));
+        assertEquals(ZH_TW, pick("zh", "TW"));
+        assertEquals(ZH, pick("zh", "CN"));
+        assertEquals(ROOT, pick("fr", "FR"));
+        assertEquals(HE.path, pick("iw", "IL").path);
+    }
+
+    @Test
+    public void readsTheRecordAtItsOffsetAndDecodesIt() {
+        String path = "composeResources/test/values/strings.test.cvr";
+        ResourceConfig english = new ResourceConfig(new LanguageQualifier("en"), new ScriptTag(""),
+                new RegionQualifier("US"), Theme.LIGHT, DensityBucket.MDPI);
+        StringResource greeting = new StringResource("string:greeting",
+                SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 69, 44)));
+        assertEquals("Hello Ada, 3 new", ResourceValues.getString(greeting, english, new Object[]{"Ada", 3}));
+        StringResource apples = new StringResource("plurals:apples", "apples",
+                SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 10, 58)));
+        assertEquals("1 apple", ResourceValues.getPluralString(apples, english, 1, new Object[]{1}));
+        assertEquals("5 apples", ResourceValues.getPluralString(apples, english, 5, new Object[]{5}));
+    }
+}
