@@ -32,7 +32,7 @@ public final class LifecycleEventMapper implements aw0 {
                     key.getClass();
                     // The map is checked again on every pass because a callback can remove the
                     // observer, which ends the walk.
-                    if (!((m62) observerMap.f).c(key)) {
+                    if (!observerMap.contains(key)) {
                         return u04.a;
                     }
                     ft1 companion = ht1.Companion;
@@ -76,7 +76,7 @@ public final class LifecycleEventMapper implements aw0 {
                     yx observerMap2 = this.state.b;
                     observerMap2.getClass();
                     key2.getClass();
-                    if (!((m62) observerMap2.f).c(key2)) {
+                    if (!observerMap2.contains(key2)) {
                         return u04.a;
                     }
                     // Going up, the observer's current state goes onto g, whereas going down uses

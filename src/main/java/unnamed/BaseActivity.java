@@ -1,0 +1,94 @@
+/*
+ * Base of the app's activity. It gives the activity a lifecycle (st1) that observers follow,
+ * event by event, as the platform calls onCreate through onDestroy, and a saved-state registry
+ * (rl2) whose components keep their state across a recreation. Its content view's tree carries
+ * the activity as lifecycle owner and saved-state owner, so views inside find both.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.zendavik.braincup.R;
+
+public class BaseActivity extends Activity implements pt1 {
+    public final st1 lifecycleRegistry = new st1(this);
+    public final rl2 savedStateRegistry = new rl2();
+
+    @Override
+    public st1 getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    public rl2 getSavedStateRegistry() {
+        return this.savedStateRegistry;
+    }
+
+    /**
+     * Tags the window's decor view with this activity as lifecycle and saved-state owner.
+     */
+    public void initViewTreeOwners() {
+        View decorView = getWindow().getDecorView();
+        decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Restored before super.onCreate, so components created from onCreate on find their state.
+        this.savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        // Once the state is saved nothing may change it: the lifecycle drops back to CREATED.
+        this.lifecycleRegistry.moveToState(it1.CREATED);
+        super.onSaveInstanceState(outState);
+        this.savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A component with a lifecycle (an activity).
+ */
+package unnamed;
+
+public interface pt1 {
+    st1 getLifecycle();
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** The activity lifecycle and saved state that the content host and its observers rely on. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest {
+    private static ot1 recorder(List<String> events) {
+        return (source, event) -> events.add(event.name());
+    }
+
+    @Test
+    public void aLateObserverCatchesUpAndHearsTheWayDownInReverseOrder() {
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        List<String> events = new ArrayList<>();
+        controller.get().getLifecycle().addObserver(recorder(events));
+        List<String> second = new ArrayList<>();
+        // Added last, it goes down first; the first observer hears each event after it.
+        controller.get().getLifecycle().addObserver((source, event) -> second.add(event.name() + (events.size())));
+        controller.pause().stop().destroy();
+        assertArrayEquals(new String[]{"ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP", "ON_DESTROY"}, events.toArray());
+        assertEquals("[ON_CREATE3, ON_START3, ON_RESUME3, ON_PAUSE3, ON_STOP4, ON_DESTROY5]", second.toString());
+    }
+
+    @Test
+    public void anObserverRemovedInACallbackHearsNoMore() {
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).create();
+        List<String> events = new ArrayList<>();
+        st1 lifecycle = controller.get().getLifecycle();
+        lifecycle.addObserver(new ot1() {
+            @Override
+            public void onStateChanged(pt1 source, ht1 event) {
+                events.add(event.name());
+                if (event == ht1.ON_START) {
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
+        controller.start().resume();
+        assertArrayEquals(new String[]{"ON_CREATE", "ON_START"}, events.toArray());
+    }
+
+    @Test
+    public void savedStateComesBackOnceAfterRecreation() {
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        Bundle state = new Bundle();
+        state.putString("route", "settings");
+        controller.get().getSavedStateRegistry().registerSavedStateProvider("nav", () -> state);
+        BaseActivity recreated = controller.recreate().get();
+        Bundle restored = recreated.getSavedStateRegistry().g("nav");
+        assertEquals("settings", restored.getString("route"));
+        assertNull(recreated.getSavedStateRegistry().g("nav"));
+    }
+}
