@@ -16,30 +16,30 @@ public final class CombinedContext implements r70 {
     }
 
     @Override
-    public final p70 p(q70 key) {
+    public final ContextElement get(ContextKey key) {
         r70 current = this;
         while (current instanceof CombinedContext) {
             CombinedContext combined = (CombinedContext) current;
-            p70 found = combined.element.p(key);
+            ContextElement found = combined.element.get(key);
             if (found != null) {
                 return found;
             }
             current = combined.left;
         }
-        return current.p(key);
+        return current.get(key);
     }
 
     @Override
-    public final r70 m(r70 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return yy.b0(this, context);
     }
 
     @Override
-    public final r70 y(q70 key) {
-        if (this.element.p(key) != null) {
+    public final CoroutineContext minusKey(ContextKey key) {
+        if (this.element.get(key) != null) {
             return this.left;
         }
-        r70 newLeft = this.left.y(key);
+        r70 newLeft = (r70) this.left.minusKey(key);
         if (newLeft == this.left) {
             return this;
         }
@@ -47,8 +47,8 @@ public final class CombinedContext implements r70 {
     }
 
     @Override
-    public final Object u(ew0 operation, Object initial) {
-        return operation.g(this.left.u(operation, initial), this.element);
+    public final Object fold(TwoArgAction operation, Object initial) {
+        return operation.apply(this.left.fold(operation, initial), this.element);
     }
 
     @Override

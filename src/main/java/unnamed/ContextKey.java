@@ -1,17 +1,8 @@
 package unnamed;
 
 /**
- * A named context key; the name is only for printing.
+ * Key of a coroutine context element, as the readable-named files type it; every key object is a
+ * q70.
  */
-public final class ContextKey implements q70 {
-    public final String name;
-
-    public ContextKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public final String toString() {
-        return this.name;
-    }
+public interface ContextKey {
 }

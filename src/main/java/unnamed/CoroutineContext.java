@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * A coroutine context as the readable-named files see it: elements looked up by key, and two
- * contexts joined with plus. Every context object is an r70, which adds the short-named members.
+ * A coroutine context: an indexed set of elements, one per key. get looks an element up, plus
+ * joins two contexts (the right side wins on equal keys), minusKey removes a key and fold visits
+ * the elements from the left. r70 gives the same operations under short names.
  */
 public interface CoroutineContext {
-    p70 get(q70 key);
+    ContextElement get(ContextKey key);
 
-    CoroutineContext plus(CoroutineContext other);
+    CoroutineContext plus(CoroutineContext context);
+
+    Object fold(TwoArgAction operation, Object initial);
+
+    CoroutineContext minusKey(ContextKey key);
 }

@@ -7,22 +7,22 @@ public final class EmptyCoroutineContext implements r70 {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final p70 p(q70 key) {
+    public final ContextElement get(ContextKey key) {
         return null;
     }
 
     @Override
-    public final r70 m(r70 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return context;
     }
 
     @Override
-    public final r70 y(q70 key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return this;
     }
 
     @Override
-    public final Object u(ew0 operation, Object initial) {
+    public final Object fold(TwoArgAction operation, Object initial) {
         return initial;
     }
 

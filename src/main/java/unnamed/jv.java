@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Base of the compiled suspend functions and lambdas. s runs the state machine from its saved
  * label; k resumes it, and when s returns a value (not COROUTINE_SUSPENDED) that value resumes the
- * completion, walking up a chain of such frames in a loop rather than by recursion.
+ * completion, walking up a chain of such frames in a loop rather than by recursion. cancel lets a
+ * finished frame release what its interceptor gave it.
  */
-public abstract class jv implements q60, c80 {
-    public final q60 completion;
+public abstract class jv implements c80 {
+    public final Continuable completion;
 
-    public jv(q60 completion) {
+    public jv(Continuable completion) {
         this.completion = completion;
     }
 
@@ -20,16 +21,14 @@ public abstract class jv implements q60, c80 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** Lets a frame drop what it took from its interceptor once it has finished. */
-    public void releaseIntercepted() {
+    public void cancel() {
     }
 
-    @Override
     public final void k(Object result) {
         jv current = this;
         Object param = result;
         while (true) {
-            q60 completion = current.completion;
+            Continuable completion = current.completion;
             Object outcome;
             try {
                 outcome = current.s(param);
@@ -39,12 +38,12 @@ public abstract class jv implements q60, c80 {
             } catch (Throwable exception) {
                 outcome = new yz2(exception);
             }
-            current.releaseIntercepted();
+            current.cancel();
             if (completion instanceof jv) {
                 current = (jv) completion;
                 param = outcome;
             } else {
-                completion.k(outcome);
+                completion.resumeWith(outcome);
                 return;
             }
         }
@@ -52,7 +51,7 @@ public abstract class jv implements q60, c80 {
 
     @Override
     public c80 e() {
-        q60 completion = this.completion;
+        Continuable completion = this.completion;
         return completion instanceof c80 ? (c80) completion : null;
     }
 

@@ -1,28 +1,29 @@
 package unnamed;
 
 /**
- * An element of a coroutine context; it is itself a context holding just itself.
+ * A context element under the short names; its key is a q70.
  */
-public interface p70 extends r70 {
+public interface p70 extends r70, ContextElement {
+    @Override
     q70 getKey();
 
     @Override
-    default p70 p(q70 key) {
+    default ContextElement get(ContextKey key) {
         return yy.R(this, key);
     }
 
     @Override
-    default r70 m(r70 context) {
+    default CoroutineContext plus(CoroutineContext context) {
         return yy.b0(this, context);
     }
 
     @Override
-    default r70 y(q70 key) {
+    default CoroutineContext minusKey(ContextKey key) {
         return yy.Y(this, key);
     }
 
     @Override
-    default Object u(ew0 operation, Object initial) {
-        return operation.g(initial, this);
+    default Object fold(TwoArgAction operation, Object initial) {
+        return operation.apply(initial, this);
     }
 }

@@ -1,46 +1,39 @@
 package unnamed;
 
 /**
- * A suspend function's frame that runs in a context: the completion's context unless one is
- * given. intercepted wraps the frame once with the context's interceptor, so resuming it goes
- * through the dispatcher.
+ * A suspend function's frame that runs in a context (the completion's unless one is given):
+ * intercepted wraps it once with the context's interceptor, so resuming it goes through the
+ * dispatcher; the wrapper is kept in parentRef and dropped by cancel when the frame finishes.
  */
-public abstract class r60 extends jv {
-    public final r70 context;
-    public q60 intercepted;
-
-    public r60(q60 completion) {
-        this(completion, completion != null ? completion.j() : null);
+public abstract class r60 extends AbstractContinuation implements q60 {
+    public r60(Continuable completion) {
+        super(completion);
     }
 
-    public r60(q60 completion, r70 context) {
-        super(completion);
-        this.context = context;
+    public r60(Continuable completion, CoroutineContext context) {
+        super(completion, (Callback3) context);
     }
 
     @Override
-    public r70 j() {
-        r70 context = this.context;
-        context.getClass();
-        return context;
+    public abstract Object s(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public final r70 j() {
+        return (r70) getContext();
     }
 
     public final q60 intercepted() {
-        q60 result = this.intercepted;
+        Continuable result = this.parentRef;
         if (result == null) {
             Interceptor interceptor = (Interceptor) j().p(ContinuationInterceptorKey.key);
             result = interceptor != null ? interceptor.interceptContinuation(this) : this;
-            this.intercepted = result;
+            this.parentRef = result;
         }
-        return result;
-    }
-
-    @Override
-    public final void releaseIntercepted() {
-        q60 intercepted = this.intercepted;
-        if (intercepted != null && intercepted != this) {
-            ((Interceptor) j().p(ContinuationInterceptorKey.key)).releaseInterceptedContinuation(intercepted);
-        }
-        this.intercepted = CompletedFrame.INSTANCE;
+        return (q60) result;
     }
 }

@@ -1,26 +1,22 @@
 package unnamed;
 
 /**
- * A coroutine context: an indexed set of elements, one per key. p looks an element up, m joins two
- * contexts (the right side wins on equal keys), y removes a key and u folds over the elements from
- * the left.
+ * A coroutine context under the short names: p is get, m is plus, y is minusKey, u is fold.
  */
-public interface r70 extends CoroutineContext {
-    p70 p(q70 key);
-
-    r70 m(r70 context);
-
-    r70 y(q70 key);
-
-    Object u(ew0 operation, Object initial);
-
-    @Override
-    default p70 get(q70 key) {
-        return p(key);
+public interface r70 extends Callback3 {
+    default p70 p(q70 key) {
+        return (p70) get(key);
     }
 
-    @Override
-    default CoroutineContext plus(CoroutineContext other) {
-        return m((r70) other);
+    default r70 m(r70 context) {
+        return (r70) plus(context);
+    }
+
+    default r70 y(q70 key) {
+        return (r70) minusKey(key);
+    }
+
+    default Object u(ew0 operation, Object initial) {
+        return fold(operation, initial);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A continuation wrapped by a dispatcher: resuming it hands the resumption to the dispatcher.
  * i is the wrapped frame; k is kept for a thread-context value (unused here).
  */
-public final class xf0 implements q60, c80 {
+public final class xf0 extends StatefulContinuation implements q60, c80 {
     public final CoroutineDispatcher h;
     public final r60 i;
     public Object k;

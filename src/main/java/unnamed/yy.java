@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public final class yy {
     /** The element itself when its key is the one asked for, otherwise null. */
-    public static p70 R(p70 element, q70 key) {
+    public static p70 R(p70 element, ContextKey key) {
         return element.getKey() == key ? element : null;
     }
 
     /** The empty context when the element's key is removed, otherwise the element unchanged. */
-    public static r70 Y(p70 element, q70 key) {
+    public static r70 Y(p70 element, ContextKey key) {
         return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
     }
 
@@ -20,7 +20,7 @@ public final class yy {
      * Joins right onto left: each element of right replaces left's element of the same key. The
      * interceptor, when there is one, is kept last so that it is found first.
      */
-    public static r70 b0(r70 left, r70 right) {
+    public static r70 b0(r70 left, CoroutineContext right) {
         if (right == EmptyCoroutineContext.INSTANCE) {
             return left;
         }
@@ -47,7 +47,7 @@ public final class yy {
     }
 
     /** Adds the elements of a context to the list, leftmost first. */
-    public static void collect(r70 context, ArrayList<p70> out) {
+    public static void collect(CoroutineContext context, ArrayList<p70> out) {
         if (context instanceof CombinedContext) {
             CombinedContext combined = (CombinedContext) context;
             collect(combined.left, out);

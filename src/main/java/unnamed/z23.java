@@ -4,5 +4,5 @@ package unnamed;
  * Shared keys: u is the key of the Job element of a coroutine context.
  */
 public final class z23 {
-    public static final ContextKey u = new ContextKey("Job");
+    public static final NamedKey u = new NamedKey("Job");
 }

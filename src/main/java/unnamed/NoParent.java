@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Stands in a finished frame's intercepted slot, so a frame resumed after completion fails loudly.
  */
-public final class CompletedFrame implements q60, c80 {
-    public static final CompletedFrame INSTANCE = new CompletedFrame();
+public final class NoParent implements Continuable {
+    public static final NoParent INSTANCE = new NoParent();
 
     @Override
-    public final r70 j() {
+    public final Callback3 getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 
     @Override
-    public final void k(Object result) {
+    public final void resumeWith(Object result) {
         throw new IllegalStateException("This continuation is already complete");
     }
 
     @Override
-    public final c80 e() {
-        return null;
+    public final String toString() {
+        return "This continuation is already complete";
     }
 }
