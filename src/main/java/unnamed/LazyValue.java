@@ -8,11 +8,11 @@ import java.io.Serializable;
  * and the next getValue tries again.
  */
 public final class LazyValue implements Lazy, Serializable {
-    private Producer initializer;
+    private pv0 initializer;
     private volatile Object value = ComposeConstants.UNINITIALIZED;
     private final Object lock = this;
 
-    public LazyValue(Producer initializer) {
+    public LazyValue(pv0 initializer) {
         this.initializer = initializer;
     }
 
@@ -25,7 +25,7 @@ public final class LazyValue implements Lazy, Serializable {
         synchronized (this.lock) {
             current = this.value;
             if (current == ComposeConstants.UNINITIALIZED) {
-                current = this.initializer.produce();
+                current = this.initializer.b();
                 this.value = current;
                 this.initializer = null;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public abstract class ListUtils {
+public abstract class ListUtils extends CollectionsKt {
 
     // Bits of mask: 1 uses the default separator, 2 clears the prefix, 4 clears the postfix, 32 drops the transform.
     public static String joinToString(List list, String separator, aw0 transform, int mask) {

@@ -17,7 +17,7 @@ public final class ObjectUtil {
         return Objects2.areEqual(first, second);
     }
 
-    public static Bundle bundleOf(ColoredText... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         return Objects2.bundleOf(pairs);
     }
 }

@@ -37,14 +37,14 @@ public final class Objects2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static Bundle createBundle(ColoredText... pairs) {
+    public static Bundle createBundle(Pair... pairs) {
         return bundleOf(pairs);
     }
 
     /** Puts each pair's second under the key in its first, by the value's runtime type. */
-    public static Bundle bundleOf(ColoredText... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ColoredText pair : pairs) {
+        for (Pair pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * List builder under a third name; see SegmentList.
+ */
+public class PartListBuilder extends SquareList {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The default generator behind CoordSystem's shared instances: draws come from the current
+ * thread's generator.
+ */
+public final class RandomCoordSystem extends CoordSystem {
+}
