@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ComposableLambdaImpl implements SuspendInvoker, ThreeArgComposable, FourArgFunction, FiveArgFunction, SixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, ComposableFn9, ComposableFn10, ComposableFn11, ComposableFn12, ComposableFn13, ComposableFn14, ComposableFn15, ComposableFn16, ComposableFn17, ComposableFn18, ComposableFn19 {
+public class ComposableLambdaImpl implements SuspendInvoker, ThreeArgComposable, FourArgFunction, FiveArgFunction, SixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, ComposableFn9, ComposableFn10, ComposableFn11, ComposableFn12, ComposableFn13, ComposableFn14, ComposableFn15, ComposableFn16, ComposableFn17, ComposableFn18, ComposableFn19 {
     /**
      * Most recently recorded scope; a new scope overwrites it unless it is still valid and belongs
      * to a different owner.
@@ -45,7 +45,7 @@ public final class ComposableLambdaImpl implements SuspendInvoker, ThreeArgCompo
         Object delegate = this.delegate;
         // The arity passed here is 2, for the composer and the flags, and matches the
         // SuspendInvoker cast on the next line.
-        ComposeUiHelpers.checkFunctionType(2, delegate);
+        ComposableLambdaKt.checkFunctionType(2, delegate);
         Object result = ((SuspendInvoker) delegate).invoke(composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {
@@ -61,7 +61,7 @@ public final class ComposableLambdaImpl implements SuspendInvoker, ThreeArgCompo
         recordScope(composer);
         int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 1) : ComposableLambdaKt.r(1, 1)) | changed;
         Object delegate = this.delegate;
-        ComposeUiHelpers.checkFunctionType(3, delegate);
+        ComposableLambdaKt.checkFunctionType(3, delegate);
         Object result = ((ThreeArgComposable) delegate).invoke(arg, composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {
@@ -93,7 +93,7 @@ public final class ComposableLambdaImpl implements SuspendInvoker, ThreeArgCompo
         recordScope(composer);
         int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 2) : ComposableLambdaKt.r(1, 2)) | changed;
         Object delegate = this.delegate;
-        ComposeUiHelpers.checkFunctionType(4, delegate);
+        ComposableLambdaKt.checkFunctionType(4, delegate);
         Object result = ((FourArgFunction) delegate).invoke(arg0, arg1, composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {
@@ -107,7 +107,7 @@ public final class ComposableLambdaImpl implements SuspendInvoker, ThreeArgCompo
         recordScope(composer);
         int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 3) : ComposableLambdaKt.r(1, 3)) | changed;
         Object delegate = this.delegate;
-        ComposeUiHelpers.checkFunctionType(5, delegate);
+        ComposableLambdaKt.checkFunctionType(5, delegate);
         Object result = ((FiveArgFunction) delegate).invoke(arg0, arg1, arg2, composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {
@@ -125,7 +125,7 @@ public final class ComposableLambdaImpl implements SuspendInvoker, ThreeArgCompo
         recordScope(composer);
         int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 6) : ComposableLambdaKt.r(1, 6)) | changed;
         Object delegate = this.delegate;
-        ComposeUiHelpers.checkFunctionType(8, delegate);
+        ComposableLambdaKt.checkFunctionType(8, delegate);
         Object result = ((EightArgFunction) delegate).invoke(arg0, arg1, arg2, arg3, arg4, composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {

@@ -13,6 +13,11 @@ FunctionMarker {
         this.arity = (byte) arity;
     }
 
+    /** A reference made by a merged lambda class; kind told the merged classes apart. */
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         // Unbound references use Default.NO_RECEIVER as receiver, so they compare equal only to
         // other unbound ones.

@@ -251,7 +251,27 @@ public class RecomposableComposition implements kx2 {
      * one that implements an interface method of that arity.
      */
     public static Object call(Object fn, Object... args) {
+        if (fn instanceof FunctionReference) {
+            // A reference to a method of its receiver, by name.
+            FunctionReference ref = (FunctionReference) fn;
+            Object receiver = ref.receiver;
+            Method target = methods.computeIfAbsent(receiver.getClass().getName() + "#" + ref.name + "/" + args.length, k -> named(receiver.getClass(), ref.name, args.length));
+            return invoke(target, receiver, args);
+        }
         Method method = methods.computeIfAbsent(fn.getClass().getName() + "/" + args.length, k -> find(fn.getClass(), args.length));
+        return invoke(method, fn, args);
+    }
+
+    private static Method named(Class<?> type, String name, int arity) {
+        for (Method m : type.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == arity && !Modifier.isStatic(m.getModifiers())) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Object invoke(Method method, Object fn, Object[] args) {
         if (method == null) {
             throw new IllegalArgumentException(fn.getClass().getName() + " takes no " + args.length + " arguments");
         }

@@ -264,4 +264,28 @@ public class ComposerTest {
         composition.dispose();
         assertEquals(Arrays.asList("run L", "L=l1", "-L", "-two"), log);
     }
+
+    @Test
+    public void composableLambdaRestartsThroughItsOwnScope() {
+        StateCell count = new StateCell(0);
+        CoroutineScope2 content = new CoroutineScope2(42, true, new SuspendInvoker() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                b01 c = (b01) composer;
+                if (c.R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                    log.add("count=" + count.getValue());
+                } else {
+                    c.U();
+                }
+                return null;
+            }
+        });
+        composition.setContent(restartable(1, c -> {
+            log.add("outer");
+            content.invokeIndexed(0, (Composer) c);
+        }));
+        count.setValue(1);
+        frame();
+        assertEquals("only the lambda's own scope reran", Arrays.asList("outer", "count=0", "count=1"), log);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Null-safe equality. */
+public final class EqualityUtil {
+    private EqualityUtil() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Function of three arguments (a composable lambda of one parameter: value, composer, changed). */
+public interface ThreeArgComposable {
+    Object invoke(Object p1, Object p2, Object p3);
+}
