@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Typeface;
+import java.io.ByteArrayInputStream;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -48,5 +52,15 @@ public class ResourceLookupTest {
                 SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 10, 58)));
         assertEquals("1 apple", ResourceValues.getPluralString(apples, english, 1, new Object[]{1}));
         assertEquals("5 apples", ResourceValues.getPluralString(apples, english, 5, new Object[]{5}));
+    }
+
+    @Test
+    public void theBuiltAssetsHoldADrawableAndAFont() throws Exception {
+        byte[] flag = sa0.b(DIR + "drawable/flag_spain.xml");
+        assertEquals("vector", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(flag)).getDocumentElement().getTagName());
+        Typeface font = Typeface.createFromAsset(RuntimeEnvironment.getApplication().getAssets(),
+                DIR + "font/rubik_bold.ttf");
+        assertEquals(true, font != null);
     }
 }

@@ -1,0 +1,340 @@
+/*
+ * Build step: writes the composeResources asset tree the program reads, into target/assets.
+ *
+ * - values[-xx]/strings.commonMain.cvr: the built string tables are run (each table class's
+ *   builder methods, for every selector byte) and every accessor they return gives its records.
+ *   Each file is the header "version:0\n" and, at each item's offset, its record
+ *   "type|key|payload" of exactly the item's size. A string's text is its own key (cut or padded
+ *   with spaces to the length the size allows); a plural gives the key for each category.
+ *   Bytes between records are filled with spaces and end in '\n'.
+ * - drawable/NAME.xml named anywhere in the sources: a vector with one solid square, its colour
+ *   taken from the name.
+ * - font/NAME.ttf: copies of Debian's DejaVu fonts (package fonts-dejavu-core).
+ * - files/NAME.wav: a short sine tone, written here.
+ * - files/wordle/{answers,guesses}_en.txt: the five-letter words of Debian's wamerican list.
+ *
+ * Arguments: app sources dir (built files), all sources dir, output dir.
+ */
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+public final class ResourceAssets {
+    static final String ROOT = "composeResources/braincup.composeapp.generated.resources/";
+    static final String FONTS = "/usr/share/fonts/truetype/dejavu/";
+    static final String WORDS = "/usr/share/dict/american-english";
+
+    // One record: its size and text in front of the payload.
+    record Rec(long size, String type, String key, String language) {
+    }
+
+    static final Map<String, TreeMap<Long, Rec>> FILES = new TreeMap<>();
+    static int conflicts;
+
+    public static void main(String[] args) throws Exception {
+        Path appSrc = Paths.get(args[0]);
+        Path allSrc = Paths.get(args[1]);
+        Path out = Paths.get(args[2]).resolve(ROOT);
+        collectRecords(appSrc);
+        for (Map.Entry<String, TreeMap<Long, Rec>> file : FILES.entrySet()) {
+            writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue());
+        }
+        Set<String> drawables = new TreeSet<>();
+        Set<String> fonts = new TreeSet<>();
+        Pattern path = Pattern.compile("generated\\.resources/(drawable/[a-z0-9_]+\\.xml|font/[a-z0-9_]+\\.ttf)");
+        try (Stream<Path> sources = Files.walk(allSrc)) {
+            for (Path source : (Iterable<Path>) sources.filter(Files::isRegularFile)::iterator) {
+                Matcher matcher = path.matcher(Files.readString(source));
+                while (matcher.find()) {
+                    (matcher.group(1).startsWith("font/") ? fonts : drawables).add(matcher.group(1));
+                }
+            }
+        }
+        for (String drawable : drawables) {
+            write(out.resolve(drawable), vector(drawable).getBytes(StandardCharsets.UTF_8));
+        }
+        for (String font : fonts) {
+            write(out.resolve(font), Files.readAllBytes(Paths.get(FONTS + fontFile(font))));
+        }
+        write(out.resolve("files/menu_ambient.wav"), tone(330, 1.0));
+        write(out.resolve("files/game_focus.wav"), tone(660, 0.3));
+        StringBuilder words = new StringBuilder();
+        for (String word : Files.readAllLines(Paths.get(WORDS), StandardCharsets.UTF_8)) {
+            if (word.matches("[a-z]{5}")) {
+                words.append(word).append('\n');
+            }
+        }
+        write(out.resolve("files/wordle/answers_en.txt"), words.toString().getBytes(StandardCharsets.UTF_8));
+        write(out.resolve("files/wordle/guesses_en.txt"), words.toString().getBytes(StandardCharsets.UTF_8));
+        System.out.println("resource assets: " + FILES.size() + " .cvr files, " + drawables.size() + " drawables, "
+                + fonts.size() + " fonts, " + conflicts + " overlapping records left out");
+    }
+
+    // Runs every built table class and keeps the records of the accessors its methods return.
+    static void collectRecords(Path appSrc) throws Exception {
+        Class<?> definition = Class.forName("unnamed.ResourceDefinition");
+        List<Path> tables = new ArrayList<>();
+        try (Stream<Path> files = Files.list(appSrc.resolve("unnamed"))) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                if (file.toString().endsWith(".java") && Files.readString(file).contains("strings.commonMain.cvr")) {
+                    tables.add(file);
+                }
+            }
+        }
+        Set<Object> seen = new HashSet<>();
+        for (Path table : tables) {
+            String name = table.getFileName().toString().replace(".java", "");
+            Class<?> type;
+            try {
+                type = Class.forName("unnamed." + name);
+            } catch (Throwable e) {
+                continue;
+            }
+            List<Object> receivers = new ArrayList<>();
+            receivers.add(null);
+            for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+                Class<?>[] parameters = constructor.getParameterTypes();
+                try {
+                    constructor.setAccessible(true);
+                    if (parameters.length == 0) {
+                        receivers.add(constructor.newInstance());
+                    } else if (parameters.length == 1 && parameters[0] == byte.class) {
+                        for (int b = 0; b < 64; b++) {
+                            receivers.add(constructor.newInstance((byte) b));
+                        }
+                    }
+                } catch (Throwable e) {
+                    // A class that cannot be made holds no table here.
+                }
+            }
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getParameterCount() != 0 || method.getReturnType().isPrimitive()
+                        || Set.of("toString", "hashCode").contains(method.getName())) {
+                    continue;
+                }
+                method.setAccessible(true);
+                boolean isStatic = Modifier.isStatic(method.getModifiers());
+                for (Object receiver : receivers) {
+                    if (isStatic != (receiver == null)) {
+                        continue;
+                    }
+                    try {
+                        Object result = method.invoke(receiver);
+                        if (definition.isInstance(result) && seen.add(result)) {
+                            addRecords(result);
+                        }
+                    } catch (Throwable e) {
+                        // Not a builder for this selector.
+                    }
+                }
+            }
+        }
+    }
+
+    static Object field(Object object, String name) throws ReflectiveOperationException {
+        Class<?> type = object.getClass();
+        while (true) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(object);
+            } catch (NoSuchFieldException e) {
+                type = type.getSuperclass();
+                if (type == null) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    static void addRecords(Object resource) throws ReflectiveOperationException {
+        String id = (String) field(resource, "id");
+        String key = (String) field(resource, "key");
+        String type = id.substring(0, Math.max(0, id.indexOf(':')));
+        for (Object item : (Collection<?>) field(resource, "items")) {
+            if (Class.forName("unnamed.ResourceItem").isInstance(item)) {
+                item = field(item, "entry");
+            }
+            String path = (String) field(item, "path");
+            long offset = (Long) field(item, "offset");
+            long size = (Long) field(item, "size");
+            if (offset < 0 || !path.endsWith(".cvr")) {
+                continue;
+            }
+            String dir = path.substring(path.indexOf("/values") + 1, path.lastIndexOf('/'));
+            String language = dir.equals("values") ? "en" : dir.substring(7).replaceAll("-r.*", "");
+            TreeMap<Long, Rec> records = FILES.computeIfAbsent(path, unused -> new TreeMap<>());
+            Rec old = records.get(offset);
+            if (old != null && old.size == size && old.key.equals(key)) {
+                continue;
+            }
+            Map.Entry<Long, Rec> before = records.floorEntry(offset);
+            Map.Entry<Long, Rec> after = records.ceilingEntry(offset);
+            if ((before != null && before.getKey() + before.getValue().size >= offset)
+                    || (after != null && offset + size >= after.getKey())) {
+                conflicts++;
+                continue;
+            }
+            records.put(offset, new Rec(size, type, key, language));
+        }
+    }
+
+    static void writeCvr(Path file, TreeMap<Long, Rec> records) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.writeBytes("version:0\n".getBytes(StandardCharsets.UTF_8));
+        for (Map.Entry<Long, Rec> entry : records.entrySet()) {
+            int gap = (int) (entry.getKey() - bytes.size());
+            if (gap > 0) {
+                bytes.writeBytes((" ".repeat(gap - 1) + "\n").getBytes(StandardCharsets.UTF_8));
+            }
+            Rec rec = entry.getValue();
+            String prefix = rec.type + "|" + rec.key + "|";
+            int room = (int) rec.size - prefix.length();
+            String payload = rec.type.equals("plurals") ? plural(rec.key, rec.language, room) : encode(rec.key, room);
+            bytes.writeBytes((prefix + payload + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        write(file, bytes.toByteArray());
+    }
+
+    // base64 of the text cut or padded with spaces so that the encoding is exactly room long.
+    static String encode(String text, int room) {
+        int length = room / 4 * 3;
+        String fitted = text.length() >= length ? text.substring(0, length) : text + " ".repeat(length - text.length());
+        String encoded = Base64.getEncoder().encodeToString(fitted.getBytes(StandardCharsets.UTF_8));
+        return encoded + "=".repeat(room - encoded.length());
+    }
+
+    // CLDR plural categories of the app's languages.
+    static List<String> categories(String language) {
+        switch (language) {
+            case "ja": case "ko": case "zh": case "id": case "ms": case "th": case "vi":
+                return List.of("OTHER");
+            case "ru": case "uk": case "pl": case "cs": case "sk": case "lt":
+                return List.of("ONE", "FEW", "MANY", "OTHER");
+            case "sr": case "hr": case "ro":
+                return List.of("ONE", "FEW", "OTHER");
+            case "lv":
+                return List.of("ZERO", "ONE", "OTHER");
+            case "ar":
+                return List.of("ZERO", "ONE", "TWO", "FEW", "MANY", "OTHER");
+            case "he":
+                return List.of("ONE", "TWO", "OTHER");
+            case "ga":
+                return List.of("ONE", "TWO", "FEW", "MANY", "OTHER");
+            case "sl":
+                return List.of("ONE", "TWO", "FEW", "OTHER");
+            case "fr": case "es": case "it": case "pt":
+                return List.of("ONE", "MANY", "OTHER");
+            default:
+                return List.of("ONE", "OTHER");
+        }
+    }
+
+    // "ONE:b64,OTHER:b64" filling room exactly: the language's categories, or the fewest of them
+    // (OTHER last) whose fields fit whole base64 groups.
+    static String plural(String key, String language, int room) {
+        List<String> all = categories(language);
+        for (int drop = 0; drop < all.size(); drop++) {
+            List<String> used = new ArrayList<>(all.subList(drop, all.size()));
+            int overhead = used.size() - 1;
+            for (String category : used) {
+                overhead += category.length() + 1;
+            }
+            int left = room - overhead;
+            if (left >= 4 * used.size() && left % 4 == 0) {
+                StringBuilder payload = new StringBuilder();
+                int each = left / used.size() / 4 * 4;
+                for (int i = 0; i < used.size(); i++) {
+                    int width = i == used.size() - 1 ? left - each * (used.size() - 1) : each;
+                    payload.append(i == 0 ? "" : ",").append(used.get(i)).append(':').append(encode(key, width));
+                }
+                return payload.toString();
+            }
+        }
+        return encode(key, room);
+    }
+
+    // One solid square whose colour comes from the name, so each placeholder tells itself apart.
+    static String vector(String drawable) {
+        int rgb = (drawable.hashCode() * 0x9E3779B1) >>> 8;
+        return "<vector xmlns:android=\"http://schemas.android.com/apk/res/android\"\n"
+                + "    android:width=\"24dp\" android:height=\"24dp\"\n"
+                + "    android:viewportWidth=\"24\" android:viewportHeight=\"24\">\n"
+                + String.format("    <path android:fillColor=\"#FF%06X\" android:pathData=\"M2,2h20v20h-20z\"/>%n", rgb)
+                + "</vector>\n";
+    }
+
+    static String fontFile(String font) {
+        switch (font) {
+            case "font/rubik_regular.ttf":
+                return "DejaVuSans.ttf";
+            case "font/rubik_medium.ttf":
+                return "DejaVuSansCondensed.ttf";
+            case "font/rubik_semibold.ttf":
+                return "DejaVuSansCondensed-Bold.ttf";
+            case "font/tektur.ttf":
+                return "DejaVuSansMono.ttf";
+            default:
+                return "DejaVuSans-Bold.ttf";
+        }
+    }
+
+    // A mono 16-bit 22.05 kHz PCM WAV of a sine tone with short fades.
+    static byte[] tone(double hertz, double seconds) {
+        int rate = 22050;
+        int samples = (int) (rate * seconds);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
+        int32(out, 36 + samples * 2);
+        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        int32(out, 16);
+        int16(out, 1);
+        int16(out, 1);
+        int32(out, rate);
+        int32(out, rate * 2);
+        int16(out, 2);
+        int16(out, 16);
+        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
+        int32(out, samples * 2);
+        for (int i = 0; i < samples; i++) {
+            double fade = Math.min(1.0, Math.min(i, samples - i) / (rate * 0.02));
+            int16(out, (int) (Math.sin(2 * Math.PI * hertz * i / rate) * 8000 * fade));
+        }
+        return out.toByteArray();
+    }
+
+    static void int16(ByteArrayOutputStream out, int value) {
+        out.write(value & 0xff);
+        out.write((value >> 8) & 0xff);
+    }
+
+    static void int32(ByteArrayOutputStream out, int value) {
+        int16(out, value & 0xffff);
+        int16(out, (value >> 16) & 0xffff);
+    }
+
+    static void write(Path file, byte[] bytes) throws IOException {
+        Files.createDirectories(file.getParent());
+        Files.write(file, bytes);
+    }
+}
