@@ -429,7 +429,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
                 plotter.j0(navEffect);
             }
             j60.f((ky0) navEffect, plotter, navController);
-            um3 textState = k00.w(settingsItem.textFlow, plotter, 0);
+            um3 textState = k00.w(settingsItem.pending, plotter, 0);
             String text = (String) textState.getValue();
             boolean textEffectChanged = plotter.g(textState)
                     | ((dirtyAfterDefaults & 0x1c00 ^ 0xc00) > 2048 && plotter.i(settingsItem)

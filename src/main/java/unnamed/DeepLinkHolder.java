@@ -1,0 +1,7 @@
+/*
+ * The name NavigationRouteJob gives the pending deep-link route holder (SettingsItem).
+ */
+package unnamed;
+
+public class DeepLinkHolder extends SettingsItem {
+}

@@ -1,0 +1,71 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.RouteEvents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * Deep links: MainActivity turns braincup://open/<route> with its action into the pending route.
+ * MainActivity is reached by name so this compiles while it is still out of the build (README);
+ * until it is in, the tests are skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String OPEN_ROUTE = "com.zendavik.braincup.action.OPEN_ROUTE";
+
+    private static Activity start(Intent intent) {
+        Class<? extends Activity> main = null;
+        try {
+            main = Class.forName("com.zendavik.braincup.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue("MainActivity is not in the build yet", false);
+        }
+        return Robolectric.buildActivity(main, intent).setup().get();
+    }
+
+    private static Object pending(Activity activity) throws Exception {
+        return ((RouteEvents) activity.getClass().getField("routeEvents").get(activity)).pending.get();
+    }
+
+    private static Object routeOf(String action, String uri) throws Exception {
+        Activity activity = start(new Intent(Intent.ACTION_MAIN));
+        activity.getClass().getMethod("handleIntent", Intent.class).invoke(activity, new Intent(action, Uri.parse(uri)));
+        return pending(activity);
+    }
+
+    @Test
+    public void aDeepLinkAtStartBecomesThePendingRoute() throws Exception {
+        assertEquals("settings", pending(start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/settings")))));
+    }
+
+    @Test
+    public void slashesAroundTheRouteAreTrimmedAndSlashesAloneGiveNoRoute() throws Exception {
+        assertEquals("games/sudoku", routeOf(OPEN_ROUTE, "braincup://open//games/sudoku//"));
+        assertNull(routeOf(OPEN_ROUTE, "braincup://open///"));
+    }
+
+    @Test
+    public void anotherActionSchemeOrHostGivesNoRoute() throws Exception {
+        assertNull(routeOf(Intent.ACTION_VIEW, "braincup://open/settings"));
+        assertNull(routeOf(OPEN_ROUTE, "https://open/settings"));
+        assertNull(routeOf(OPEN_ROUTE, "braincup://close/settings"));
+    }
+
+    @Test
+    public void theFirstPendingRouteWins() throws Exception {
+        Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/settings")));
+        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent(OPEN_ROUTE, Uri.parse("braincup://open/progress")));
+        assertEquals("settings", pending(activity));
+    }
+}
