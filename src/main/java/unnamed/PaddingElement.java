@@ -20,7 +20,7 @@ final class PaddingElement extends ModifierNodeElement {
         // The non-short-circuit & evaluates all four flags. Any negative side calls require with
         // the message.
         if (!(legalLeft & legalTop & legalRight & legalBottom)) {
-            Preconditions.require("Padding must be non-negative");
+            Preconditions.requireArgument("Padding must be non-negative");
         }
     }
 

@@ -18,7 +18,7 @@ public final class SizeConstrainedModifier extends u32 implements zj1 {
      * unset min becomes 0. Negative results clamp to 0, and a min above its max is lowered to the
      * max.
      */
-    public final long resolveConstraints(k12 density) {
+    public final long resolveConstraints(sd0 density) {
         int minHeightPx = 0;
         int maxWidthPx;
         if (!Float.isNaN(maxWidth)) {

@@ -42,7 +42,7 @@ final class SizeElement extends ModifierNodeElement {
         node.minHeight = this.minHeight;
         node.maxWidth = this.maxWidth;
         node.maxHeight = this.maxHeight;
-        node.enforceBounds = this.enforceBounds;
+        node.enforceIncoming = this.enforceBounds;
         return node;
     }
 
@@ -53,7 +53,7 @@ final class SizeElement extends ModifierNodeElement {
         node.minHeight = this.minHeight;
         node.maxWidth = this.maxWidth;
         node.maxHeight = this.maxHeight;
-        node.enforceBounds = this.enforceBounds;
+        node.enforceIncoming = this.enforceBounds;
     }
 
     @Override

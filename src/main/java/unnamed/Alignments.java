@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The standard alignments. */
+public final class Alignments {
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1f, 1f);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0f, 1f);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1f, 1f);
+
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment END = new HorizontalAlignment(1f);
+
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1f);
+
+    private Alignments() {
+    }
+}

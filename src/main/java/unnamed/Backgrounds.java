@@ -1,0 +1,11 @@
+package unnamed;
+
+/** background() under the Backgrounds name. */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierValue background(Modifier modifier, long color, Shape shape) {
+        return ModifierExtensions.background(modifier, color, shape);
+    }
+}

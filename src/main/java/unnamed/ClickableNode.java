@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Tap detection: a press that starts inside the node and is released inside it, with neither
+ * change consumed by an inner node, runs onClick. The press and the release are consumed.
+ */
+public final class ClickableNode extends ModifierNode implements qr2 {
+    public Function0 onClick;
+    public boolean enabled = true;
+    long pressedPointer = -1L;
+
+    public ClickableNode(Function0 onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void L(fr2 event, gr2 pass, long size) {
+        if (pass != gr2.Main || !enabled) {
+            return;
+        }
+        for (Object o : event.a) {
+            mr2 change = (mr2) o;
+            if (pm2.changedToDownIgnoreConsumed(change) && !change.isConsumed()) {
+                pressedPointer = change.a;
+                change.consume();
+            } else if (pm2.m(change) && change.a == pressedPointer) {
+                pressedPointer = -1L;
+                float x = OffsetValue.x(change.c);
+                float y = OffsetValue.y(change.c);
+                boolean inside = x >= 0 && y >= 0 && x < PackedSize.width(size) && y < PackedSize.height(size);
+                if (inside && !change.isConsumed()) {
+                    change.consume();
+                    onClick.invoke();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void k0() {
+        pressedPointer = -1L;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier node that draws. draw() runs with the scope sized to the node's coordinator; calling
+ * scope.drawContent() draws what the node wraps (inner draw nodes, then the content).
+ */
+public interface DrawNode {
+    void draw(DrawScope scope);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How a shape is painted: DrawStyle.FILL fills it, a StrokeStyle outlines it. */
+public class DrawStyle {
+    public static final DrawStyle FILL = new DrawStyle();
+
+    void applyTo(Paint2 paint) {
+        paint.setStyle(0);
+    }
+}

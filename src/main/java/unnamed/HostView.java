@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Android view that hosts composed content: it owns the root layout node, the composition
+ * and its recomposer. Android's measure/layout/draw passes measure, place and draw the layout
+ * tree; touches become pointer events sent to the pointer-input nodes under them. OwnerView and
+ * ComposeHostView are this view under its other names.
+ */
+public class HostView extends ViewGroup implements Owner {
+    public final LayoutNode root = new mn1();
+    public FrameRecomposer recomposer;
+    public RecomposableComposition composition;
+    final Density density;
+    /** The pointer-input nodes each pressed pointer hit when it went down, outermost first. */
+    final Map<Integer, List<qr2>> pointerTargets = new HashMap<>();
+    final Map<Integer, mr2> lastChanges = new HashMap<>();
+
+    public HostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        density = Density.of(metrics.density, context.getResources().getConfiguration().fontScale);
+        root.setMeasurePolicy(new BoxMeasurePolicy(Alignments.TOP_START, true));
+        root.attach(this);
+    }
+
+    /** Composes content (a composable function of the composer and changed flags) into the root. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            if (recomposer == null) {
+                recomposer = new FrameRecomposer();
+            }
+            composition = new RecomposableComposition(recomposer, new LayoutNodeApplier(), root);
+        }
+        composition.setContent(content);
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    public Density getDensity() {
+        return density;
+    }
+
+    @Override
+    public LayoutDirection getOwnerLayoutDirection() {
+        return getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl
+                : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public void onRequestMeasure(LayoutNode node) {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    public void onInvalidateDraw(LayoutNode node) {
+        invalidate();
+    }
+
+    // --- measure, layout, draw ------------------------------------------------------------------
+
+    static int[] range(int spec) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return new int[] {size, size};
+            case MeasureSpec.AT_MOST:
+                return new int[] {0, size};
+            default:
+                return new int[] {0, Constraints.INFINITY};
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int[] w = range(widthMeasureSpec);
+        int[] h = range(heightMeasureSpec);
+        root.measure(Constraints.create(w[0], w[1], h[0], h[1]));
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (root.measureRequested) {
+            root.measure(Constraints.fixed(r - l, b - t));
+        }
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (root.measureRequested) {
+            root.measure(Constraints.fixed(getWidth(), getHeight()));
+            root.place(0, 0);
+        }
+        root.draw(new Canvas2(canvas));
+        super.dispatchDraw(canvas);
+    }
+
+    // --- touch ------------------------------------------------------------------------------------
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (List<qr2> targets : pointerTargets.values()) {
+                for (qr2 node : targets) {
+                    node.k0();
+                }
+            }
+            pointerTargets.clear();
+            lastChanges.clear();
+            return true;
+        }
+        int actionIndex = event.getActionIndex();
+        List<mr2> changes = new ArrayList<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            int id = event.getPointerId(i);
+            boolean up = (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == actionIndex;
+            boolean down = (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) && i == actionIndex;
+            long position = OffsetValue.of(event.getX(i), event.getY(i));
+            mr2 previous = lastChanges.get(id);
+            mr2 change = new mr2(id, event.getEventTime(), position, !up, event.getPressure(i),
+                    previous != null ? previous.b : event.getEventTime(), previous != null ? previous.c : position,
+                    previous != null && previous.d && !down, false, event.getToolType(i), 0L, 1f, 0L);
+            changes.add(change);
+            if (down) {
+                List<qr2> hits = new ArrayList<>();
+                root.hitTest(event.getX(i), event.getY(i), hits);
+                pointerTargets.put(id, hits);
+            }
+        }
+        boolean handled = dispatchPointer(changes, event);
+        for (mr2 change : changes) {
+            int id = (int) change.a;
+            if (change.d) {
+                lastChanges.put(id, change);
+            } else {
+                lastChanges.remove(id);
+                pointerTargets.remove(id);
+            }
+        }
+        return handled;
+    }
+
+    /**
+     * Sends the changes to the nodes the pointers hit: Initial pass outer to inner, Main inner to
+     * outer, Final outer to inner. Each node sees positions in its own coordinates.
+     */
+    boolean dispatchPointer(List<mr2> changes, MotionEvent motionEvent) {
+        List<qr2> nodes = new ArrayList<>();
+        for (mr2 change : changes) {
+            List<qr2> targets = pointerTargets.get((int) change.a);
+            if (targets != null) {
+                for (qr2 node : targets) {
+                    if (!nodes.contains(node)) {
+                        nodes.add(node);
+                    }
+                }
+            }
+        }
+        if (nodes.isEmpty()) {
+            return false;
+        }
+        List<fr2> events = new ArrayList<>();
+        for (qr2 node : nodes) {
+            LayoutCoordinator coordinator = ((ModifierNode) node).coordinator;
+            long origin = coordinator == null ? 0L : coordinator.localFromRoot(0f, 0f);
+            List<mr2> local = new ArrayList<>();
+            for (mr2 change : changes) {
+                List<qr2> targets = pointerTargets.get((int) change.a);
+                if (targets != null && targets.contains(node)) {
+                    local.add(change.shifted(-OffsetValue.x(origin), -OffsetValue.y(origin)));
+                }
+            }
+            events.add(new fr2(local, motionEvent));
+        }
+        for (gr2 pass : gr2.values()) {
+            if (pass == gr2.Main) {
+                for (int i = nodes.size() - 1; i >= 0; i--) {
+                    sendTo(nodes.get(i), events.get(i), pass);
+                }
+            } else {
+                for (int i = 0; i < nodes.size(); i++) {
+                    sendTo(nodes.get(i), events.get(i), pass);
+                }
+            }
+        }
+        return true;
+    }
+
+    static void sendTo(qr2 node, fr2 event, gr2 pass) {
+        LayoutCoordinator coordinator = ((ModifierNode) node).coordinator;
+        long size = coordinator == null ? 0L : coordinator.getSize();
+        node.L(event, pass, size);
+    }
+
+    /** Inserts, removes and moves layout nodes as the composer asks. */
+    static final class LayoutNodeApplier implements NodeApplier {
+        @Override
+        public void insert(Object parent, int index, Object child) {
+            ((LayoutNode) parent).insertAt(index, (LayoutNode) child);
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            ((LayoutNode) parent).removeAt(index, count);
+        }
+
+        @Override
+        public void move(Object parent, int from, int to, int count) {
+            ((LayoutNode) parent).move(from, to, count);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The one layout-node factory object, under every factory name. */
+public final class LayoutNodeFactory implements y71 {
+    public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A measured size plus the block that places the children. */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Background, border and clip modifiers. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ModifierValue background(Modifier modifier, long color, Shape shape) {
+        return ModifierChain.then(modifier, new BackgroundElement(color, shape));
+    }
+
+    public static ModifierValue border(Modifier modifier, float width, long color, Shape shape) {
+        return ModifierChain.then(modifier, new BorderElement(width, color, shape));
+    }
+
+    public static ModifierValue clip(Modifier modifier, Shape shape) {
+        return ModifierChain.then(modifier, new ClipElement(shape));
+    }
+}

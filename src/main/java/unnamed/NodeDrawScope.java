@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The draw scope a coordinator's draw nodes run in: sized to the coordinator. drawContent() runs
+ * the next draw node, and after the last one the coordinator's content.
+ */
+public final class NodeDrawScope implements DrawScope {
+    final Canvas2 canvas;
+    final LayoutCoordinator coordinator;
+    final List<DrawNode> drawNodes;
+    final int index;
+
+    NodeDrawScope(Canvas2 canvas, LayoutCoordinator coordinator, List<DrawNode> drawNodes, int index) {
+        this.canvas = canvas;
+        this.coordinator = coordinator;
+        this.drawNodes = drawNodes;
+        this.index = index;
+    }
+
+    void drawNext() {
+        if (index < drawNodes.size()) {
+            drawNodes.get(index).draw(this);
+        } else {
+            coordinator.drawContent(canvas);
+        }
+    }
+
+    @Override
+    public void drawContent() {
+        new NodeDrawScope(canvas, coordinator, drawNodes, index + 1).drawNext();
+    }
+
+    @Override
+    public Canvas2 getCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public long getSize() {
+        return OffsetValue.of(coordinator.width, coordinator.height);
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return coordinator.getLayoutDirection();
+    }
+
+    @Override
+    public float getDensity() {
+        return coordinator.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return coordinator.getFontScale();
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Row (horizontal) or Column (vertical): children laid along the main axis by the arrangement.
+ * Children without weight are measured first with the remaining main-axis space; the space left
+ * is shared by weight (RowColumnParentData). Each child is placed on the cross axis by the
+ * alignment; the layout is as wide as its children on the cross axis.
+ */
+public final class RowColumnMeasurePolicy implements MeasurePolicy {
+    public final boolean vertical;
+    public final HorizontalArrangement horizontalArrangement;
+    public final kh verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
+    public final VerticalAlignment verticalAlignment;
+
+    RowColumnMeasurePolicy(boolean vertical, HorizontalArrangement horizontalArrangement, kh verticalArrangement,
+            HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment) {
+        this.vertical = vertical;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    public static RowColumnMeasurePolicy row(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+        return new RowColumnMeasurePolicy(false, arrangement, null, null, alignment);
+    }
+
+    public static RowColumnMeasurePolicy column(kh arrangement, HorizontalAlignment alignment) {
+        return new RowColumnMeasurePolicy(true, null, arrangement, alignment, null);
+    }
+
+    int mainMin(long c) {
+        return vertical ? Constraints.minHeight(c) : Constraints.minWidth(c);
+    }
+
+    int mainMax(long c) {
+        return vertical ? Constraints.maxHeight(c) : Constraints.maxWidth(c);
+    }
+
+    int crossMin(long c) {
+        return vertical ? Constraints.minWidth(c) : Constraints.minHeight(c);
+    }
+
+    int crossMax(long c) {
+        return vertical ? Constraints.maxWidth(c) : Constraints.maxHeight(c);
+    }
+
+    long make(int mainMin, int mainMax, int crossMin, int crossMax) {
+        return vertical ? Constraints.create(crossMin, crossMax, mainMin, mainMax)
+                : Constraints.create(mainMin, mainMax, crossMin, crossMax);
+    }
+
+    int main(Placeable p) {
+        return vertical ? p.height : p.width;
+    }
+
+    int cross(Placeable p) {
+        return vertical ? p.width : p.height;
+    }
+
+    static RowColumnParentData data(Measurable m) {
+        Object d = m.getParentData();
+        return d instanceof RowColumnParentData ? (RowColumnParentData) d : null;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
+        int n = measurables.size();
+        Placeable[] placeables = new Placeable[n];
+        float spacingDp = vertical ? (verticalArrangement == null ? 0f : verticalArrangement.getSpacing())
+                : (horizontalArrangement == null ? 0f : horizontalArrangement.getSpacing());
+        int spacing = scope.roundToPx(spacingDp);
+        int mainMax = mainMax(constraints);
+        int crossMax = crossMax(constraints);
+        float totalWeight = 0f;
+        int fixedSpace = 0;
+        int crossSize = crossMin(constraints);
+        int weighted = 0;
+        for (int i = 0; i < n; i++) {
+            RowColumnParentData d = data(measurables.get(i));
+            if (d != null && d.weight > 0f) {
+                totalWeight += d.weight;
+                weighted++;
+                continue;
+            }
+            int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY
+                    : Math.max(mainMax - fixedSpace, 0);
+            placeables[i] = measurables.get(i).measure(make(0, remaining, 0, crossMax));
+            fixedSpace += main(placeables[i]) + (i < n - 1 ? spacing : 0);
+            crossSize = Math.max(crossSize, cross(placeables[i]));
+        }
+        fixedSpace = Math.min(fixedSpace, mainMax);
+        if (weighted > 0) {
+            int spacingForWeighted = spacing * weighted;
+            int targetSpace = mainMax != Constraints.INFINITY ? mainMax : mainMin(constraints);
+            int remaining = Math.max(targetSpace - fixedSpace - spacingForWeighted, 0);
+            int given = 0;
+            for (int i = 0; i < n; i++) {
+                RowColumnParentData d = data(measurables.get(i));
+                if (d == null || d.weight <= 0f) {
+                    continue;
+                }
+                int size = Math.max(Math.round(remaining * d.weight / totalWeight), 0);
+                if (given + size > remaining) {
+                    size = remaining - given;
+                }
+                given += size;
+                placeables[i] = measurables.get(i).measure(make(d.fill ? size : 0, size, 0, crossMax));
+                crossSize = Math.max(crossSize, cross(placeables[i]));
+            }
+            fixedSpace += given + spacingForWeighted;
+        }
+        int mainSize = Math.max(Math.min(fixedSpace, mainMax), mainMin(constraints));
+        crossSize = Math.min(crossSize, crossMax);
+        int[] sizes = new int[n];
+        for (int i = 0; i < n; i++) {
+            sizes[i] = main(placeables[i]);
+        }
+        int[] positions = new int[n];
+        if (vertical) {
+            (verticalArrangement == null ? Arrangements.TOP : verticalArrangement).m(scope, mainSize, sizes, positions);
+        } else {
+            (horizontalArrangement == null ? Arrangements.START : horizontalArrangement).arrange(scope, mainSize, sizes,
+                    scope.getLayoutDirection(), positions);
+        }
+        int width = vertical ? crossSize : mainSize;
+        int height = vertical ? mainSize : crossSize;
+        int finalCross = crossSize;
+        return scope.layout(width, height, null, (PlacementAction) placement -> {
+            for (int i = 0; i < n; i++) {
+                Placeable p = placeables[i];
+                if (vertical) {
+                    HorizontalAlignment a = horizontalAlignment == null ? Alignments.START : horizontalAlignment;
+                    placement.place(p, a.align(p.width, finalCross, scope.getLayoutDirection()), positions[i]);
+                } else {
+                    VerticalAlignment a = verticalAlignment == null ? Alignments.TOP : verticalAlignment;
+                    placement.place(p, positions[i], a.align(p.height, finalCross));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The outline of a component: a path for a packed float size. */
+public interface Shape {
+    Path2 createPath(long size, LayoutDirection layoutDirection, Density density);
+
+    /** The plain rectangle. */
+    Shape RECTANGLE = (size, direction, density) -> {
+        Path2 path = new Path2();
+        path.addRect(0f, 0f, OffsetValue.x(size), OffsetValue.y(size));
+        return path;
+    };
+
+    /** Rounded corners of one radius in dp (capped at half the smaller side). */
+    static Shape rounded(float radiusDp) {
+        return (size, direction, density) -> {
+            float w = OffsetValue.x(size);
+            float h = OffsetValue.y(size);
+            float r = Math.min(density.toPx(radiusDp), Math.min(w, h) / 2f);
+            Path2 path = new Path2();
+            path.addRoundRect(0f, 0f, w, h, r, r);
+            return path;
+        };
+    }
+
+    /** An oval filling the size. */
+    Shape CIRCLE = (size, direction, density) -> {
+        Path2 path = new Path2();
+        path.addOval(0f, 0f, OffsetValue.x(size), OffsetValue.y(size));
+        return path;
+    };
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Size modifiers: exact, bounded and filling sizes in dp. NaN leaves a bound unset. */
+public final class SizeModifiers {
+    static final float NONE = Float.NaN;
+
+    private SizeModifiers() {
+    }
+
+    public static ModifierValue width(Modifier modifier, float width) {
+        return ModifierChain.then(modifier, new SizeElement(width, NONE, width, NONE, true));
+    }
+
+    public static ModifierValue height(Modifier modifier, float height) {
+        return ModifierChain.then(modifier, new SizeElement(NONE, height, NONE, height, true));
+    }
+
+    public static ModifierValue size(Modifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static ModifierValue size(Modifier modifier, float width, float height) {
+        return ModifierChain.then(modifier, new SizeElement(width, height, width, height, true));
+    }
+
+    /** widthIn; a set bit of mask (1 min, 2 max) leaves that bound unset. */
+    public static ModifierValue widthIn(Modifier modifier, float min, float max, int mask) {
+        return ModifierChain.then(modifier, new SizeElement((mask & 1) != 0 ? NONE : min, NONE, (mask & 2) != 0 ? NONE : max, NONE, true));
+    }
+
+    /** heightIn; a set bit of mask (1 min, 2 max) leaves that bound unset. */
+    public static ModifierValue heightIn(Modifier modifier, float min, float max, int mask) {
+        return ModifierChain.then(modifier, new SizeElement(NONE, (mask & 1) != 0 ? NONE : min, NONE, (mask & 2) != 0 ? NONE : max, true));
+    }
+
+    public static ModifierValue fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierChain.then(modifier, new FillModifier(0, fraction));
+    }
+
+    public static ModifierValue fillMaxHeight(Modifier modifier, float fraction) {
+        return ModifierChain.then(modifier, new FillModifier(1, fraction));
+    }
+
+    public static ModifierValue fillMaxSize(Modifier modifier, float fraction) {
+        return ModifierChain.then(modifier, new FillModifier(2, fraction));
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Layout nodes: measuring under constraints, placement order, modifier order and hit tests. */
+public class LayoutTest {
+    /** A root owner at density 1 so dp equal pixels. */
+    static final Owner OWNER = new Owner() {
+        @Override
+        public Density getDensity() {
+            return Density.of(1f, 1f);
+        }
+
+        @Override
+        public LayoutDirection getOwnerLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+
+        @Override
+        public void onRequestMeasure(LayoutNode node) {
+        }
+
+        @Override
+        public void onInvalidateDraw(LayoutNode node) {
+        }
+    };
+
+    static LayoutNode node(MeasurePolicy policy, Modifier modifier, LayoutNode... children) {
+        LayoutNode node = new LayoutNode();
+        node.setMeasurePolicy(policy);
+        node.setModifier(modifier);
+        for (LayoutNode child : children) {
+            node.insertAt(node.children.size(), child);
+        }
+        return node;
+    }
+
+    static LayoutNode box(Modifier modifier, LayoutNode... children) {
+        return node(new BoxMeasurePolicy(Alignments.TOP_START, false), modifier, children);
+    }
+
+    static LayoutNode layout(LayoutNode root, int width, int height) {
+        root.attach(OWNER);
+        root.measure(Constraints.create(0, width, 0, height));
+        root.place(0, 0);
+        return root;
+    }
+
+    static long pos(LayoutNode node) {
+        return node.positionInRoot();
+    }
+
+    @Test
+    public void constraintsCoerceSizesAndPadding() {
+        long c = Constraints.create(10, 100, 0, Constraints.INFINITY);
+        assertEquals(10, Constraints.constrainWidth(c, 3));
+        assertEquals(100, Constraints.constrainWidth(c, 300));
+        assertFalse(Constraints.hasBoundedHeight(c));
+        long inner = Constraints.offset(c, -30, -30);
+        assertEquals(0, Constraints.minWidth(inner));
+        assertEquals(70, Constraints.maxWidth(inner));
+        assertEquals(Constraints.INFINITY, Constraints.maxHeight(inner));
+        assertEquals(70, x40.h(inner));
+        assertEquals(Constraints.INFINITY, x40.g(inner));
+    }
+
+    @Test
+    public void sizeIsCoercedIntoIncomingConstraints() {
+        LayoutNode child = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 300f));
+        LayoutNode root = layout(box(EmptyCombinable.INSTANCE, child), 200, 100);
+        assertEquals(200, child.getWidth());
+        assertEquals(100, child.getHeight());
+        assertEquals(200, root.getWidth());
+    }
+
+    @Test
+    public void paddingBeforeAndAfterSize() {
+        LayoutNode inner1 = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 10f));
+        LayoutNode outer1 = box(SizeModifiers.size(PaddingModifiers.padding(EmptyCombinable.INSTANCE, 10f), 50f), inner1);
+        layout(box(EmptyCombinable.INSTANCE, outer1), 500, 500);
+        assertEquals(70, outer1.getWidth());
+        assertEquals(PackedSize.of(10, 10), pos(inner1));
+
+        LayoutNode inner2 = box(SizeModifiers.fillMaxSize(EmptyCombinable.INSTANCE, 1f));
+        LayoutNode outer2 = box(PaddingModifiers.padding(SizeModifiers.size(EmptyCombinable.INSTANCE, 50f), 10f), inner2);
+        layout(box(EmptyCombinable.INSTANCE, outer2), 500, 500);
+        assertEquals(50, outer2.getWidth());
+        assertEquals(30, inner2.getWidth());
+        assertEquals(PackedSize.of(10, 10), pos(inner2));
+    }
+
+    @Test
+    public void rowAndColumnPlaceChildrenInOrderWithSpacingAndWeight() {
+        LayoutNode a = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f, 10f));
+        LayoutNode b = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f));
+        LayoutNode row = node(RowColumnMeasurePolicy.row(Arrangements.spacedBy(5f), Alignments.CENTER_VERTICALLY),
+                EmptyCombinable.INSTANCE, a, b);
+        layout(row, 500, 500);
+        assertEquals(55, row.getWidth());
+        assertEquals(40, row.getHeight());
+        assertEquals(PackedSize.of(0, 15), pos(a));
+        assertEquals(PackedSize.of(25, 0), pos(b));
+
+        LayoutNode top = box(SizeModifiers.height(EmptyCombinable.INSTANCE, 10f));
+        LayoutNode rest = box(new WeightTestElement(1f));
+        LayoutNode column = node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.END),
+                SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 100f), top, rest);
+        layout(column, 500, 500);
+        assertEquals(90, rest.getHeight());
+        assertEquals(PackedSize.of(100, 10), pos(rest));
+    }
+
+    @Test
+    public void hitTestFindsTopmostChildInsideItsPadding() {
+        List<String> clicks = new ArrayList<>();
+        LayoutNode under = box(Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, 100f), true,
+                () -> clicks.add("under")));
+        LayoutNode over = box(Clickables.clickable(PaddingModifiers.padding(SizeModifiers.size(EmptyCombinable.INSTANCE, 60f), 20f),
+                true, () -> clicks.add("over")));
+        LayoutNode root = layout(box(EmptyCombinable.INSTANCE, under, over), 200, 200);
+
+        List<qr2> hits = new ArrayList<>();
+        root.hitTest(30f, 30f, hits);
+        assertEquals(1, hits.size());
+        ((ClickableNode) hits.get(0)).onClick.invoke();
+        assertEquals("[over]", clicks.toString());
+
+        hits.clear();
+        root.hitTest(10f, 10f, hits);
+        assertEquals(1, hits.size());
+        ((ClickableNode) hits.get(0)).onClick.invoke();
+        assertEquals("[over, under]", clicks.toString());
+
+        hits.clear();
+        assertFalse(root.hitTest(150f, 150f, hits) && !hits.isEmpty());
+        assertTrue(hits.isEmpty());
+    }
+
+    /** A weight parent-data element, as Row/Column children set it. */
+    static final class WeightTestElement extends ModifierNodeElement {
+        final float weight;
+
+        WeightTestElement(float weight) {
+            this.weight = weight;
+        }
+
+        @Override
+        public ModifierNode create() {
+            return new Node(weight);
+        }
+
+        static final class Node extends ModifierNode implements ParentDataNode {
+            final float weight;
+
+            Node(float weight) {
+                this.weight = weight;
+            }
+
+            @Override
+            public Object modifyParentData(Density density, Object parentData) {
+                return new RowColumnParentData(weight, true);
+            }
+        }
+    }
+}
