@@ -1,0 +1,19 @@
+/*
+ * The stringResource composables: the text of a string accessor for the current environment
+ * (O), and with its %N$s / %N$d arguments filled in (P). Records are decoded once and kept
+ * (ResourceValues), so a recomposition reads the current locale again at no cost.
+ */
+package unnamed;
+
+public final class jk2 {
+    private jk2() {
+    }
+
+    public static String O(StringResource resource, b01 composer, int changed) {
+        return ResourceValues.getString(resource, ResourceValues.currentConfig());
+    }
+
+    public static String P(StringResource resource, Object[] args, b01 composer) {
+        return ResourceValues.getString(resource, ResourceValues.currentConfig(), args);
+    }
+}
