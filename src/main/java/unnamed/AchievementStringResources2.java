@@ -412,9 +412,9 @@ public final class AchievementStringResources2 implements Producer {
    }
 
     /**
-    * Builds the lookup item for one string key: 51 locale entries plus one unqualified default, each
-    * pointing at the bytes of that string inside a per-locale .cvr file.
-    */
+     * Builds the lookup item for one string key: 51 locale entries plus one unqualified default, each
+     * pointing at the bytes of that string inside a per-locale .cvr file.
+     */
   // Each locale's string file, with the offset and size of this entry inside it.
   private final Object buildResource() {
     // Each block pairs a one-language qualifier set with the matching values-<lang> file. The two
@@ -657,9 +657,9 @@ public final class AchievementStringResources2 implements Producer {
   }
 
     /**
-    * Resource accessors for localized strings; each entry lists the string file of a locale together with
-    * the byte offset and size of the value inside that file.
-    */
+     * Resource accessors for localized strings; each entry lists the string file of a locale together with
+     * the byte offset and size of the value inside that file.
+     */
     /**
      * Builds the description text for the gold chain calculation achievement as one
      * LocalizedString: the key plus one file entry per supported locale. Each call creates a new
@@ -1327,9 +1327,9 @@ public final class AchievementStringResources2 implements Producer {
     }
 
     /**
-    * Supplies the localized variants of a single string resource, one file entry per locale directory
-    * plus the unqualified one.
-    */
+     * Supplies the localized variants of a single string resource, one file entry per locale directory
+     * plus the unqualified one.
+     */
     /**
      * Builds the item for the key "string:achievement_gold_color_confusion_desc". It holds 49
      * language entries, one language-and-region entry for zh-TW, and the root entry. A new locale
@@ -1727,10 +1727,10 @@ public final class AchievementStringResources2 implements Producer {
     }
 
     /**
-    * This is a final Producer whose only member is the private method below. That method builds the
-    * localized resource description for the achievement_gold_colored_shapes string. Nothing in this
-    * class is cached, and it holds no fields.
-    */
+     * This is a final Producer whose only member is the private method below. That method builds the
+     * localized resource description for the achievement_gold_colored_shapes string. Nothing in this
+     * class is cached, and it holds no fields.
+     */
     // One resource file entry per locale for the achievement_gold_colored_shapes string.
     private final Object achievementGoldColoredShapesString() {
         Set<ResourceFileEntry> entries = ArraySets.toSet(new ResourceFileEntry[]{
@@ -2406,9 +2406,9 @@ public final class AchievementStringResources2 implements Producer {
   }
 
     /**
-    * Lists where each localized copy of one achievement string sits, together with the locale
-    * qualifiers that select it.
-    */
+     * Lists where each localized copy of one achievement string sits, together with the locale
+     * qualifiers that select it.
+     */
     // Maps every locale variant of the achievement string to its offset and size in the packed resource file.
     private final Object buildGoldDigitMemoryResource() {
         // Each locale set and its file entry are built as a pair, one pair per language. The array
@@ -2597,8 +2597,8 @@ public final class AchievementStringResources2 implements Producer {
     }
 
     /**
-    * The class has no fields. Each call to produce builds new entries and a new LocalizedString.
-    */
+     * The class has no fields. Each call to produce builds new entries and a new LocalizedString.
+     */
   // Builds the localized entries of one string resource, one per locale plus the default one.
   private final Object produceKind23() {
     // Each entry pairs a qualifier set with one file path and two numbers. The language code must
@@ -2948,9 +2948,9 @@ public final class AchievementStringResources2 implements Producer {
   }
 
     /**
-    * Holds no fields, so each call to buildStringResources builds a new definition with new entry
-    * objects; nothing is cached or shared between calls.
-    */
+     * Holds no fields, so each call to buildStringResources builds a new definition with new entry
+     * objects; nothing is cached or shared between calls.
+     */
   // Localized variants of one string; the entry without qualifiers is the default.
   private final Object buildStringResources() {
       return new StringResourceDef(
@@ -3276,9 +3276,9 @@ public final class AchievementStringResources2 implements Producer {
   }
 
     /**
-    * Supplies the per-locale table for the single string key "accounts_delete"; each row pairs a
-    * locale qualifier set with one generated strings file.
-    */
+     * Supplies the per-locale table for the single string key "accounts_delete"; each row pairs a
+     * locale qualifier set with one generated strings file.
+     */
   // Lists the per-locale string tables that hold the "accounts_delete" entry.
   private final Object createAccountsDeleteResource() {
     // Every plain-language row follows the same pattern. The code given to ofLanguage must match
@@ -3469,10 +3469,10 @@ public final class AchievementStringResources2 implements Producer {
   }
 
     /**
-    * Supplies the localized text for one achievement description string. Each entry ties a locale
-    * qualifier set to a compiled strings file under composeResources, and the final item groups all
-    * of them under one key.
-    */
+     * Supplies the localized text for one achievement description string. Each entry ties a locale
+     * qualifier set to a compiled strings file under composeResources, and the final item groups all
+     * of them under one key.
+     */
     /**
      * Builds a new ResourceItem on every call and holds no state. The declared return type is
      * Object, so callers receive the item untyped.
@@ -3741,11 +3741,11 @@ public final class AchievementStringResources2 implements Producer {
         return new ResourceItem("string:achievement_gold_flags_desc", allEntries);
     }
 
-    /**
-    * One class serves many unrelated values, and the byte in kind picks which one produce builds.
-    * Nothing caches the results. Every call except those for kinds 8 and 12 constructs new
-    * objects, so callers that compare by identity get a different instance each time.
-    */
+        /**
+         * One class serves many unrelated values, and the byte in kind picks which one produce builds.
+         * Nothing caches the results. Every call except those for kinds 8 and 12 constructs new
+         * objects, so callers that compare by identity get a different instance each time.
+         */
     
 	    // Builds the value selected by this instance's kind.
 	    @Override

@@ -173,9 +173,9 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Final, so it cannot be subclassed. It serves as a Producer whose only member shown here builds
-    * the resource entries for one string key across all of its locales.
-    */
+     * Final, so it cannot be subclassed. It serves as a Producer whose only member shown here builds
+     * the resource entries for one string key across all of its locales.
+     */
     /**
      * Builds the resource description for the Aland Islands string, one ResourceFileEntry per
      * translated strings file plus a default. It is declared to return Object, so a caller must
@@ -505,9 +505,9 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Builds the description of one string resource: a file entry for each localized values folder,
-    * plus one entry for the unqualified values folder.
-    */
+     * Builds the description of one string resource: a file entry for each localized values folder,
+     * plus one entry for the unqualified values folder.
+     */
     // Localized string files that hold the "country_albania" entry, with their byte offsets and sizes.
     private final Object createStringResources() {
         // Each entry pairs a language set with the file from the matching values-<code> folder, so
@@ -640,9 +640,9 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Supplies a single string resource with one file variant per supported locale. All variants read
-    * from per-locale strings.commonMain.cvr files under the same generated resources root.
-    */
+     * Supplies a single string resource with one file variant per supported locale. All variants read
+     * from per-locale strings.commonMain.cvr files under the same generated resources root.
+     */
     /**
      * Every call builds all 52 entries and a new ResourceItem from scratch. Nothing is cached in
      * this class, so callers that need a single shared instance must keep the result themselves.
@@ -892,10 +892,10 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Supplies one localized string resource: its lookup key and the per-locale strings files that
-    * hold its text. Every entry below is data tied to a generated .cvr file under composeResources.
-    * When such a file is regenerated or moved, the matching entry here has to change with it.
-    */
+     * Supplies one localized string resource: its lookup key and the per-locale strings files that
+     * hold its text. Every entry below is data tied to a generated .cvr file under composeResources.
+     * When such a file is regenerated or moved, the matching entry here has to change with it.
+     */
     /**
      * Builds the resource description from scratch on every call. Nothing is cached, so each call
      * returns a new LocalizedString with its own set of entries.
@@ -1134,9 +1134,9 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Producer for one localized string resource, with one file entry per supported language plus a
-    * default.
-    */
+     * Producer for one localized string resource, with one file entry per supported language plus a
+     * default.
+     */
     /**
      * Builds the resource item and returns it as Object. The method has no inputs and no branches,
      * so every call builds the same 52 entries from scratch.
@@ -1674,9 +1674,9 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Holds the lookup table for a single string key: one entry per translated strings file, plus one
-    * for the unqualified default file.
-    */
+     * Holds the lookup table for a single string key: one entry per translated strings file, plus one
+     * for the unqualified default file.
+     */
   /**
    * Builds a fresh ResourceItem on every call, with nothing cached in fields. The return type is
    * Object, so callers see only that type, not ResourceItem.
@@ -1808,9 +1808,9 @@ public final class AlandIslandsStrings implements Producer {
   }
 
     /**
-    * Builds the resource item for the string country_antigua_and_barbuda from 51 locale files and one
-    * default file.
-    */
+     * Builds the resource item for the string country_antigua_and_barbuda from 51 locale files and one
+     * default file.
+     */
     // One resource file entry per locale, plus the default values file, for "country_antigua_and_barbuda".
     private final Object buildStringResources() {
         // A locale identified by a language code alone gets its set from LocaleSets.of with that
@@ -2050,10 +2050,10 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Each private method builds one keyed string entry. The entry lists every per-language
-    * strings.commonMain.cvr file that holds that string, with two numbers per file. Nothing is
-    * cached, so every call allocates fresh objects.
-    */
+     * Each private method builds one keyed string entry. The entry lists every per-language
+     * strings.commonMain.cvr file that holds that string, with two numbers per file. Nothing is
+     * cached, so every call allocates fresh objects.
+     */
     private Object getAchievementPegSolitairePerfect() {
         // The numbers belong to the file named in the same entry and cannot be reused across
         // locales. German reads 9628 here but 219634 for the q1 prompt, and the learn-unit values
@@ -2188,10 +2188,10 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Holds the resource items for the question 4 to 6 prompt and explanation strings of the
-    * arithmetic counting lesson. Each item has one entry per locale file. Every getter builds a new
-    * ResourceItem on each call, and nothing is cached in this class.
-    */
+     * Holds the resource items for the question 4 to 6 prompt and explanation strings of the
+     * arithmetic counting lesson. Each item has one entry per locale file. Every getter builds a new
+     * ResourceItem on each call, and nothing is cached in this class.
+     */
     // Each entry points at the byte offset and length of the string inside that locale's resource file.
     private final Object getArithmeticQ4Explanation() {
         // Within one .cvr file these keys sit back to back, each starting one byte after the
@@ -2457,10 +2457,10 @@ public final class AlandIslandsStrings implements Producer {
     }
 
     /**
-    * Maps a one-byte code to the resource item of one string key, with one file entry for each locale
-    * listed for that key. Every call to produce builds new entry and item objects; nothing is kept
-    * between calls.
-    */
+     * Maps a one-byte code to the resource item of one string key, with one file entry for each locale
+     * listed for that key. Every call to produce builds new entry and item objects; nothing is kept
+     * between calls.
+     */
     // Each case builds the localized file entries of one string resource key.
     @Override
     public final Object produce() {

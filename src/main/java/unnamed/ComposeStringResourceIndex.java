@@ -80,9 +80,9 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * Holds the table of files for one string resource; the method hands back the finished item typed
-    * as Object.
-    */
+     * Holds the table of files for one string resource; the method hands back the finished item typed
+     * as Object.
+     */
    // Builds the "digit_memory_recall" string resource with one entry per localized strings file.
    private final Object digitMemoryRecallString() {
       // Each locale goes through the same three steps. First its qualifier set is made, then that
@@ -482,9 +482,9 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * Builds the per-locale index for the single string "digit_memory_solve". All fifty-two entries
-    * point into files under the same generated composeResources directory.
-    */
+     * Builds the per-locale index for the single string "digit_memory_solve". All fifty-two entries
+     * point into files under the same generated composeResources directory.
+     */
     // Per-locale entries (path, offset, size) of the "digit_memory_solve" string, with the default locale last.
     private final Object createResourceEntries() {
         // The last two numbers locate this one string inside the locale's shared strings file. For
@@ -566,9 +566,9 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Producer that builds the string descriptor for the key "string:direction_down". It holds no
-    * state; all its data lives in the literal entries inside createStringResourceGroup.
-    */
+     * Producer that builds the string descriptor for the key "string:direction_down". It holds no
+     * state; all its data lives in the literal entries inside createStringResourceGroup.
+     */
     private final Object createStringResourceGroup() {
         // Every localized strings file for "direction_down", with the default file last.
         Set entries = LookupTables.setOf(new ResourceFileEntry[]{
@@ -630,9 +630,9 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Implements Producer with a single private builder method. The resource data is fixed in code, so
-    * this class holds no state.
-    */
+     * Implements Producer with a single private builder method. The resource data is fixed in code, so
+     * this class holds no state.
+     */
    // Lists the per-locale string files that hold "direction_left", with each entry's offset and size.
    private final Object createStringResource() {
       // Each offset and size points into the named file, so the numbers hold only for that exact
@@ -644,9 +644,9 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * Maps one string key to the files that hold its value: one entry per locale plus one entry with
-    * no qualifiers. Nothing here reads the files; it only records where each value sits.
-    */
+     * Maps one string key to the files that hold its value: one entry per locale plus one entry with
+     * no qualifiers. Nothing here reads the files; it only records where each value sits.
+     */
   // Lists the per-locale resource files holding the "direction_right" string, with offset and size of each entry.
   private final Object buildDirectionResource() {
     // Each pair below builds a qualifier set, then an entry giving the file path, the byte offset
@@ -775,9 +775,9 @@ public final class ComposeStringResourceIndex implements pv0 {
   }
 
     /**
-    * Holds no fields, so getStringResources builds a new set of entries and a new result on every
-    * call. Nothing is cached between calls.
-    */
+     * Holds no fields, so getStringResources builds a new set of entries and a new result on every
+     * call. Nothing is cached between calls.
+     */
    // Builds the "direction_up" string entry: one file slice per locale plus the default one.
    private final Object getStringResources() {
       // Each locale gets its own Set, even though most hold a single code. Codes are not fixed at
@@ -907,9 +907,9 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * Final and without fields, so every instance holds the same fixed data and none keeps state
-    * between calls.
-    */
+     * Final and without fields, so every instance holds the same fixed data and none keeps state
+     * between calls.
+     */
     // Builds the resource item for "country_tunisia" with its per-locale string file offsets.
     private final Object buildTunisiaResources() {
 
@@ -921,9 +921,9 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Holds the resource definition for the "feedback_solution" string key. The builder is private and
-    * returns a new definition object on every call, so callers see a fresh set each time.
-    */
+     * Holds the resource definition for the "feedback_solution" string key. The builder is private and
+     * returns a new definition object on every call, so callers see a fresh set each time.
+     */
     // Lists every localized strings file holding "feedback_solution", with its byte offset and length;
     // the unqualified default file comes last.
     private final Object buildFeedbackSolutionResource() {
@@ -996,10 +996,10 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * This is an index that maps one string resource to its per-locale files and byte windows. All
-    * paths share the "composeResources/braincup.composeapp.generated.resources" prefix and the
-    * "strings.commonMain.cvr" file name, and differ only in the values folder suffix.
-    */
+     * This is an index that maps one string resource to its per-locale files and byte windows. All
+     * paths share the "composeResources/braincup.composeapp.generated.resources" prefix and the
+     * "strings.commonMain.cvr" file name, and differ only in the values folder suffix.
+     */
     /**
      * This method builds one StringResourceEntry from fixed literals. Nothing here reads a file or
      * checks that a path exists or that a window lies inside its file. Each qualifier and folder
@@ -1507,9 +1507,9 @@ public final class ComposeStringResourceIndex implements pv0 {
   }
 
     /**
-    * Each entry in this index pairs a locale set with one strings file path and two numbers. The
-    * locale code must match the directory suffix of its path, so "ar" goes with "values-ar".
-    */
+     * Each entry in this index pairs a locale set with one strings file path and two numbers. The
+     * locale code must match the directory suffix of its path, so "ar" goes with "values-ar".
+     */
     // Builds the "country_yemen" string resource: one file entry per locale, plus the default values file.
     private final Object createCountryYemenString() {
         // Each language follows the same pattern: a one-code set from zg1.q, then a pz2 for that
@@ -1698,9 +1698,9 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Index of generated Compose string resources. Each builder returns one keyed resource holding all
-    * of its per-locale files.
-    */
+     * Index of generated Compose string resources. Each builder returns one keyed resource holding all
+     * of its per-locale files.
+     */
    // Builds the "string:country_zambia" resource with one item per locale plus the default values file.
    private final Object buildCountryZambiaResource() {
       // Each code matches the suffix of the directory in its path, as "ar" goes with "values-ar".
@@ -2096,10 +2096,10 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * Indexes one string resource across every locale it is translated into. Each entry points at a
-    * slice of that locale's own strings file, so offsets are only comparable within a single path,
-    * not across entries.
-    */
+     * Indexes one string resource across every locale it is translated into. Each entry points at a
+     * slice of that locale's own strings file, so offsets are only comparable within a single path,
+     * not across entries.
+     */
     // Builds the resource item for "country_zimbabwe" with its per-locale string files (offset, size).
     private final Object createCountryStrings() {
         // Each q_ variable is the qualifier set for one language code and is used by exactly one
@@ -2290,8 +2290,8 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Holds the per-locale file locations for a single string resource.
-    */
+     * Holds the per-locale file locations for a single string resource.
+     */
   // Lists the per-locale string files (with offset and size) that hold "daily_challenge_button_done".
   private final Object createStringResource2() {
     final Set<Object> arLocales = LocaleSets.ofLanguage("ar");
@@ -2672,9 +2672,9 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * Index of compiled string files for Compose resources, with one entry per values directory
-    * shipped for the app.
-    */
+     * Index of compiled string files for Compose resources, with one entry per values directory
+     * shipped for the app.
+     */
     /**
      * Builds the per-locale file index for a single string resource. New objects are created on
      * each call, and nothing is cached here.
@@ -2920,19 +2920,19 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Holds the Compose string resource items for this module. Each item pairs a string key with the
-    * set of locale-specific files that can supply its text.
-    */
+     * Holds the Compose string resource items for this module. Each item pairs a string key with the
+     * set of locale-specific files that can supply its text.
+     */
    // Resource item for the daily challenge streak label, with one string file entry per locale
    private final Object dailyChallengeStreakLabel() {
       return new ResourceItem("string:daily_challenge_streak_label", SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29643L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30613L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 37245L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ca"), "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 23305L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23350L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22129L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24004L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr", 32949L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24160L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22081L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 27677L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 22741L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("fil"), "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 23233L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24348L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ga"), "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr", 24585L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("gu"), "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 36097L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("he"), "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr", 26978L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 37208L, 88L), new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23026L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 23449L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 23178L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("is"), "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr", 23029L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24164L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 25710L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("kn"), "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr", 38589L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24306L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23666L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("lv"), "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23415L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ml"), "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr", 39429L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("mr"), "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 36141L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22784L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22129L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23652L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("pa"), "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 35105L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23668L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24212L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23698L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32802L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23490L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23091L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 30302L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 21945L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 42409L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("te"), "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr", 38865L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr", 35272L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23373L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 31804L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 27981L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24388L, 60L), new ResourceFileEntry(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22198L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22238L, 52L), new ResourceFileEntry(RootLocale.DefaultQualifier, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 22820L, 52L)}));
    }
 
     /**
-    * Holds the location data for one string resource, the entry set built in
-    * dailyChallengeSubtitleDone. The shown code keeps no state, so every call builds a new set from
-    * the same constants.
-    */
+     * Holds the location data for one string resource, the entry set built in
+     * dailyChallengeSubtitleDone. The shown code keeps no state, so every call builds a new set from
+     * the same constants.
+     */
   // One entry per localized strings file (path, offset, length); the unqualified default file comes last.
   private final Object dailyChallengeSubtitleDone() {
     // Each offset and length must match the current bytes of its own file. Reading the Arabic
@@ -3059,10 +3059,10 @@ public final class ComposeStringResourceIndex implements pv0 {
   }
 
     /**
-    * Maps resource names to the strings files that hold them. Each entry pairs one locale qualifier
-    * set with a file path and a fixed offset and size inside that file, so the numbers stay valid
-    * only while the packaged files keep the same bytes.
-    */
+     * Maps resource names to the strings files that hold them. Each entry pairs one locale qualifier
+     * set with a file path and a fixed offset and size inside that file, so the numbers stay valid
+     * only while the packaged files keep the same bytes.
+     */
     // Lists every locale's strings file holding "country_united_states_virgin_islands", with its offset and size.
     private final Object virginIslandsResource() {
         // Each language has its own file with its own layout, so the offsets are unrelated across
@@ -3140,10 +3140,10 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Holds the lookup data for the daily_challenge_subtitle_progress string. The class keeps no
-    * fields, so each call to the method builds a new ResourceItem and a new entry set. Nothing is
-    * cached here.
-    */
+     * Holds the lookup data for the daily_challenge_subtitle_progress string. The class keeps no
+     * fields, so each call to the method builds a new ResourceItem and a new entry set. Nothing is
+     * cached here.
+     */
     // Every localized copy of the string, with its byte offset and size inside the packed resource file.
     private final Object dailyChallengeSubtitleProgress() {
         return new ResourceItem("string:daily_challenge_subtitle_progress", CollectionUtils.setOf(new ResourceFileEntry[]{
@@ -3308,9 +3308,9 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Produces the resource item for one string key, covering each localized strings file and the
-    * default one.
-    */
+     * Produces the resource item for one string key, covering each localized strings file and the
+     * default one.
+     */
   // Builds the string resource item with one strings file entry per locale, plus the default values file.
   private final Object createLocalizedStrings() {
     // Each entry pairs a qualifier set with the file under values-<code> for the same code,
@@ -3391,9 +3391,9 @@ public final class ComposeStringResourceIndex implements pv0 {
   }
 
     /**
-    * Holds the lookup table for one string key, mapping each locale qualifier set to where that key's
-    * text lives in a strings file.
-    */
+     * Holds the lookup table for one string key, mapping each locale qualifier set to where that key's
+     * text lives in a strings file.
+     */
     // Lists every localized strings file that holds "country_trinidad_and_tobago", with its offset and size.
     private final Object trinidadAndTobagoResource() {
         // localeSet is reassigned before every entry. This is harmless because each ResourceItem
@@ -3534,9 +3534,9 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Index entry for one string key, mapping each locale's string file to the byte range where that
-    * key's value sits. Every entry is built fresh on each call to the method below.
-    */
+     * Index entry for one string key, mapping each locale's string file to the byte range where that
+     * key's value sits. Every entry is built fresh on each call to the method below.
+     */
    // Lists the localized string files that hold this key, with offset and size in each file.
    private final Object createDailyChallengeSubtitleStartNoStreak() {
       // The single qualifiers variable is reassigned before each entry, so each entry must be
@@ -3673,9 +3673,9 @@ public final class ComposeStringResourceIndex implements pv0 {
    }
 
     /**
-    * This class implements Producer. The method shown builds the full set of per-locale tables for
-    * one string resource.
-    */
+     * This class implements Producer. The method shown builds the full set of per-locale tables for
+     * one string resource.
+     */
     // One string table per locale, with the unqualified default table last.
     private final Object createDailyChallengeTitleResource() {
         Set arLocales = LocaleSets.languageSet("ar");
@@ -4150,10 +4150,10 @@ public final class ComposeStringResourceIndex implements pv0 {
     }
 
     /**
-    * Each instance stands for one string resource, chosen by index. Cases 0 and 1 and the default
-    * case build their entry sets inline, while indices 2 through 28 are handed to the
-    * resourceForIndex methods.
-    */
+     * Each instance stands for one string resource, chosen by index. Cases 0 and 1 and the default
+     * case build their entry sets inline, while indices 2 through 28 are handed to the
+     * resourceForIndex methods.
+     */
     /**
      * Every call constructs new entry objects, a new set and a new rn3. This method returns
      * nothing it has built before.

@@ -345,9 +345,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * This class holds no state. Each call to countryDjibouti builds a new StringResource, so callers
-    * get a separate set of items every time and none are shared or cached here.
-    */
+     * This class holds no state. Each call to countryDjibouti builds a new StringResource, so callers
+     * get a separate set of items every time and none are shared or cached here.
+     */
   // Each localized strings file holding string:country_djibouti, with the entry's offset and size in that file.
   private final Object countryDjibouti() {
     return new StringResource(
@@ -410,9 +410,9 @@ public final class CountryStringResources implements Producer {
   }
 
     /**
-    * Each factory method here builds one string key with its full set of per-locale entries. This
-    * class is used through the pv0 interface.
-    */
+     * Each factory method here builds one string key with its full set of per-locale entries. This
+     * class is used through the pv0 interface.
+     */
   // Builds the "country_dominica" string resource from its per-locale resource file entries.
   private final Object createCountryDominicaResource() {
     // Every entry repeats the same pattern: the folder suffix in the path matches the qualifier
@@ -486,11 +486,11 @@ public final class CountryStringResources implements Producer {
   }
 
     /**
-    * Maps the single string key "string:country_dominican_republic" to the localized strings file
-    * that holds its text for each locale. Adding a translation means adding one more entry whose
-    * locale qualifiers match the values-<locale> directory in its path, or the text would be looked
-    * up under the wrong locale.
-    */
+     * Maps the single string key "string:country_dominican_republic" to the localized strings file
+     * that holds its text for each locale. Adding a translation means adding one more entry whose
+     * locale qualifiers match the values-<locale> directory in its path, or the text would be looked
+     * up under the wrong locale.
+     */
     // One entry per localized strings file; the last one, without qualifiers, is the default.
     private Object buildCountryStrings() {
         // Creates a new ResourceItem, with a new entry set, on every call. Each entry pairs a set
@@ -561,9 +561,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Lookup table for the "country_ecuador" string: one ResourceItem per translated values folder
-    * plus one unqualified default, each pointing into that folder's strings.commonMain.cvr file.
-    */
+     * Lookup table for the "country_ecuador" string: one ResourceItem per translated values folder
+     * plus one unqualified default, each pointing into that folder's strings.commonMain.cvr file.
+     */
    
    
    /**
@@ -749,9 +749,9 @@ public final class CountryStringResources implements Producer {
    }
 
     /**
-    * Holds the lookup data for one string resource, giving the file location of its text in each
-    * supported locale.
-    */
+     * Holds the lookup data for one string resource, giving the file location of its text in each
+     * supported locale.
+     */
     /**
      * Builds the resource for the key "string:country_egypt". It makes 52 entries: 49
      * language-only locales, one language-plus-region locale (zh-TW), and one default entry. Each
@@ -957,8 +957,8 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Holds the per-locale file table for a single string resource.
-    */
+     * Holds the per-locale file table for a single string resource.
+     */
     /**
      * Builds a new resource object on every call without caching it, so callers that compare
      * results by identity will see different objects. Every locale's file is listed here in one
@@ -1022,9 +1022,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Holds the resource entries for country strings. Each entry ties a string key to the compiled
-    * strings files that carry it, one file per locale.
-    */
+     * Holds the resource entries for country strings. Each entry ties a string key to the compiled
+     * strings files that carry it, one file per locale.
+     */
 	/**
 	 * Builds the entry for the key "string:country_england". Every file listed here must contain
 	 * this key. Adding a language means adding a file entry here as well as the translation in
@@ -1101,9 +1101,9 @@ public final class CountryStringResources implements Producer {
 	}
 
     /**
-    * Holds the resource item for the country_equatorial_guinea string. It lists every locale file
-    * that carries a value for that key.
-    */
+     * Holds the resource item for the country_equatorial_guinea string. It lists every locale file
+     * that carries a value for that key.
+     */
     // One entry per locale file that holds this string, the default file last.
     private final Object createCountryEquatorialGuineaItem() {
         // The key is the resource kind, then a colon, then the string name. Each entry pairs a
@@ -1436,10 +1436,10 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Supplies the localised variants of a single string resource. Every variant is written out as a
-    * literal, so adding or removing a language means editing the entry list in the builder method. No
-    * locale is chosen here.
-    */
+     * Supplies the localised variants of a single string resource. Every variant is written out as a
+     * literal, so adding or removing a language means editing the entry list in the builder method. No
+     * locale is chosen here.
+     */
     /**
      * Builds one resource item whose entries are all the language files that carry this string.
      * Each entry pairs a qualifier set with the path of one generated strings file and two numbers
@@ -1567,9 +1567,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Maps one string resource to its location in every localized strings file. Only in-memory entries
-    * are built here; no file is opened or read.
-    */
+     * Maps one string resource to its location in every localized strings file. Only in-memory entries
+     * are built here; no file is opened or read.
+     */
     // Lists every localized strings file holding "country_christmas_island", with its offset and size.
     private final Object createCountryResource() {
         // Each localized entry pairs a qualifier set built from a language tag with the path of
@@ -1765,9 +1765,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Produces resource items from fixed tables of per-locale files. The class is final and declares
-    * no fields, so building an item depends only on the literals written in the method.
-    */
+     * Produces resource items from fixed tables of per-locale files. The class is final and declares
+     * no fields, so building an item depends only on the literals written in the method.
+     */
     // Builds the "country_belize" string resource with one file entry per locale, plus the default values file.
     private final Object buildCountryBelizeItem() {
         Set arLocales = LocaleSets.ofLanguage("ar");
@@ -2221,10 +2221,10 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Supplies the localized entries for one string resource. Each call to buildCountryResource
-    * creates new entries and a new item rather than reusing earlier ones. The declared return type is
-    * Object, so callers see the ResourceItem only through that type.
-    */
+     * Supplies the localized entries for one string resource. Each call to buildCountryResource
+     * creates new entries and a new item rather than reusing earlier ones. The declared return type is
+     * Object, so callers see the ResourceItem only through that type.
+     */
    // One string file per locale, plus the default values file.
    private final Object buildCountryResource() {
       // Every entry follows the same pattern: a qualifier set, a path under the shared
@@ -2353,10 +2353,10 @@ public final class CountryStringResources implements Producer {
    }
 
     /**
-    * Supplies the single resource item for the string key "string:country_colombia", with one file
-    * entry per supported language, one for Chinese in the TW region, and one with the default
-    * qualifier.
-    */
+     * Supplies the single resource item for the string key "string:country_colombia", with one file
+     * entry per supported language, one for Chinese in the TW region, and one with the default
+     * qualifier.
+     */
     /**
      * Builds every entry on each call and returns a new item each time; nothing is cached here.
      * The declared return type is Object, so callers get the ResourceItem only through that type.
@@ -2560,9 +2560,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Everything this producer returns is built from literals inside the class. Adding, removing or
-    * moving a translation file means editing the entries here by hand.
-    */
+     * Everything this producer returns is built from literals inside the class. Adding, removing or
+     * moving a translation file means editing the entries here by hand.
+     */
     // Lists every string file that holds "country_comoros", one per locale, ending with the unqualified default.
     private final Object buildResource() {
         // Every language-only entry follows one pattern. The qualifier code passed to ofLanguage
@@ -2697,9 +2697,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Supplies resource descriptors for country-name strings. Each descriptor ties one key to every
-    * locale file that holds a translation.
-    */
+     * Supplies resource descriptors for country-name strings. Each descriptor ties one key to every
+     * locale file that holds a translation.
+     */
     // Builds the "country_australia" string resource with its offset and length in each locale's strings file.
     private final Object buildCountryAustraliaResource() {
         // Each entry pairs a qualifier set with one generated strings file, then gives the byte
@@ -2782,10 +2782,10 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Supplies the localized resource for one country-name string. All file paths sit under the same
-    * generated resources root and share the "strings.commonMain.cvr" file name. The locale folder is
-    * the only part of the path that changes.
-    */
+     * Supplies the localized resource for one country-name string. All file paths sit under the same
+     * generated resources root and share the "strings.commonMain.cvr" file name. The locale folder is
+     * the only part of the path that changes.
+     */
     /**
      * Builds the single resource item for the "string:country_congo" key, made of one file entry
      * per locale folder plus the unqualified "values" folder. A new translation needs its own
@@ -3141,9 +3141,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * This class holds the locale table for a single string key. Each per-locale block in the method
-    * follows the same shape: qualifiers, file path, then the two constants.
-    */
+     * This class holds the locale table for a single string key. Each per-locale block in the method
+     * follows the same shape: qualifiers, file path, then the two constants.
+     */
    // Builds the "country_cook_islands" string resource from its per-locale resource files.
    private final Object createStringResources() {
       // Each block pairs the code given to languageQualifiers with the folder "values-<code>".
@@ -3548,10 +3548,10 @@ public final class CountryStringResources implements Producer {
    }
 
     /**
-    * Supplies the localized text definition for the key "string:country_costa_rica". It has one entry
-    * for each of the 51 language folders and one for the unqualified values folder, 52 entries in
-    * all.
-    */
+     * Supplies the localized text definition for the key "string:country_costa_rica". It has one entry
+     * for each of the 51 language folders and one for the unqualified values folder, 52 entries in
+     * all.
+     */
     /**
      * Builds a fresh StringResourceDefinition on each call. It is declared to return Object, so a
      * caller that needs the definition type has to cast. Every path shares the prefix
@@ -4012,10 +4012,10 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Each method in this provider assembles one string resource from generated per-locale strings
-    * files. All paths share the braincup.composeapp.generated.resources prefix, and every file name
-    * is strings.commonMain.cvr.
-    */
+     * Each method in this provider assembles one string resource from generated per-locale strings
+     * files. All paths share the braincup.composeapp.generated.resources prefix, and every file name
+     * is strings.commonMain.cvr.
+     */
    // Builds the "country_croatia" string resource: one strings file per locale, plus the default file.
    private final Object createCroatiaStrings() {
       // Every entry follows one pattern. The code given to LocaleSets.ofLanguage must equal the
@@ -4097,9 +4097,9 @@ public final class CountryStringResources implements Producer {
    }
 
     /**
-    * The only member shown is a private builder for the country_cuba entry, and the class holds no
-    * fields or state between calls.
-    */
+     * The only member shown is a private builder for the country_cuba entry, and the class holds no
+     * fields or state between calls.
+     */
     // Localized string files that hold the "country_cuba" entry, with their offsets and sizes.
     private final Object buildCountryCubaItem() {
         // Every locale follows the same two steps. First a qualifier set is built from its
@@ -4731,9 +4731,9 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * The class is final and holds no fields. Its only job here is to assemble the per-locale table
-    * for one string key.
-    */
+     * The class is final and holds no fields. Its only job here is to assemble the per-locale table
+     * for one string key.
+     */
     // Lists every locale's strings file (with offset and size) that holds "country_benin".
     private final Object buildBeninEntry() {
         // Each language code passed to LocaleSets.of matches the values-<code> folder in the path
@@ -4870,10 +4870,10 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Supplies the localized resource item for the country name "string:country_cyprus". It covers 49
-    * single-language folders, a Traditional Chinese (Taiwan) folder, plain Chinese and the base
-    * values folder, for 52 file entries in total.
-    */
+     * Supplies the localized resource item for the country name "string:country_cyprus". It covers 49
+     * single-language folders, a Traditional Chinese (Taiwan) folder, plain Chinese and the base
+     * values folder, for 52 file entries in total.
+     */
     /**
      * Builds the "string:country_cyprus" resource with one string file entry per locale,
      * plus the default entry for the base values folder.
@@ -5067,11 +5067,11 @@ public final class CountryStringResources implements Producer {
     }
 
     /**
-    * Supplies the resource for the string keyed "string:country_czech_republic" as one entry per
-    * locale variant. Each entry points at that locale's strings.commonMain.cvr file under
-    * composeResources/braincup.composeapp.generated.resources. The class holds no state, so each call
-    * builds a new, equal description.
-    */
+     * Supplies the resource for the string keyed "string:country_czech_republic" as one entry per
+     * locale variant. Each entry points at that locale's strings.commonMain.cvr file under
+     * composeResources/braincup.composeapp.generated.resources. The class holds no state, so each call
+     * builds a new, equal description.
+     */
   /**
    * Each entry pairs a qualifier set with a file path and two long values, and those values differ
    * from entry to entry. For example, "ar" carries 20588 and 66, while "bg" carries 21366 and 46.
@@ -5410,10 +5410,10 @@ public final class CountryStringResources implements Producer {
   }
 
     /**
-    * Describes where one localized string, the country name keyed below, is stored in the packaged
-    * strings files. Each entry pairs a qualifier set with one file path and two numbers that belong
-    * to that file alone, so every entry is tied to exactly one file.
-    */
+     * Describes where one localized string, the country name keyed below, is stored in the packaged
+     * strings files. Each entry pairs a qualifier set with one file path and two numbers that belong
+     * to that file alone, so every entry is tied to exactly one file.
+     */
   // One entry per translated strings file, followed by the default (unqualified) values file.
   private final Object buildCongoNameResources() {
     // The key is the resource kind "string", a colon, and the string's name, and the same name has
@@ -5738,9 +5738,9 @@ public final class CountryStringResources implements Producer {
   }
 
     /**
-    * Each string here is defined by pointing into per-locale strings files that many strings share.
-    * Every entry reads only its own slice of a file, never the whole file.
-    */
+     * Each string here is defined by pointing into per-locale strings files that many strings share.
+     * Every entry reads only its own slice of a file, never the whole file.
+     */
    // Builds the "country_denmark" string resource from its per-locale entries; the last entry has no qualifiers and serves as the default.
    private final Object initCountryDenmark() {
       // The two numbers on each entry are the byte offset and byte length of this string inside

@@ -143,10 +143,10 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Supplies the lookup data for the single string key "string:country_great_britain". It keeps no
-    * state, so every call to init_libraryItems builds a new ResourceItem and its entry set from
-    * scratch instead of sharing one. Adding a language means adding an entry below, not a new field.
-    */
+     * Supplies the lookup data for the single string key "string:country_great_britain". It keeps no
+     * state, so every call to init_libraryItems builds a new ResourceItem and its entry set from
+     * scratch instead of sharing one. Adding a language means adding an entry below, not a new field.
+     */
     // One entry per locale file holding the string, the default file last.
     private final Object init_libraryItems() {
         // Each entry pairs a locale qualifier set with a file path and two numbers that differ
@@ -217,13 +217,13 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Maps the single string key "string:country_greece" to every localized strings file that carries
-    * it. Each entry pairs a locale qualifier set with a file path and two long literals. The folder
-    * suffix in each path has to agree with that entry's qualifiers: "values-bg" goes with language
-    * "bg", "values-zh-rTW" goes with language "zh" plus region "TW", and plain "values" goes with
-    * RootLocale.DefaultQualifier. If a qualifier set and its folder disagree, that locale is served a
-    * different file's text.
-    */
+     * Maps the single string key "string:country_greece" to every localized strings file that carries
+     * it. Each entry pairs a locale qualifier set with a file path and two long literals. The folder
+     * suffix in each path has to agree with that entry's qualifiers: "values-bg" goes with language
+     * "bg", "values-zh-rTW" goes with language "zh" plus region "TW", and plain "values" goes with
+     * RootLocale.DefaultQualifier. If a qualifier set and its folder disagree, that locale is served a
+     * different file's text.
+     */
     /**
      * Builds a fresh ResourceItem, entry array and qualifier sets on every call, and caches
      * nothing. No input is read, so there is no null or empty case. The result depends only on the
@@ -856,9 +856,9 @@ public final class CountryStringResources2 implements pv0 {
   }
 
     /**
-    * Holds the resource description for the "country_grenada" string. Each locale's entry is built
-    * here by hand, so adding a locale means adding a variable, an entry and a place in the final set.
-    */
+     * Holds the resource description for the "country_grenada" string. Each locale's entry is built
+     * here by hand, so adding a locale means adding a variable, an entry and a place in the final set.
+     */
     // One string file per locale, plus the default values file, for the "country_grenada" key.
     private final Object buildCountryGrenadaResource() {
         // Each variable is assigned exactly once below and used only in the set at the end. A
@@ -1205,9 +1205,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Each builder in this class pairs one resource key with the set of per-locale files it is read
-    * from.
-    */
+     * Each builder in this class pairs one resource key with the set of per-locale files it is read
+     * from.
+     */
    // Builds the "country_bahrain" string resource from its per-locale string files.
    private final Object createBahrainStrings() {
       // The qualifiers local is reassigned before every entry. Each entry keeps the set it was
@@ -1656,9 +1656,9 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Holds one string resource for every locale that has a translation, plus a fallback entry with no
-    * locale qualifier.
-    */
+     * Holds one string resource for every locale that has a translation, plus a fallback entry with no
+     * locale qualifier.
+     */
    /**
     * Each call builds fresh qualifier sets and entries. The result is the ResourceItem for
     * "string:country_guatemala", returned as Object.
@@ -1849,10 +1849,10 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Each builder in this class constructs a new ResourceItem and entry set on every call. Nothing is
-    * held in a field, so two calls never share an instance. Any lookup keyed on identity rather than
-    * equality would see them as different items.
-    */
+     * Each builder in this class constructs a new ResourceItem and entry set on every call. Nothing is
+     * held in a field, so two calls never share an instance. Any lookup keyed on identity rather than
+     * equality would see them as different items.
+     */
    // Per-locale files and byte ranges holding the country_guernsey string, with the default file last.
    private final Object buildCountryGuernseyItem() {
       return new ResourceItem(
@@ -2026,10 +2026,10 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Holds builders for country name string resources. This class has no fields, so each builder is a
-    * pure construction step that depends only on the constants written inside it. Any change to a
-    * resource's translations must be made together with the generated files these constants describe.
-    */
+     * Holds builders for country name string resources. This class has no fields, so each builder is a
+     * pure construction step that depends only on the constants written inside it. Any change to a
+     * resource's translations must be made together with the generated files these constants describe.
+     */
     private final Object buildBermudaStringResource() {
         return new ResourceItem(
             "string:country_bermuda",
@@ -2354,9 +2354,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Holds one country-name string resource, built as a set of per-locale entries. The method below
-    * keeps no state, so each call builds a fresh item from the same fixed values.
-    */
+     * Holds one country-name string resource, built as a set of per-locale entries. The method below
+     * keeps no state, so each call builds a fresh item from the same fixed values.
+     */
     // Builds the "country_eswatini" string resource with one entry per locale-specific strings file.
     private final Object createStringResources2() {
         // Each locale entry pairs a qualifier set with the strings file in the matching
@@ -2651,9 +2651,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Holds the per-locale lookup table for a single string resource, built on demand by the method
-    * below.
-    */
+     * Holds the per-locale lookup table for a single string resource, built on demand by the method
+     * below.
+     */
    /**
     * Builds the item for the country_ethiopia string. Each entry pairs a locale qualifier set with
     * one strings file, and the two long values are passed through unchanged. A new object is built
@@ -2783,11 +2783,11 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Supplies one string resource item whose value exists as a translation for each language listed
-    * below, plus a default. Each entry pairs a locale qualifier set with a path, and the folder
-    * suffix in the path always mirrors the qualifier: "ar" maps to values-ar, and language "zh" with
-    * region "TW" maps to values-zh-rTW.
-    */
+     * Supplies one string resource item whose value exists as a translation for each language listed
+     * below, plus a default. Each entry pairs a locale qualifier set with a path, and the folder
+     * suffix in the path always mirrors the qualifier: "ar" maps to values-ar, and language "zh" with
+     * region "TW" maps to values-zh-rTW.
+     */
    // Builds the string resource item with one file entry per locale, plus the default values file.
    private final Object createResource() {
       // The locales local is reassigned for every entry. Reassigning it does not alter sets
@@ -3019,9 +3019,9 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Holds the localized file table for one string resource key. The class declares no fields, so it
-    * carries no state between calls.
-    */
+     * Holds the localized file table for one string resource key. The class declares no fields, so it
+     * carries no state between calls.
+     */
     /**
      * Builds a new StringResourceEntry on every call, because the shown code keeps no cached copy.
      * The declared return type is Object, so a caller has to cast the result to use it as an
@@ -3097,9 +3097,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * This class has no fields and no state. Its only member is the private builder below, and it
-    * returns the whole item for the "string:country_bhutan" key.
-    */
+     * This class has no fields and no state. Its only member is the private builder below, and it
+     * returns the whole item for the "string:country_bhutan" key.
+     */
     // Builds the localized resource entries for the "country_bhutan" string, one per locale plus the default.
     private final Object buildStringResources2() {
         // The Taiwan entry pairs LanguageQualifier "zh" with RegionQualifier "TW" in one qualifier
@@ -3162,9 +3162,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Builds the lookup data for one string resource. It keeps no fields, so every call creates new
-    * entries.
-    */
+     * Builds the lookup data for one string resource. It keeps no fields, so every call creates new
+     * entries.
+     */
    // Entries of the "country_fiji" string: one per translated locale, then the default values file.
    private final Object buildFijiStringItem() {
       // Each translated locale follows the same pair of steps: a language-only set, then an entry
@@ -3300,9 +3300,9 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Holds the lookup data for a single string resource, mapping each locale's qualifiers to the file
-    * and byte span that carry its text.
-    */
+     * Holds the lookup data for a single string resource, mapping each locale's qualifiers to the file
+     * and byte span that carry its text.
+     */
    // Per-locale string files holding "country_finland", each with its byte offset and length
    private final Object buildCountryFinlandStrings() {
       // Each entry reads length bytes from the given offset. For example, the "fi" entry covers
@@ -3321,10 +3321,10 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Holds fixed resource data for a single string key, spread across one file per supported locale
-    * plus a default file. The class is final and has no fields, so all of its state lives in the
-    * literals below.
-    */
+     * Holds fixed resource data for a single string key, spread across one file per supported locale
+     * plus a default file. The class is final and has no fields, so all of its state lives in the
+     * literals below.
+     */
     /**
      * Builds the one resource item this class describes and returns it typed as Object. Each call
      * creates a new item and a new set of entries; nothing is cached here. Adding a language means
@@ -3391,9 +3391,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Holds a builder for a single string key. Every entry follows the same pattern: locale set, file
-    * path, byte offset, byte length.
-    */
+     * Holds a builder for a single string key. Every entry follows the same pattern: locale set, file
+     * path, byte offset, byte length.
+     */
     // Lists the localized strings files, with byte offset and length, that hold this string key.
     private final Object buildCountryNameResource() {
         // Each language code becomes a one-element locale set. The code must match the folder
@@ -3526,9 +3526,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Describes a single string resource: the country_gabon key and the per-locale files that hold its
-    * text.
-    */
+     * Describes a single string resource: the country_gabon key and the per-locale files that hold its
+     * text.
+     */
   // Builds the per-locale string table entries for the "country_gabon" key.
   private final Object resourceForSelector15() {
     // Every locale repeats the same two steps. First comes a qualifier set for one language code,
@@ -4012,9 +4012,9 @@ public final class CountryStringResources2 implements pv0 {
   }
 
     /**
-    * Supplies resource descriptions for localized strings. This file builds the one for the Bahamas
-    * country name.
-    */
+     * Supplies resource descriptions for localized strings. This file builds the one for the Bahamas
+     * country name.
+     */
    /**
     * Builds one ResourceItem that collects every localized variant of "string:country_bahamas": 50
     * language-only entries, one language-plus-region entry and one root-locale entry. Each
@@ -4311,8 +4311,8 @@ public final class CountryStringResources2 implements pv0 {
    }
 
     /**
-    * Builds localized string resources. This file holds only the builder for country_gambia.
-    */
+     * Builds localized string resources. This file holds only the builder for country_gambia.
+     */
     /**
      * Builds the "country_gambia" string resource with one entry per locale plus a default. The
      * result is typed Object, so callers must cast it back to LocalizedStringResource. Each call
@@ -4500,8 +4500,8 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Builds the entries for one string resource key, one ResourceFileEntry per strings file.
-    */
+     * Builds the entries for one string resource key, one ResourceFileEntry per strings file.
+     */
     // Builds the "country_georgia" string resource with one entry per localized strings file.
     private final Object createGeorgiaStringResource() {
         // Every single-language entry follows the same pattern: a locale set from one language
@@ -4692,9 +4692,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Holds string resource lookups as fixed data. Nothing is read from disk here; each entry only
-    * records a file path and a byte range inside that file.
-    */
+     * Holds string resource lookups as fixed data. Nothing is read from disk here; each entry only
+     * records a file path and a byte range inside that file.
+     */
     // Localized string files (per locale qualifier, with offset and size) for the country_germany key.
     private final Object buildGermanyResources() {
         // The length must equal the number of slots filled below: 51 locale-qualified files plus
@@ -4774,9 +4774,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Holds the file locations of the single string resource "country_bolivia" across every
-    * translation and the default.
-    */
+     * Holds the file locations of the single string resource "country_bolivia" across every
+     * translation and the default.
+     */
     // Lists every localized string file that holds the "country_bolivia" entry, with its offset and size.
     private final Object buildBoliviaStrings() {
         // Each single-language entry builds a one-element locale set from the same code that forms
@@ -4909,9 +4909,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Producer that builds the resource item for the Ghana country-name string. Every file entry is
-    * written out inline, so adding or removing a locale means editing this method.
-    */
+     * Producer that builds the resource item for the Ghana country-name string. Every file entry is
+     * written out inline, so adding or removing a locale means editing this method.
+     */
 	// Ghana's country name string, with one localized strings file per locale and a default fallback
 	private final Object createCountryGhanaResource() {
 		// Each entry pairs a qualifier set with one per-locale strings file and two long values.
@@ -5097,10 +5097,10 @@ public final class CountryStringResources2 implements pv0 {
 	}
 
     /**
-    * Each instance stands for one resource, and the final selector decides which one b() builds.
-    * Every call constructs new qualifier sets, entries and result objects; nothing is kept between
-    * calls.
-    */
+     * Each instance stands for one resource, and the final selector decides which one b() builds.
+     * Every call constructs new qualifier sets, entries and result objects; nothing is kept between
+     * calls.
+     */
     // Returns the string resource chosen by the selector value.
     @Override
     public final Object b() {
@@ -5540,9 +5540,9 @@ public final class CountryStringResources2 implements pv0 {
     }
 
     /**
-    * Holds a single builder for the string:country_guam item. No fields are declared, so instances
-    * keep no state between calls.
-    */
+     * Holds a single builder for the string:country_guam item. No fields are declared, so instances
+     * keep no state between calls.
+     */
     // Resource item for "string:country_guam" with one string file entry per locale.
     private final Object countryGuamResource() {
         // Every call builds 52 fresh entries, their qualifier sets and a new ResourceItem, and

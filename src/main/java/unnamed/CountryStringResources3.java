@@ -150,9 +150,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Holds string resource entries built from fixed tables of per-locale files. Nothing here reads
-    * the files themselves. Each builder only returns an entry naming where the localized text lives.
-    */
+     * Holds string resource entries built from fixed tables of per-locale files. Nothing here reads
+     * the files themselves. Each builder only returns an entry naming where the localized text lives.
+     */
    /**
     * Builds the resource entry for the country_new_zealand string. It lists one file per supported
     * locale, and each file's path follows the pattern values-<qualifier>/strings.commonMain.cvr.
@@ -168,9 +168,9 @@ public final class CountryStringResources3 implements Producer {
    }
 
     /**
-    * Builds the localized resource for the Nicaragua country name as a fixed table of per-language
-    * file entries.
-    */
+     * Builds the localized resource for the Nicaragua country name as a fixed table of per-language
+     * file entries.
+     */
   /**
    * Each entry pairs a qualifier set with a .cvr path and two long values taken as given. The
    * method returns a new resource on every call.
@@ -249,9 +249,9 @@ public final class CountryStringResources3 implements Producer {
   }
 
     /**
-    * Describes one string resource in the Chinese to Vietnamese range of locales used by the app. The
-    * object it builds is handed out through the Producer interface.
-    */
+     * Describes one string resource in the Chinese to Vietnamese range of locales used by the app. The
+     * object it builds is handed out through the Producer interface.
+     */
     /**
      * Builds one resource item that ties the key "string:country_niger" to its translated string
      * files, one entry per locale plus the unqualified one. Each call creates new objects, since
@@ -436,9 +436,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies the localized variants of a single string resource, one file entry per locale directory
-    * plus one entry for the unqualified directory.
-    */
+     * Supplies the localized variants of a single string resource, one file entry per locale directory
+     * plus one entry for the unqualified directory.
+     */
     /**
      * Builds the resource for the key "string:country_nigeria" from 52 file entries: 51 with
      * locale qualifiers and one root entry. Every call builds new qualifier sets and new entries.
@@ -627,9 +627,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies the resource item for the country_niue string across every locale that has a
-    * translation for it.
-    */
+     * Supplies the resource item for the country_niue string across every locale that has a
+     * translation for it.
+     */
     // One entry per locale file that holds the string:country_niue resource.
     private final Object buildStringResources2() {
         // Each entry pairs a qualifier set with the path of one locale's strings file and two
@@ -649,11 +649,11 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * This class holds resource definitions for country name strings. The method shown builds the
-    * entry for a single string key. Every path it lists sits under the same generated resources
-    * directory and differs only in its "values" folder suffix, so moving that directory means
-    * changing each path.
-    */
+     * This class holds resource definitions for country name strings. The method shown builds the
+     * entry for a single string key. Every path it lists sits under the same generated resources
+     * directory and differs only in its "values" folder suffix, so moving that directory means
+     * changing each path.
+     */
    /**
     * This builds the resource for the key "string:country_norfolk_island" with 52 file entries: 50
     * entries with only a language qualifier, one entry for "zh" plus region "TW", and one default
@@ -994,10 +994,10 @@ public final class CountryStringResources3 implements Producer {
    }
 
     /**
-    * Producer for the "country_north_korea" string key. It holds no state, and each call to
-    * createStringResourceItem builds a new ResourceItem with every locale variant of that string
-    * attached.
-    */
+     * Producer for the "country_north_korea" string key. It holds no state, and each call to
+     * createStringResourceItem builds a new ResourceItem with every locale variant of that string
+     * attached.
+     */
     /**
      * Collects one ResourceFileEntry per translation plus the unqualified default, then wraps them
      * in a ResourceItem under a single key. The values are fixed literals, so there is no input to
@@ -1131,9 +1131,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies the localized versions of the "country_northern_mariana_islands" string: one entry per
-    * language file, plus one entry that is not tied to any language.
-    */
+     * Supplies the localized versions of the "country_northern_mariana_islands" string: one entry per
+     * language file, plus one entry that is not tied to any language.
+     */
    /**
     * Each call builds new entry objects and a new resource. The declared return type is Object,
     * but the value is always a LocalizedResource.
@@ -1264,9 +1264,9 @@ public final class CountryStringResources3 implements Producer {
    }
 
     /**
-    * Each method here builds one localized string resource from a fixed table of files; it keeps no
-    * state, so every call returns a new resource object.
-    */
+     * Each method here builds one localized string resource from a fixed table of files; it keeps no
+     * state, so every call returns a new resource object.
+     */
     // Builds the string resource "country_lebanon" from every localized strings file, the default file last.
     private final Object countryLebanon() {
         // Each qualifier is given apart from its path, and nothing here checks that they agree, so
@@ -1334,9 +1334,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Apart from kind, this class holds no state. Each call to buildStringResource builds fresh
-    * entries from literals.
-    */
+     * Apart from kind, this class holds no state. Each call to buildStringResource builds fresh
+     * entries from literals.
+     */
     // Lists every localized strings file that holds "country_lesotho", with its offset and size
     private final Object buildStringResource() {
         // This set holds only a language code and no region, unlike the zh-TW set built further
@@ -1524,9 +1524,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies the localized string resource for the key "string:country_mexico", drawing one entry
-    * per translated strings file.
-    */
+     * Supplies the localized string resource for the key "string:country_mexico", drawing one entry
+     * per translated strings file.
+     */
     /**
      * Builds a fresh resource on each call: 51 locale-specific entries and one default entry, all
      * collected into a single set. The declared return type is Object, so callers must cast to
@@ -1718,9 +1718,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies the string resource keyed "string:country_micronesia", one file entry per translated
-    * locale plus a root entry with no locale.
-    */
+     * Supplies the string resource keyed "string:country_micronesia", one file entry per translated
+     * locale plus a root entry with no locale.
+     */
     /**
      * Builds every entry again on each call; nothing is cached, so each call returns fresh
      * objects. All paths share the "strings.commonMain.cvr" file name and differ only in the
@@ -1914,9 +1914,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies one localized string resource, country_jordan, backed by one compiled strings file for
-    * each supported locale.
-    */
+     * Supplies one localized string resource, country_jordan, backed by one compiled strings file for
+     * each supported locale.
+     */
     // Per-locale resource files for the country_jordan string; the unqualified entry is the fallback.
     private final Object buildLocalizedStrings() {
         // Each entry pairs a qualifier set with the strings.commonMain.cvr file under the matching
@@ -2492,9 +2492,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Holds the resource description for the string key "country_monaco", with one file entry for each
-    * supported locale plus a default.
-    */
+     * Holds the resource description for the string key "country_monaco", with one file entry for each
+     * supported locale plus a default.
+     */
     // Lists every localized strings file holding "country_monaco", with its byte offset and length.
     private final Object createMonacoStrings() {
         // Each entry pairs a qualifier set with a file path, a byte offset and a byte length. The
@@ -2643,9 +2643,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Each producer method builds one string resource from the same set of per-locale tables. Only the
-    * key and the per-file values change from method to method.
-    */
+     * Each producer method builds one string resource from the same set of per-locale tables. Only the
+     * key and the per-file values change from method to method.
+     */
     // Builds the "country_mongolia" string resource from one string table per locale plus the default table.
     private final Object createCountryMongoliaResource() {
         // Each entry keeps its language code and its "values-<code>" folder in step. A mismatch
@@ -2737,9 +2737,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies the resource item for the string key country_montenegro. Each supported locale has its
-    * own strings file, and each file appears here as a separate entry keyed by its locale qualifiers.
-    */
+     * Supplies the resource item for the string key country_montenegro. Each supported locale has its
+     * own strings file, and each file appears here as a separate entry keyed by its locale qualifiers.
+     */
    /**
     * Builds one ResourceItem from 51 locale-specific entries and one fallback entry. Before each
     * constructor call a fresh qualifier set and path are assigned, so the reused variables never
@@ -2925,9 +2925,9 @@ public final class CountryStringResources3 implements Producer {
    }
 
     /**
-    * Each private method here builds the locale entries for one string key and wraps them with that
-    * key in an rn3; this one serves "string:country_montserrat".
-    */
+     * Each private method here builds the locale entries for one string key and wraps them with that
+     * key in an rn3; this one serves "string:country_montserrat".
+     */
    // One entry per locale, pointing into that locale's string file; the last entry is the default.
    private final Object createCountryMontserratResource() {
       // The local is reassigned for each locale, but each pz2 has already received the earlier set
@@ -3057,9 +3057,9 @@ public final class CountryStringResources3 implements Producer {
    }
 
     /**
-    * Supplies string resource items by listing, for each one, every locale-specific file that holds
-    * it.
-    */
+     * Supplies string resource items by listing, for each one, every locale-specific file that holds
+     * it.
+     */
    // Builds the per-locale string files that hold "country_morocco".
    private final ResourceItem buildMoroccoResources() {
       // The array length must equal the number of entries written below: 50 language-only files,
@@ -3194,9 +3194,9 @@ public final class CountryStringResources3 implements Producer {
    }
 
     /**
-    * The class keeps no state. Each call to buildResourceItem builds a fresh set of qualifier sets
-    * and ResourceFile objects.
-    */
+     * The class keeps no state. Each call to buildResourceItem builds a fresh set of qualifier sets
+     * and ResourceFile objects.
+     */
     // Builds the localized resource entry for "string:country_mozambique", one file per locale plus the default.
     private final Object buildResourceItem() {
             Set arQualifiers = SingletonSets.of("ar");
@@ -3326,9 +3326,9 @@ public final class CountryStringResources3 implements Producer {
         }
 
     /**
-    * Holds country-name string resources, mapping each supported locale to the string file that
-    * stores its text.
-    */
+     * Holds country-name string resources, mapping each supported locale to the string file that
+     * stores its text.
+     */
     /**
      * Builds the single resource item for the Liberia country name, with one file entry for each
      * of 51 locale qualifier sets plus the root set. A new object is built on every call, and it
@@ -3404,9 +3404,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Each instance only supplies the resource item for this single string key. All locale data is
-    * fixed in the constructor arguments below, not read from elsewhere at build time.
-    */
+     * Each instance only supplies the resource item for this single string key. All locale data is
+     * fixed in the constructor arguments below, not read from elsewhere at build time.
+     */
     // Builds the per-locale resource entries for the "country_myanmar" string.
     private final Object buildResources() {
         // Only the first eleven locales keep their sets in named locals. From fi onward the set is
@@ -3559,9 +3559,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Supplies one string resource, keyed "string:country_nauru", together with the list of per-locale
-    * string files that can hold its text.
-    */
+     * Supplies one string resource, keyed "string:country_nauru", together with the list of per-locale
+     * string files that can hold its text.
+     */
     /**
      * Builds one file entry for each locale folder plus one for the unqualified folder: r89
      * through r140, which is 52 entries in all. Each language value is built the same way, so a
@@ -3696,9 +3696,9 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * The class yields a single string resource. Every entry is rebuilt on each call to the builder,
-    * since nothing is held in fields.
-    */
+     * The class yields a single string resource. Every entry is rebuilt on each call to the builder,
+     * since nothing is held in fields.
+     */
     // Builds the string resource item "country_kazakhstan" with one resource file entry per locale.
     private final Object buildStringResourceSet() {
         // Each block below pairs one language qualifier with the folder named values-<code>. The
@@ -4158,11 +4158,11 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * Holds the lookup for the single string key "string:country_nepal". It maps each locale to the
-    * strings file that carries that locale's text. Every path sits under the same generated resources
-    * directory and ends in the same file name, strings.commonMain.cvr. Only the values-* directory
-    * changes between entries.
-    */
+     * Holds the lookup for the single string key "string:country_nepal". It maps each locale to the
+     * strings file that carries that locale's text. Every path sits under the same generated resources
+     * directory and ends in the same file name, strings.commonMain.cvr. Only the values-* directory
+     * changes between entries.
+     */
     // Entry for "string:country_nepal": one file entry per locale, the default strings file last.
     private final Object buildStringResources3() {
         // Each entry pairs a qualifier set with a path, and the directory suffix must match the
@@ -4181,11 +4181,11 @@ public final class CountryStringResources3 implements Producer {
     }
 
     /**
-    * One Producer serving 30 country strings, chosen by kind. Kinds 0 and 1 build Mauritania and
-    * Mauritius inline, kinds 2 to 28 each hand off to one helper, and every other value yields Kenya.
-    * Nothing is cached, so each produce call allocates a new ResourceItem with new entries and
-    * qualifier sets.
-    */
+     * One Producer serving 30 country strings, chosen by kind. Kinds 0 and 1 build Mauritania and
+     * Mauritius inline, kinds 2 to 28 each hand off to one helper, and every other value yields Kenya.
+     * Nothing is cached, so each produce call allocates a new ResourceItem with new entries and
+     * qualifier sets.
+     */
   // Each kind yields the localized string resource of one country.
   @Override
   public final Object produce() {
@@ -5692,11 +5692,11 @@ public final class CountryStringResources3 implements Producer {
   }
 
     /**
-    * Holds the lookup data for the single string key country_namibia. Each entry pairs a qualifier
-    * set with a strings.commonMain.cvr file under a values folder and two numbers tied to that one
-    * file. A translation for a new locale needs its own entry with its own path and numbers. Copying
-    * a neighbouring entry and changing only the locale would point at the wrong file's data.
-    */
+     * Holds the lookup data for the single string key country_namibia. Each entry pairs a qualifier
+     * set with a strings.commonMain.cvr file under a values folder and two numbers tied to that one
+     * file. A translation for a new locale needs its own entry with its own path and numbers. Copying
+     * a neighbouring entry and changing only the locale would point at the wrong file's data.
+     */
   // Creates the resource file entries of the country_namibia string for every translated locale,
   // the Traditional Chinese (Taiwan) variant and the default locale, and gathers them into one
   // resource item.

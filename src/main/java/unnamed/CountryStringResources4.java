@@ -94,9 +94,9 @@ public final class CountryStringResources4 implements Producer {
   }
 
     /**
-    * Holds the file table for one localized string resource. Every language, path and number is fixed
-    * in code rather than found at run time.
-    */
+     * Holds the file table for one localized string resource. Every language, path and number is fixed
+     * in code rather than found at run time.
+     */
    // Localized string files for "country_syria"; the last entry is the default values file.
    private final Object countrySyriaResource() {
       // The same local is rebound before each entry. Each entry keeps the set it was built with,
@@ -228,9 +228,9 @@ public final class CountryStringResources4 implements Producer {
    }
 
     /**
-    * Builds the resource description for a single string key. The key text "string:country_tanzania"
-    * is what identifies the item, so renaming it changes which lookups find these files.
-    */
+     * Builds the resource description for a single string key. The key text "string:country_tanzania"
+     * is what identifies the item, so renaming it changes which lookups find these files.
+     */
    // Localized resource files for the "country_tanzania" string, one entry per locale plus the default.
    private final Object createTanzaniaStringResource() {
       // The two numbers in each entry locate the string inside a shared strings file as a start
@@ -242,9 +242,9 @@ public final class CountryStringResources4 implements Producer {
    }
 
     /**
-    * Supplies the string resource item keyed "string:country_luxembourg", with one file entry per
-    * translated locale plus a root entry used as the default.
-    */
+     * Supplies the string resource item keyed "string:country_luxembourg", with one file entry per
+     * translated locale plus a root entry used as the default.
+     */
     // Builds the resource file entries for each locale and combines them into a single string resource item.
     private final Object buildLuxembourgResource() {
         // Each locale takes two lines: a qualifier set, then the file entry that uses it. The code
@@ -433,9 +433,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Provides the per-locale string resource for the Seychelles country name. The class is final, so
-    * it cannot be subclassed.
-    */
+     * Provides the per-locale string resource for the Seychelles country name. The class is final, so
+     * it cannot be subclassed.
+     */
    /**
     * Builds a new ResourceItem and a new entry set on every call; nothing here caches the result.
     * The declared return type is Object, so callers must cast to use it as a ResourceItem.
@@ -447,9 +447,9 @@ public final class CountryStringResources4 implements Producer {
    }
 
     /**
-    * Supplies the string resource item for the key "string:country_sierra_leone". It has one file
-    * entry per translated locale plus one for the unqualified values directory.
-    */
+     * Supplies the string resource item for the key "string:country_sierra_leone". It has one file
+     * entry per translated locale plus one for the unqualified values directory.
+     */
     /**
      * Builds a ResourceItem from 52 entries: 50 single-language locales, one language-plus-region
      * locale and the unqualified directory. Every entry points at a strings.commonMain.cvr file
@@ -855,8 +855,8 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Holds the file locations of one string across every listed locale and the root folder.
-    */
+     * Holds the file locations of one string across every listed locale and the root folder.
+     */
    // Each entry points at the strings file of one locale: qualifiers, file path, byte offset and byte length.
    private final Object buildKyrgyzstanResource() {
       // Each qualifier string matches the folder suffix in the path that follows it, e.g. "ar"
@@ -1045,9 +1045,9 @@ public final class CountryStringResources4 implements Producer {
    }
 
     /**
-    * Holds the resource table for the string key country_slovakia; the table is built fresh on every
-    * call, since nothing is kept in a field.
-    */
+     * Holds the resource table for the string key country_slovakia; the table is built fresh on every
+     * call, since nothing is kept in a field.
+     */
 	// Lists the per-locale string files that hold "country_slovakia"; the last entry is the default locale.
 	private final Object getCountry_slovakia() {
 		// Each locale follows the same pattern: a qualifier set from a language code, then an
@@ -1339,12 +1339,12 @@ public final class CountryStringResources4 implements Producer {
 	}
 
     /**
-    * Supplies, through Producer, the per-locale file entries for the Slovenia country name. The one
-    * method shown builds a single LocalizedResource from a fixed table of entries. Fifty-one
-    * locale-specific entries and one default entry are written out in full rather than derived, so
-    * adding or removing a translation means adding or removing an entry here by hand. The class is
-    * final and holds no fields, so it keeps no state between calls.
-    */
+     * Supplies, through Producer, the per-locale file entries for the Slovenia country name. The one
+     * method shown builds a single LocalizedResource from a fixed table of entries. Fifty-one
+     * locale-specific entries and one default entry are written out in full rather than derived, so
+     * adding or removing a translation means adding or removing an entry here by hand. The class is
+     * final and holds no fields, so it keeps no state between calls.
+     */
     // Per-locale entries of "string:country_slovenia", ending with the default one
     private final Object createSloveniaItem() {
         return new LocalizedResource(
@@ -1670,12 +1670,12 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Holds one country-name string resource and describes where each locale's text for it is stored.
-    * Each call to the builder creates a new item and new entries, and nothing in this class caches
-    * them, so callers that want a single shared instance must keep it themselves. The key, the locale
-    * list and every file entry are fixed values with no input. Null, empty or failing input therefore
-    * cannot reach this code, and any change to the resource files has to be mirrored here by hand.
-    */
+     * Holds one country-name string resource and describes where each locale's text for it is stored.
+     * Each call to the builder creates a new item and new entries, and nothing in this class caches
+     * them, so callers that want a single shared instance must keep it themselves. The key, the locale
+     * list and every file entry are fixed values with no input. Null, empty or failing input therefore
+     * cannot reach this code, and any change to the resource files has to be mirrored here by hand.
+     */
     // Builds the per-locale resource entries of the Macao country string; the last entry is the default one.
     private final Object createMacaoStringResource() {
         return new ResourceItem(
@@ -1998,10 +1998,10 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Builds the per-locale resource record for the Solomon Islands country-name string through a
-    * private factory method. The class is final and keeps no state, so each call produces a fresh
-    * record from constant data.
-    */
+     * Builds the per-locale resource record for the Solomon Islands country-name string through a
+     * private factory method. The class is final and keeps no state, so each call produces a fresh
+     * record from constant data.
+     */
     // One string resource, with the offset and length of its entry in each locale's strings file.
     private final Object createSolomonIslandsEntry() {
         Set set2 = ArraySets.toSet(new ResourceFileEntry[]{
@@ -2684,10 +2684,10 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Holds the per-language file entries for one country-name string. Adding a language takes three
-    * steps: build its qualifier set, build its entry with the matching values folder, and list the
-    * entry in the set near the end.
-    */
+     * Holds the per-language file entries for one country-name string. Adding a language takes three
+     * steps: build its qualifier set, build its entry with the matching values folder, and list the
+     * entry in the set near the end.
+     */
    // Localized string entries for the South Georgia and the South Sandwich Islands country name
    private final Object initCountrySouthGeorgiaAndTheSouthSandwichIslands() {
       // Every entry follows the same pattern. A qualifier set for one language code is paired with
@@ -2979,9 +2979,9 @@ public final class CountryStringResources4 implements Producer {
    }
 
     /**
-    * Holds the table of per-locale file locations for one string resource, built as a fresh object
-    * each time it is produced.
-    */
+     * Holds the table of per-locale file locations for one string resource, built as a fresh object
+     * each time it is produced.
+     */
    // Per-locale string files that hold "country_south_korea", with their byte offset and length.
    private final Object producer() {
       // Each offset and length points into the file built alongside this table, so any change to a
@@ -2992,9 +2992,9 @@ public final class CountryStringResources4 implements Producer {
    }
 
     /**
-    * Each locale file this class names sits under the same composeResources folder, and the paths
-    * differ only in the values-<qualifier> directory name.
-    */
+     * Each locale file this class names sits under the same composeResources folder, and the paths
+     * differ only in the values-<qualifier> directory name.
+     */
     // Builds the "country_south_sudan" string resource with one file entry per locale plus the default one.
     private final Object buildCountrySouthSudanEntry() {
         // Each locale set holds one language tag, and that tag must match the folder suffix in the
@@ -3638,9 +3638,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Final provider of country-name string resources. Its one shown method is private and builds a
-    * new resource object on every call, so nothing is cached or shared between calls.
-    */
+     * Final provider of country-name string resources. Its one shown method is private and builds a
+     * new resource object on every call, so nothing is cached or shared between calls.
+     */
     /**
      * Builds the "country_sri_lanka" string resource with one entry per locale folder, the default
      * folder coming last.
@@ -3706,9 +3706,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Holds the builder for the country_sudan string item; the class has no fields and keeps no state
-    * between calls.
-    */
+     * Holds the builder for the country_sudan string item; the class has no fields and keeps no state
+     * between calls.
+     */
     /**
      * Builds the item for country_sudan from one strings.commonMain.cvr file per locale plus the
      * root file. A new item and fresh entries are created on every call; nothing here caches them.
@@ -3845,10 +3845,10 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Each variant yields one fixed string resource: an id plus the files, and the place in each,
-    * holding its text. Variant 0 is senegal, 1 is serbia and the default is latvia; 2 to 28 are each
-    * built by one helper method.
-    */
+     * Each variant yields one fixed string resource: an id plus the files, and the place in each,
+     * holding its text. Variant 0 is senegal, 1 is serbia and the default is latvia; 2 to 28 are each
+     * built by one helper method.
+     */
     /**
      * Each call builds 52 fresh entries and a new set, and nothing here caches the result.
      * Repeated calls with the same variant give equal content but new objects.
@@ -4315,9 +4315,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Provides country name string resources; each resource maps locale qualifiers
-    * to the generated resource file, offset and size that hold its text.
-    */
+     * Provides country name string resources; each resource maps locale qualifiers
+     * to the generated resource file, offset and size that hold its text.
+     */
     /**
      * Builds the "string:country_suriname" resource from scratch on every call. Nothing here
      * caches the result, so each call allocates a new ResourceItem, a new entry array and a new
@@ -4646,9 +4646,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Supplies a single ResourceItem through one private method that rebuilds every entry on each
-    * call. No state is kept between calls.
-    */
+     * Supplies a single ResourceItem through one private method that rebuilds every entry on each
+     * call. No state is kept between calls.
+     */
     // Lists the localized string files (with byte offset and length) that hold this string.
     private final Object createStringResourceFiles() {
         // Each entry pairs a qualifier set with one .cvr file and a byte slice inside that file.
@@ -4840,9 +4840,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Supplies one string resource together with every localized file that holds a value for it. Its
-    * only member builds the resource item from scratch each time it is called.
-    */
+     * Supplies one string resource together with every localized file that holds a value for it. Its
+     * only member builds the resource item from scratch each time it is called.
+     */
     // Builds the "country_thailand" string resource with one entry per locale file plus the default one.
     private final Object buildCountryResources() {
         // Each pair follows one pattern: the code passed to localeSet matches the "values-<code>"
@@ -4977,9 +4977,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Supplies the resource item keyed "string:country_timor_leste", built from one strings file per
-    * locale plus the default file.
-    */
+     * Supplies the resource item keyed "string:country_timor_leste", built from one strings file per
+     * locale plus the default file.
+     */
     /**
      * Builds a fresh item with 52 entries on every call. There are 49 language-only entries, one
      * zh-TW entry, one zh entry and the root entry. Nothing is cached here.
@@ -5432,9 +5432,9 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Supplies a single string resource item whose entries span every per-locale strings file named in
-    * the build method.
-    */
+     * Supplies a single string resource item whose entries span every per-locale strings file named in
+     * the build method.
+     */
   // Builds the "country_togo" string resource with one entry per locale file.
   private final Object buildStringResources() {
     // Each block pairs a locale set with one strings file and two numbers for that file. The code
@@ -6009,8 +6009,8 @@ public final class CountryStringResources4 implements Producer {
     }
 
     /**
-    * Each call builds new qualifier sets and entries from scratch and keeps no state between calls.
-    */
+     * Each call builds new qualifier sets and entries from scratch and keeps no state between calls.
+     */
   // Lists every per-locale strings file that carries the "country_laos" entry, with its byte offset and size.
   private final Object buildStringResources3() {
     // Every locale below follows the same two-step pattern. It builds a one-language qualifier
@@ -6146,9 +6146,9 @@ public final class CountryStringResources4 implements Producer {
   }
 
     /**
-    * Supplies the per-locale table for the "country_singapore" string. It keeps no fields, so each
-    * call to the builder creates a new item and new entries from the same fixed values.
-    */
+     * Supplies the per-locale table for the "country_singapore" string. It keeps no fields, so each
+     * call to the builder creates a new item and new entries from the same fixed values.
+     */
     // Per-locale file entries (path, offset, size) for the "country_singapore" string, default locale last
     private final Object buildCountrySingapore() {
         // Each entry names a byte range inside a strings file: the offset is where the value

@@ -87,9 +87,9 @@ public final class StringResourceIndex11 implements Producer {
    }
 
     /**
-    * Holds the per-locale file table for the single string key iq_band_high_average. Each locale
-    * appears once, as one ResourceFileEntry giving the qualifiers, the file path and two numbers.
-    */
+     * Holds the per-locale file table for the single string key iq_band_high_average. Each locale
+     * appears once, as one ResourceFileEntry giving the qualifiers, the file path and two numbers.
+     */
     // One entry per localized strings file; the unqualified default file comes last.
     private final Object createIqBandHighAverageResource() {
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{
@@ -366,9 +366,9 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Holds the file table for one string resource. Every path shares the same prefix and file name;
-    * only the values folder differs between locales.
-    */
+     * Holds the file table for one string resource. Every path shares the same prefix and file name;
+     * only the values folder differs between locales.
+     */
     // Lists every localized strings file that holds "iq_band_low_average", with its byte offset and length.
     private final Object buildIqBandLowAverage() {
         // Every language uses the same two steps: a qualifier set built from the language code,
@@ -558,11 +558,11 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Maps the single key "string:iq_band_superior" to one strings file per listed locale, plus a
-    * fallback file with no locale qualifier. Every file is a "strings.commonMain.cvr" under a
-    * "values" or "values-<tag>" folder. Adding a locale means adding both a new entry and its element
-    * in the final set.
-    */
+     * Maps the single key "string:iq_band_superior" to one strings file per listed locale, plus a
+     * fallback file with no locale qualifier. Every file is a "strings.commonMain.cvr" under a
+     * "values" or "values-<tag>" folder. Adding a locale means adding both a new entry and its element
+     * in the final set.
+     */
     /**
      * A new item is built on every call and nothing is kept in a field. The declared return type
      * is Object, but the value returned is always a ResourceItem.
@@ -965,10 +965,10 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Holds the lookup data for the one string key "string:iq_band_very_superior". Everything here is
-    * literal data: no code in this class reads a file, checks the current locale or picks an entry.
-    * Choosing among the entries is left to whatever consumes the returned item.
-    */
+     * Holds the lookup data for the one string key "string:iq_band_very_superior". Everything here is
+     * literal data: no code in this class reads a file, checks the current locale or picks an entry.
+     * Choosing among the entries is left to whatever consumes the returned item.
+     */
     // One entry per localized strings file; the unqualified default file comes last.
     private final Object createStringResource() {
         return new ResourceItem(
@@ -1363,10 +1363,10 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Builds the resource entry for the single string key "string:game_mental_rotations_mirrored". It
-    * lists one compiled strings file for each language directory, plus the file from the unqualified
-    * "values" directory.
-    */
+     * Builds the resource entry for the single string key "string:game_mental_rotations_mirrored". It
+     * lists one compiled strings file for each language directory, plus the file from the unqualified
+     * "values" directory.
+     */
     /**
      * Each row pairs a locale set with a file path and two long values. The values differ from
      * file to file, so each row must keep its own pair. Copying a row to add a language means
@@ -1664,12 +1664,12 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Holds one string resource, keyed "string:iq_test_breakdown_title", and lists the file for each
-    * translation of it. Every path starts with
-    * composeResources/braincup.composeapp.generated.resources/ and ends with strings.commonMain.cvr.
-    * Only the values folder changes from one language to the next, so renaming the resources folder
-    * or the file means editing every entry together.
-    */
+     * Holds one string resource, keyed "string:iq_test_breakdown_title", and lists the file for each
+     * translation of it. Every path starts with
+     * composeResources/braincup.composeapp.generated.resources/ and ends with strings.commonMain.cvr.
+     * Only the values folder changes from one language to the next, so renaming the resources folder
+     * or the file means editing every entry together.
+     */
    /**
     * Builds a new ResourceItem on each call and keeps nothing in a field. The declared return type
     * is Object, so a caller that needs the ResourceItem must cast it. The method is private, so
@@ -1996,9 +1996,9 @@ public final class StringResourceIndex11 implements Producer {
    }
 
     /**
-    * Builds the resource index for the app's string resources: one entry per
-    * locale, plus a default entry, gathered into a single resource item.
-    */
+     * Builds the resource index for the app's string resources: one entry per
+     * locale, plus a default entry, gathered into a single resource item.
+     */
 	/**
 	 * Builds the single string resource item with one file entry per supported locale: 50
 	 * language-only entries, one language-plus-region entry and one default entry, 52 in all.
@@ -2689,9 +2689,9 @@ public final class StringResourceIndex11 implements Producer {
   }
 
     /**
-    * Supplies the localized string with the key "string:game_value_comparison". It lists one strings
-    * file per supported language, plus a fallback file that has no language.
-    */
+     * Supplies the localized string with the key "string:game_value_comparison". It lists one strings
+     * file per supported language, plus a fallback file that has no language.
+     */
     /**
      * Builds a new entry on every call; nothing is cached. Each file entry pairs a qualifier set
      * with a path. The language code in the set must match the values-<code> folder in that path,
@@ -2888,9 +2888,9 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Each Producer of this kind builds the file list for one string resource. It holds no fields, so
-    * every call to the builder creates a new set of entries.
-    */
+     * Each Producer of this kind builds the file list for one string resource. It holds no fields, so
+     * every call to the builder creates a new set of entries.
+     */
     // Lists the per-locale file entries of one string resource, the default locale last.
     private Object buildStringResourceFiles() {
         // Each entry pairs a qualifier set with a path whose "values-<code>" directory repeats the
@@ -3413,9 +3413,9 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Supplies the single resource item for the string key game_missing_operators_desc, built fresh on
-    * each call to the method below.
-    */
+     * Supplies the single resource item for the string key game_missing_operators_desc, built fresh on
+     * each call to the method below.
+     */
   // Resource entry for "game_missing_operators_desc" with one file slice per locale plus the default.
   private final Object resourceForKind3() {
         // Each locale gets a qualifier set and a path of the form
@@ -3548,10 +3548,10 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Holds the table for a single localized string key, mapping each supported locale to the slice of
-    * its strings file where that key's text is stored. The class keeps no state, and every call
-    * builds a new resource object, so callers share nothing between calls.
-    */
+     * Holds the table for a single localized string key, mapping each supported locale to the slice of
+     * its strings file where that key's text is stored. The class keeps no state, and every call
+     * builds a new resource object, so callers share nothing between calls.
+     */
     // Each entry points at the byte range of one locale's strings file holding this key.
     private final Object createGameVisualMemoryDescGroup() {
 
@@ -3612,9 +3612,9 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Holds the string index for one key, "string:game_wordle". It lists one strings file per locale
-    * variant plus the unqualified default file.
-    */
+     * Holds the string index for one key, "string:game_wordle". It lists one strings file per locale
+     * variant plus the unqualified default file.
+     */
    /**
     * Builds a fresh ResourceItem on every call, constructing all 52 file entries anew, because
     * nothing is cached in this class. The declared return type is Object, so callers receive the
@@ -3808,8 +3808,8 @@ public final class StringResourceIndex11 implements Producer {
    }
 
     /**
-    * The class holds no fields, so every call builds new entry objects from the fixed list below.
-    */
+     * The class holds no fields, so every call builds new entry objects from the fixed list below.
+     */
   // Builds the per-locale string table entries for the "game_wordle_desc" key.
   private final Object buildResourceIndex() {
     // Each language gets a locale set from its code and an entry naming the matching values-<code>
@@ -3997,9 +3997,9 @@ public final class StringResourceIndex11 implements Producer {
   }
 
     /**
-    * Builds one string resource item whose translations are spread over per-locale files. The class
-    * holds no state, so each call creates fresh entry objects.
-    */
+     * Builds one string resource item whose translations are spread over per-locale files. The class
+     * holds no state, so each call creates fresh entry objects.
+     */
     /**
      * Returns a ResourceItem under the key "string:ghost_grid_demo_title" with 52 file entries: 51
      * tied to a locale and one for the values folder with no suffix. The declared return type is
@@ -4300,9 +4300,9 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Produces one resource item whose entries map locale qualifiers to a byte range in a per-locale
-    * string file.
-    */
+     * Produces one resource item whose entries map locale qualifiers to a byte range in a per-locale
+     * string file.
+     */
    // Locates "game_mental_rotations_desc" in each locale's string file by byte offset and size.
    private final Object createStringResources2() {
       // Each offset and size pair is only valid for the file named on the same line. This entry
@@ -4380,9 +4380,9 @@ public final class StringResourceIndex11 implements Producer {
    }
 
     /**
-    * Describes the localized string files for a single string resource, one entry per locale folder
-    * plus an unqualified default.
-    */
+     * Describes the localized string files for a single string resource, one entry per locale folder
+     * plus an unqualified default.
+     */
    // Localized string files for "instructions_best_score", with the default file last.
    private final Object buildStringResources8() {
       // The raw Set variable is reused for every qualifier set. Each set is passed into its entry
@@ -4511,9 +4511,9 @@ public final class StringResourceIndex11 implements Producer {
    }
 
     /**
-    * This factory builds a single localized string resource from the fixed list of per-locale strings
-    * files below.
-    */
+     * This factory builds a single localized string resource from the fixed list of per-locale strings
+     * files below.
+     */
     // Builds the "instructions_leaderboard" string resource with one entry per translated strings file,
     // followed by the default (unqualified) strings file.
     private final Object createInstructionsLeaderboard() {
@@ -4704,10 +4704,10 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * Holds the lookup table for a single string key. Every path is a literal under composeResources,
-    * so moving or rebuilding those files means every offset and length below must be brought back in
-    * line with them.
-    */
+     * Holds the lookup table for a single string key. Every path is a literal under composeResources,
+     * so moving or rebuilding those files means every offset and length below must be brought back in
+     * line with them.
+     */
     // Lists the per-locale string files that hold "game_n_back", with their offsets and sizes.
     private final Object buildGameNBackResource() {
         // Each of these sets holds only a language qualifier with no region. The folder suffix in
@@ -4973,10 +4973,10 @@ public final class StringResourceIndex11 implements Producer {
     }
 
     /**
-    * A Producer that returns one localized string resource, picked by kind. There are 29 explicit
-    * kinds, each with its own key, plus a fallback that covers every other byte value. Adding a
-    * locale means adding an entry, with its own file and numbers, to every inline list here.
-    */
+     * A Producer that returns one localized string resource, picked by kind. There are 29 explicit
+     * kinds, each with its own key, plus a fallback that covers every other byte value. Adding a
+     * locale means adding an entry, with its own file and numbers, to every inline list here.
+     */
   // Returns the string resource chosen by kind: its key and one file entry per locale.
   @Override
   public final Object produce() {

@@ -146,8 +146,8 @@ public final class StringResourceIndex12 implements Producer {
   }
 
     /**
-    * Holds the per-locale file table for the string normal_sudoku_section_progress.
-    */
+     * Holds the per-locale file table for the string normal_sudoku_section_progress.
+     */
     // Builds the string resource with one entry per localized strings file, the default file last
     private final Object createNormalSudokuSectionProgress() {
         // Each language takes two lines: a qualifier set made from its code, and an entry whose
@@ -281,9 +281,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Holds the file index for one string key. The definition is built only inside the private method
-    * below.
-    */
+     * Holds the file index for one string key. The definition is built only inside the private method
+     * below.
+     */
     // Lists every strings file, per locale, that holds the "normal_sudoku_solved" entry.
     private final Object normalSudokuSolvedString() {
         // Each entry pairs a set of locale qualifiers with the strings file in the matching values
@@ -303,10 +303,10 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Builds the lookup record for one string key. Every locale variant is a fixed literal, so adding,
-    * removing or renaming a translation file means editing this class by hand to match the resource
-    * folders.
-    */
+     * Builds the lookup record for one string key. Every locale variant is a fixed literal, so adding,
+     * removing or renaming a translation file means editing this class by hand to match the resource
+     * folders.
+     */
     // Files holding the "normal_sudoku_title" string: one per locale, plus the default one.
     private final Object buildSudokuTitleResources() {
         // The language code given here must match the one in the "values-" folder of the path
@@ -1060,11 +1060,11 @@ public final class StringResourceIndex12 implements Producer {
    }
 
     /**
-    * Builds one string resource from 52 per-locale files: 50 language-only variants, one
-    * language-plus-region variant and one unqualified default. Each entry pairs a qualifier set with
-    * a path under the same generated resources root. Every path ends in the same file name,
-    * strings.commonMain.cvr, and differs only in its values directory suffix.
-    */
+     * Builds one string resource from 52 per-locale files: 50 language-only variants, one
+     * language-plus-region variant and one unqualified default. Each entry pairs a qualifier set with
+     * a path under the same generated resources root. Every path ends in the same file name,
+     * strings.commonMain.cvr, and differs only in its values directory suffix.
+     */
     /**
      * Creates every object again on each call; nothing here is cached or shared between calls. The
      * returned ResourceItem is typed as Object, so callers must cast it to use it.
@@ -1361,9 +1361,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Declares a single string resource, listing one file entry per supported locale plus a fallback
-    * with no locale qualifier.
-    */
+     * Declares a single string resource, listing one file entry per supported locale plus a fallback
+     * with no locale qualifier.
+     */
     /**
      * Builds the resource item fresh on every call. It reads no fields and has no inputs, so the
      * result depends only on the constants written here.
@@ -1557,10 +1557,10 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Supplies one localized string, keyed "string:normal_chess_turn_white", as a list of 52 entries:
-    * 49 single-language files, one language-plus-region file (zh with TW), one plain zh file and one
-    * default file.
-    */
+     * Supplies one localized string, keyed "string:normal_chess_turn_white", as a list of 52 entries:
+     * 49 single-language files, one language-plus-region file (zh with TW), one plain zh file and one
+     * default file.
+     */
     /**
      * Each call builds every entry and the list again and returns a new object. Nothing here keeps
      * the result between calls.
@@ -1952,10 +1952,10 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Holds the lookup data for one string key across every shipped locale. Each locale directory has
-    * its own strings file, and the entries here only point into those files, so they have to be
-    * regenerated whenever those files are rebuilt or the key or locale list changes.
-    */
+     * Holds the lookup data for one string key across every shipped locale. Each locale directory has
+     * its own strings file, and the entries here only point into those files, so they have to be
+     * regenerated whenever those files are rebuilt or the key or locale list changes.
+     */
     /**
      * Builds the resource item for the "normal_chess_difficulty" string, with one file entry per locale
      * and a final entry without qualifiers for the default values.
@@ -2018,9 +2018,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Holds the descriptor for one generated string resource. The class has no fields, so each call to
-    * the builder below creates a fresh set of entries and a fresh descriptor.
-    */
+     * Holds the descriptor for one generated string resource. The class has no fields, so each call to
+     * the builder below creates a fresh set of entries and a fresh descriptor.
+     */
     // Builds the string resource "normal_sudoku_difficulty_beginner" with one entry per locale file,
     // the unqualified default file last.
     private final Object initNormalSudokuDifficultyBeginner() {
@@ -2451,9 +2451,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Holds the per-locale file entries for one string resource, the expert sudoku difficulty label,
-    * and hands them over as a single ResourceItem.
-    */
+     * Holds the per-locale file entries for one string resource, the expert sudoku difficulty label,
+     * and hands them over as a single ResourceItem.
+     */
    /**
     * Builds a fresh ResourceItem, with new locale sets and entries, on every call; nothing here
     * caches the result.
@@ -2777,10 +2777,10 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Builds the lookup record for one string key. Every locale folder gets an entry, including the
-    * unsuffixed values folder. The locale code, the folder name in the path, and the qualifier set
-    * must agree for each entry.
-    */
+     * Builds the lookup record for one string key. Every locale folder gets an entry, including the
+     * unsuffixed values folder. The locale code, the folder name in the path, and the qualifier set
+     * must agree for each entry.
+     */
     // Lists the per-locale string files (path, offset, size) that hold "normal_sudoku_difficulty_hard".
     private final Object buildStringResourceIndex2() {
         // Each entry pairs a qualifier set for one language code with the file under
@@ -2911,9 +2911,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Supplies one string key together with every localized file that can hold its text. Each file is
-    * tied to the locale qualifiers under which it applies.
-    */
+     * Supplies one string key together with every localized file that can hold its text. Each file is
+     * tied to the locale qualifiers under which it applies.
+     */
     /**
      * Builds one entry per values folder, 52 in all, and returns them under a single string key.
      * Nothing is cached, so each call creates new sets and entries.
@@ -3157,9 +3157,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Producer that builds the index entry for a single string key, mapping that key to one compiled
-    * string file per locale plus one unqualified default file.
-    */
+     * Producer that builds the index entry for a single string key, mapping that key to one compiled
+     * string file per locale plus one unqualified default file.
+     */
     /**
      * Builds a new ResourceItem on every call: 49 single-language entries, one
      * language-plus-region entry, plain zh and the default, 52 file entries in all. Nothing is
@@ -3307,9 +3307,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Builds the resource item for the normal_sudoku_not_solved string. It lists one localized file
-    * per supported language or region, plus the default file.
-    */
+     * Builds the resource item for the normal_sudoku_not_solved string. It lists one localized file
+     * per supported language or region, plus the default file.
+     */
     // One entry per localized strings file holding this key; the last entry is the default (unqualified) file.
     private final Object buildStringResources7() {
         // Each language is keyed by its code alone, through LocaleSets.ofLanguage. Its path points
@@ -3434,10 +3434,10 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Builds the resource item for a single string key from a fixed list of per-locale file entries.
-    * Adding or removing a locale means editing both the declarations and the array in
-    * buildStringResourceSets.
-    */
+     * Builds the resource item for a single string key from a fixed list of per-locale file entries.
+     * Adding or removing a locale means editing both the declarations and the array in
+     * buildStringResourceSets.
+     */
     // Localized string resource files for one key, with the default (unqualified) file last.
     private final Object buildStringResourceSets() {
         // Each qualifier code and its path must name the same locale. Here "ar" goes with
@@ -3570,9 +3570,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Holds the lookup data for the single string key built below. Every entry pairs a locale
-    * qualifier set with a file path and a byte range inside that file.
-    */
+     * Holds the lookup data for the single string key built below. Every entry pairs a locale
+     * qualifier set with a file path and a byte range inside that file.
+     */
     // Lists every localized strings file that holds this key, with its byte offset and length.
     private final Object createDifficultyEasyResource() {
         // The qualifier set and the folder suffix in the path must name the same language. A
@@ -3761,9 +3761,9 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Holds the per-locale file entries for one string key. Every entry below points at a different
-    * strings.commonMain.cvr file but is filed under the same key.
-    */
+     * Holds the per-locale file entries for one string key. Every entry below points at a different
+     * strings.commonMain.cvr file but is filed under the same key.
+     */
   /**
    * Builds 52 entries: 49 single-language locales, zh-rTW, plain zh and the default values folder.
    * Nothing is cached here, so every call allocates a new set of entries.
@@ -3900,10 +3900,10 @@ public final class StringResourceIndex12 implements Producer {
     }
 
     /**
-    * Index of the per-locale string files for one string resource. Every path points into the same
-    * generated resources folder, one values directory per language tag, and all paths end in the same
-    * strings.commonMain.cvr file name.
-    */
+     * Index of the per-locale string files for one string resource. Every path points into the same
+     * generated resources folder, one values directory per language tag, and all paths end in the same
+     * strings.commonMain.cvr file name.
+     */
    /** Lists the per-locale string files holding "normal_sudoku_puzzle_label", the default file last. */
    private final Object buildStringResources9() {
       // Each language gets a qualifier set from its code, and that set is paired with the file in
@@ -4034,10 +4034,10 @@ public final class StringResourceIndex12 implements Producer {
    }
 
     /**
-    * Produces one localized string item chosen by switching_field. The field is final, so a given
-    * instance always yields the same item. Each call builds a new entries array and a new
-    * ResourceItem instead of returning a stored one.
-    */
+     * Produces one localized string item chosen by switching_field. The field is final, so a given
+     * instance always yields the same item. Each call builds a new entries array and a new
+     * ResourceItem instead of returning a stored one.
+     */
 @Override
    public Object produce() {
       // Each case yields the localized resource entries of one string key, or defers to a builder declared elsewhere in this class.

@@ -221,9 +221,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Holds one generated lookup item that maps the string key settings_theme_desc to a slice of a
-    * strings file for each of 51 locales, plus a default slice.
-    */
+     * Holds one generated lookup item that maps the string key settings_theme_desc to a slice of a
+     * strings file for each of 51 locales, plus a default slice.
+     */
     // Builds the resource entry for the settings theme description: one strings file per locale,
     // each given by its path, byte offset and length, plus the default file.
     private final Object buildSettingsThemeDescEntry() {
@@ -418,10 +418,10 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Supplies the settings_theme_light string resource as a set of per-locale file entries. Each
-    * entry pairs a locale qualifier set with the strings file for that locale and two numbers that
-    * belong to that file alone.
-    */
+     * Supplies the settings_theme_light string resource as a set of per-locale file entries. Each
+     * entry pairs a locale qualifier set with the strings file for that locale and two numbers that
+     * belong to that file alone.
+     */
     // One entry per localized strings file; the last one is the default values file.
     private final Object settingsThemeLight() {
         // Every entry has the same shape: the language code in the qualifier matches the folder
@@ -879,9 +879,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Builds the one resource item for the string settings_theme_oled. Each entry pairs a locale
-    * qualifier with the compiled string file for that locale.
-    */
+     * Builds the one resource item for the string settings_theme_oled. Each entry pairs a locale
+     * qualifier with the compiled string file for that locale.
+     */
   // One string file per locale holding settings_theme_oled; the unqualified values file comes last.
   private final Object createStringResources() {
     // Each language-only locale gets its qualifier set from LocaleSets.ofLanguage. The code passed
@@ -1010,11 +1010,11 @@ public final class StringResourceIndex17 implements Producer {
   }
 
     /**
-    * Produces a single string resource: the key returned at the end, together with every localized
-    * file that holds text for it. Each language appears once, and only zh also has a region-specific
-    * file. The resource has no entry for a language missing from this list, so such locales fall back
-    * to the default file.
-    */
+     * Produces a single string resource: the key returned at the end, together with every localized
+     * file that holds text for it. Each language appears once, and only zh also has a region-specific
+     * file. The resource has no entry for a language missing from this list, so such locales fall back
+     * to the default file.
+     */
     // Lists the localized string files, one per locale qualifier set; the last entry is the default file.
     private final Object buildStringResourceEntries() {
         // LocaleSets.ofLanguage builds a language-only qualifier set. Each local variable is named
@@ -1365,18 +1365,18 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Index class for a single string key. Its only shown member is the private builder below, and
-    * nothing here caches what that builder returns.
-    */
+     * Index class for a single string key. Its only shown member is the private builder below, and
+     * nothing here caches what that builder returns.
+     */
    // Builds the "session_streak_current" string resource with one entry per localized file, the default file last.
    private final Object createSessionStreakItem() {
       return new ResourceItem("string:session_streak_current", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.localeSetOf("ar"), "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72602L, 86L), new ResourceFileEntry(LocaleSets.localeSetOf("bg"), "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 79244L, 78L), new ResourceFileEntry(LocaleSets.localeSetOf("bn"), "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 98100L, 110L), new ResourceFileEntry(LocaleSets.localeSetOf("ca"), "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 58424L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("cs"), "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 57877L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("da"), "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr", 55516L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 261513L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("el"), "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr", 85872L, 86L), new ResourceFileEntry(LocaleSets.localeSetOf("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 257237L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("et"), "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55192L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("fa"), "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 72904L, 78L), new ResourceFileEntry(LocaleSets.localeSetOf("fi"), "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 57616L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("fil"), "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 58924L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 263945L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("ga"), "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr", 61196L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("gu"), "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 92940L, 102L), new ResourceFileEntry(LocaleSets.localeSetOf("he"), "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr", 67229L, 78L), new ResourceFileEntry(LocaleSets.localeSetOf("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 192878L, 110L), new ResourceFileEntry(LocaleSets.localeSetOf("hr"), "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 56641L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("hu"), "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 59372L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 121926L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("is"), "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr", 57512L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 136000L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 116145L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("kn"), "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr", 103040L, 114L), new ResourceFileEntry(LocaleSets.localeSetOf("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 112041L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("lt"), "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 59005L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("lv"), "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 58330L, 78L), new ResourceFileEntry(LocaleSets.localeSetOf("ml"), "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr", 108652L, 114L), new ResourceFileEntry(LocaleSets.localeSetOf("mr"), "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 96316L, 110L), new ResourceFileEntry(LocaleSets.localeSetOf("ms"), "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 57339L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("nb"), "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 55584L, 70L), new ResourceFileEntry(LocaleSets.localeSetOf("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 253925L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("pa"), "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 92976L, 90L), new ResourceFileEntry(LocaleSets.localeSetOf("pl"), "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 59111L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 128736L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("ro"), "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 59269L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 177606L, 86L), new ResourceFileEntry(LocaleSets.localeSetOf("sk"), "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 57965L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("sl"), "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 56730L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("sr"), "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 76833L, 82L), new ResourceFileEntry(LocaleSets.localeSetOf("sv"), "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 55564L, 66L), new ResourceFileEntry(LocaleSets.localeSetOf("ta"), "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 115696L, 122L), new ResourceFileEntry(LocaleSets.localeSetOf("te"), "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr", 104208L, 114L), new ResourceFileEntry(LocaleSets.localeSetOf("th"), "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr", 92235L, 106L), new ResourceFileEntry(LocaleSets.localeSetOf("tr"), "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 58044L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 81519L, 86L), new ResourceFileEntry(LocaleSets.localeSetOf("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 71832L, 78L), new ResourceFileEntry(LocaleSets.localeSetOf("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 62763L, 74L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112678L, 62L), new ResourceFileEntry(LocaleSets.localeSetOf("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 111414L, 62L), new ResourceFileEntry(RootLocale.DefaultQualifier, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 240953L, 66L)}));
    }
 
     /**
-    * Producer that holds no fields and describes one string key. All of its data is fixed in
-    * createResourceItem, so the result of one call never depends on an earlier call.
-    */
+     * Producer that holds no fields and describes one string key. All of its data is fixed in
+     * createResourceItem, so the result of one call never depends on an earlier call.
+     */
     /**
      * Builds the resource item for the "session_streak_increased" string, with one
      * file entry per locale set and a final entry for the default locale.
@@ -1705,9 +1705,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Holds a single string resource whose key is "string:settings_keypad". Each language it is
-    * translated into contributes one file entry, and an unqualified default file is added as well.
-    */
+     * Holds a single string resource whose key is "string:settings_keypad". Each language it is
+     * translated into contributes one file entry, and an unqualified default file is added as well.
+     */
   /**
    * Creates a fresh ResourceItem on every call and shares no state between calls. The
    * locale-to-file pairs are fixed in code, so adding a translation means editing this method.
@@ -1846,9 +1846,9 @@ public final class StringResourceIndex17 implements Producer {
   }
 
     /**
-    * The only member shown is the private builder for one string resource. Its 52 file entries are
-    * all fixed in code.
-    */
+     * The only member shown is the private builder for one string resource. Its 52 file entries are
+     * all fixed in code.
+     */
     // Builds the "settings_keypad_desc" string resource: one entry per translated file,
     // the last one being the default values file.
     private final Object settingsKeypadDesc() {
@@ -2040,9 +2040,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Each call to the builder creates new entries and a new item and reuses nothing from earlier
-    * calls.
-    */
+     * Each call to the builder creates new entries and a new item and reuses nothing from earlier
+     * calls.
+     */
     // Builds the "reversi_title" string resource with one entry per localized strings file.
     private final Object createReversiTitleResource() {
         // Each language set is looked up on its own and used once, by the entry with the same code
@@ -2172,9 +2172,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Producer for the resource item behind the key "string:settings_play_games_switch_cancel". It
-    * pairs each locale's qualifier set with the compiled strings file for that locale.
-    */
+     * Producer for the resource item behind the key "string:settings_play_games_switch_cancel". It
+     * pairs each locale's qualifier set with the compiled strings file for that locale.
+     */
     /**
      * Builds 52 entries: 49 single-language locales, the zh + TW pair, plain zh, and the
      * unqualified default. Each call builds a new ResourceItem, with no caching here.
@@ -2305,9 +2305,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Holds the lookup value for one string, built from per-locale string files. The class has no
-    * fields, so it keeps no state between calls.
-    */
+     * Holds the lookup value for one string, built from per-locale string files. The class has no
+     * fields, so it keeps no state between calls.
+     */
    /**
     * Builds the value for "string:settings_sound_desc" from one record per strings file. Each call
     * creates new objects, and nothing here caches them. The declared return type is Object, so a
@@ -2617,10 +2617,10 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Each method in this class builds one string resource record from fixed per-locale file entries.
-    * Every path shares the prefix composeResources/braincup.composeapp.generated.resources/ and
-    * differs only in the values folder suffix.
-    */
+     * Each method in this class builds one string resource record from fixed per-locale file entries.
+     * Every path shares the prefix composeResources/braincup.composeapp.generated.resources/ and
+     * differs only in the values folder suffix.
+     */
     /**
      * Builds the record for one string resource. It pairs each locale-qualified
      * strings.commonMain.cvr file with its qualifiers and two per-file numbers. Each call creates
@@ -2753,9 +2753,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Provides the single resource item for the key "string:settings_theme_system", with one file
-    * entry per localized strings file plus the unsuffixed default.
-    */
+     * Provides the single resource item for the key "string:settings_theme_system", with one file
+     * entry per localized strings file plus the unsuffixed default.
+     */
    // Lists every localized strings file that holds "settings_theme_system", with its offset and size.
    private final Object createStringResource() {
       // Each entry pairs a qualifier set with a file path, an offset and a size. Per the note
@@ -2892,8 +2892,8 @@ public final class StringResourceIndex17 implements Producer {
    }
 
     /**
-    * This class holds a single builder method for one localized string resource.
-    */
+     * This class holds a single builder method for one localized string resource.
+     */
   // Builds the "session_running_total" string resource with one entry (file, offset, size) per locale.
   private final java.lang.Object createResourceIndex() {
     // Each set variable is assigned exactly once and used by exactly one entry. Their numbers
@@ -3084,9 +3084,9 @@ public final class StringResourceIndex17 implements Producer {
   }
 
     /**
-    * Each call to the method below creates every entry and the result anew, so nothing is shared
-    * between calls.
-    */
+     * Each call to the method below creates every entry and the result anew, so nothing is shared
+     * between calls.
+     */
     // Builds the string resource "session_total_score" with one entry per locale plus the default one.
     private final Object initSessionTotalScore() {
         Set qualifiers = LocaleSets.ofLanguage("ar");
@@ -3216,10 +3216,10 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Index for one Compose string resource. Each entry pairs a set of locale qualifiers with one
-    * strings.commonMain.cvr file under composeResources. Each file also carries two numbers that
-    * belong to that file alone.
-    */
+     * Index for one Compose string resource. Each entry pairs a set of locale qualifiers with one
+     * strings.commonMain.cvr file under composeResources. Each file also carries two numbers that
+     * belong to that file alone.
+     */
   // Lists the per-locale string files holding this string, with the default file last.
   private final Object initRuleShiftDemoCaptionRuleMoved() {
     // Every language entry follows one pattern: the code passed to forLanguage matches the
@@ -3344,9 +3344,9 @@ public final class StringResourceIndex17 implements Producer {
   }
 
     /**
-    * Each entry below ties a qualifier set to one compiled strings file, all for the single key built
-    * at the end.
-    */
+     * Each entry below ties a qualifier set to one compiled strings file, all for the single key built
+     * at the end.
+     */
   // Lists every localized strings file that holds settings_colorblind_desc, plus the default one.
   private final Object createColorblindDescResource() {
     // The variable set is reused for every qualifier set and at the end for the entry set, so each
@@ -3473,9 +3473,9 @@ public final class StringResourceIndex17 implements Producer {
   }
 
     /**
-    * Index of string resources for this app; each builder pairs one resource key with every
-    * locale-specific file that carries it.
-    */
+     * Index of string resources for this app; each builder pairs one resource key with every
+     * locale-specific file that carries it.
+     */
   /** Builds the "settings_haptic" string resource with one file entry per locale plus the default. */
   private final Object buildHapticStringResources() {
     // Each entry links a locale qualifier set to one strings file and two long values. The
@@ -3553,9 +3553,9 @@ public final class StringResourceIndex17 implements Producer {
   }
 
     /**
-    * Holds the per-locale file table for a single string key. It keeps no fields, so every call to
-    * the builder below creates a new entry and a new array, and nothing is cached between calls.
-    */
+     * Holds the per-locale file table for a single string key. It keeps no fields, so every call to
+     * the builder below creates a new entry and a new array, and nothing is cached between calls.
+     */
     /**
      * Builds the "string:settings_language" entry: one file entry per locale, the last one being the default.
      */
@@ -3632,9 +3632,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * Supplies the resource item for one string key, mapping that key to the strings file of every
-    * supported locale.
-    */
+     * Supplies the resource item for one string key, mapping that key to the strings file of every
+     * supported locale.
+     */
     // Lists the string resource file for every locale, ending with the default one.
     private final Object buildSettingsLanguageResource() {
         // Each single-language entry follows the same pattern: the qualifier set comes from the
@@ -3934,9 +3934,9 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * The class holds the index for the "settings_open" string only. Nothing is cached: each call to
-    * the builder creates new sets and a new ResourceItem.
-    */
+     * The class holds the index for the "settings_open" string only. Nothing is cached: each call to
+     * the builder creates new sets and a new ResourceItem.
+     */
    // Lists every localized strings file that holds the "settings_open" string, plus the default one.
    private final Object buildSettingsOpenResource() {
       // The single variable "locales" is overwritten before each entry, so every constructor takes
@@ -4070,9 +4070,9 @@ public final class StringResourceIndex17 implements Producer {
    }
 
     /**
-    * Builds the lookup entry for one string key across all of its localized tables. It holds no
-    * state, and each call creates new entry objects.
-    */
+     * Builds the lookup entry for one string key across all of its localized tables. It holds no
+     * state, and each call creates new entry objects.
+     */
     // Lists every localized strings table that holds this key; the default table comes last.
     private final Object buildStringResource() {
         // Each language entry pairs a qualifier set from LocaleSets.languageSet with the file
@@ -4258,10 +4258,10 @@ public final class StringResourceIndex17 implements Producer {
     }
 
     /**
-    * A Producer that yields one string resource descriptor, chosen by the final kind field. Nothing
-    * but kind is read in produce(), and kind never changes, so an instance always takes the same
-    * branch.
-    */
+     * A Producer that yields one string resource descriptor, chosen by the final kind field. Nothing
+     * but kind is read in produce(), and kind never changes, so an instance always takes the same
+     * branch.
+     */
     // Returns the string resource selected by kind, with its per-locale file offsets and sizes.
     @Override
     public final Object produce() {

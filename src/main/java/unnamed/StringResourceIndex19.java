@@ -84,10 +84,10 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Holds the table of translated files for the single string key "string:bulls_and_cows_cows", one
-    * file per locale plus one default. Every entry points into the same resource folder and differs
-    * only in qualifiers, file path and the third constructor argument.
-    */
+     * Holds the table of translated files for the single string key "string:bulls_and_cows_cows", one
+     * file per locale plus one default. Every entry points into the same resource folder and differs
+     * only in qualifiers, file path and the third constructor argument.
+     */
     /**
      * Builds a fresh set of 52 entries each time it is called; nothing is cached in a field. The
      * declared return type is Object, so callers must cast to use the result as a ResourceItem.
@@ -546,9 +546,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Index for a single string resource. It lists every per-locale strings file that holds the value,
-    * so the caller can choose the one matching the current locale.
-    */
+     * Index for a single string resource. It lists every per-locale strings file that holds the value,
+     * so the caller can choose the one matching the current locale.
+     */
     /**
      * Builds the lookup data for a single string. Each language-specific file gets one entry,
      * marked with the locale it serves, and the unqualified file is added as the fallback. A new
@@ -736,9 +736,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Describes one string resource, "bulls_and_cows_demo_cow", across 51 locale-specific files and
-    * the default file.
-    */
+     * Describes one string resource, "bulls_and_cows_demo_cow", across 51 locale-specific files and
+     * the default file.
+     */
     // Builds the resource item for "bulls_and_cows_demo_cow" with one string file per locale plus the default one.
     private final Object createStringResources2() {
         // The language code passed here must match the values-<code> directory in the path on the
@@ -925,9 +925,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Builds the lookup record for the single string key bulls_and_cows_demo_miss: one entry for each
-    * of the 51 localized strings files, plus one for the unqualified default folder.
-    */
+     * Builds the lookup record for the single string key bulls_and_cows_demo_miss: one entry for each
+     * of the 51 localized strings files, plus one for the unqualified default folder.
+     */
    // Lists every localized strings file that holds "bulls_and_cows_demo_miss", with its byte offset and length.
    private final Object buildStringIndex() {
       // In each pair of lines, the language code passed here must match the values-xx folder
@@ -1120,9 +1120,9 @@ public final class StringResourceIndex19 implements ValueProvider {
    }
 
     /**
-    * Supplies the file set for the single string key "string:bulls_and_cows_demo_step2". Every file
-    * here stores that key, and this method is the only place it is wired to those files.
-    */
+     * Supplies the file set for the single string key "string:bulls_and_cows_demo_step2". Every file
+     * here stores that key, and this method is the only place it is wired to those files.
+     */
     // Builds the string entry together with one resource file per locale, the default file last.
     private final Object buildStringResources2() {
         // Each locale follows the same two-step pattern: build a qualifier set from the code, then
@@ -1314,10 +1314,10 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Holds the resource entry for the single string key "achievement_peg_solitaire_perfect_desc". It
-    * implements Producer, and its only member builds that entry. It keeps no state, so every call
-    * starts from nothing.
-    */
+     * Holds the resource entry for the single string key "achievement_peg_solitaire_perfect_desc". It
+     * implements Producer, and its only member builds that entry. It keeps no state, so every call
+     * starts from nothing.
+     */
   /** Builds the resource entry for "achievement_peg_solitaire_perfect_desc" across all locales. */
   private final Object createAchievementPegSolitairePerfectDesc() {
     return new ResourceItem(
@@ -1590,10 +1590,10 @@ public final class StringResourceIndex19 implements ValueProvider {
   }
 
     /**
-    * A final class, so no subclass can change how the resource item is built. The builder method is
-    * private and returns Object, so a caller must cast the result back to ResourceItem. Every call
-    * creates a new ResourceItem, a new set and new entries. Nothing is cached between calls.
-    */
+     * A final class, so no subclass can change how the resource item is built. The builder method is
+     * private and returns Object, so a caller must cast the result back to ResourceItem. Every call
+     * creates a new ResourceItem, a new set and new entries. Nothing is cached between calls.
+     */
     /**
      * Собирает данные о строковом ресурсе `achievement_learn_first_certificate`
      * для всех языков: для каждого файла значений — квалификаторы локали, путь
@@ -1667,9 +1667,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Each method here yields one ResourceItem for a string resource. Every file entry points at the
-    * same file name, strings.commonMain.cvr, and only the folder differs per locale.
-    */
+     * Each method here yields one ResourceItem for a string resource. Every file entry points at the
+     * same file name, strings.commonMain.cvr, and only the folder differs per locale.
+     */
   // Builds the resource entry for "achievement_sudoku_medium_desc" with one file entry per locale.
   private final Object achievementSudokuMediumDescResource() {
     // Each language-only locale follows two steps: a qualifier set from LocaleSets.languageSet,
@@ -1803,9 +1803,9 @@ public final class StringResourceIndex19 implements ValueProvider {
   }
 
     /**
-    * Holds one private builder producing the spec for a single string key across all its localized
-    * files.
-    */
+     * Holds one private builder producing the spec for a single string key across all its localized
+     * files.
+     */
    // One entry per localized strings file (qualifiers, path, offset, size), the default one last.
    private final Object buildAchievementsButtonResource() {
       // Each entry is a qualifier set, a file path, and a byte range in that file. For Arabic the
@@ -2041,9 +2041,9 @@ public final class StringResourceIndex19 implements ValueProvider {
    }
 
     /**
-    * Holds one Producer method that builds the lookup record for a single string key across every
-    * bundled language.
-    */
+     * Holds one Producer method that builds the lookup record for a single string key across every
+     * bundled language.
+     */
     // Each entry locates one localized strings file in the bundle: locales, path, byte offset and byte length.
     private final Object createStringResources3() {
         Set arLocales = LocaleSets.languageSet("ar");
@@ -2415,9 +2415,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Holds the resource item for the single key "string:anomaly_demo_correct", built from 51
-    * locale-specific string files plus one default file. That makes 52 file entries in total.
-    */
+     * Holds the resource item for the single key "string:anomaly_demo_correct", built from 51
+     * locale-specific string files plus one default file. That makes 52 file entries in total.
+     */
     // Resource item for "string:anomaly_demo_correct", with one file entry per locale variant.
     private final Object anomalyDemoCorrectResource() {
         // The qualifier sets are declared up front and assigned just before each entry that uses
@@ -2602,9 +2602,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * This class keeps no fields. Its only behaviour is the private method below, which builds one
-    * string resource from fixed data.
-    */
+     * This class keeps no fields. Its only behaviour is the private method below, which builds one
+     * string resource from fixed data.
+     */
   // Resource entry for "string:anomaly_demo_shape", one file slice per locale plus the default values.
   private final Object anomalyDemoShape() {
     Set<ResourceFileEntry> entries = SetUtils.toSet(new ResourceFileEntry[]{
@@ -2939,9 +2939,9 @@ public final class StringResourceIndex19 implements ValueProvider {
   }
 
     /**
-    * Holds the lookup table for the single string resource "anomaly_demo_title": one entry per
-    * strings file that can supply it, each tagged with the locale qualifiers that select that file.
-    */
+     * Holds the lookup table for the single string resource "anomaly_demo_title": one entry per
+     * strings file that can supply it, each tagged with the locale qualifiers that select that file.
+     */
     // One entry per localized strings file; the unqualified default file comes last.
     private final Object anomalyDemoTitle() {
         // The table has 52 entries: 50 keyed by a language alone, one keyed by language plus
@@ -3017,9 +3017,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Builds its entry fresh on every call. Nothing is cached, so each call allocates a new array of
-    * 52 file entries: 49 single-language tables, zh-TW, zh and the default.
-    */
+     * Builds its entry fresh on every call. Nothing is cached, so each call allocates a new array of
+     * 52 file entries: 49 single-language tables, zh-TW, zh and the default.
+     */
    // Resource entry for "string:app_name": one string table per locale plus the default table.
    private final Object buildStringResources5() {
       // Each entry pairs a locale selection with a table path and two long values. The second
@@ -3030,9 +3030,9 @@ public final class StringResourceIndex19 implements ValueProvider {
    }
 
     /**
-    * Holds the lookup data for one string resource: which compiled strings file to read for each
-    * locale, plus two numbers per file.
-    */
+     * Holds the lookup data for one string resource: which compiled strings file to read for each
+     * locale, plus two numbers per file.
+     */
     // Lists every localized strings file that holds the achievement_sudoku_beginner entry, with its offset and size.
     private final Object createAchievementStrings() {
         // Every locale entry follows the same two-step pattern. A qualifier set is built from the
@@ -3221,10 +3221,10 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Producer that builds one string resource, "app_tagline", as one file entry per locale plus an
-    * entry for the unqualified values directory. It keeps no state between calls. Each call creates
-    * new qualifier sets and entries.
-    */
+     * Producer that builds one string resource, "app_tagline", as one file entry per locale plus an
+     * entry for the unqualified values directory. It keeps no state between calls. Each call creates
+     * new qualifier sets and entries.
+     */
     /** Builds the tagline string resource: its locale set and each locale's file entry,
      *  then the ResourceItem keyed "string:app_tagline". */
     private final Object _init_taglineResource_() {
@@ -3628,11 +3628,11 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Holds the lookup data for one string key. Each entry pairs a set of locale qualifiers with a
-    * generated .cvr file path and two numbers. The numbers vary per file, so an entry's numbers
-    * belong with its own path and cannot be copied from another locale. For example, "fr" and "it"
-    * both carry 11209 and 52, yet they point into different files.
-    */
+     * Holds the lookup data for one string key. Each entry pairs a set of locale qualifiers with a
+     * generated .cvr file path and two numbers. The numbers vary per file, so an entry's numbers
+     * belong with its own path and cannot be copied from another locale. For example, "fr" and "it"
+     * both carry 11209 and 52, yet they point into different files.
+     */
    // Builds the string resource "brain_cup_button" with one entry per locale plus the default one.
    private final Object createStringResourceItems() {
       // The id keeps the "string:" prefix in front of the resource name, so any change must keep
@@ -3649,9 +3649,9 @@ public final class StringResourceIndex19 implements ValueProvider {
    }
 
     /**
-    * Supplies the string resource "achievement_learn_first_certificate_desc" as 51 locale-specific
-    * files plus one default file, all named strings.commonMain.cvr.
-    */
+     * Supplies the string resource "achievement_learn_first_certificate_desc" as 51 locale-specific
+     * files plus one default file, all named strings.commonMain.cvr.
+     */
   // Builds the string resource with one file entry per locale plus the default values entry.
   private final Object createStringResourceEntry() {
     // Each locale takes two lines: a qualifier set from the language code, then an entry whose
@@ -3841,9 +3841,9 @@ public final class StringResourceIndex19 implements ValueProvider {
   }
 
     /**
-    * This holds the locale-to-file table for a single string resource. All paths point into the same
-    * generated resources directory and differ only in their values folder.
-    */
+     * This holds the locale-to-file table for a single string resource. All paths point into the same
+     * generated resources directory and differ only in their values folder.
+     */
     /**
      * This builds the full lookup for one string key across every shipped locale. Nothing is
      * cached here, so each call allocates all 52 entries and their qualifier sets again. The
@@ -4239,9 +4239,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Builds one ResourceItem that maps each set of locale qualifiers to the slice of a localized
-    * strings file holding "bubble_sum_demo_correct".
-    */
+     * Builds one ResourceItem that maps each set of locale qualifiers to the slice of a localized
+     * strings file holding "bubble_sum_demo_correct".
+     */
     // Localized string files holding "bubble_sum_demo_correct", with byte offset and length in each file.
     private final Object buildStringResources6() {
         // Each locale takes two lines. The first builds its qualifier set from a language code.
@@ -4374,9 +4374,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Holds the location table for a single string key and nothing else. All of its data lives in the
-    * one builder below, which takes no input and reads no fields.
-    */
+     * Holds the location table for a single string key and nothing else. All of its data lives in the
+     * one builder below, which takes no input and reads no fields.
+     */
     // Every localized strings file that holds "bubble_sum_demo_title", with its byte offset and size.
     private final Object buildStringResources7() {
         StringResourceSpec resourceItem = new StringResourceSpec("string:bubble_sum_demo_title",
@@ -4700,9 +4700,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * The method reads no fields, so every call creates a fresh set of entries and a new ResourceItem
-    * for this one string key.
-    */
+     * The method reads no fields, so every call creates a fresh set of entries and a new ResourceItem
+     * for this one string key.
+     */
     // Per-locale string tables that hold "bubble_sum_instruction", ending with the default table.
     private final Object buildStringResources8() {
         // Every locale follows the same two-line pattern. A qualifier set is built from a language
@@ -4843,9 +4843,9 @@ public final class StringResourceIndex19 implements ValueProvider {
     }
 
     /**
-    * Maps a small numeric variant to one string resource description. The whole result comes from
-    * constants in the code, so the same variant always describes the same string.
-    */
+     * Maps a small numeric variant to one string resource description. The whole result comes from
+     * constants in the code, so the same variant always describes the same string.
+     */
     // Builds the string resource picked by variant, with its offset and size in each locale's strings file.
     @Override
     public final Object get() {

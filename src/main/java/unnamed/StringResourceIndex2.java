@@ -307,9 +307,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds the lookup data for a single string resource: for each locale, which generated strings
-    * file holds it and at which bytes.
-    */
+     * Holds the lookup data for a single string resource: for each locale, which generated strings
+     * file holds it and at which bytes.
+     */
    // Lists every localized strings file that holds "country_cambodia", with its byte offset and length.
    private final Object buildCountryEntry() {
       // Each locale code must match the suffix of the values- directory in the path that follows,
@@ -603,10 +603,10 @@ public final class StringResourceIndex2 implements pv0 {
    }
 
     /**
-    * Supplies one string resource, "string:country_cameroon", as a set of per-language files. Every
-    * entry that is built below must also be listed in the set at the end, or it is left out of the
-    * item.
-    */
+     * Supplies one string resource, "string:country_cameroon", as a set of per-language files. Every
+     * entry that is built below must also be listed in the set at the end, or it is left out of the
+     * item.
+     */
     /**
      * Builds a new ResourceItem on every call and keeps no state. It has no branches, so it cannot
      * fail on input. It returns it typed as Object.
@@ -930,9 +930,9 @@ public final class StringResourceIndex2 implements pv0 {
 	}
 
     /**
-    * Supplies the localized string resource whose id is "string:country_aruba". Each translation is
-    * one file entry, keyed by the locale qualifiers it applies to.
-    */
+     * Supplies the localized string resource whose id is "string:country_aruba". Each translation is
+     * one file entry, keyed by the locale qualifiers it applies to.
+     */
     /**
      * Builds the resource item from 52 entries: 49 single-language files, one Chinese file
      * qualified by both language and region, one plain Chinese file, and one file with the default
@@ -1066,9 +1066,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds the entry for the string key country_catalonia_flag: which locale qualifiers select which
-    * values file.
-    */
+     * Holds the entry for the string key country_catalonia_flag: which locale qualifiers select which
+     * values file.
+     */
   // One entry per locale file holding this string, plus the default values file.
   private final Object buildStringResources2() {
     // A new item and a new set of entries are built on every call, so nothing is cached here.
@@ -1077,9 +1077,9 @@ public final class StringResourceIndex2 implements pv0 {
   }
 
     /**
-    * Index of per-locale string files for one string resource. It exposes them as a ResourceProvider,
-    * and nothing in this class holds state.
-    */
+     * Index of per-locale string files for one string resource. It exposes them as a ResourceProvider,
+     * and nothing in this class holds state.
+     */
   /**
    * Builds a new file set and a new record on every call. Nothing is cached here, so callers that
    * need the same instance must keep it themselves. The declared return type is Object, so callers
@@ -1418,9 +1418,9 @@ public final class StringResourceIndex2 implements pv0 {
   }
 
     /**
-    * Builds the locale table for one string key, where each entry points into the strings file
-    * generated for one locale.
-    */
+     * Builds the locale table for one string key, where each entry points into the strings file
+     * generated for one locale.
+     */
     /**
      * Builds the record for the key "string:country_central_african_republic". Each entry pairs a
      * qualifier set with a strings file path and two numbers. The path and its two numbers belong
@@ -1549,9 +1549,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Supplies the per-locale file entries behind one string key; each language gets its own entry
-    * naming that language's strings file.
-    */
+     * Supplies the per-locale file entries behind one string key; each language gets its own entry
+     * naming that language's strings file.
+     */
    /**
     * Builds a fresh set of entries on every call and keeps nothing between calls, so callers can't
     * affect one another through the returned item.
@@ -1690,9 +1690,9 @@ public final class StringResourceIndex2 implements pv0 {
    }
 
     /**
-    * Final, so no subclass can change what this supplier yields. The entries come only from the
-    * literals in createStringResources2.
-    */
+     * Final, so no subclass can change what this supplier yields. The entries come only from the
+     * literals in createStringResources2.
+     */
     // Builds the "title_master" string resource with one entry per locale plus the default one.
     private final Object createStringResources2() {
         // The zh-rTW entry has two qualifiers, a LanguageTag and a RegionTag, while the plain zh
@@ -1708,9 +1708,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * This provider holds no state. Its one method returns a freshly built resource item for a single
-    * string key.
-    */
+     * This provider holds no state. Its one method returns a freshly built resource item for a single
+     * string key.
+     */
     /**
      * Builds the resource item for one string by pairing each locale qualifier set with the
      * strings file for that locale. Every call allocates fresh sets and entries, because nothing
@@ -1847,10 +1847,10 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds the resource lookup for one string key. The group is built on each call to the method
-    * below and is not cached in a field, so every caller receives a freshly constructed set of
-    * entries.
-    */
+     * Holds the resource lookup for one string key. The group is built on each call to the method
+     * below and is not cached in a field, so every caller receives a freshly constructed set of
+     * entries.
+     */
     // One entry per locale file (values-xx/strings.commonMain.cvr), plus the default file
     // (values/strings.commonMain.cvr).
     private final Object createStringResourceGroup() {
@@ -1916,10 +1916,10 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds one string resource and the localized files it can be read from. Each entry's language
-    * code must match the values-xx folder in its path, or a lookup for that language would read
-    * another language's bytes.
-    */
+     * Holds one string resource and the localized files it can be read from. Each entry's language
+     * code must match the values-xx folder in its path, or a lookup for that language would read
+     * another language's bytes.
+     */
     // One entry per localized strings file (path, byte offset, byte size); the unqualified file comes last.
     private final Object buildStringResourceSet ( ) {
         // The size is the encoded length of this one string in that file, so it differs by
@@ -2013,10 +2013,10 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Index for the single string resource "string:trio_demo_reason_mixed". The resource key and every
-    * file path are fixed literals, so the index stays correct only while the packaged strings files
-    * keep these names and locations.
-    */
+     * Index for the single string resource "string:trio_demo_reason_mixed". The resource key and every
+     * file path are fixed literals, so the index stays correct only while the packaged strings files
+     * keep these names and locations.
+     */
     // One entry per localized strings file; the last entry is the default (unqualified) values file.
     private final Object buildResourceSet() {
         // Each entry's qualifier must match the folder suffix in its path: "ar" goes with
@@ -2035,13 +2035,13 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Index for a single string key. Its one method builds that key's entry and lists every file
-    * holding the string, one variant per qualifier set. The class is final and has no fields, so it
-    * keeps no state between calls, and each call to buildResourceEntries makes a new
-    * StringResourceEntry with a new variant set instead of handing back a shared one. The entry is
-    * returned as Object, so a caller must cast it to StringResourceEntry to reach the key or the
-    * variants.
-    */
+     * Index for a single string key. Its one method builds that key's entry and lists every file
+     * holding the string, one variant per qualifier set. The class is final and has no fields, so it
+     * keeps no state between calls, and each call to buildResourceEntries makes a new
+     * StringResourceEntry with a new variant set instead of handing back a shared one. The entry is
+     * returned as Object, so a caller must cast it to StringResourceEntry to reach the key or the
+     * variants.
+     */
     // One entry per locale file holding this string, plus the default file without qualifiers.
     private final Object buildResourceEntries() {
         return new StringResourceEntry(
@@ -2727,9 +2727,9 @@ public final class StringResourceIndex2 implements pv0 {
   }
 
     /**
-    * Builds the index entry for one string key; each locale gets its own file entry, and the
-    * unqualified file is included alongside them.
-    */
+     * Builds the index entry for one string key; each locale gets its own file entry, and the
+     * unqualified file is included alongside them.
+     */
     /**
      * Returns a single ResourceItem typed as Object, so callers must cast it. The item maps the
      * key "string:trio_demo_title" to 52 files: 51 qualified by locale plus one with no
@@ -2807,9 +2807,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Each builder in this class returns a StringResource that maps one string key to its per-locale
-    * strings files.
-    */
+     * Each builder in this class returns a StringResource that maps one string key to its per-locale
+     * strings files.
+     */
   // Builds the "country_argentina" string resource: one strings file per locale, the unqualified file last.
   private final Object buildStringResources5() {
     Set arLocales = LocaleSets.forLanguage("ar");
@@ -3000,9 +3000,9 @@ public final class StringResourceIndex2 implements pv0 {
   }
 
     /**
-    * Index of string resources for the generated Compose resources bundle. Each builder pairs a
-    * resource key with one entry per locale variant of the strings file.
-    */
+     * Index of string resources for the generated Compose resources bundle. Each builder pairs a
+     * resource key with one entry per locale variant of the strings file.
+     */
     /**
      * Builds the resource item for the key "string:country_belarus". It lists 51 localized
      * variants plus the default, 52 entries in all. The declared return type is Object, so callers
@@ -3192,9 +3192,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Producer implementation for a single string resource. The only member shown builds its whole
-    * definition from literal values and keeps no state.
-    */
+     * Producer implementation for a single string resource. The only member shown builds its whole
+     * definition from literal values and keeps no state.
+     */
    // Builds the "country_brazil" string resource from its per-locale resource files.
    private final Object countryBrazilString() {
       // Each locale follows the same two-step pattern: build a qualifier set from a language code,
@@ -3339,10 +3339,10 @@ public final class StringResourceIndex2 implements pv0 {
    }
 
     /**
-    * Implements Producer with one private builder that maps each supported locale to its compiled
-    * strings file. The entry set it returns holds 51 qualified entries plus one default entry, 52 in
-    * all.
-    */
+     * Implements Producer with one private builder that maps each supported locale to its compiled
+     * strings file. The entry set it returns holds 51 qualified entries plus one default entry, 52 in
+     * all.
+     */
     // Builds the per-locale resource entries of the "country_armenia" string.
     private final Object buildArmeniaStrings() {
         // Each locale repeats the same two steps: build a qualifier set from the language code,
@@ -3526,9 +3526,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Builds string resource entries; each entry lists, for every locale it is
-    * translated into, the .cvr file together with the offset and size of the text.
-    */
+     * Builds string resource entries; each entry lists, for every locale it is
+     * translated into, the .cvr file together with the offset and size of the text.
+     */
     /**
      * Returns one entry for the key below, pointing at 51 locale files plus the default file. Each
      * locale has its own .cvr file, so each offset counts from the start of its own file. Offsets
@@ -3776,9 +3776,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds the lookup entry for one string key, with one file entry per locale folder that provides a
-    * translation of it.
-    */
+     * Holds the lookup entry for one string key, with one file entry per locale folder that provides a
+     * translation of it.
+     */
     /**
      * Builds a new ResourceItem on every call and keeps no state between calls.
      */
@@ -3868,9 +3868,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds the lookup table for one translated string, listing where each locale's copy lives among
-    * the generated resource files.
-    */
+     * Holds the lookup table for one translated string, listing where each locale's copy lives among
+     * the generated resource files.
+     */
     /**
      * Builds a new file set and a new definition on every call. Nothing is cached here, so
      * repeated calls return separate objects.
@@ -3945,9 +3945,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Generated index holder with no fields, so instances keep no state between calls and every call
-    * rebuilds the same data.
-    */
+     * Generated index holder with no fields, so instances keep no state between calls and every call
+     * rebuilds the same data.
+     */
     // Localized resource files holding the "country_bulgaria" string, one entry per locale plus the default.
     private final Object createBulgariaResource() {
         // Each call creates a fresh ResourceItem and a fresh set of entries. The declared return
@@ -3971,9 +3971,9 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Supplies resource values. The builder method here returns one string entry that lists every
-    * localized file holding that string, plus an unqualified default.
-    */
+     * Supplies resource values. The builder method here returns one string entry that lists every
+     * localized file holding that string, plus an unqualified default.
+     */
     // Builds the "country_burkina_faso" string entry with one resource variant per supported locale.
     private final Object createCountryBurkinaFasoResource() {
         // Each variant pairs a qualifier set with the path of one locale's strings file and two
@@ -4268,10 +4268,10 @@ public final class StringResourceIndex2 implements pv0 {
     }
 
     /**
-    * Holds one resource description per variant value. Every entry points into one of the
-    * strings.commonMain.cvr files under the composeResources folders named in its path, by a long and
-    * an int.
-    */
+     * Holds one resource description per variant value. Every entry points into one of the
+     * strings.commonMain.cvr files under the composeResources folders named in its path, by a long and
+     * an int.
+     */
 	/**
 	 * Builds and returns one resource description per call. Each call constructs every locale set
 	 * and entry anew; nothing is kept on the instance between calls. Callers that need the same

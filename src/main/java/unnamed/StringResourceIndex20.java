@@ -211,9 +211,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Registers where one string resource is stored for each supported locale, plus one fallback file
-    * with no locale qualifier.
-    */
+     * Registers where one string resource is stored for each supported locale, plus one fallback file
+     * with no locale qualifier.
+     */
   /**
    * Builds a single ResourceItem keyed "string:wordle_legend_present" from 52 file entries: 50
    * single-language files, one language-plus-region file and one default file. Every entry is
@@ -402,9 +402,9 @@ public final class StringResourceIndex20 implements Producer {
   }
 
     /**
-    * Builds the definition of one string key across every shipped locale. Each locale entry is
-    * spelled out line by line, with no loop or table.
-    */
+     * Builds the definition of one string key across every shipped locale. Each locale entry is
+     * spelled out line by line, with no loop or table.
+     */
     /**
      * Every call creates new entries and a new StringResourceDefinition, and nothing is cached.
      * The result is typed as Object rather than as the definition type.
@@ -485,10 +485,10 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Holds the table for one string key. Every entry points at a per-locale strings.commonMain.cvr
-    * file whose directory suffix matches that entry's qualifiers, so adding a locale means adding a
-    * file and an entry that agree.
-    */
+     * Holds the table for one string key. Every entry points at a per-locale strings.commonMain.cvr
+     * file whose directory suffix matches that entry's qualifiers, so adding a locale means adding a
+     * file and an entry that agree.
+     */
   // Builds the resource entry for "wordle_not_in_word_list": one string table slice per locale, plus the default one.
   private final Object createNotInWordListResource() {
     // Each call builds a new ResourceItem and a new entry set; nothing is cached here. The key
@@ -507,9 +507,9 @@ public final class StringResourceIndex20 implements Producer {
   }
 
     /**
-    * Holds a single builder method that lists, for one string key, the strings file of each locale
-    * together with the root file.
-    */
+     * Holds a single builder method that lists, for one string key, the strings file of each locale
+     * together with the root file.
+     */
     /**
      * Each call builds a fresh Set for each locale, a fresh entry for each file and a new
      * ResourceItem; nothing is cached between calls. The result is typed as Object although it is
@@ -751,9 +751,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Resource provider whose method builds one string item from per-locale .cvr files, all under the
-    * same generated resources folder.
-    */
+     * Resource provider whose method builds one string item from per-locale .cvr files, all under the
+     * same generated resources folder.
+     */
   /**
    * Builds the item keyed "string:xp_gained" from 52 entries: 50 files tagged with a language
    * only, one zh-TW file and one unqualified file. Each call creates a new item and new entries.
@@ -942,9 +942,9 @@ public final class StringResourceIndex20 implements Producer {
   }
 
     /**
-    * Producer whose only method builds the single ResourceItem for the "xp_progress" string. It pairs
-    * each qualifier set with the path of one generated strings file under composeResources.
-    */
+     * Producer whose only method builds the single ResourceItem for the "xp_progress" string. It pairs
+     * each qualifier set with the path of one generated strings file under composeResources.
+     */
   // Builds the "xp_progress" string resource with one entry per localized strings file.
   private final Object buildStringResources4()
   {
@@ -1489,19 +1489,19 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * This class holds the lookup table for one string key. The declared return type is Object, so a
-    * caller must cast the result to ResourceItem before reading the key or its entries.
-    */
+     * This class holds the lookup table for one string key. The declared return type is Object, so a
+     * caller must cast the result to ResourceItem before reading the key or its entries.
+     */
    // One string key with its entry in each localized resource file: qualifiers, file path, byte offset and byte size.
    private final Object getStringResources() {
       return new ResourceItem("string:spot_the_new_demo_seen_label", SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofTag("ar"), "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 75977L, 76L), new ResourceFileEntry(LocaleSets.ofTag("bg"), "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 83019L, 64L), new ResourceFileEntry(LocaleSets.ofTag("bn"), "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 102695L, 120L), new ResourceFileEntry(LocaleSets.ofTag("ca"), "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 61263L, 48L), new ResourceFileEntry(LocaleSets.ofTag("cs"), "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 60772L, 52L), new ResourceFileEntry(LocaleSets.ofTag("da"), "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr", 58227L, 60L), new ResourceFileEntry(LocaleSets.ofTag("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 264388L, 56L), new ResourceFileEntry(LocaleSets.ofTag("el"), "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr", 89835L, 80L), new ResourceFileEntry(LocaleSets.ofTag("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 260120L, 60L), new ResourceFileEntry(LocaleSets.ofTag("et"), "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57915L, 52L), new ResourceFileEntry(LocaleSets.ofTag("fa"), "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 76427L, 80L), new ResourceFileEntry(LocaleSets.ofTag("fi"), "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 60467L, 64L), new ResourceFileEntry(LocaleSets.ofTag("fil"), "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 61775L, 48L), new ResourceFileEntry(LocaleSets.ofTag("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 266876L, 56L), new ResourceFileEntry(LocaleSets.ofTag("ga"), "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr", 64107L, 56L), new ResourceFileEntry(LocaleSets.ofTag("gu"), "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 97327L, 108L), new ResourceFileEntry(LocaleSets.ofTag("he"), "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr", 70412L, 60L), new ResourceFileEntry(LocaleSets.ofTag("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 197309L, 80L), new ResourceFileEntry(LocaleSets.ofTag("hr"), "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 59396L, 52L), new ResourceFileEntry(LocaleSets.ofTag("hu"), "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 62311L, 56L), new ResourceFileEntry(LocaleSets.ofTag("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 124713L, 68L), new ResourceFileEntry(LocaleSets.ofTag("is"), "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr", 60323L, 52L), new ResourceFileEntry(LocaleSets.ofTag("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 138847L, 52L), new ResourceFileEntry(LocaleSets.ofTag("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 119192L, 72L), new ResourceFileEntry(LocaleSets.ofTag("kn"), "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr", 107843L, 112L), new ResourceFileEntry(LocaleSets.ofTag("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 114960L, 64L), new ResourceFileEntry(LocaleSets.ofTag("lt"), "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 61884L, 52L), new ResourceFileEntry(LocaleSets.ofTag("lv"), "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 61225L, 52L), new ResourceFileEntry(LocaleSets.ofTag("ml"), "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr", 113827L, 84L), new ResourceFileEntry(LocaleSets.ofTag("mr"), "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 100915L, 108L), new ResourceFileEntry(LocaleSets.ofTag("ms"), "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 60122L, 56L), new ResourceFileEntry(LocaleSets.ofTag("nb"), "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 58311L, 56L), new ResourceFileEntry(LocaleSets.ofTag("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 256744L, 60L), new ResourceFileEntry(LocaleSets.ofTag("pa"), "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 97371L, 80L), new ResourceFileEntry(LocaleSets.ofTag("pl"), "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 62030L, 64L), new ResourceFileEntry(LocaleSets.ofTag("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 131655L, 60L), new ResourceFileEntry(LocaleSets.ofTag("ro"), "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 62100L, 64L), new ResourceFileEntry(LocaleSets.ofTag("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 181577L, 60L), new ResourceFileEntry(LocaleSets.ofTag("sk"), "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 60840L, 52L), new ResourceFileEntry(LocaleSets.ofTag("sl"), "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 59529L, 52L), new ResourceFileEntry(LocaleSets.ofTag("sr"), "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 80488L, 64L), new ResourceFileEntry(LocaleSets.ofTag("sv"), "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 58291L, 56L), new ResourceFileEntry(LocaleSets.ofTag("ta"), "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 121155L, 100L), new ResourceFileEntry(LocaleSets.ofTag("te"), "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr", 109247L, 108L), new ResourceFileEntry(LocaleSets.ofTag("th"), "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr", 96678L, 100L), new ResourceFileEntry(LocaleSets.ofTag("tr"), "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 60867L, 72L), new ResourceFileEntry(LocaleSets.ofTag("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 85458L, 64L), new ResourceFileEntry(LocaleSets.ofTag("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 75279L, 64L), new ResourceFileEntry(LocaleSets.ofTag("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 65822L, 72L), new ResourceFileEntry(SetsKt.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 115257L, 52L), new ResourceFileEntry(LocaleSets.ofTag("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 113993L, 52L), new ResourceFileEntry(RootLocale.DefaultQualifier, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 243664L, 52L)}));
    }
 
     /**
-    * Supplies one string resource by key, listing one strings file per supported locale plus a
-    * default file with no language qualifier. All data here is literal, and nothing is read or
-    * checked while the item is built.
-    */
+     * Supplies one string resource by key, listing one strings file per supported locale plus a
+     * default file with no language qualifier. All data here is literal, and nothing is read or
+     * checked while the item is built.
+     */
     /**
      * Builds a new item on every call and returns it typed as Object, so callers must cast it to
      * ResourceItem. There are 52 entries in all: 49 single-language sets, one language-plus-region
@@ -1797,9 +1797,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Supplies the resource item for the "sponsors_title" string. It lists one strings file per
-    * supported language, plus the default file.
-    */
+     * Supplies the resource item for the "sponsors_title" string. It lists one strings file per
+     * supported language, plus the default file.
+     */
     /**
      * Every translation of this one string key is gathered into a single item. A language left out
      * of the array is simply absent from the item's set.
@@ -1996,9 +1996,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Holds no fields. Its only shown member is the private builder below, so an instance carries no
-    * data of its own beyond what that method constructs on each call.
-    */
+     * Holds no fields. Its only shown member is the private builder below, so an instance carries no
+     * data of its own beyond what that method constructs on each call.
+     */
     /**
      * Builds the descriptor for the "string:title_sage" key from fixed literals. Nothing is read
      * or stored, so every call creates a new ResourceItem with identical contents, and the result
@@ -2415,11 +2415,11 @@ public final class StringResourceIndex20 implements Producer {
   }
 
     /**
-    * Holds the lookup data for one string key: one file entry per supported locale, plus a root entry
-    * that carries no locale qualifier. Each entry's path ends in a values directory whose suffix
-    * matches the qualifier set built just above it. Adding or renaming a language means changing the
-    * qualifier, the directory in the path and the array below together.
-    */
+     * Holds the lookup data for one string key: one file entry per supported locale, plus a root entry
+     * that carries no locale qualifier. Each entry's path ends in a values directory whose suffix
+     * matches the qualifier set built just above it. Adding or renaming a language means changing the
+     * qualifier, the directory in the path and the array below together.
+     */
     /**
      * Builds a new ResourceItem on every call; nothing is kept in a field. The return type is
      * Object, so callers get no static type for the item.
@@ -2657,18 +2657,18 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Lookup table for one string key, "string:trio_legend_different", listing where each translated
-    * copy of it sits inside the per-locale string files.
-    */
+     * Lookup table for one string key, "string:trio_legend_different", listing where each translated
+     * copy of it sits inside the per-locale string files.
+     */
     // Each entry: locale qualifiers, resource file path, byte offset and byte length of the string.
     private final Object buildStringResources5() {
         return new ResourceItem("string:trio_legend_different", SetUtils.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 77208L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("bg"), "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 84370L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("bn"), "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 104478L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("ca"), "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 62258L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("cs"), "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 61763L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("da"), "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr", 59210L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 265431L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr", 91422L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 261139L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58890L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("fa"), "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 77782L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("fi"), "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 61550L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("fil"), "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 62822L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 267939L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("ga"), "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr", 65214L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("gu"), "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 99014L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("he"), "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr", 71599L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 199024L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("hr"), "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 60371L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("hu"), "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 63330L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 125772L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("is"), "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr", 61346L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 139866L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 120391L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("kn"), "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr", 109718L, 105L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 116107L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("lt"), "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 62927L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("lv"), "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 62248L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("ml"), "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr", 115922L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("mr"), "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 102774L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("ms"), "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 61161L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("nb"), "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 59322L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 257751L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("pa"), "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 99210L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 63073L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 132682L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("ro"), "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 63151L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 182924L, 73L), new ResourceFileEntry(LocaleSets.forLanguage("sk"), "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 61831L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("sl"), "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 60488L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("sr"), "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 81771L, 73L), new ResourceFileEntry(LocaleSets.forLanguage("sv"), "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 59310L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("ta"), "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 123398L, 97L), new ResourceFileEntry(LocaleSets.forLanguage("te"), "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr", 111234L, 93L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr", 98313L, 77L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 61918L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 86817L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 76590L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 67021L, 61L), new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 116184L, 45L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 114920L, 45L), new ResourceFileEntry(RootLocale.DefaultQualifier, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 244635L, 45L)}));
     }
 
     /**
-    * Holds the method that builds the list of string resource files for each locale
-    * and returns the resulting resource item.
-    */
+     * Holds the method that builds the list of string resource files for each locale
+     * and returns the resulting resource item.
+     */
     // One entry per locale: qualifiers, file path, byte offset and length of the string in that file.
     private final Object createStringResources() {
         // Builds the item for the key "string:trio_legend_same", with one file entry per supported
@@ -2677,9 +2677,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Producer that builds the index of locale-specific strings files for one string key. Each
-    * supported locale gets one entry.
-    */
+     * Producer that builds the index of locale-specific strings files for one string key. Each
+     * supported locale gets one entry.
+     */
     /**
      * Builds one entry per locale and wraps them all under the key string:trio_trait_count. It
      * takes no input, so every call builds entries with the same content.
@@ -2924,9 +2924,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Provides one string resource item. It lists every per-locale file that carries this string's
-    * text.
-    */
+     * Provides one string resource item. It lists every per-locale file that carries this string's
+     * text.
+     */
     /**
      * Builds the item for the key "string:trio_trait_fill", with one file entry per supported
      * locale plus a default. Each call creates fresh qualifier sets and entries, and nothing is
@@ -3061,9 +3061,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Each method builds a single string entry from fixed per-locale data. This one covers
-    * "trio_trait_shape" across 51 qualified files and one default.
-    */
+     * Each method builds a single string entry from fixed per-locale data. This one covers
+     * "trio_trait_shape" across 51 qualified files and one default.
+     */
     // Builds the "trio_trait_shape" string entry: one item per translation, the unqualified default last.
     private final Object trio_trait_shape() {
         // Every item pairs a qualifier set with one strings file and two numbers that belong to
@@ -3310,9 +3310,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Supplies one string key, "string:value_comparison_demo_title", along with every file that can
-    * hold its text. There is one file per listed locale plus one root file.
-    */
+     * Supplies one string key, "string:value_comparison_demo_title", along with every file that can
+     * hold its text. There is one file per listed locale plus one root file.
+     */
     /**
      * Takes no input, so every call returns a new StringResourceEntry holding the same 52 files:
      * 51 locale-qualified ones and the root one. The locals localeQualifiers and path are reused
@@ -3871,9 +3871,9 @@ public final class StringResourceIndex20 implements Producer {
   }
 
     /**
-    * Supplies the index record for one localized string. Each call builds fresh entries, a fresh
-    * array and a fresh ResourceItem, so the method holds no state between calls.
-    */
+     * Supplies the index record for one localized string. Each call builds fresh entries, a fresh
+     * array and a fresh ResourceItem, so the method holds no state between calls.
+     */
    // Lists every localized strings file that holds the "wordle_answer_was" entry, plus the default one.
    private final Object buildStringResourceIndex2() {
       // The single local qualifiers is reassigned for each language. Each ResourceFileEntry
@@ -4005,9 +4005,9 @@ public final class StringResourceIndex20 implements Producer {
    }
 
     /**
-    * Holds the index entry for the "title_scholar" string. Each entry points at a byte range inside
-    * one compiled strings file, not at the file as a whole.
-    */
+     * Holds the index entry for the "title_scholar" string. Each entry points at a byte range inside
+     * one compiled strings file, not at the file as a whole.
+     */
     // Lists every localized string file that holds "title_scholar", with its byte offset and length.
     private final Object buildTitleScholarItem() {
         // Each language code here must match the values-<code> directory in the path on the next
@@ -4138,9 +4138,9 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Produces a single string-resource entry. All data is fixed in code, so nothing here reads the
-    * files; the offsets and sizes must be regenerated whenever any listed strings file changes.
-    */
+     * Produces a single string-resource entry. All data is fixed in code, so nothing here reads the
+     * files; the offsets and sizes must be regenerated whenever any listed strings file changes.
+     */
     // Lists every localized strings file that holds "wordle_demo_title", with its offset and size.
     private final Object createStringResources3() {
         // Each language follows the same two-step pattern: a qualifier set built from the language
@@ -4285,10 +4285,10 @@ public final class StringResourceIndex20 implements Producer {
     }
 
     /**
-    * Holds one string resource, keyed "string:spot_the_new_demo_new", and the per-locale files it is
-    * read from. Each locale is one ResourceFileEntry, and the method returns them together as a
-    * ResourceItem.
-    */
+     * Holds one string resource, keyed "string:spot_the_new_demo_new", and the per-locale files it is
+     * read from. Each locale is one ResourceFileEntry, and the method returns them together as a
+     * ResourceItem.
+     */
 	// Maps the string resource to its per-locale .cvr files (path, offset, size)
 	private final Object createStringResources4() {
 		// The code passed to LanguageSets.of must match the directory suffix in the path on the
@@ -4417,9 +4417,9 @@ public final class StringResourceIndex20 implements Producer {
 	}
 
     /**
-    * Factory for a single string key. It holds no state, so every call to invoke builds a new set of
-    * entries and a new definition from the same constants.
-    */
+     * Factory for a single string key. It holds no state, so every call to invoke builds a new set of
+     * entries and a new definition from the same constants.
+     */
    // Lists the per-locale string tables that hold "wordle_legend_absent", with their offsets and sizes.
    private final Object invoke() {
       // Each entry names a locale, a generated string table, and two numbers: the offset and size
@@ -4663,9 +4663,9 @@ public final class StringResourceIndex20 implements Producer {
    }
 
     /**
-    * Maps a small numeric kind to one string resource. Each resource is described by one entry per
-    * locale folder plus one for the default folder.
-    */
+     * Maps a small numeric kind to one string resource. Each resource is described by one entry per
+     * locale folder plus one for the default folder.
+     */
     // Each entry points at the byte offset and length of one string inside a locale's resource file.
     @Override
     public final Object produce() {

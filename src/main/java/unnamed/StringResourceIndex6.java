@@ -23,10 +23,10 @@ public final class StringResourceIndex6 implements Producer {
     }
 
     /**
-    * Each method builds the index for one string key: an rn3 holding that key and every
-    * strings.commonMain.cvr file that has an entry for it. The methods do not depend on each other,
-    * so one can be regenerated without touching the others.
-    */
+     * Each method builds the index for one string key: an rn3 holding that key and every
+     * strings.commonMain.cvr file that has an entry for it. The methods do not depend on each other,
+     * so one can be regenerated without touching the others.
+     */
    /**
     * Covers 49 language entries, one zh-TW entry and the default file. That is many more than the
     * other two keys here, so locale coverage differs from key to key.
@@ -223,9 +223,9 @@ public final class StringResourceIndex6 implements Producer {
    }
 
     /**
-    * Holds the lookup entry for one string key. It lists one file per locale qualifier set, plus one
-    * entry with no language.
-    */
+     * Holds the lookup entry for one string key. It lists one file per locale qualifier set, plus one
+     * entry with no language.
+     */
     /**
      * Builds the item for "string:achievement_gold_tower_of_hanoi_desc". The part before the colon
      * is the resource type and the rest is the resource name. Nothing here caches the result, so
@@ -251,10 +251,10 @@ public final class StringResourceIndex6 implements Producer {
     }
 
     /**
-    * Holds one generated lookup entry that maps a single string key to its per-locale resource files.
-    * Every file path here follows the pattern
-    * "composeResources/braincup.composeapp.generated.resources/values[-qualifier]/strings.commonMain.cvr".
-    */
+     * Holds one generated lookup entry that maps a single string key to its per-locale resource files.
+     * Every file path here follows the pattern
+     * "composeResources/braincup.composeapp.generated.resources/values[-qualifier]/strings.commonMain.cvr".
+     */
     /**
      * Builds the item for the key "string:achievement_gold_value_comparison". The item gets 51
      * language-qualified entries plus one default entry, and each call creates fresh objects. The
@@ -613,9 +613,9 @@ public final class StringResourceIndex6 implements Producer {
     }
 
     /**
-    * Each instance contributes exactly one string resource item, built anew on every call to
-    * buildResourceItem. No field caches the result.
-    */
+     * Each instance contributes exactly one string resource item, built anew on every call to
+     * buildResourceItem. No field caches the result.
+     */
    // Builds the string resource item with one file entry per locale plus the default entry.
    private final Object buildResourceItem() {
       // Each single-language locale set comes from LocaleSets.forLanguage with the bare language
@@ -811,9 +811,9 @@ public final class StringResourceIndex6 implements Producer {
    }
 
     /**
-    * Describes one string resource, achievement_gold_visual_memory_desc. It lists one resource file
-    * entry per supported locale, and it has no state of its own.
-    */
+     * Describes one string resource, achievement_gold_visual_memory_desc. It lists one resource file
+     * entry per supported locale, and it has no state of its own.
+     */
    // One resource file entry per locale, plus the default one without qualifiers
    private final Object buildGoldMemoryDescResource() {
       // In each entry, the code passed to forLanguage must equal the suffix of the values- folder
@@ -942,8 +942,8 @@ public final class StringResourceIndex6 implements Producer {
    }
 
     /**
-    * Holds the locale table for one string key, exposed through the pv0 interface.
-    */
+     * Holds the locale table for one string key, exposed through the pv0 interface.
+     */
    /**
     * Builds a new rn3 on every call, keyed by "string:achievement_gold_bulls_and_cows_desc" and
     * holding one entry per locale folder. Nothing is cached here, so each call allocates the whole
@@ -965,9 +965,9 @@ public final class StringResourceIndex6 implements Producer {
    }
 
     /**
-    * Holds the file table for a single string key. It keeps no fields, and all of its data lives in
-    * the literal list below.
-    */
+     * Holds the file table for a single string key. It keeps no fields, and all of its data lives in
+     * the literal list below.
+     */
   // Lists every localized strings file that holds "achievement_iq_test_completed", with its byte offset and length.
   private final Object createStringResources() {
     // Each entry pairs a qualifier set with one strings file, a byte offset into that file and a
@@ -1038,9 +1038,9 @@ public final class StringResourceIndex6 implements Producer {
   }
 
     /**
-    * Holds one string key's per-locale file list. Each locale pairs a qualifier set with a file path
-    * and two numbers that belong to that file alone.
-    */
+     * Holds one string key's per-locale file list. Each locale pairs a qualifier set with a file path
+     * and two numbers that belong to that file alone.
+     */
    /**
     * Builds a new item on every call. An entry built here is reachable only if it is also listed
     * in the set passed to ResourceItem at the end.
@@ -1169,9 +1169,9 @@ public final class StringResourceIndex6 implements Producer {
    }
 
     /**
-    * Holds the file entries for the single string key "string:achievement_iq_test_high". Every
-    * variant is a hand-written literal, so adding or dropping a translation means editing this class.
-    */
+     * Holds the file entries for the single string key "string:achievement_iq_test_high". Every
+     * variant is a hand-written literal, so adding or dropping a translation means editing this class.
+     */
     // One file entry per locale variant of this string, plus the default values file.
     private final Object createAchievementIqTestResource() {
         // Language-only qualifier set with no region. The code in the qualifier set must match the
@@ -1766,10 +1766,10 @@ public final class StringResourceIndex6 implements Producer {
     }
 
     /**
-    * Supplies the single resource "achievement_iron_streak" with one string table per locale. Each
-    * entry pairs a qualifier set with a file path under composeResources and two numbers that belong
-    * to that file alone.
-    */
+     * Supplies the single resource "achievement_iron_streak" with one string table per locale. Each
+     * entry pairs a qualifier set with a file path under composeResources and two numbers that belong
+     * to that file alone.
+     */
    // Per-locale string tables holding "achievement_iron_streak"; the unqualified default table comes last.
    private final Object stringResourceFiles() {
       // One local, qualifiers, is rebound before each entry. Rebinding only changes which set the
@@ -1902,9 +1902,9 @@ public final class StringResourceIndex6 implements Producer {
    }
 
     /**
-    * Index of localized string entries; each factory method builds one ResourceItem whose key names
-    * the string and whose entries list every locale file that carries a translation of it.
-    */
+     * Index of localized string entries; each factory method builds one ResourceItem whose key names
+     * the string and whose entries list every locale file that carries a translation of it.
+     */
     /**
      * Returns the item for "string:achievement_iron_streak_desc" with 52 entries: 50
      * single-language ones, one for Chinese limited to region TW, and one unqualified fallback.
@@ -2048,10 +2048,10 @@ public final class StringResourceIndex6 implements Producer {
     }
 
     /**
-    * Maps a small kind number to one string key and the per-locale files that hold its text. Each
-    * inline branch below builds a new StringResourceDescriptor on every call. Nothing is cached here,
-    * so two calls with the same kind give equal content but separate objects.
-    */
+     * Maps a small kind number to one string key and the per-locale files that hold its text. Each
+     * inline branch below builds a new StringResourceDescriptor on every call. Nothing is cached here,
+     * so two calls with the same kind give equal content but separate objects.
+     */
     // Each case describes one string key and where its text lies in the per-locale resource files.
     @Override
     public final Object produce() {

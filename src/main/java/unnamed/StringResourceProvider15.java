@@ -38,10 +38,10 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Final class that implements Producer. Its one shown member builds the set of per-locale file
-    * locations for the resource key "string:game_solo_chess_howto". It holds no fields, so every call
-    * builds a fresh item from the literals below and keeps no state between calls.
-    */
+     * Final class that implements Producer. Its one shown member builds the set of per-locale file
+     * locations for the resource key "string:game_solo_chess_howto". It holds no fields, so every call
+     * builds a fresh item from the literals below and keeps no state between calls.
+     */
     // Each entry points at the localized strings file holding the text, with the entry's offset and size in it.
     private final Object createHowtoResource() {
         return new ResourceItem(
@@ -367,10 +367,10 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Holds the per-locale file entries for the key "string:game_spot_the_new". The method below
-    * builds a new rn3 and a new array on every call and keeps no field, so nothing is cached between
-    * calls.
-    */
+     * Holds the per-locale file entries for the key "string:game_spot_the_new". The method below
+     * builds a new rn3 and a new array on every call and keeps no field, so nothing is cached between
+     * calls.
+     */
    // One resource entry per localized strings file, plus the default values file.
    private final Object buildStringResources() {
       // Each pz2 pairs its qualifiers with the path of one strings file and two long values. The
@@ -381,10 +381,10 @@ public final class StringResourceProvider15 implements Producer {
    }
 
     /**
-    * This final class implements Producer and holds one private builder for a single string resource.
-    * The builder takes no input and reads no state, so every call builds the same item from the same
-    * fixed literals.
-    */
+     * This final class implements Producer and holds one private builder for a single string resource.
+     * The builder takes no input and reads no state, so every call builds the same item from the same
+     * fixed literals.
+     */
     /*
      * Builds the string resource "game_spot_the_new_desc" from the strings file of each
      * locale, each entry with its qualifiers, path and two position values, the default
@@ -451,10 +451,10 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Holds one string resource: 51 locale-qualified files plus one default file. Each entry pairs a
-    * qualifier set with a generated .cvr path, so a new translation needs its own entry and a place
-    * in the set built at the end.
-    */
+     * Holds one string resource: 51 locale-qualified files plus one default file. Each entry pairs a
+     * qualifier set with a generated .cvr path, so a new translation needs its own entry and a place
+     * in the set built at the end.
+     */
     /**
      * Builds a fresh item on every call; nothing here caches it. The order of entries above does
      * not matter, because they are all gathered into one set before returning.
@@ -700,9 +700,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * One private method builds the whole resource. All paths, qualifiers and numbers are literal, so
-    * the result is the same on every call.
-    */
+     * One private method builds the whole resource. All paths, qualifiers and numbers are literal, so
+     * the result is the same on every call.
+     */
     // Builds the "game_tap_numbers" string resource with one entry per localized strings file.
     private final Object createTapNumberResources() {
         // Each entry pairs a qualifier set with one strings file and two numbers specific to that
@@ -896,9 +896,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Describes where one string resource's text sits in each locale's generated file. The private
-    * builder returns a ResourceItem, typed as Object.
-    */
+     * Describes where one string resource's text sits in each locale's generated file. The private
+     * builder returns a ResourceItem, typed as Object.
+     */
    // Maps each locale to its offset and length in the generated string resource files.
    private final Object buildStringResourceTargets() {
       // Each entry pairs a locale qualifier set with one file and a byte window in it: a start
@@ -973,9 +973,9 @@ public final class StringResourceProvider15 implements Producer {
    }
 
     /**
-    * Builds the game's string resource entries, one per supported locale, and
-    * wraps them in a single string resource.
-    */
+     * Builds the game's string resource entries, one per supported locale, and
+     * wraps them in a single string resource.
+     */
     /**
      * Builds the one string resource for the key "string:game_tower_of_hanoi" from 52 entries: 49
      * language-only locales, one language-plus-region locale (zh-TW) and the default. A fresh
@@ -1169,10 +1169,10 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Holds the resource description for one string key, with one file entry per supported locale plus
-    * a default. The class is final, keeps no fields, and builds everything inside a single private
-    * method, so nothing is shared or cached between calls.
-    */
+     * Holds the resource description for one string key, with one file entry per supported locale plus
+     * a default. The class is final, keeps no fields, and builds everything inside a single private
+     * method, so nothing is shared or cached between calls.
+     */
   // Locale-specific files holding the tower of Hanoi description string.
   private final Object gameTowerOfHanoiDesc() {
     // Each call builds a fresh ResourceItem and entry set, and callers receive it typed as Object.
@@ -1194,10 +1194,10 @@ public final class StringResourceProvider15 implements Producer {
   }
 
     /**
-    * Holds the file table for the single string key game_mini_chess_desc. There are no fields or
-    * state, so the content is set only by the literals below, and any change to a translation file
-    * has to be mirrored here by hand.
-    */
+     * Holds the file table for the single string key game_mini_chess_desc. There are no fields or
+     * state, so the content is set only by the literals below, and any change to a translation file
+     * has to be mirrored here by hand.
+     */
   /**
    * Builds a new ResourceItem on every call rather than keeping one. The declared return type is
    * Object, so a caller needs a cast to reach ResourceItem members. The key and every entry are
@@ -1470,9 +1470,9 @@ public final class StringResourceProvider15 implements Producer {
   }
 
     /**
-    * Supplies one string resource. Each call to $create builds all of its locale entries again, so
-    * nothing is kept between calls.
-    */
+     * Supplies one string resource. Each call to $create builds all of its locale entries again, so
+     * nothing is kept between calls.
+     */
     // Builds the "game_schulte_instruction" string resource with one file entry per locale.
     private Object $create() {
         // Each locale uses two lines: a qualifier set built from a language code, and an entry
@@ -1661,9 +1661,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * This class holds the per-locale file table for one string resource. Each supported locale gets
-    * exactly one entry, plus one entry for the unqualified files.
-    */
+     * This class holds the per-locale file table for one string resource. Each supported locale gets
+     * exactly one entry, plus one entry for the unqualified files.
+     */
    // Builds the "game_mini_sudoku" string resource with one entry per localized strings file
    private final Object createStringResources() {
       Set arLocales = LocaleSets.of("ar");
@@ -1796,9 +1796,9 @@ public final class StringResourceProvider15 implements Producer {
    }
 
     /**
-    * This class holds one generated method that lists every locale file for a single string key. It
-    * keeps no state between calls, and each call builds a new table.
-    */
+     * This class holds one generated method that lists every locale file for a single string key. It
+     * keeps no state between calls, and each call builds a new table.
+     */
    // One file entry per locale variant of the string table, plus the default values entry.
    private Object buildStringTable() {
       // Each entry pairs a qualifier set with one strings file and two long literals that are
@@ -1881,9 +1881,9 @@ public final class StringResourceProvider15 implements Producer {
    }
 
     /**
-    * Supplies a single string resource together with where to find each translated copy of it. The
-    * class keeps no state, so every call builds a new table.
-    */
+     * Supplies a single string resource together with where to find each translated copy of it. The
+     * class keeps no state, so every call builds a new table.
+     */
     // One entry per locale for the "game_schulte_table_desc" string, plus the default values file.
     private final Object buildResourceTable() {
         Set set = LocaleSets.of("ar");
@@ -2018,9 +2018,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * The class declares no fields, so nothing is cached: each call to the method below builds every
-    * qualifier, entry and set again.
-    */
+     * The class declares no fields, so nothing is cached: each call to the method below builds every
+     * qualifier, entry and set again.
+     */
   // Lists every localized strings file that holds "game_sherlock_calculation", with its offset and size.
   private final Object buildSherlockCalculationResource() {
     // Every entry except zh-TW and the default gets its locale set from a single language tag
@@ -2473,9 +2473,9 @@ public final class StringResourceProvider15 implements Producer {
   }
 
     /**
-    * Holds the per-locale file table for a single string resource. The qualifier of each entry must
-    * match its folder name.
-    */
+     * Holds the per-locale file table for a single string resource. The qualifier of each entry must
+     * match its folder name.
+     */
     /**
      * Builds the resource item for the string key game_mental_flex_rule_color from 51 localized
      * files and one default file. Each call creates new entry objects, and nothing is cached here.
@@ -2723,9 +2723,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Builds a fresh array, fresh entries and a fresh result object on each call. Nothing is cached
-    * between calls.
-    */
+     * Builds a fresh array, fresh entries and a fresh result object on each call. Nothing is cached
+     * between calls.
+     */
    // Builds the string resource with one entry per localized strings file, the default file last.
    private final Object sherlockCalculationDescResource() {
       // Every entry follows the same rule: the tag given to LocaleSets.of matches the values-<tag>
@@ -2859,9 +2859,9 @@ public final class StringResourceProvider15 implements Producer {
    }
 
     /**
-    * Holds the builder for the single string item keyed "string:game_shikaku". The class is final and
-    * keeps no state of its own.
-    */
+     * Holds the builder for the single string item keyed "string:game_shikaku". The class is final and
+     * keeps no state of its own.
+     */
     // Resource item for "string:game_shikaku": one entry per locale with its file, offset and size.
     private final Object buildGameShikakuItem() {
         // These raw Set declarations carry no values until the assignments below. Their order and
@@ -3081,9 +3081,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Supplies the one string resource game_shikaku_desc, with a file entry for each translated locale
-    * plus a default.
-    */
+     * Supplies the one string resource game_shikaku_desc, with a file entry for each translated locale
+     * plus a default.
+     */
   // Builds the "game_shikaku_desc" string resource from its file entry for each locale,
   // ending with the entry for the default locale.
   private final Object createShikakuDescription() {
@@ -3370,9 +3370,9 @@ public final class StringResourceProvider15 implements Producer {
   }
 
     /**
-    * A Producer of string resources. The class is final and has no fields, so all its data lives in
-    * the items its methods construct.
-    */
+     * A Producer of string resources. The class is final and has no fields, so all its data lives in
+     * the items its methods construct.
+     */
     /**
      * Builds the localized entries for the key "string:game_shikaku_howto": one file for each
      * listed locale plus a default. The declared return type is Object, so a caller that needs the
@@ -3448,9 +3448,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Builds the localized file table for one string resource. All state is created inside the method
-    * on each call, and nothing is kept in fields.
-    */
+     * Builds the localized file table for one string resource. All state is created inside the method
+     * on each call, and nothing is kept in fields.
+     */
     // Lists every localized strings file holding "game_simon_says"; the last entry is the unqualified default.
     private final Object createStringResources2() {
         Set arLocales = LocaleSets.ofLanguage("ar");
@@ -3585,9 +3585,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Supplies one localized string, keyed "string:game_simon_says_desc", together with the
-    * per-language resource files that hold a translation of it.
-    */
+     * Supplies one localized string, keyed "string:game_simon_says_desc", together with the
+     * per-language resource files that hold a translation of it.
+     */
     /**
      * Gathers 52 entries, entry0 to entry51, into one set and wraps them with the string key. Each
      * entry pairs a qualifier set with a .cvr path, and that path always ends in
@@ -3940,9 +3940,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Final class that supplies a single string resource through the Producer interface. Its content
-    * is a fixed table of language-qualified file entries.
-    */
+     * Final class that supplies a single string resource through the Producer interface. Its content
+     * is a fixed table of language-qualified file entries.
+     */
     /**
      * Returns a StringResourceRef for the mini sudoku description string, although the declared
      * return type is Object. The method takes no input and has no branches, so every call builds a
@@ -4224,9 +4224,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Each entry below pairs a locale qualifier set with one packaged .cvr path and two numbers. A
-    * locale code, its folder name and its numbers must be changed together.
-    */
+     * Each entry below pairs a locale qualifier set with one packaged .cvr path and two numbers. A
+     * locale code, its folder name and its numbers must be changed together.
+     */
     // Localized files of the string resource "game_sliding_puzzle": one entry per locale, the default one last.
     private final Object buildStringResources7() {
         // The code passed to localeSet must match the values-<code> folder in the path, e.g. "ar"
@@ -4300,9 +4300,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Implements Producer with no fields and keeps no state; its only method is getDesc, which builds
-    * its result fresh on every call.
-    */
+     * Implements Producer with no fields and keeps no state; its only method is getDesc, which builds
+     * its result fresh on every call.
+     */
     // Localized variants of the sliding puzzle description string, one entry per locale plus the default.
     private final Object getDesc() {
         Set s0 = LanguageSets.of("ar");
@@ -4430,9 +4430,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Builds the per-locale file table for a single string resource, "game_solo_chess"; every entry
-    * below points at a strings.commonMain.cvr file under the same generated resources root.
-    */
+     * Builds the per-locale file table for a single string resource, "game_solo_chess"; every entry
+     * below points at a strings.commonMain.cvr file under the same generated resources root.
+     */
     
     /**
      * Always returns a ResourceItem, though typed as Object, so callers must cast. Nothing is
@@ -4732,9 +4732,9 @@ public final class StringResourceProvider15 implements Producer {
     }
 
     /**
-    * Holds the lookup data for a single string key. The data covers fifty language-specific files
-    * plus one default file, all shipped under composeResources.
-    */
+     * Holds the lookup data for a single string key. The data covers fifty language-specific files
+     * plus one default file, all shipped under composeResources.
+     */
   /**
    * Builds a ResourceItem for the key "string:game_solo_chess_desc". Each time it runs, it creates
    * a new item and new entry objects; it does not reuse a stored instance. The returned value is
@@ -4855,9 +4855,9 @@ public final class StringResourceProvider15 implements Producer {
   }
 
     /**
-    * Each instance stands for exactly one string resource, chosen by its one-byte id. The class holds
-    * no other state, so two instances with the same id go through the same builder.
-    */
+     * Each instance stands for exactly one string resource, chosen by its one-byte id. The class holds
+     * no other state, so two instances with the same id go through the same builder.
+     */
    // Each entry gives a locale's strings file with the byte offset and length of the value in it
    private final Object buildGameRuleShiftDesc() {
       // Returns one item carrying 52 entries: 49 language-only locales, zh-TW, plain zh, and one
