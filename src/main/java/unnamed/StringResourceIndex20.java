@@ -4417,11 +4417,11 @@ public final class StringResourceIndex20 implements Producer {
 	}
 
     /**
-     * Factory for a single string key. It holds no state, so every call to invoke builds a new set of
+     * Factory for a single string key. It holds no state, so every call to createStringResources5 builds a new set of
      * entries and a new definition from the same constants.
      */
    // Lists the per-locale string tables that hold "wordle_legend_absent", with their offsets and sizes.
-   private final Object invoke() {
+   private final Object createStringResources5() {
       // Each entry names a locale, a generated string table, and two numbers: the offset and size
       // of this key's record inside that file. For "ar" the read covers 76 bytes starting at
       // 77779, so it stops just before 77855. Both numbers must match the file exactly; if the
@@ -5096,7 +5096,7 @@ public final class StringResourceIndex20 implements Producer {
             case 17:
                 return createStringResources4();
             case 18:
-                return invoke();
+                return createStringResources5();
             case 19:
                 return createLegendResource();
             case 20:
