@@ -24,6 +24,7 @@ public class RecomposableComposition implements kx2 {
     private final ArrayList<ControllerState> invalid = new ArrayList<>();
     private Object content;
     private boolean disposed;
+    private r70 effectContext;
     private final Snapshots.Observer readObserver = state -> {
         ControllerState scope = composerScope();
         if (scope != null) {
@@ -39,6 +40,18 @@ public class RecomposableComposition implements kx2 {
         if (recomposer != null) {
             recomposer.register(this);
         }
+    }
+
+    /** Where launched effects run: the main dispatcher unless set. */
+    public final r70 effectContext() {
+        if (effectContext == null) {
+            effectContext = cg0.main;
+        }
+        return effectContext;
+    }
+
+    public final void setEffectContext(r70 context) {
+        this.effectContext = context;
     }
 
     public final ComposerHandle getComposer() {

@@ -6,7 +6,7 @@ package unnamed;
  * write of a value that differs by the policy (equals by default, identity for referential
  * states) is reported to the write observers, which invalidate the scopes that read it.
  */
-public class StateCell implements MutableValue, sa2, t62 {
+public class StateCell implements MutableValue, sa2, t62, ck2 {
     /** Policy: 0 structural (equals), 1 referential (identity), 2 never equal. */
     private final int policy;
     private final ValueStateRecord record;
@@ -35,6 +35,18 @@ public class StateCell implements MutableValue, sa2, t62 {
         }
         record.value = value;
         Snapshots.notifyWrite(this);
+    }
+
+    /** The state kept in the open group (made once), its value set to value on every pass. */
+    public static StateCell rememberUpdated(Object value, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == UiComposer.EMPTY) {
+            kept = new StateCell(value);
+            composer.updateRememberedValue(kept);
+        }
+        StateCell state = (StateCell) kept;
+        state.setValue(value);
+        return state;
     }
 
     /** The value without reporting a read. */

@@ -288,4 +288,18 @@ public class ComposerTest {
         frame();
         assertEquals("only the lambda's own scope reran", Arrays.asList("outer", "count=0", "count=1"), log);
     }
+
+    @Test
+    public void providedLocalsReachConsumersAndAChangeReachesSkippedOnes() {
+        ak0 local = new ak0((Function0) () -> "default", (byte) 0);
+        StateCell value = new StateCell("p1");
+        TwoArgAction inner = restartable(4, c -> log.add("inner " + c.k(local)));
+        composition.setContent(restartable(2, c -> {
+            log.add("outer " + c.consume(local));
+            z00.c(new pv2[] {local.a(value.getValue())}, inner, c, 0);
+        }));
+        value.setValue("p2");
+        composition.recompose();
+        assertEquals(Arrays.asList("outer default", "inner p1", "outer default", "inner p2"), log);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composition local under the name some callers declare; see LocalKey. */
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(Object factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** CompositionLocalProvider (b01 dialect): c runs content with the given locals provided. */
+public final class z00 {
+    private z00() {
+    }
+
+    public static void c(pv2[] values, Object content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1390796515);
+        LocalKey[] locals = new LocalKey[values.length];
+        Object[] provided = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            locals[i] = values[i].local;
+            provided[i] = values[i].value;
+        }
+        composer.startProviders(locals, provided);
+        RecomposableComposition.call(content, composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+        ControllerState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ProviderRestart(values, content, changed);
+        }
+    }
+
+    /** Restart block of c. */
+    static final class ProviderRestart implements BiAction {
+        final pv2[] values;
+        final Object content;
+        final int changed;
+
+        ProviderRestart(pv2[] values, Object content, int changed) {
+            this.values = values;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            c(values, content, (UiComposer) composer, changed | 1);
+            return null;
+        }
+    }
+}
