@@ -5,31 +5,31 @@
  * fr, hi, id, it, ja, ko, nl, pt, ru, zh, and zh with region TW), and one carries
  * RootLocale.INSTANCE. Each entry names a strings.commonMain.cvr file under its own values
  * directory, plus two long numbers. The selector is fixed when the provider is built, and
- * provide() switches on it. Cases 0 to 11 and the default are built inline, while cases 12 to 28
- * are handed to private builder methods. The only state is the final selector, so provide() can be
+ * produce() switches on it. Cases 0 to 11 and the default are built inline, while cases 12 to 28
+ * are handed to private builder methods. The only state is the final selector, so produce() can be
  * called any number of times in any order.
  */
 package unnamed;
 
 /**
  * Immutable once constructed: the only field is final and is set only by the constructor, so a
- * given instance always answers provide() with the same string key. Two instances built with the
+ * given instance always answers produce() with the same string key. Two instances built with the
  * same byte are interchangeable. Nothing in the class is written after construction, and nothing
  * is cached between calls.
  */
-public final class StringResourceProvider implements ResourceProvider2 {
-   // Selects which string resource provide() builds
+public final class StringResourceProvider27 implements Producer {
+   // Selects which string resource produce() builds
    public final byte variant;
 
    /**
-    * Accepts any byte without checking it. A range check happens only implicitly in provide(),
+    * Accepts any byte without checking it. A range check happens only implicitly in produce(),
     * where every value outside 0 to 28 falls to the default branch. For example, new
-    * StringResourceProvider((byte) 29) or new StringResourceProvider((byte) -1) still yields a
-    * working instance, and its provide() returns the learn_g68_geometry_volume_s4_l1 descriptor
+    * StringResourceProvider27((byte) 29) or new StringResourceProvider27((byte) -1) still yields a
+    * working instance, and its produce() returns the learn_g68_geometry_volume_s4_l1 descriptor
     * rather than failing.
     */
-   public StringResourceProvider(byte variant) {
-      // Only provide() reads the stored selector. Changing what a given number means requires
+   public StringResourceProvider27(byte variant) {
+      // Only produce() reads the stored selector. Changing what a given number means requires
       // editing the switch there. Every caller that constructs with that number will then silently
       // receive a different string, so the numbers act as a fixed contract between callers and
       // this class.
@@ -37,7 +37,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
    }
 
    /**
-    * Reached only from case 18 of provide(). Builders are declared in a different order from their
+    * Reached only from case 18 of produce(). Builders are declared in a different order from their
     * case numbers: this one comes first in the file but serves 18. It builds the descriptor keyed
     * learn_g68_geometry_volume_s3_question. Along with pythagorasS5Body, it is one of the two
     * helpers whose key carries the g68 prefix; the rest carry g910.
@@ -72,7 +72,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
    /**
     * Serves variant 12, the first case that delegates instead of building inline. Returns the
     * descriptor keyed learn_g910_geometry_similarity_summary. Like every builder here, it is typed
-    * as Object to match provide(), so callers see only Object and must cast to reach
+    * as Object to match produce(), so callers see only Object and must cast to reach
     * LocalizedStringResource members.
     */
    private final Object similaritySummary() {
@@ -105,7 +105,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * Serves variant 13 and returns the descriptor keyed learn_g910_geometry_similarity_title. Its
     * sibling similaritySummary is variant 12, so the two similarity headings sit on adjacent
     * numbers. The similarity step texts, however, are scattered over cases 2 to 6 and 8 to 10 in
-    * provide().
+    * produce().
     */
    private final Object similarityTitle() {
       // The zh-TW entry is the only one whose qualifiers are built with SetUtils.setOf over a
@@ -258,8 +258,8 @@ public final class StringResourceProvider implements ResourceProvider2 {
 
    /**
     * Serves variant 19 and returns the descriptor keyed
-    * learn_g910_geometry_transformations_s4_formula. Trace: new StringResourceProvider((byte)
-    * 19).provide() skips case 18 (volumeS3Question), matches case 19, and lands here. Body and
+    * learn_g910_geometry_transformations_s4_formula. Trace: new StringResourceProvider27((byte)
+    * 19).produce() skips case 18 (volumeS3Question), matches case 19, and lands here. Body and
     * formula of step four are therefore two numbers apart.
     */
    private final Object transformationsS4Formula() {
@@ -498,7 +498,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
 
    /**
     * Serves variant 27 and returns the descriptor keyed learn_g910_geometry_transformations_s6_o4.
-    * This is not the same resource as learn_g910_geometry_similarity_s6_o4, which provide() builds
+    * This is not the same resource as learn_g910_geometry_similarity_s6_o4, which produce() builds
     * inline under case 9. The two share the "s6_o4" suffix but have different keys and entries.
     */
    private final Object transformationsS6O4() {
@@ -532,7 +532,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * to 27).
     */
    private final Object transformationsS6Question() {
-      // Adding a variant after this one requires a new case 29 in provide(). Until then, 29
+      // Adding a variant after this one requires a new case 29 in produce(). Until then, 29
       // already means learn_g68_geometry_volume_s4_l1 through the default branch. Claiming 29 for
       // a new string would therefore change what existing callers passing 29 receive.
       return new LocalizedStringResource(
@@ -563,7 +563,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
     * return distinct objects holding the same key and entries.
     */
    @Override
-   public final Object provide() {
+   public final Object produce() {
       // The byte is promoted to int for the switch, so only values that a byte can hold (-128 to
       // 127) ever arrive here. A value constructed as (byte) 200 wraps to -56, matches no case,
       // and reaches the default branch.
@@ -689,7 +689,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
                })
             );
          // Case 5 returns the learn_g910_geometry_similarity_s4_question descriptor. Trace: new
-         // StringResourceProvider((byte) 5).provide() matches case 5 and returns this new object
+         // StringResourceProvider27((byte) 5).produce() matches case 5 and returns this new object
          // without calling any helper.
          case 5:
             return new LocalizedStringResource(
@@ -876,7 +876,7 @@ public final class StringResourceProvider implements ResourceProvider2 {
          case 17:
             return this.transformationsS4Body();
          // Case 18 breaks the transformations run and maps to the g68 volume step-three question.
-         // Trace: new StringResourceProvider((byte) 18).provide() reaches this case and returns
+         // Trace: new StringResourceProvider27((byte) 18).produce() reaches this case and returns
          // volumeS3Question(), keyed learn_g68_geometry_volume_s3_question.
          case 18:
             return this.volumeS3Question();

@@ -1,7 +1,7 @@
 /*
  * Maps a one-byte id to a TaggedSet that pairs a string key with fourteen ResourceFile locations:
  * one per language qualifier set, plus one under RootLocale.INSTANCE. The constructor fixes the
- * id. resolve switches on it and either builds the fourteen locations inline (ids 0 to 11 and
+ * id. produce switches on it and either builds the fourteen locations inline (ids 0 to 11 and
  * every unmatched id) or returns the result of one private builder (ids 12 to 28). Each
  * ResourceFile couples qualifiers, a path, an offset and a size. The id is the only state, and
  * nothing is cached, so every call allocates new objects.
@@ -16,9 +16,9 @@ import java.util.Set;
  * identical paths, offsets and sizes but distinct objects, because nothing is shared between calls
  * or between instances.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider26 implements Producer {
    /**
-    * Only the switch in resolve reads this field. A Java byte spans -128 to 127, and only 0
+    * Only the switch in produce reads this field. A Java byte spans -128 to 127, and only 0
     * through 28 have their own cases. The remaining 227 values, negatives included, all fall to
     * the default branch and resolve to learn_unit_arithmetic_negatives_q3_explanation instead of
     * failing.
@@ -26,18 +26,18 @@ public final class StringResourceProvider implements ResourceProvider {
    public final byte id;
 
    /**
-    * Stores the id without checking it, and no later step rejects it either, since resolve has no
+    * Stores the id without checking it, and no later step rejects it either, since produce has no
     * error path. A caller wanting a particular string must pass exactly the case number that
     * returns it. A wrong number yields a valid-looking result for some other key, most often the
     * default one.
     */
-   public StringResourceProvider(byte id) {
+   public StringResourceProvider26(byte id) {
       this.id = id;
    }
 
    // Each index selects one string resource together with the offset and size of its entry in every locale file.
    @Override
-   public final Object resolve() {
+   public final Object produce() {
       // These locals are declared once and reassigned inside each inline case. Every branch ends
       // in a return, so nothing carries from one case into the next. Reassigning qualifiers before
       // each constructor does not alter the Set object already passed to the previous constructor,
