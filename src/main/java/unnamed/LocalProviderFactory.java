@@ -52,7 +52,7 @@ public final class LocalProviderFactory implements Producer {
                 return new FormatWrapper(formatBuilder.build());
             }
             case 5: {
-                int flag = MainActivity.initFlag;
+                int flag = MainActivity.ZERO;
                 return UnitValue.INSTANCE;
             }
             case 6: {

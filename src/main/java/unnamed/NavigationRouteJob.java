@@ -87,7 +87,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                     ResultSupport.throwOnFailure(result);
                     String value = (String) ((MutableValue) quaternary).getValue();
                     if (value != null) {
-                        ((DeepLinkHolder) this.primary).pending.set(null);
+                        ((DeepLinkHolder) this.primary).pending.setValue(null);
                         BackStackEntry entry = (BackStackEntry) ((MutableValue) quinary).getValue();
                         if (entry != null) {
                             RouteDestination destination = entry.destination;

@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     private static Object pending(Activity activity) throws Exception {
-        return ((RouteEvents) activity.getClass().getField("routeEvents").get(activity)).pending.get();
+        return ((RouteEvents) activity.getClass().getField("routeEvents").get(activity)).pending.getValue();
     }
 
     private static Object routeOf(String action, String uri) throws Exception {
