@@ -35,7 +35,7 @@ public final class CancellableCont implements q60, CancellableHandle {
                 cancel(owner.t());
                 return;
             }
-            this.jobHandle = owner.invokeOnCompletion(new CompletionNode(this, true));
+            this.jobHandle = owner.invokeOnCompletion(new WaiterNode(this, true));
         }
     }
 

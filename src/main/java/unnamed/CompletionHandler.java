@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * A job handler under the names some files use: isRetryable is isScoped (run on cancelling),
- * onFailure is onCancellation.
+ * A job handler under the names some files use: isRetryable is isOnCancelling (run on
+ * cancelling), onFailure is onCompletion.
  */
-public abstract class CompletionHandler extends JobNode {
+public abstract class CompletionHandler extends CompletionNode {
     public abstract boolean isRetryable();
 
     public abstract void onFailure(Throwable cause);
 
     @Override
-    public final boolean isScoped() {
+    public final boolean isOnCancelling() {
         return isRetryable();
     }
 
     @Override
-    public final void onCancellation(Throwable cause) {
+    public final void onCompletion(Throwable cause) {
         onFailure(cause);
     }
 }

@@ -1,30 +1,21 @@
 package unnamed;
 
 /**
- * Resumes a waiting continuation from a job: with Unit when the job completes, or, for a
- * cancelling node installed in the waiter's own job, cancels the waiter with that job's
- * cancellation.
+ * A job handler under the names some files use: isOnCancelling is isScoped, onCompletion is
+ * onCancellation.
  */
-public final class CompletionNode extends JobNode {
-    public final CancellableCont waiter;
-    public final boolean cancelling;
+public abstract class CompletionNode extends JobNode {
+    public abstract boolean isOnCancelling();
 
-    public CompletionNode(CancellableCont waiter, boolean cancelling) {
-        this.waiter = waiter;
-        this.cancelling = cancelling;
-    }
+    public abstract void onCompletion(Throwable cause);
 
     @Override
     public final boolean isScoped() {
-        return this.cancelling;
+        return isOnCancelling();
     }
 
     @Override
     public final void onCancellation(Throwable cause) {
-        if (this.cancelling) {
-            this.waiter.cancel(job().t());
-        } else {
-            this.waiter.resume(UnitValue.INSTANCE);
-        }
+        onCompletion(cause);
     }
 }

@@ -10,7 +10,7 @@ public final class ContextSwitchCoroutine extends LaunchedJob {
     public int decision = CancellableCont.UNDECIDED;
 
     public ContextSwitchCoroutine(r70 context, q60 caller) {
-        super(context);
+        super(context, true);
         this.caller = caller;
     }
 

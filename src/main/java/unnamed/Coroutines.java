@@ -11,11 +11,19 @@ public final class Coroutines {
      * Without bit 2 the block starts at once on the calling thread, up to its first suspension.
      */
     public static LaunchedJob launch(a80 scope, r70 context, ew0 block, int mask) {
-        if ((mask & 1) != 0 || context == null) {
+        return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? d80.DEFAULT : d80.UNDISPATCHED, block);
+    }
+
+    /** Launches block in scope with the given start (a lazy one waits for start or join). */
+    public static LaunchedJob launch(a80 scope, r70 context, StartMode start, ew0 block) {
+        if (context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        LaunchedJob job = new LaunchedJob(newCoroutineContext(scope, context));
-        job.startBody(block, (mask & 2) == 0);
+        if (start == null) {
+            start = d80.DEFAULT;
+        }
+        LaunchedJob job = new LaunchedJob(newCoroutineContext(scope, context), start.ordinal() != 1);
+        job.startBody(start, block);
         return job;
     }
 
@@ -38,7 +46,7 @@ public final class Coroutines {
         }
         ContextSwitchCoroutine coroutine = new ContextSwitchCoroutine(newContext, continuation);
         boolean sameDispatcher = newContext.p(ContinuationInterceptorKey.key) == oldContext.p(ContinuationInterceptorKey.key);
-        coroutine.startBody(block, sameDispatcher);
+        coroutine.startBody(sameDispatcher ? d80.UNDISPATCHED : d80.DEFAULT, block);
         return coroutine.getResult();
     }
 
@@ -47,7 +55,7 @@ public final class Coroutines {
         if (block instanceof jv) {
             return ((jv) block).q(completion, receiver);
         }
-        return new LaunchBody(block, receiver, completion);
+        return new BlockFrame(block, receiver, completion);
     }
 
     public static q60 intercepted(q60 continuation) {

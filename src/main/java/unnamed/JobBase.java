@@ -175,10 +175,12 @@ public abstract class JobBase implements de1, JobNodeOwner {
                 }
                 return true;
             }
+            // A job cancelled before it started never runs its body, so it completes at once.
+            boolean wasNew = this.state == NEW;
             this.state = ACTIVE;
             this.cancelling = true;
             this.rootCause = cause;
-            if (onCancelComplete()) {
+            if (onCancelComplete() || wasNew) {
                 this.completing = true;
             }
             for (int i = this.nodes.size() - 1; i >= 0; i--) {
@@ -302,7 +304,7 @@ public abstract class JobBase implements de1, JobNodeOwner {
         }
         CancellableCont waiter = new CancellableCont(Coroutines.intercepted(continuation));
         waiter.initCancellability();
-        waiter.disposeOnCancellation(invokeOnCompletion(new CompletionNode(waiter, false)));
+        waiter.disposeOnCancellation(invokeOnCompletion(new WaiterNode(waiter, false)));
         return waiter.getResult();
     }
 

@@ -2,24 +2,42 @@ package unnamed;
 
 /**
  * A launched coroutine: its job, the scope its block runs in, and the completion its block
- * resumes. A failure that no parent handles is reported as uncaught.
+ * resumes. A failure that no parent handles is reported as uncaught. A lazily started one keeps
+ * its block until start or join.
  */
-public class LaunchedJob extends JobBase implements q60, GameScope {
+public class LaunchedJob extends JobBase implements q60, GameScope, JobHandle {
     public final r70 context;
+    public ew0 lazyBlock;
 
-    public LaunchedJob(r70 parentContext) {
-        super(true);
+    public LaunchedJob(r70 parentContext, boolean active) {
+        super(active);
         attachParent((TaskHandle) parentContext.p(z23.u));
         this.context = parentContext.m(this);
     }
 
-    /** Starts block with this as receiver and completion, on the dispatcher or at once. */
-    public final void startBody(ew0 block, boolean undispatched) {
+    /** Starts block with this as receiver and completion, as mode says. */
+    public final void startBody(StartMode mode, ew0 block) {
+        int ordinal = mode.ordinal();
+        if (ordinal == 1) {
+            this.lazyBlock = block;
+            return;
+        }
         q60 frame = Coroutines.create(block, this, this);
-        if (undispatched) {
+        if (ordinal == 3) {
             frame.k(UnitValue.INSTANCE);
+        } else if (ordinal == 2) {
+            Coroutines.intercepted(frame).k(UnitValue.INSTANCE);
         } else {
             Coroutines.resumeCancellable(Coroutines.intercepted(frame), UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        ew0 block = this.lazyBlock;
+        if (block != null) {
+            this.lazyBlock = null;
+            startBody(d80.DEFAULT, block);
         }
     }
 

@@ -211,4 +211,24 @@ public class CoroutineJobsTest {
         assertEquals(Arrays.asList("ran off main then main", "caught boom then main"), log);
         assertFalse(failing.isCancelled());
     }
+
+    @Test
+    public void startModesUndispatchedAndLazy() {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        // Mask 1 (context defaulted, start given): the block runs at once up to its delay.
+        Coroutines.launch(scope, null, new DelayThenLog(log, 10, null), 1);
+        assertEquals(Arrays.asList("start"), log);
+        LaunchedJob lazy = t6.p(scope, null, d80.LAZY, new DelayThenLog(log, 10, null));
+        idle(100);
+        assertEquals(Arrays.asList("start", "done"), log);
+        assertTrue(lazy.start());
+        idle(100);
+        assertEquals(Arrays.asList("start", "done", "start", "done"), log);
+        LaunchedJob never = t6.p(scope, null, d80.LAZY, new DelayThenLog(log, 10, null));
+        never.cancel(null);
+        assertTrue(never.isCompleted());
+        idle(100);
+        assertEquals(4, log.size());
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * The first frame of a block that is a plain two-argument function rather than a compiled suspend
  * lambda: it calls the block once and passes on what the block returns or resumes with.
  */
-public final class LaunchBody extends r60 {
+public final class BlockFrame extends r60 {
     public final ew0 block;
     public final Object receiver;
     public int label;
 
-    public LaunchBody(ew0 block, Object receiver, q60 completion) {
+    public BlockFrame(ew0 block, Object receiver, q60 completion) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Coroutine builders: launch with an explicit start mode, where mask bit 1 means no context was
+ * given and bit 2 no start mode (DEFAULT).
+ */
+public final class CoroutineBuilders {
+    public static LaunchedJob launch(a80 scope, r70 context, CoroutineStart start, ew0 block, int mask) {
+        return Coroutines.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+}
