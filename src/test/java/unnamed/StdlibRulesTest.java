@@ -1,0 +1,110 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** Rules of the stdlib copy that the app's lists, ranges, lazies and restart lambdas rest on. */
+public class StdlibRulesTest {
+    private static List<Object> values(Iterable<?> progression) {
+        List<Object> out = new ArrayList<>();
+        for (Object v : progression) {
+            out.add(v);
+        }
+        return out;
+    }
+
+    @Test
+    public void progressionsStopAtTheLastReachableValue() {
+        assertEquals(Arrays.asList(0, 3, 6, 9), values(new IntProgression(0, 10, 3)));
+        assertEquals(Arrays.asList(10, 6, 2), values(new IntProgression(10, 1, -4)));
+        assertEquals(9, new IntProgression(0, 10, 3).last);
+        assertTrue(new IntRange(1, 0, 1).isEmpty());
+        assertTrue(values(new IntSpan(5, 4, 1)).isEmpty());
+        assertEquals(Arrays.asList(Integer.MAX_VALUE - 1, Integer.MAX_VALUE), values(new IntRange(Integer.MAX_VALUE - 1, Integer.MAX_VALUE, 1)));
+        assertEquals(new IntRange(3, 1, 1), IntRange.EMPTY);
+        assertEquals(-1, CollectionsKt.indices(new ArrayList<>()).last);
+    }
+
+    @Test
+    public void restartFlagsTurnDifferentIntoSameAndKeepStatic() {
+        // Slot 1 "different" (0b010 at bits 1-3) becomes "same" (0b001); slot 2 static (0b011) stays.
+        int flags = 1 | (0b010 << 1) | (0b011 << 4);
+        assertEquals(1 | (0b001 << 1) | (0b011 << 4), IntUtils.updateChangedFlags(flags));
+        assertEquals(1, IntUtils.updateChangedFlags(1));
+    }
+
+    @Test
+    public void lazyValueRunsItsInitializerOnceAndRetriesAfterAFailure() {
+        int[] runs = {0};
+        LazyValue lazy = new LazyValue((Producer) () -> {
+            if (runs[0]++ == 0) {
+                throw new IllegalStateException("first try fails");
+            }
+            return "v" + runs[0];
+        });
+        try {
+            lazy.getValue();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertFalse(lazy.isInitialized());
+        }
+        assertEquals("v2", lazy.getValue());
+        assertEquals("v2", lazy.getValue());
+        assertEquals(2, runs[0]);
+        Lazy published = CollectionsKt.lazy(LazyMode.PUBLICATION, (Producer) () -> "p");
+        assertEquals("p", published.getValue());
+        assertTrue(published.isInitialized());
+    }
+
+    @Test
+    public void joinToStringHonoursTheDefaultMask() {
+        List<Object> list = Arrays.asList("a", 'b', 3, null);
+        assertEquals("a, b, 3, null", CollectionsKt.joinToString(list, null, null, null, null, 62 | 1));
+        assertEquals("(a) * (b) * (3) * (null)", CollectionsKt.joinToString(list, ") * (", "(", ")", null, 56));
+        assertEquals("[A|B]", CollectionsKt.joinToString(Arrays.asList("a", "b"), "|", "[", "]", x -> ((String) x).toUpperCase(), 24));
+    }
+
+    @Test
+    public void functionNamesReachTheSameBody() {
+        aw0 twice = new aw0() {
+            @Override
+            public Object h(Object p1) {
+                return (Integer) p1 * 2;
+            }
+        };
+        Function1 asRoot = twice;
+        Callback2 asCallback = twice;
+        assertEquals(4, asRoot.invoke(2));
+        assertEquals(6, asCallback.accept(3));
+        Producer producer = () -> "x";
+        pv0 asPv0 = producer;
+        assertEquals("x", asPv0.b());
+        assertSame(UnitValue.INSTANCE, u04.a);
+        assertSame(Unit.INSTANCE, g64.a);
+    }
+
+    @Test
+    public void builtListsAreSealedAndPairsCompareAcrossNames() {
+        MutableListBuilder builder = CollectionsKt.newBuilder();
+        builder.add("a");
+        List built = CollectionsKt.build(builder);
+        try {
+            built.add("b");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals(1, built.size());
+        }
+        assertEquals(new Pair(1, "a"), new ColoredText(1, "a"));
+        assertEquals(new ColoredText(1, "a").hashCode(), new IntPair(1, "a").hashCode());
+        assertEquals(Arrays.asList(new IntPair(1, "x"), new IntPair(2, "y")), CollectionsKt.zip(Arrays.asList(1, 2, 3), Arrays.asList("x", "y")));
+        assertEquals(13, CollectionsKt.mapCapacity(9));
+    }
+}
