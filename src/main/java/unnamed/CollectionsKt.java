@@ -19,7 +19,7 @@ import java.util.TreeSet;
  * The collection functions (list/set/map creation, access, conversion, ordering, random picks,
  * joining). The other names of this helper (ListUtils, CollectionsKt2, CollectionUtil,
  * CollectionHelpers, Lists, ListOps, IterableUtils, MapUtils, MapUtil, CollectionSizes, IntRanges,
- * ListHelpers, ListBuilders) extend it, so every name reaches the same functions; a function
+ * ListHelpers, ListBuilders, QueueOps, ListLookup) extend it, so every name reaches the same functions; a function
  * spelled differently under another name is listed here under each spelling.
  */
 public abstract class CollectionsKt {
@@ -488,6 +488,23 @@ public abstract class CollectionsKt {
             }
         }
         return list;
+    }
+
+    /** Adds every element to the collection; true if it changed. */
+    public static boolean addAll(Collection destination, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
+
+    /** The element at index; throws IndexOutOfBoundsException outside the list. */
+    public static Object elementAt(int index, List list) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + index + '.');
+        }
+        return list.get(index);
     }
 
     public static Collection copyInto(Iterable elements, Collection destination) {

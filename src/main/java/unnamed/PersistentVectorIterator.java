@@ -4,7 +4,7 @@ package unnamed;
  * Iterator over a trie of 32-slot nodes. path[level] holds the node at each level toward the
  * current leaf, and path[height-1] is the leaf.
  */
-public final class PersistentVectorIterator
+public class PersistentVectorIterator
 extends IndexedIterator {
     public int height;
     public Object[] path;

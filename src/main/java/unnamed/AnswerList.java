@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An immutable list under another name; see ImmutableList.
+ */
+public interface AnswerList extends FrozenList {}

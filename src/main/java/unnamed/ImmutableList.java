@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list that never changes. Its other names form one chain, ImmutableList <- FrozenList <-
+ * AnswerList <- r81 <- ItemList <- ImmutableItemList, and every persistent list (PersistentList)
+ * and the empty list (EmptyList, sl0) carry all of them.
+ */
+public interface ImmutableList extends List {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that stands for a Java class (a class reference without reflection).
+ */
+public interface JavaClassProvider {
+    Class getJavaClass();
+}

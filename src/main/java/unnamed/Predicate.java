@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Function of one argument that answers a Boolean, called as test (or invoke); part of the
+ * arity-1 chain (see Function1). Mapper is its other name.
+ */
+public interface Predicate extends Function1 {
+    default Object test(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return test(p1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Argument-check throw helpers (R8 name): a and c throw IllegalArgumentException with the message.
+ */
+public final class ha1 {
+    private ha1() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
