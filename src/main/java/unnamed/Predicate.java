@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Function of one argument that answers a Boolean, called as test (or invoke); part of the
- * arity-1 chain (see Function1). Mapper is its other name.
+ * Function of one argument that answers a Boolean, called as test (invoke leads to it); part of
+ * the arity-1 chain (see Function1). Mapper is its other name.
  */
 public interface Predicate extends Function1 {
-    default Object test(Object p1) {
-        return invoke(p1);
-    }
+    Object test(Object p1);
 
     @Override
     default Object invoke(Object p1) {

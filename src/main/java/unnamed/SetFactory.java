@@ -70,4 +70,45 @@ public final class SetFactory {
     public static Set singletonSet(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    // Array helpers that the persistent lists call under this name.
+
+    /** Copies source[startIndex until endIndex] into destination from destinationOffset. */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /**
+     * copyInto with defaults: mask bit 2 sets destinationOffset to 0; the copy runs from the
+     * start of source until endIndex.
+     */
+    public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        return copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    public static Object[] copyOfRange(Object[] source, int fromIndex, int toIndex) {
+        if (toIndex > source.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + source.length + ").");
+        }
+        return java.util.Arrays.copyOfRange(source, fromIndex, toIndex);
+    }
+
+    public static int indexOf(Object[] elements, Object element) {
+        for (int i = 0; i < elements.length; i++) {
+            if (Objects2.areEqual(elements[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int lastIndexOf(Object[] elements, Object element) {
+        for (int i = elements.length - 1; i >= 0; i--) {
+            if (Objects2.areEqual(elements[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
