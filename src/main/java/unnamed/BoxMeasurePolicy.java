@@ -7,7 +7,7 @@ import java.util.List;
  * The box is as large as its largest child within the constraints; propagateMinConstraints passes
  * the box's minimum size on to the children.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements i12 {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -17,9 +17,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
+    public j12 f(k12 scope, List measurables, long constraints) {
         if (measurables.isEmpty()) {
-            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null,
+            return scope.i0(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null,
                     (PlacementAction) placement -> { });
         }
         long childConstraints = propagateMinConstraints ? constraints : Constraints.loose(constraints);
@@ -27,7 +27,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
         for (int i = 0; i < placeables.length; i++) {
-            Measurable m = measurables.get(i);
+            Measurable m = (Measurable) measurables.get(i);
             if (m.getParentData() instanceof BoxChildData && ((BoxChildData) m.getParentData()).matchParentSize) {
                 continue;
             }
@@ -38,20 +38,31 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // Children that match the parent's size are measured once the box's size is known.
         for (int i = 0; i < placeables.length; i++) {
             if (placeables[i] == null) {
-                placeables[i] = measurables.get(i).measure(Constraints.fixed(width, height));
+                placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.fixed(width, height));
             }
         }
         int boxWidth = width;
         int boxHeight = height;
-        return scope.layout(boxWidth, boxHeight, null, (PlacementAction) placement -> {
+        return scope.i0(boxWidth, boxHeight, null, (PlacementAction) placement -> {
             for (int i = 0; i < placeables.length; i++) {
                 Placeable p = placeables[i];
-                Object data = measurables.get(i).getParentData();
+                Object data = ((Measurable) measurables.get(i)).getParentData();
                 BoxAlignment a = data instanceof BoxChildData ? ((BoxChildData) data).alignment : alignment;
                 long offset = a.align(PackedSize.of(p.width, p.height), PackedSize.of(boxWidth, boxHeight),
                         scope.getLayoutDirection());
                 placement.place(p, PackedSize.width(offset), PackedSize.height(offset));
             }
         });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment.equals(alignment)
+                && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
     }
 }

@@ -102,7 +102,7 @@ public class LayoutNode {
     // --- setters used by the node-emitting block --------------------------------------------
 
     public void setMeasurePolicy(MeasurePolicy policy) {
-        if (policy != measurePolicy) {
+        if (!policy.equals(measurePolicy)) {
             measurePolicy = policy;
             requestRemeasure();
         }

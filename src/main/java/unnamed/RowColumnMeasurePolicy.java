@@ -8,7 +8,7 @@ import java.util.List;
  * is shared by weight (RowColumnParentData). Each child is placed on the cross axis by the
  * alignment; the layout is as wide as its children on the cross axis.
  */
-public final class RowColumnMeasurePolicy implements MeasurePolicy {
+public final class RowColumnMeasurePolicy implements l00, f23 {
     public final boolean vertical;
     public final HorizontalArrangement horizontalArrangement;
     public final kh verticalArrangement;
@@ -67,7 +67,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
+    public j12 f(k12 scope, List measurables, long constraints) {
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];
         float spacingDp = vertical ? (verticalArrangement == null ? 0f : verticalArrangement.getSpacing())
@@ -80,7 +80,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         int crossSize = crossMin(constraints);
         int weighted = 0;
         for (int i = 0; i < n; i++) {
-            RowColumnParentData d = data(measurables.get(i));
+            RowColumnParentData d = data(((Measurable) measurables.get(i)));
             if (d != null && d.weight > 0f) {
                 totalWeight += d.weight;
                 weighted++;
@@ -88,7 +88,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
             }
             int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY
                     : Math.max(mainMax - fixedSpace, 0);
-            placeables[i] = measurables.get(i).measure(make(0, remaining, 0, crossMax));
+            placeables[i] = ((Measurable) measurables.get(i)).measure(make(0, remaining, 0, crossMax));
             fixedSpace += main(placeables[i]) + (i < n - 1 ? spacing : 0);
             crossSize = Math.max(crossSize, cross(placeables[i]));
         }
@@ -99,7 +99,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
             int remaining = Math.max(targetSpace - fixedSpace - spacingForWeighted, 0);
             int given = 0;
             for (int i = 0; i < n; i++) {
-                RowColumnParentData d = data(measurables.get(i));
+                RowColumnParentData d = data(((Measurable) measurables.get(i)));
                 if (d == null || d.weight <= 0f) {
                     continue;
                 }
@@ -108,7 +108,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
                     size = remaining - given;
                 }
                 given += size;
-                placeables[i] = measurables.get(i).measure(make(d.fill ? size : 0, size, 0, crossMax));
+                placeables[i] = ((Measurable) measurables.get(i)).measure(make(d.fill ? size : 0, size, 0, crossMax));
                 crossSize = Math.max(crossSize, cross(placeables[i]));
             }
             fixedSpace += given + spacingForWeighted;
@@ -129,7 +129,7 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         int width = vertical ? crossSize : mainSize;
         int height = vertical ? mainSize : crossSize;
         int finalCross = crossSize;
-        return scope.layout(width, height, null, (PlacementAction) placement -> {
+        return scope.i0(width, height, null, (PlacementAction) placement -> {
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
                 if (vertical) {
@@ -141,5 +141,23 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
                 }
             }
         });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RowColumnMeasurePolicy)) {
+            return false;
+        }
+        RowColumnMeasurePolicy o = (RowColumnMeasurePolicy) other;
+        return o.vertical == vertical && java.util.Objects.equals(o.horizontalArrangement, horizontalArrangement)
+                && java.util.Objects.equals(o.verticalArrangement, verticalArrangement)
+                && java.util.Objects.equals(o.horizontalAlignment, horizontalAlignment)
+                && java.util.Objects.equals(o.verticalAlignment, verticalAlignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(vertical, horizontalArrangement, verticalArrangement, horizontalAlignment,
+                verticalAlignment);
     }
 }

@@ -44,4 +44,9 @@ public final class SizeModifiers {
     public static ModifierValue fillMaxSize(Modifier modifier, float fraction) {
         return ModifierChain.then(modifier, new FillModifier(2, fraction));
     }
+
+    /** Minimum size used only when the incoming constraints leave the size unbounded from below (NaN: none). */
+    public static ModifierValue defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return ModifierChain.then(modifier, new SizeElement(minWidth, minHeight, NONE, NONE, false));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * alignment function (size, direction) -> offset, or at the start without one. rtlMirror
  * reverses a row for right-to-left layouts.
  */
-public final class SpacedArrangement implements HorizontalArrangement, kh {
+public class SpacedArrangement implements HorizontalArrangement, hh {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -57,6 +57,9 @@ public final class SpacedArrangement implements HorizontalArrangement, kh {
         }
         if (alignment instanceof VerticalAlignment) {
             return ((VerticalAlignment) alignment).align(0, free);
+        }
+        if (alignment instanceof Function1) {
+            return ((Number) ((Function1) alignment).invoke(free)).intValue();
         }
         if (alignment instanceof TwoArgAction) {
             return ((Number) ((TwoArgAction) alignment).apply(free, direction)).intValue();

@@ -11,6 +11,14 @@ public final class f61 {
     public static final h20 D = LayoutNodeSetter.INSTANCE;
     public static final wn E = LayoutNodeSetter.INSTANCE;
 
+    /** g top-start and k centre (two-axis); s start and t centred (horizontal); p top and q centred (vertical). */
+    public static final BoxAlignment g = Alignments.TOP_START;
+    public static final BoxAlignment k = Alignments.CENTER;
+    public static final HorizontalAlignment s = Alignments.START;
+    public static final HorizontalAlignment t = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment p = Alignments.TOP;
+    public static final VerticalAlignment q = Alignments.CENTER_VERTICALLY;
+
     private f61() {
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Padding modifiers under their short names: F all sides, H horizontal/vertical (masked), J four sides (masked). */
+public final class mz2 {
+    private mz2() {
+    }
+
+    public static ModifierValue F(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierValue H(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierValue J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+}
