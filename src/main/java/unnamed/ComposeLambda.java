@@ -87,7 +87,7 @@ public final class ComposeLambda implements TwoArgAction {
             (Integer) third,
             enabled,
             (OneArgAction) fourth,
-            (UiComposer) composerArg,
+            (b01) composerArg,
             ChangedFlags.update(9));
         return UnitValue.INSTANCE;
       case 1:

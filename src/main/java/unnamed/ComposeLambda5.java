@@ -221,7 +221,7 @@ public final class ComposeLambda5 implements fw0 {
                     // The body runs unless R allows a skip. R gets bit 0 and whether bits 0x11
                     // read anything other than exactly 16. On a skip, U() steps over the stored
                     // group instead.
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         ol alignment = f61.t;
                         hh arrangement = ia0.d;
                         l00 columnPolicy = j00.a(arrangement, alignment, composer, 48);
@@ -310,7 +310,7 @@ public final class ComposeLambda5 implements fw0 {
                     // Changed flags handed to the header and content lambdas.
                     Integer innerChanged = 54;
                     scope.getClass();
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         header.f(yd3.i(modifier, 160.0F), composer, innerChanged);
                         ol alignment = f61.t;
                         l00 columnPolicy = j00.a(ia0.d, alignment, composer, 48);
@@ -401,7 +401,7 @@ public final class ComposeLambda5 implements fw0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
                     }
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         String text = (String) label.g(composer, 0);
                         // A blank label is reported through ha1.c before anything is drawn.
                         if (bo3.n0(text)) {
@@ -430,7 +430,7 @@ public final class ComposeLambda5 implements fw0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
                     }
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         boolean compact = (Boolean) composer.k(zg.a);
                         rn3 progressFormat = (rn3) sm3.Q0.getValue();
                         Object[] progressArgs = new Object[2];
@@ -516,7 +516,7 @@ public final class ComposeLambda5 implements fw0 {
                     b01 composer = (b01) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         v32 columnModifier = yd3.d(yd3.n(modifier, 0.0F, 480.0F, 1), 1.0F);
                         ol alignment = f61.t;
                         l00 columnPolicy = j00.a(ia0.d, alignment, composer, 48);
@@ -580,7 +580,7 @@ public final class ComposeLambda5 implements fw0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(example) ? 4 : sameFlag;
                     }
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The example row uses fixed literal operands and ignores stepState and
                         // both fractions.
                         if (example) {
@@ -661,7 +661,7 @@ public final class ComposeLambda5 implements fw0 {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(scope) ? 4 : sameFlag;
                     }
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // spacing and gridSpacing are separate objects with equal values, passed
                         // to different parameters.
                         w11 columns = new w11(96.0F);
@@ -760,7 +760,7 @@ public final class ComposeLambda5 implements fw0 {
                     // Changed flags handed to the icon and footer lambdas.
                     Integer innerChanged = 6;
                     scope.getClass();
-                    if (com.zendavik.braincup.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The icon is drawn before the column node is opened, so it is not inside
                         // that column.
                         icon.g(composer, innerChanged);

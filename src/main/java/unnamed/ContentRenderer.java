@@ -481,7 +481,7 @@ public final class ContentRenderer implements ky0 {
                 ((Integer) changed).getClass();
                 // The list and flag go to TrioGrid.renderSection with xi2.d0(7); changed is only
                 // type-checked.
-                TrioGrid.renderSection(flag, list, plotter14, xi2.d0(7));
+                TrioGrid.renderSection(flag, list, (Plotter) plotter14, xi2.d0(7));
                 return unit;
         }
     }

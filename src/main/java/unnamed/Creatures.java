@@ -85,7 +85,7 @@ public abstract class Creatures {
         } else {
             composer.U();
         }
-        Resettable resettable = composer.t();
+        ProviderKey resettable = composer.t();
         // Stores every argument, including the original changed and defaults, so the card can run
         // again with the same inputs.
         if (resettable != null) {
@@ -219,7 +219,7 @@ public abstract class Creatures {
         } else {
             composer.U();
         }
-        Resettable resettable = composer.t();
+        ProviderKey resettable = composer.t();
         if (resettable != null) {
             resettable.updateBlock = new CreatureScreenUpdate(combinable, changed, (byte) 7);
         }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A composition local: a key whose value is read with composer.consume(key), from the nearest
  * provider above or, without one, from its default, made by a function of no arguments on first
- * use. ProvidableLocal, CompositionLocalKey and ak0 extend it.
+ * use. DataSourceBase (and below it LazyItemProvider, ProvidableLocal, CompositionLocalKey, ak0)
+ * extend it.
  */
 public class LocalKey {
     private final Object defaultFactory;
@@ -24,7 +25,11 @@ public class LocalKey {
     }
 
     /** This local provided with value, for a provider (z00.c). */
+    public pv2 provide(Object value) {
+        return new pv2(this, value, value == null, null, null, true);
+    }
+
     public final pv2 a(Object value) {
-        return new pv2(this, value);
+        return provide(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composition local under the name some callers declare; see LocalKey. */
-public class ProvidableLocal extends LocalKey {
+public class ProvidableLocal extends DataSourceBase {
     public ProvidableLocal(Object factory) {
         super(factory);
     }

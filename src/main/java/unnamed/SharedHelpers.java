@@ -591,7 +591,7 @@ public abstract class SharedHelpers {
         } else {
             dirty = changed;
         }
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             uu2.a(dirty << 3 & 0x70, nu3.v, composer, modifier);
         } else {
             composer.U();
@@ -638,7 +638,7 @@ public abstract class SharedHelpers {
     public static final void showStatusText(String title, int current, int total, b01 composer, int changed) {
         composer.b0(798865211);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.e(current) ? 32 : 16) | (composer.e(total) ? 256 : 128);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             v32 modifier = mz2.J(yd3.d(s32.b, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             pl verticalAlignment = f61.q;
             f23 measurePolicy = e23.a(ia0.b, verticalAlignment, composer, 48);
@@ -722,7 +722,7 @@ public abstract class SharedHelpers {
         } else {
             dirty |= composer.i(onClick) ? 1048576 : 524288;
         }
-        if (com.zendavik.braincup.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
                 modifier = s32.b;
             }
@@ -763,7 +763,7 @@ public abstract class SharedHelpers {
     public static final void cellButton(RenderValue cell, pv0 onClick, boolean enabled, v32 modifier, b01 composer, int changed) {
         composer.b0(-1172738470);
         int dirty = changed | (composer.g(cell) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Ordinals 1 and 2 share nu3.a. Any ordinal above 4 throws via np0.d.
             int ordinal = cell.state.ordinal();
             long background;
@@ -842,7 +842,7 @@ public abstract class SharedHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onCellClick) ? 256 : 128;
         }
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             float cellSize = zg.c(composer);
             s32 empty = s32.b;
             v32 sized = yd3.n(mz2.H(empty, 24.0F, 0.0F, 2), 0.0F, cellSize * columns, 1);
@@ -1001,7 +1001,7 @@ public abstract class SharedHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.i(icon) ? 2048 : 1024;
         }
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean notCompact = !zg.d(composer);
             long background = nu3.a;
             v32 sized = yd3.a(mz2.J(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), Float.NaN, 36.0F);
@@ -1043,7 +1043,7 @@ public abstract class SharedHelpers {
         // place and is also handed to the restart lambda.
         int dirty = changed | (composer.i(score) ? 4 : 2) | 0x30;
         v32 actualModifier;
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             s32 empty = s32.b;
             v32 padded = mz2.J(yd3.d(empty, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             l00 columnPolicy = j00.a(ia0.d, f61.s, composer, 0);
@@ -1096,7 +1096,7 @@ public abstract class SharedHelpers {
     public static final void countdownText(qw2 timer, b01 composer, int changed) {
         composer.b0(986677040);
         int dirty = changed | (composer.g(timer) ? 4 : 2);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ci3 remaining = j52.K(timer, composer, dirty & 0xe);
             // Milliseconds are truncated to whole seconds, so 59,999 ms shows as 59.
             String text = z00.B((int) (((Number) remaining.getValue()).longValue() / 1000L));
@@ -1169,7 +1169,7 @@ public abstract class SharedHelpers {
         composer.b0(-236020754);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(timer) ? 32 : 16) | (composer.i(onAnswer) ? 256 : 128) | (composer.i(onPrimary) ? 2048 : 1024)
                 | (composer.i(onSecondary) ? 16384 : 8192) | (composer.i(onTertiary) ? 131072 : 65536);
-        if (com.zendavik.braincup.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             zg.a(null, null, onBack, true, null, true, j52.k0(1217947404, new d3(timer, (byte) 6), composer), false,
                     j52.k0(1374098786, new jv0(state, onTertiary, onAnswer, onPrimary, onSecondary), composer), composer, 102436272, 145);
         } else {
@@ -1197,7 +1197,7 @@ public abstract class SharedHelpers {
     public static final void labelButton(LabelKind kind, pv0 onClick, v32 modifier, b01 composer, int changed) {
         composer.b0(1688099938);
         int dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | 0x180;
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int ordinal = kind.ordinal();
             // Ordinals 0 and 2 render the same label, icon and group key. Any ordinal above 2
             // throws via np0.d.
@@ -1248,7 +1248,7 @@ public abstract class SharedHelpers {
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.e(solved) ? 32 : 16) | (composer.e(total) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192) | 0x30000;
         v32 actualModifier;
-        if (com.zendavik.braincup.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             long background = ((nz) composer.k(pz.a)).r;
             s32 empty = s32.b;
             v32 cardModifier = v00.d0(yd3.d(empty, 1.0F), true);
@@ -1307,7 +1307,7 @@ public abstract class SharedHelpers {
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.g(progress) ? 8388608 : 4194304;
         }
-        if (com.zendavik.braincup.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             vk2.j(nu3.a, onClick, v00.d0(modifier, true), null, null, false, false,
                     j52.k0(-1879427312, new no1(color, done, icon, title, progress, subtitle), composer), composer, dirty >> 12 & 0x70 | 0xc00000, 120);
         } else {
@@ -1325,7 +1325,7 @@ public abstract class SharedHelpers {
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.e(solved) ? 32 : 16) | (composer.e(total) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
                 | 0x6000;
         v32 actualModifier;
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             long color = nu3.d;
             String title = jk2.O(kind.label, composer, 0);
             String subtitle = jk2.P((rn3) ql3.V.getValue(), new Object[]{solved, total}, composer);
@@ -1372,7 +1372,7 @@ public abstract class SharedHelpers {
     public static final void selectionDialog(ResourceItemHolder holder, aw0 onSelect, pv0 onDismiss, b01 composer, int changed) {
         composer.b0(520284666);
         int dirty = (composer.i(holder) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected keys are read from holder once. They are re-read only when
             // composer.g(QuizList.items) is true, and holder is not part of that check.
             boolean invalid = composer.g(QuizList.items);
@@ -1394,7 +1394,7 @@ public abstract class SharedHelpers {
     public static final void selectionDialogContent(s81 selected, aw0 onSelect, pv0 onDismiss, b01 composer, int changed) {
         composer.b0(-2086102605);
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
             dh empty = h30.a;
             // Options are taken from QuizList.items once and kept for later compositions.
@@ -1445,7 +1445,7 @@ public abstract class SharedHelpers {
         int columns = round.columns;
         composer.b0(-1674335341);
         int dirty = changed | (composer.g(columnScope) ? 4 : 2) | (composer.g(round) ? 32 : 16) | (composer.i(onCellClick) ? 256 : 128);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean compact = (Boolean) composer.k(zg.a);
             r81 header = round.header;
             ol centerHorizontally = f61.t;
@@ -1549,7 +1549,7 @@ public abstract class SharedHelpers {
         composer.b0(412344586);
         int dirty = changed | (composer.g(state) ? 32 : 16) | (composer.i(onAnswer) ? 256 : 128);
         dirty |= composer.i(onNext) ? 2048 : 1024;
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.R(dirty & 1, (dirty & 0x491) != 1168)) {
             // The round counts as answered as soon as state.solution is set.
             boolean answered = state.solution != null;
             boolean slotsInvalid = composer.g(numbers) | composer.e(target) | composer.e(slotCount);
@@ -1660,7 +1660,7 @@ public abstract class SharedHelpers {
     public static final void difficultyDialog(ResourceItemHolder holder, aw0 onSelect, pv0 onDismiss, b01 composer, int changed) {
         composer.b0(-1478899126);
         int dirty = changed | (composer.i(holder) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
             dh empty = h30.a;
             // Puzzles are read from DifficultyList.puzzles once and kept.
@@ -1716,7 +1716,7 @@ public abstract class SharedHelpers {
         composer.b0(-184891151);
         int dirty = changed | (composer.e(index) ? 4 : 2) | (composer.g(state) ? 32 : 16) | (composer.g(slots) ? 256 : 128) | (composer.e(selectedIndex) ? 2048 : 1024)
                 | (composer.h(answered) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
-        if (com.zendavik.braincup.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             r81 submission = state.submission;
             Set fixedIndices = state.fixedIndices;
             NumberItem submitted = submission != null ? (NumberItem) ry.N0(index, submission) : null;
@@ -1834,7 +1834,7 @@ public abstract class SharedHelpers {
         composer.b0(-1361277965);
         int dirty = changed | (composer.e(number) ? 4 : 2) | (composer.h(completed) ? 32 : 16) | (composer.h(locked) ? 256 : 128) | (composer.h(selected) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background;
             // Completed takes precedence over selected for the background.
             if (completed) {
@@ -1877,7 +1877,7 @@ public abstract class SharedHelpers {
     public static final void optionItem(OptionItem option, boolean checked, boolean locked, pv0 onClick, b01 composer, int changed) {
         composer.b0(1102242165);
         int dirty = changed | (composer.g(option) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.h(locked) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Locked options are drawn at half opacity and cannot be clicked.
             vk2.j(((nz) composer.k(pz.a)).r, onClick, ry3.I(yd3.e(yd3.d(s32.b, 1.0F), 72.0F), locked ? 0.5F : 1.0F), null, null, !locked,
                     false, j52.k0(798757208, new cu1(locked, option, checked), composer), composer, dirty >> 6 & 0x70 | 0xc00000, 88);
@@ -1946,7 +1946,7 @@ public abstract class SharedHelpers {
     public static final void animatedScreen(sm1 transitionScope, Object host, int index, Object key, b01 composer, int changed) {
         composer.b0(1439843069);
         int dirty = (composer.g(transitionScope) ? 4 : 2) | changed | (composer.g(host) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.g(key) ? 2048 : 1024);
-        if (com.zendavik.braincup.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ((ViewModelHost) host).render(key, j52.k0(980966366, new qd(index, transitionScope, key), composer), composer, 48);
         } else {
             composer.U();

@@ -11,7 +11,7 @@ public final class z00 {
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
             locals[i] = values[i].local;
-            provided[i] = values[i].value;
+            provided[i] = values[i].provided();
         }
         composer.startProviders(locals, provided);
         RecomposableComposition.call(content, composer, Integer.valueOf((changed >> 3) & 14));
