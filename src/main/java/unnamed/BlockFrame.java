@@ -5,11 +5,11 @@ package unnamed;
  * lambda: it calls the block once and passes on what the block returns or resumes with.
  */
 public final class BlockFrame extends r60 {
-    public final ew0 block;
+    public final BiAction block;
     public final Object receiver;
     public int label;
 
-    public BlockFrame(ew0 block, Object receiver, q60 completion) {
+    public BlockFrame(BiAction block, Object receiver, q60 completion) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -20,7 +20,7 @@ public final class BlockFrame extends r60 {
         sl2.J(result);
         if (this.label == 0) {
             this.label = 1;
-            return this.block.g(this.receiver, this);
+            return this.block.invoke(this.receiver, this);
         }
         this.label = 2;
         return result;

@@ -5,7 +5,7 @@ package unnamed;
  * given and bit 2 no start mode (DEFAULT).
  */
 public final class CoroutineBuilders {
-    public static LaunchedJob launch(a80 scope, r70 context, CoroutineStart start, ew0 block, int mask) {
+    public static LaunchedJob launch(a80 scope, r70 context, CoroutineStart start, BiAction block, int mask) {
         return Coroutines.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 }

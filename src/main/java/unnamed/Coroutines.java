@@ -10,12 +10,12 @@ public final class Coroutines {
      * Launches block in scope. mask bit 1: no context given; bit 2: default start (dispatched).
      * Without bit 2 the block starts at once on the calling thread, up to its first suspension.
      */
-    public static LaunchedJob launch(a80 scope, r70 context, ew0 block, int mask) {
+    public static LaunchedJob launch(a80 scope, r70 context, BiAction block, int mask) {
         return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? d80.DEFAULT : d80.UNDISPATCHED, block);
     }
 
     /** Launches block in scope with the given start (a lazy one waits for start or join). */
-    public static LaunchedJob launch(a80 scope, r70 context, StartMode start, ew0 block) {
+    public static LaunchedJob launch(a80 scope, r70 context, StartMode start, BiAction block) {
         if (context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -37,7 +37,7 @@ public final class Coroutines {
     }
 
     /** Runs block with the caller's context joined with context, suspending the caller until done. */
-    public static Object withContext(r70 context, ew0 block, q60 continuation) {
+    public static Object withContext(r70 context, BiAction block, q60 continuation) {
         r70 oldContext = continuation.j();
         r70 newContext = oldContext.m(context);
         p70 job = newContext.p(z23.u);
@@ -51,7 +51,7 @@ public final class Coroutines {
     }
 
     /** The first frame of block run with receiver, resuming completion when it returns. */
-    public static q60 create(ew0 block, Object receiver, q60 completion) {
+    public static q60 create(BiAction block, Object receiver, q60 completion) {
         if (block instanceof jv) {
             return ((jv) block).q(completion, receiver);
         }

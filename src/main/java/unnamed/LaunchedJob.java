@@ -5,9 +5,9 @@ package unnamed;
  * resumes. A failure that no parent handles is reported as uncaught. A lazily started one keeps
  * its block until start or join.
  */
-public class LaunchedJob extends JobBase implements q60, GameScope, JobHandle {
+public class LaunchedJob extends JobBase implements Resumable, GameScope, JobHandle {
     public final r70 context;
-    public ew0 lazyBlock;
+    public BiAction lazyBlock;
 
     public LaunchedJob(r70 parentContext, boolean active) {
         super(active);
@@ -16,7 +16,7 @@ public class LaunchedJob extends JobBase implements q60, GameScope, JobHandle {
     }
 
     /** Starts block with this as receiver and completion, as mode says. */
-    public final void startBody(StartMode mode, ew0 block) {
+    public final void startBody(StartMode mode, BiAction block) {
         int ordinal = mode.ordinal();
         if (ordinal == 1) {
             this.lazyBlock = block;
@@ -34,7 +34,7 @@ public class LaunchedJob extends JobBase implements q60, GameScope, JobHandle {
 
     @Override
     public final void onStart() {
-        ew0 block = this.lazyBlock;
+        BiAction block = this.lazyBlock;
         if (block != null) {
             this.lazyBlock = null;
             startBody(d80.DEFAULT, block);
