@@ -2600,7 +2600,7 @@ public final class AchievementStringResources2 implements Producer {
      * The class has no fields. Each call to produce builds new entries and a new LocalizedString.
      */
   // Builds the localized entries of one string resource, one per locale plus the default one.
-  private final Object produceKind24() {
+  private final Object produceKind27() {
     // Each entry pairs a qualifier set with one file path and two numbers. The language code must
     // match the folder suffix, for example "ar" with "values-ar". The numbers differ from file to
     // file, so they belong with the path in the same entry: "ar" has 3473 and 142, "bg" has 3175
@@ -3810,21 +3810,22 @@ public final class AchievementStringResources2 implements Producer {
 				// the number in this switch is the only link between a kind and its value.
 				case 15: return buildResource();
 				case 16: return createAccountsDeleteResource();
-				case 17: return createAccountsPlayDesc();
-				case 18: return buildDescriptionResource();
-				case 19: return achievement_gold_color_confusion();
-				case 20: return buildStringItem();
-				case 21: return achievementGoldColoredShapesString();
-				case 22: return createAchievementDescResource();
-				case 23: return buildGoldDigitMemoryResource();
-				case 24: return produceKind24();
-				case 25: return buildStringResources();
-				case 26: return buildAchievementGoldFlagsDesc();
+				case 17: return buildAccountsLocalDescItem();
+				case 18: return createAccountsPlayDesc();
+				case 19: return buildAchievementDescResource();
+				case 20: return createAchievementGoldChainCalculation();
+				case 21: return buildDescriptionResource();
+				case 22: return achievement_gold_color_confusion();
+				case 23: return buildStringItem();
+				case 24: return achievementGoldColoredShapesString();
+				case 25: return createAchievementDescResource();
+				case 26: return buildGoldDigitMemoryResource();
+				case 27: return produceKind27();
+				case 28: return buildStringResources();
 				// Any kind without its own case lands here. That includes 29 and above and every
 				// negative byte value, so an unexpected kind yields this string resource instead
 				// of an exception. Its entries follow the same offset and length rule as kind 13;
 				// the default file entry starts at 3204 and runs for 56 bytes.
-				// Kinds 27 and 28 have no builder anywhere in the tree, so they take the default branch.
 				default: return new StringResource("string:achievement_gold_flash_crowd", SetUtils.toSet(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4003L, 68L), new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3693L, 76L), new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4129L, 88L), new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 2765L, 68L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2830L, 56L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2493L, 56L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3448L, 56L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4193L, 80L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3436L, 68L), new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2529L, 52L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3181L, 72L), new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2625L, 56L), new ResourceItem(LocaleSets.ofLanguage("fil"), "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 2705L, 60L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3488L, 60L), new ResourceItem(LocaleSets.ofLanguage("ga"), "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr", 3209L, 60L), new ResourceItem(LocaleSets.ofLanguage("gu"), "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4217L, 72L), new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr", 3262L, 56L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5040L, 92L), new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2798L, 56L), new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2765L, 60L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2950L, 64L), new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr", 2577L, 60L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3408L, 60L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3158L, 64L), new ResourceItem(LocaleSets.ofLanguage("kn"), "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr", 4449L, 88L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3018L, 60L), new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2934L, 64L), new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2803L, 64L), new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr", 4737L, 120L), new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4225L, 88L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2504L, 60L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2525L, 52L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3368L, 52L), new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4097L, 84L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2976L, 60L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3448L, 68L), new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2966L, 68L), new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 5462L, 72L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2858L, 56L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2959L, 60L), new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3778L, 72L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2513L, 56L), new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 5257L, 104L), new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr", 4449L, 100L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3544L, 80L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2737L, 60L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4196L, 80L), new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3265L, 60L), new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2740L, 76L), new ResourceItem(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2798L, 56L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2762L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 3204L, 56L)}));
 			}
 	    }
@@ -3906,5 +3907,921 @@ public final class AchievementStringResources2 implements Producer {
         // The id is the string: prefix followed by the same name this method carries. Renaming one
         // without the other leaves the two out of step.
         return new StringResource("string:achievement_gold_color_confusion", items);
+    }
+
+    /**
+     * Supplies the localized variants of the single string key "string:accounts_local_desc". Each
+     * variant is a ResourceFileEntry that pairs a set of locale qualifiers with a path under
+     * composeResources/braincup.composeapp.generated.resources/ and two long values. Nothing here is
+     * cached, so a fresh resource object is built on every call.
+     */
+    /**
+     * Builds one entry per translated values directory, then one for plain Chinese, then the
+     * unqualified default. Each path follows the pattern
+     * values-<qualifier>/strings.commonMain.cvr, and its qualifier matches the one passed to that
+     * entry. For example, "fil" uses values-fil, and zh with region TW uses values-zh-rTW. Keep
+     * the directory name and the qualifier in step when adding a language. The two long values are
+     * passed through unchanged and belong to the file named on the line above them, so change them
+     * only together with that file. The Taiwan entry is the only one that carries a region. It
+     * lists both LanguageCode("zh") and RegionCode("TW"), while zh_entry carries the language
+     * alone, so the two stay distinct entries. The default entry uses RootLocale.DefaultQualifier
+     * and the suffix-less values directory, and it is the one entry with no language code.
+     */
+    private Object buildAccountsLocalDescItem() {
+        // Arabic
+        final ResourceFileEntry ar_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ar"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                        1666L,
+                        135L
+                );
+        // Bulgarian
+        final ResourceFileEntry bg_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("bg"),
+                        "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                        1212L,
+                        195L
+                );
+        // Bengali, Bangla
+        final ResourceFileEntry bn_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("bn"),
+                        "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
+                        1456L,
+                        167L
+                );
+        // Catalan, Valencian
+        final ResourceFileEntry ca_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ca"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                        956L,
+                        119L
+                );
+        // Czech
+        final ResourceFileEntry cs_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("cs"),
+                        "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
+                        1037L,
+                        119L
+                );
+        // Danish
+        final ResourceFileEntry da_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("da"),
+                        "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr",
+                        872L,
+                        103L
+                );
+        // German
+        final ResourceFileEntry de_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("de"),
+                        "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                        1663L,
+                        111L
+                );
+        // Greek
+        final ResourceFileEntry el_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("el"),
+                        "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr",
+                        1320L,
+                        207L
+                );
+        // Spanish
+        final ResourceFileEntry es_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("es"),
+                        "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                        1623L,
+                        103L
+                );
+        // Estonian
+        final ResourceFileEntry et_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("et"),
+                        "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+                        864L,
+                        107L
+                );
+        // Persian
+        final ResourceFileEntry fa_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("fa"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                        1068L,
+                        167L
+                );
+        // Finnish
+        final ResourceFileEntry fi_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("fi"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                        888L,
+                        111L
+                );
+        // Filipino
+        final ResourceFileEntry fil_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("fil"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                        940L,
+                        107L
+                );
+        // French
+        final ResourceFileEntry fr_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("fr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                        1655L,
+                        103L
+                );
+        // Irish
+        final ResourceFileEntry ga_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ga"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr",
+                        1396L,
+                        131L
+                );
+        // Gujarati
+        final ResourceFileEntry gu_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("gu"),
+                        "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
+                        1380L,
+                        203L
+                );
+        // Hebrew
+        final ResourceFileEntry he_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("he"),
+                        "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr",
+                        1233L,
+                        131L
+                );
+        // Hindi
+        final ResourceFileEntry hi_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("hi"),
+                        "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                        2299L,
+                        211L
+                );
+        // Croatian
+        final ResourceFileEntry hr_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("hr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
+                        1013L,
+                        115L
+                );
+        // Hungarian
+        final ResourceFileEntry hu_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("hu"),
+                        "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
+                        940L,
+                        115L
+                );
+        // Indonesian
+        final ResourceFileEntry id_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("id"),
+                        "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                        1201L,
+                        111L
+                );
+        // Icelandic
+        final ResourceFileEntry is_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("is"),
+                        "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr",
+                        884L,
+                        107L
+                );
+        // Italian
+        final ResourceFileEntry it_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("it"),
+                        "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                        1611L,
+                        99L
+                );
+        // Japanese
+        final ResourceFileEntry ja_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ja"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                        1345L,
+                        123L
+                );
+        // Kannada
+        final ResourceFileEntry kn_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("kn"),
+                        "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr",
+                        1436L,
+                        259L
+                );
+        // Korean
+        final ResourceFileEntry ko_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ko"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                        1281L,
+                        119L
+                );
+        // Lithuanian
+        final ResourceFileEntry lt_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("lt"),
+                        "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
+                        1109L,
+                        115L
+                );
+        // Latvian
+        final ResourceFileEntry lv_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("lv"),
+                        "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
+                        1022L,
+                        107L
+                );
+        // Malayalam
+        final ResourceFileEntry ml_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ml"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr",
+                        1576L,
+                        243L
+                );
+        // Marathi
+        final ResourceFileEntry mr_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("mr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
+                        1368L,
+                        215L
+                );
+        // Malay
+        final ResourceFileEntry ms_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ms"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
+                        731L,
+                        103L
+                );
+        // Norwegian Bokmål
+        final ResourceFileEntry nb_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("nb"),
+                        "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
+                        884L,
+                        107L
+                );
+        // Dutch
+        final ResourceFileEntry nl_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("nl"),
+                        "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                        1607L,
+                        103L
+                );
+        // Panjabi, Punjabi
+        final ResourceFileEntry pa_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("pa"),
+                        "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
+                        1356L,
+                        223L
+                );
+        // Polish
+        final ResourceFileEntry pl_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("pl"),
+                        "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                        1203L,
+                        103L
+                );
+        // Portuguese
+        final ResourceFileEntry pt_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("pt"),
+                        "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                        1611L,
+                        99L
+                );
+        // Romanian
+        final ResourceFileEntry ro_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ro"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
+                        1093L,
+                        119L
+                );
+        // Russian
+        final ResourceFileEntry ru_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ru"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        2997L,
+                        183L
+                );
+        // Slovak
+        final ResourceFileEntry sk_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("sk"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
+                        1033L,
+                        119L
+                );
+        // Slovenian
+        final ResourceFileEntry sl_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("sl"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
+                        1206L,
+                        107L
+                );
+        // Serbian
+        final ResourceFileEntry sr_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("sr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
+                        1361L,
+                        183L
+                );
+        // Swedish
+        final ResourceFileEntry sv_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("sv"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                        892L,
+                        111L
+                );
+        // Tamil
+        final ResourceFileEntry ta_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ta"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
+                        1640L,
+                        279L
+                );
+        // Telugu
+        final ResourceFileEntry te_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("te"),
+                        "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr",
+                        1452L,
+                        235L
+                );
+        // Thai
+        final ResourceFileEntry th_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("th"),
+                        "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        1039L,
+                        179L
+                );
+        // Turkish
+        final ResourceFileEntry tr_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("tr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                        888L,
+                        95L
+                );
+        // Ukrainian
+        final ResourceFileEntry uk_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("uk"),
+                        "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                        1635L,
+                        175L
+                );
+        // Urdu
+        final ResourceFileEntry ur_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("ur"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
+                        1128L,
+                        111L
+                );
+        // Vietnamese
+        final ResourceFileEntry vi_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("vi"),
+                        "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                        795L,
+                        99L
+                );
+        // Chinese (Taiwan)
+        final ResourceFileEntry zh_TW_entry =
+                new ResourceFileEntry(
+                        SetFactory.setOf(new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                        "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                        1257L,
+                        87L
+                );
+        // Chinese, general fallback
+        final ResourceFileEntry zh_entry =
+                new ResourceFileEntry(
+                        LocaleSets.ofLanguage("zh"),
+                        "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
+                        1229L,
+                        79L
+                );
+        // Default language
+        final ResourceFileEntry defaultEntry =
+                new ResourceFileEntry(
+                        RootLocale.DefaultQualifier,
+                        "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        1607L,
+                        87L
+                );
+        // Only entries listed in this array reach the returned resource. A variable built above
+        // but left out here is silently dropped and never returned. The array holds 52 entries: 49
+        // language-only locales from ar to vi, then zh-TW, zh and the default.
+        final Set allEntries =
+                SetFactory.setOf(new ResourceFileEntry[]{
+                    ar_entry,
+                    bg_entry,
+                    bn_entry,
+                    ca_entry,
+                    cs_entry,
+                    da_entry,
+                    de_entry,
+                    el_entry,
+                    es_entry,
+                    et_entry,
+                    fa_entry,
+                    fi_entry,
+                    fil_entry,
+                    fr_entry,
+                    ga_entry,
+                    gu_entry,
+                    he_entry,
+                    hi_entry,
+                    hr_entry,
+                    hu_entry,
+                    id_entry,
+                    is_entry,
+                    it_entry,
+                    ja_entry,
+                    kn_entry,
+                    ko_entry,
+                    lt_entry,
+                    lv_entry,
+                    ml_entry,
+                    mr_entry,
+                    ms_entry,
+                    nb_entry,
+                    nl_entry,
+                    pa_entry,
+                    pl_entry,
+                    pt_entry,
+                    ro_entry,
+                    ru_entry,
+                    sk_entry,
+                    sl_entry,
+                    sr_entry,
+                    sv_entry,
+                    ta_entry,
+                    te_entry,
+                    th_entry,
+                    tr_entry,
+                    uk_entry,
+                    ur_entry,
+                    vi_entry,
+                    zh_TW_entry,
+                    zh_entry,
+                    defaultEntry
+                });
+
+
+        // Every entry in the set describes this one key. An entry whose file holds a different key
+        // does not belong in this set.
+        return new LocalizedStringResource(
+            "string:accounts_local_desc",
+            allEntries
+        );
+    }
+
+    /**
+     * Supplies the localized variants of a single string resource. Each variant is described by a
+     * ResourceFileEntry that pairs locale qualifiers with a compiled strings file under
+     * composeResources. The class is final and has no fields, so all of its data lives in the literal
+     * table built below.
+     */
+    // One entry per translated strings file, the unqualified default file last.
+    private final Object buildAchievementDescResource() {
+        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ar"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+                        2601L,
+                        132L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("bg"),
+                        "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
+                        2279L,
+                        132L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("bn"),
+                        "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
+                        2567L,
+                        152L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ca"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
+                        1719L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("cs"),
+                        "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
+                        1796L,
+                        100L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("da"),
+                        "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr",
+                        1559L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("de"),
+                        "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr",
+                        2414L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("el"),
+                        "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr",
+                        2479L,
+                        176L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("es"),
+                        "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr",
+                        2382L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("et"),
+                        "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+                        1587L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("fa"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
+                        1963L,
+                        120L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("fi"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
+                        1639L,
+                        92L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("fil"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
+                        1683L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("fr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
+                        2418L,
+                        92L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ga"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr",
+                        2175L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("gu"),
+                        "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
+                        2583L,
+                        168L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("he"),
+                        "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr",
+                        2076L,
+                        116L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("hi"),
+                        "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
+                        3462L,
+                        168L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("hr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
+                        1776L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("hu"),
+                        "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
+                        1707L,
+                        104L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("id"),
+                        "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr",
+                        1932L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("is"),
+                        "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr",
+                        1595L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("it"),
+                        "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr",
+                        2358L,
+                        92L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ja"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
+                        2112L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("kn"),
+                        "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr",
+                        2735L,
+                        172L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ko"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
+                        2020L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("lt"),
+                        "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
+                        1876L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("lv"),
+                        "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
+                        1765L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ml"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr",
+                        2907L,
+                        168L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("mr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
+                        2583L,
+                        168L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ms"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
+                        1474L,
+                        92L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("nb"),
+                        "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
+                        1591L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("nl"),
+                        "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
+                        2338L,
+                        100L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("pa"),
+                        "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
+                        2511L,
+                        156L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("pl"),
+                        "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
+                        1934L,
+                        88L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("pt"),
+                        "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
+                        2366L,
+                        92L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ro"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
+                        1872L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ru"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
+                        4072L,
+                        132L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("sk"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
+                        1804L,
+                        108L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("sl"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
+                        1941L,
+                        96L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("sr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
+                        2376L,
+                        140L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("sv"),
+                        "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
+                        1583L,
+                        84L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ta"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
+                        3163L,
+                        196L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("te"),
+                        "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr",
+                        2747L,
+                        168L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("th"),
+                        "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr",
+                        2114L,
+                        132L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("tr"),
+                        "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
+                        1639L,
+                        104L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("uk"),
+                        "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
+                        2734L,
+                        140L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("ur"),
+                        "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
+                        2007L,
+                        116L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("vi"),
+                        "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
+                        1590L,
+                        108L),
+
+                new ResourceFileEntry(
+                        CollectionHelpers.setOf(new LocaleTag[]{
+                                new LanguageTag("zh"),
+                                new RegionTag("TW")
+                        }),
+                        "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+                        1924L,
+                        76L),
+
+                new ResourceFileEntry(
+                        QualifierSets.forLanguage("zh"),
+                        "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
+                        1888L,
+                        76L),
+
+                new ResourceFileEntry(
+                        NoQualifiers.INSTANCE,
+                        "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr",
+                        2282L,
+                        80L)
+        });
+        // The key must keep its "string:" prefix and the exact resource name. It is the identifier
+        // the definition is created under, and the entries above are attached to it unchanged. A
+        // new definition and a new entry set are built on every call, so nothing here is cached or
+        // shared between callers.
+        return new StringResourceDefinition("string:achievement_gold_cat_queens_desc", entries);
+    }
+
+    /**
+     * Holds string resource descriptors and is final, so it cannot be subclassed to change them. Its
+     * only shown member is private, so reaching it from outside goes through the Producer contract.
+     */
+    /**
+     * Builds the resource item for one string key across every locale the app ships. The return
+     * type is Object, so callers must cast before use. A new item and a new entry set are made on
+     * every call, and nothing here caches them, so repeated calls give equal but separate objects.
+     * Several languages point at the same per-language file name (strings.commonMain.cvr), so this
+     * string shares its files with other strings defined in the same way.
+     */
+    private final Object createAchievementGoldChainCalculation() {
+        // Each entry pairs qualifiers with a file path and two fixed numbers. Nothing here
+        // computes or checks those numbers, so they must stay in step with the bytes of the file
+        // they name. The Arabic entry, for example, is tied to 2950 and 78. If a .cvr file is
+        // rebuilt with different content, every number pointing into it has to be regenerated, not
+        // just the one for this key. The Taiwan entry is the only one with both a language and a
+        // region qualifier, which keeps it apart from the plain "zh" entry even though both share
+        // the language. The entry under RootLocale.INSTANCE is the only one without a language
+        // qualifier and points at the unsuffixed values folder. All paths share the same generated
+        // resources directory prefix, so renaming that directory breaks every entry at once. The
+        // key's "string:" prefix is followed by the same name the method uses, and the two must
+        // stay matched.
+        return new ResourceItem(
+                "string:achievement_gold_chain_calculation",
+                SetUtils.setOf(new ResourceFileEntry[]{
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ar"), "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2950L, 78L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("bg"), "composeResources/braincup.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 2632L, 94L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("bn"), "composeResources/braincup.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 2948L, 90L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ca"), "composeResources/braincup.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 1972L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("cs"), "composeResources/braincup.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2073L, 74L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("da"), "composeResources/braincup.composeapp.generated.resources/values-da/strings.commonMain.cvr", 1792L, 58L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2671L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("el"), "composeResources/braincup.composeapp.generated.resources/values-el/strings.commonMain.cvr", 2924L, 86L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2643L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("et"), "composeResources/braincup.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1816L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("fa"), "composeResources/braincup.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2284L, 78L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("fi"), "composeResources/braincup.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 1876L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("fil"), "composeResources/braincup.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 1944L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2679L, 62L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ga"), "composeResources/braincup.composeapp.generated.resources/values-ga/strings.commonMain.cvr", 2428L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("gu"), "composeResources/braincup.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 3020L, 82L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("he"), "composeResources/braincup.composeapp.generated.resources/values-he/strings.commonMain.cvr", 2377L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 3891L, 94L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("hr"), "composeResources/braincup.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2037L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("hu"), "composeResources/braincup.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 1976L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 2189L, 58L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("is"), "composeResources/braincup.composeapp.generated.resources/values-is/strings.commonMain.cvr", 1844L, 62L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2623L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2357L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("kn"), "composeResources/braincup.composeapp.generated.resources/values-kn/strings.commonMain.cvr", 3176L, 90L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2269L, 78L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("lt"), "composeResources/braincup.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2141L, 74L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("lv"), "composeResources/braincup.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2022L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ml"), "composeResources/braincup.composeapp.generated.resources/values-ml/strings.commonMain.cvr", 3372L, 102L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("mr"), "composeResources/braincup.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 3004L, 82L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ms"), "composeResources/braincup.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 1731L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("nb"), "composeResources/braincup.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 1824L, 58L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2603L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("pa"), "composeResources/braincup.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 2932L, 78L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("pl"), "composeResources/braincup.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2191L, 74L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2627L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ro"), "composeResources/braincup.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2137L, 66L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4425L, 86L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("sk"), "composeResources/braincup.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2085L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("sl"), "composeResources/braincup.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2202L, 70L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("sr"), "composeResources/braincup.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 2733L, 86L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("sv"), "composeResources/braincup.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 1812L, 62L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ta"), "composeResources/braincup.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 3692L, 102L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("te"), "composeResources/braincup.composeapp.generated.resources/values-te/strings.commonMain.cvr", 3172L, 90L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("th"), "composeResources/braincup.composeapp.generated.resources/values-th/strings.commonMain.cvr", 2491L, 90L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("tr"), "composeResources/braincup.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 1912L, 62L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3107L, 94L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 2316L, 74L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1879L, 70L),
+                        new ResourceFileEntry(SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2141L, 58L),
+                        new ResourceFileEntry(LocaleSets.languageQualifiers("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2105L, 58L),
+                        new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 2511L, 62L)
+                })
+        );
     }
 }
