@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * R8-merged helpers. e is the null-safe equality, l compares two ints, i builds a Bundle from
+ * (key, value) pairs (see Objects2.bundleOf).
+ */
+public final class zc1 {
+    private zc1() {
+    }
+
+    public static boolean e(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static int l(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static Bundle i(Pair... pairs) {
+        return Objects2.bundleOf(pairs);
+    }
+}
