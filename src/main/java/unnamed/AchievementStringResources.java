@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Holds a single byte tag and builds the lookup entry for one string key,
- * "string:achievement_gold_shikaku", across all of its localized files.
+ * Builds, for the byte fixed at construction, one achievement or account string resource: its
+ * key and the per-locale strings files, offsets and sizes that hold it. produce() switches on
+ * classId; nothing is cached.
  */
 public final class AchievementStringResources implements Producer {
     /**
@@ -16,6 +17,10 @@ public final class AchievementStringResources implements Producer {
         classId = b;
     }
 
+    /**
+     * Holds a single byte tag and builds the lookup entry for one string key,
+     * "string:achievement_gold_shikaku", across all of its localized files.
+     */
     // Lists each localized strings file that holds "string:achievement_gold_shikaku", with its offset and size; the last entry is the default file.
     private final Object stringResources() {
         // Each entry pairs a qualifier set with a file path, a start offset and a length, so that

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Producer that builds one localized string resource, "string:country_rwanda". It maps each locale
- * qualifier set to the compiled strings file for that locale.
+ * Maps the kind byte to one string resource. That resource is a name plus one entry per language
+ * file that holds it.
  */
 public final class ComposeStringIndex implements pv0 {
 
@@ -18,6 +18,10 @@ public final class ComposeStringIndex implements pv0 {
         this.variant = variant;
     }
 
+    /**
+     * Producer that builds one localized string resource, "string:country_rwanda". It maps each locale
+     * qualifier set to the compiled strings file for that locale.
+     */
     // Builds the "country_rwanda" string resource with one file entry per locale plus the default one.
     private final Object countryRwandaResource() {
         // Each locale takes two steps: a qualifier set from LocaleSets.forLanguage and an entry
@@ -3983,10 +3987,6 @@ public final class ComposeStringIndex implements pv0 {
         return new StringResourceEntry("string:country_russian_federation", items);
     }
 
-    /**
-     * Maps the kind byte to one string resource. That resource is a name plus one entry per language
-     * file that holds it.
-     */
     /**
      * Kinds 0 and 1 and the default branch build their rn3 inline. Every call creates new item
      * objects rather than reusing earlier ones.

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Builds the lookup entry for the single string key "solo_chess_pieces_left". Each locale's
- * translation lives in its own strings file, so the entry carries one file record per locale
- * rather than one text value.
+ * Builds, for the byte fixed at construction, one of nine string resources: its key and the
+ * per-locale strings files, offsets and sizes that hold it. Nothing is cached.
  */
 public final class StringResourceIndex18 implements Producer {
     public final byte variant;
@@ -14,6 +13,11 @@ public final class StringResourceIndex18 implements Producer {
         this.variant = variant;
     }
 
+    /**
+     * Builds the lookup entry for the single string key "solo_chess_pieces_left". Each locale's
+     * translation lives in its own strings file, so the entry carries one file record per locale
+     * rather than one text value.
+     */
    // Lists every localized strings file that holds "solo_chess_pieces_left", with its offset and size.
    private final Object create() {
       Set arLocales = LocaleSets.ofLanguage("ar");

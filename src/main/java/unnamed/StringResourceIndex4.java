@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Resource index for the key "string:achievement_gold_mini_chess_desc". It has one ResourceVariant
- * for each of 50 language qualifier sets, plus a "zh" plus "TW" pair and a default entry.
+ * Maps a variant number to one string resource and the ranges where each translation of it sits in
+ * the per-locale resource files.
  */
 public final class StringResourceIndex4 implements Producer {
     /**
@@ -19,6 +19,10 @@ public final class StringResourceIndex4 implements Producer {
         this.variant = b;
     }
 
+    /**
+     * Resource index for the key "string:achievement_gold_mini_chess_desc". It has one ResourceVariant
+     * for each of 50 language qualifier sets, plus a "zh" plus "TW" pair and a default entry.
+     */
     // Each entry points at the string's offset and length inside the per-locale .cvr file.
     private final Object buildStringResources() {
         // The offset and length pairs only hold for the .cvr files they were built with. For "ar"
@@ -4777,10 +4781,6 @@ return stringResource;
         return new ResourceDefinition("string:achievement_gold_mini_chess", allEntries);
     }
 
-    /**
-     * Maps a variant number to one string resource and the ranges where each translation of it sits in
-     * the per-locale resource files.
-     */
     // Each variant yields one string resource with its per-locale offsets and sizes.
     @Override
     public final Object produce() {
