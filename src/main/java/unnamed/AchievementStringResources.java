@@ -228,7 +228,7 @@ public final class AchievementStringResources implements Producer {
                         new ResourceFileEntry(Qualifiers.languageSet("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 8821L, 87L),
                         new ResourceFileEntry(Qualifiers.languageSet("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 7374L, 71L),
                         new ResourceFileEntry(Qualifiers.languageSet("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 6541L, 71L),
-                        new ResourceFileEntry(SetHelper.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5827L, 55L),
+                        new ResourceFileEntry(SetHelper.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5827L, 55L),
                         new ResourceFileEntry(Qualifiers.languageSet("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5791L, 55L),
                         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 6317L, 55L),
                 })
@@ -661,7 +661,7 @@ public final class AchievementStringResources implements Producer {
                 6895L,
                 67L),
             new ResourceFileEntry(
-                SetFactory.fromArray(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                SetFactory.fromArray(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 6109L,
                 51L),
@@ -2055,7 +2055,7 @@ public final class AchievementStringResources implements Producer {
                 new ResourceFileEntry(SetFactory.setOf("uk"), "composeResources/braincup.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 6958L, 0x81L),
                 new ResourceFileEntry(SetFactory.setOf("ur"), "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 5751L, 0x75L),
                 new ResourceFileEntry(SetFactory.setOf("vi"), "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5054L, 0x69L),
-                new ResourceFileEntry(ArrayConversions.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new LocaleQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4628L, 0x51L),
+                new ResourceFileEntry(ArrayConversions.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4628L, 0x51L),
                 new ResourceFileEntry(SetFactory.setOf("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 4592L, 0x51L),
                 new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 5090L, 0x51L)}));
     }
@@ -4750,7 +4750,7 @@ public final class AchievementStringResources implements Producer {
         // key that follows, even though the two point at different files with different offsets
         // (5303 and 5267).
         key_49 = SetFactory.of(new Qualifier[]{
-                new LocaleQualifier("zh"),
+                new LanguageQualifier("zh"),
                 new RegionQualifier("TW")
         });
         // The directory name values-zh-rTW carries the region with an "r" prefix after the

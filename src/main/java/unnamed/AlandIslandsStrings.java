@@ -854,7 +854,7 @@ public final class AlandIslandsStrings implements Producer {
         // rather than by a single locale. This keeps it a separate variant from the plain "zh"
         // entry below. The path suffix "-rTW" and this qualifier set must describe the same
         // region, or the file would be registered under the wrong variant.
-        Set zhTWSet = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(
                 zhTWSet,
                 "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2232,7 +2232,7 @@ public final class AlandIslandsStrings implements Producer {
                         "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         143849L, 233L),
                 new ResourceFileEntry(
-                        SetUtils.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                        SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         91184L, 173L),
                 new ResourceFileEntry(LocaleSets.of("zh"),
@@ -2285,7 +2285,7 @@ public final class AlandIslandsStrings implements Producer {
                         "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         144083L, 128L),
                 new ResourceFileEntry(
-                        SetUtils.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                        SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         91358L, 96L),
                 new ResourceFileEntry(LocaleSets.of("zh"),
@@ -2338,7 +2338,7 @@ public final class AlandIslandsStrings implements Producer {
                         "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         144212L, 233L),
                 new ResourceFileEntry(
-                        SetUtils.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                        SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         91455L, 193L),
                 new ResourceFileEntry(LocaleSets.of("zh"),
@@ -2390,7 +2390,7 @@ public final class AlandIslandsStrings implements Producer {
                         "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         144446L, 124L),
                 new ResourceFileEntry(
-                        SetUtils.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                        SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         91649L, 104L),
                 new ResourceFileEntry(LocaleSets.of("zh"),
@@ -2444,7 +2444,7 @@ public final class AlandIslandsStrings implements Producer {
                         "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         144571L, 189L),
                 new ResourceFileEntry(
-                        SetUtils.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                        SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         91754L, 125L),
                 new ResourceFileEntry(LocaleSets.of("zh"),

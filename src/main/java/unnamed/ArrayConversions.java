@@ -17,4 +17,9 @@ public final class ArrayConversions {
     public static Set toSet(Iterable elements) {
         return SetOps.toSet(elements);
     }
+
+    // A read-only list of the elements in order.
+    public static java.util.List toList(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
 }

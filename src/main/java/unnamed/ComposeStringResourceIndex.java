@@ -2504,7 +2504,7 @@ public final class ComposeStringResourceIndex implements pv0 {
     // set is built directly instead of through LocaleSets.ofLanguage. The directory spells the
     // region as "rTW", and these qualifiers have to name the same language and region as that
     // directory.
-    final Set<Object> zhTwLocales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+    final Set<Object> zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     final String zhTwPath = "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
     final long zhTwOffset = 22051L;
     final ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, zhTwPath, zhTwOffset, 55L);

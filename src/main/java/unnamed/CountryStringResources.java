@@ -5716,7 +5716,7 @@ public final class CountryStringResources implements Producer {
                 88L
             ),
             new ResourceFileEntry(
-                SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 14962L,
                 76L

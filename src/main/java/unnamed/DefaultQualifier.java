@@ -1,11 +1,11 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class DefaultQualifier extends RootLocale {
-    public static final DefaultQualifier INSTANCE = new DefaultQualifier();
+public class DefaultQualifier extends DefaultQualifierSet {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
 
-    private DefaultQualifier() {
+    protected DefaultQualifier() {
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class DefaultQualifierSet extends RootLocale {
-    public static final DefaultQualifierSet INSTANCE = new DefaultQualifierSet();
+public class DefaultQualifierSet extends EmptySet {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
 
-    private DefaultQualifierSet() {
+    protected DefaultQualifierSet() {
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class DefaultQualifiers extends RootLocale {
-    public static final DefaultQualifiers INSTANCE = new DefaultQualifiers();
+public class DefaultQualifiers extends DefaultQualifier {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
 
-    private DefaultQualifiers() {
+    protected DefaultQualifiers() {
     }
 }

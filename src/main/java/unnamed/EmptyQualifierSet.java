@@ -1,12 +1,12 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class EmptyQualifierSet extends RootLocale {
-    public static final EmptyQualifierSet INSTANCE = new EmptyQualifierSet();
-    public static final EmptyQualifierSet DefaultQualifier = INSTANCE;
+public class EmptyQualifierSet extends RootLocale {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
+    public static final yl0 DefaultQualifier = RootLocale.INSTANCE;
 
-    private EmptyQualifierSet() {
+    protected EmptyQualifierSet() {
     }
 }

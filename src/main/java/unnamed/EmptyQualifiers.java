@@ -1,11 +1,11 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class EmptyQualifiers extends RootLocale {
-    public static final EmptyQualifiers INSTANCE = new EmptyQualifiers();
+public class EmptyQualifiers extends DefaultQualifiers {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
 
-    private EmptyQualifiers() {
+    protected EmptyQualifiers() {
     }
 }

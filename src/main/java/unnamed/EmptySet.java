@@ -1,11 +1,11 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class EmptySet extends RootLocale {
-    public static final EmptySet INSTANCE = new EmptySet();
+public class EmptySet extends NoQualifiers {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
 
-    private EmptySet() {
+    protected EmptySet() {
     }
 }

@@ -13,4 +13,8 @@ public final class ImageResourceSpecs19__mipmapKt {
     public static Set qualifiersOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set qualifiersOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -17,4 +17,12 @@ public final class LanguageQualifiers {
     public static Set setOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -29,4 +29,24 @@ public final class LanguageSets {
     public static Set setOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set forTag(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set localesOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set of(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface LocaleQualifier extends Qualifier, ResourceQualifier, rv2, sz2, QualifierTag, QualifierBase, ILocaleQualifier, AbstractLocaleQualifier, KmpLocaleQualifier, ResourcesQualifier, ResourceTag, LocaleTag, LocalePart, RegionQualifierPlaceholder, RegionQualifierHolder {
+public interface LocaleQualifier extends Qualifier, ResourceQualifier, rv2, sz2, QualifierTag, QualifierBase, ILocaleQualifier, AbstractLocaleQualifier, KmpLocaleQualifier, ResourcesQualifier, ResourceTag, LocaleTag, LocalePart, RegionQualifierPlaceholder, RegionQualifierHolder, LocalizedLabel, Locale {
     // The qualifier set of a values-<language> item.
     static java.util.Set languageSet(String language) {
         return LocaleSets.languageSet(language);

@@ -21,4 +21,16 @@ public final class LocaleQualifiers {
     public static Set languageSetOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageSetOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -25,4 +25,20 @@ public final class LocaleSetFactory {
     public static Set singletonSet(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofTag(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set singletonSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -13,4 +13,8 @@ public final class LocaleSetT {
     public static Set of(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set of(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -123,4 +123,116 @@ public final class LocaleSets {
     public static Set singletonSet(String language) {
         return languageSet(language);
     }
+
+    public static Set languageSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set forCode(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set forLocale(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set forTag(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set fromTag(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set language(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageOnly(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageQualifiers(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageSetOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set locale(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set localeSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set localeSetOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set localesFor(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set localesOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set of(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofLocale(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofMany(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofTag(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set parse(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set q(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set qualifierSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set qualifiersFor(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set singleLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set singleton(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set singletonSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

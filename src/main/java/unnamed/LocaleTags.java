@@ -13,4 +13,8 @@ public final class LocaleTags {
     public static Set languageSet(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set languageSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

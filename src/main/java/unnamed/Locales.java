@@ -13,4 +13,8 @@ public final class Locales {
     public static Set forLanguage(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -1,11 +1,11 @@
 /*
- * Another name for the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class NoQualifiers extends RootLocale {
-    public static final NoQualifiers INSTANCE = new NoQualifiers();
+public class NoQualifiers extends EmptyQualifierSet {
+    public static final yl0 INSTANCE = RootLocale.INSTANCE;
 
-    private NoQualifiers() {
+    protected NoQualifiers() {
     }
 }

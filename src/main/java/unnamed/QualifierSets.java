@@ -41,4 +41,36 @@ public final class QualifierSets {
     public static Set setOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set language(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set localeSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set of(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set set(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -25,4 +25,20 @@ public final class Qualifiers {
     public static Set ofLanguage(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set forLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set language(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set languageSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set ofLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

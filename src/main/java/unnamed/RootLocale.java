@@ -1,7 +1,9 @@
 /*
  * The empty qualifier set: the set carried by the default item (the unsuffixed values/,
  * drawable/ and font/ directories), which applies when no locale-specific item matches. The
- * tables name the one instance under several field names.
+ * tables name it under many class and field names; those classes form one line of descent
+ * ending in yl0, whose one instance every such field holds, so any of them fits any of the
+ * names.
  */
 package unnamed;
 
@@ -10,17 +12,17 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public class RootLocale extends AbstractSet<LocaleQualifier> {
-    public static final RootLocale INSTANCE = new RootLocale();
-    public static final RootLocale DefaultQualifier = INSTANCE;
-    public static final RootLocale defaultQualifier = INSTANCE;
-    public static final RootLocale ROOT = INSTANCE;
-    public static final RootLocale root = INSTANCE;
-    public static final RootLocale EMPTY = INSTANCE;
-    public static final RootLocale DEFAULT = INSTANCE;
-    public static final RootLocale Default = INSTANCE;
-    public static final RootLocale value = INSTANCE;
-    public static final RootLocale instance = INSTANCE;
-    public static final RootLocale e = INSTANCE;
+    public static final yl0 INSTANCE = new yl0();
+    public static final yl0 DefaultQualifier = INSTANCE;
+    public static final yl0 defaultQualifier = INSTANCE;
+    public static final yl0 ROOT = INSTANCE;
+    public static final yl0 root = INSTANCE;
+    public static final yl0 EMPTY = INSTANCE;
+    public static final yl0 DEFAULT = INSTANCE;
+    public static final yl0 Default = INSTANCE;
+    public static final yl0 value = INSTANCE;
+    public static final yl0 instance = INSTANCE;
+    public static final yl0 e = INSTANCE;
 
     protected RootLocale() {
     }

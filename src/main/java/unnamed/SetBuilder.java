@@ -13,4 +13,12 @@ public final class SetBuilder {
     public static Set single(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set single(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

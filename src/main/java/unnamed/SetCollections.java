@@ -13,4 +13,8 @@ public final class SetCollections {
     public static Set singletonSet(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set singletonSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -111,4 +111,8 @@ public final class SetFactory {
         }
         return -1;
     }
+
+    public static Set singletonSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -54,4 +54,8 @@ public final class SetHelpers {
     public static Set setOfSingle(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set setOfSingle(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

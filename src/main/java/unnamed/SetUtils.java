@@ -86,4 +86,8 @@ public final class SetUtils {
     public static Set ofLanguage(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set ofLanguage(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -13,4 +13,16 @@ public final class Sets {
     public static Set of(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set of(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set toSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -13,4 +13,8 @@ public final class SingleSets {
     public static Set setOf(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set setOf(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringAndCharSequence {
     public static Set languageQualifiers(String language) {
         return LocaleSets.languageSet(language);
     }
+
+    public static Set languageQualifiers(Object... elements) {
+        return SetOps.setOf(elements);
+    }
 }

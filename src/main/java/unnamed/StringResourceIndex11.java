@@ -1974,7 +1974,7 @@ public final class StringResourceIndex11 implements Producer {
             51L
          ),
          new ResourceFileEntry(
-            ArrayCollections.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")}),
+            ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             33629L,
             43L

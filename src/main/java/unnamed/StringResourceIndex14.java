@@ -231,7 +231,7 @@ public final class StringResourceIndex14 implements Producer {
       // The values-zh-rTW file needs two qualifiers, language "zh" plus "TW", so it gets an
       // explicit set instead of Qualifiers.ofLanguage. Its set differs from the plain "zh" set
       // below, so the two entries are distinct and both must stay.
-      Set zhTwSet = ArraySets.toSet(new RegionQualifier[]{new LanguageQualifier("zh"), new LocaleQualifier("TW")});
+      Set zhTwSet = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(
          zhTwSet, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 108249L, 28L
       );
@@ -1256,7 +1256,7 @@ public final class StringResourceIndex14 implements Producer {
         // LocaleQualifier for "zh" and a RegionQualifier for "TW", rather than through
         // LocaleSets.forLanguage. Its file path carries the matching "values-zh-rTW" folder name.
         // Keep the qualifiers and the folder name in step if either changes.
-        Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 109817L, 180L);
         Set zhLocales = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 108565L, 172L);

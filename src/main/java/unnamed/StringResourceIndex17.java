@@ -3327,7 +3327,7 @@ public final class StringResourceIndex17 implements Producer {
     // This entry alone is built from explicit qualifiers, the language zh plus the region TW, to
     // match the region-qualified values-zh-rTW directory. The plain zh entry after it carries only
     // the language, so each of the two directories keeps its own qualifier set.
-    Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+    Set zhTwLocales = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry entry50 = new ResourceFileEntry(zhTwLocales, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 109147L, 98L);
     Set set50 = LocaleSets.forLanguage("zh");
     ResourceFileEntry entry51 = new ResourceFileEntry(set50, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 107895L, 98L);

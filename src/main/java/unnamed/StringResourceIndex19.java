@@ -849,7 +849,7 @@ public final class StringResourceIndex19 implements ValueProvider {
         // so it is built from an explicit qualifier array rather than through
         // LocaleSets.ofLanguage. The region "TW" corresponds to the "-rTW" suffix in its directory
         // name.
-        Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry=new ResourceFileEntry(zhTwLocales,"composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",9901L,35L);
         Set zhLocales = LocaleSets.ofLanguage("zh");
         // Plain "zh" keeps its own entry and file alongside the "zh" plus "TW" one, so there is
@@ -3541,7 +3541,7 @@ public final class StringResourceIndex19 implements ValueProvider {
         // "-rTW" carries the region. Its qualifier set differs from plain "zh", so the two entries
         // stay distinct.
         Set zhTwLocale = SetFactory.setOf(new Qualifier[] {
-            new LocaleQualifier("zh")
+            new LanguageQualifier("zh")
             ,new RegionQualifier("TW")
         });  // locale
         // This entry has its own file, so its offset (9387) is unrelated to the plain "zh" entry's

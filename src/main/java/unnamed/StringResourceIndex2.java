@@ -719,7 +719,7 @@ public final class StringResourceIndex2 implements pv0 {
         ResourceFileEntry vi = new ResourceFileEntry(locales_48, "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 16108L, 36L);
         // This is the only entry built from two qualifiers, a language and a region, instead of
         // ofLanguage. Its folder suffix "zh-rTW" spells out both of them.
-        Set locales_49 = CollectionUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set locales_49 = CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // This entry is kept alongside the plain "zh" entry below. The two differ only by the
         // region qualifier and by the folder, values-zh-rTW versus values-zh.
         ResourceFileEntry zhRtw = new ResourceFileEntry(locales_49, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14090L, 36L);

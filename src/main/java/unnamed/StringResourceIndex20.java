@@ -1441,7 +1441,7 @@ public final class StringResourceIndex20 implements Producer {
         // from a Qualifier array rather than a single code. The folder name spells the region with
         // an "r" prefix: "zh" and "TW" give "values-zh-rTW".
         Set setZhTw = ArrayConversions.toSet(
-                new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // Both this entry and the plain "zh" entry below are kept. The region-qualified one is the
         // narrower match, and the plain one still covers "zh" without "TW".
         ResourceFileEntry entryZhTw = new ResourceFileEntry(
@@ -4122,7 +4122,7 @@ public final class StringResourceIndex20 implements Producer {
         // Unlike the other entries, this qualifier set combines a language and a region, matching
         // the values-zh-rTW directory. It is a separate entry from plain "zh" below, which carries
         // no region.
-        final Set setZhTw = SetUtils.setOf(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        final Set setZhTw = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         final ResourceFileEntry entryZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 115637L, 29L);
         final Set setZh = LocaleSets.ofLanguage("zh");
         final ResourceFileEntry entryZh = new ResourceFileEntry(setZh, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 114373L, 29L);

@@ -4171,7 +4171,7 @@ public final class StringResourceIndex3 implements pv0 {
         // This entry carries two qualifiers, language zh and region TW, and points at the
         // values-zh-rTW folder. The plain zh entry below carries only the language and points at a
         // different file, so the two entries differ only by the region qualifier.
-        final Set S50 = SetUtils.setOf(new LocaleQualifier("zh"), new RegionQualifier("TW"));
+        final Set S50 = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW"));
         final var __Resource__49 = new ResourceFileEntry(S50,
          "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8067L, 55L);
         final Set S51 = LocaleSets.forLanguage("zh");

@@ -363,7 +363,7 @@ public final class StringResourceIndex5 implements Producer {
       // through LocaleSets.qualifierSet. Both qualifiers go into one RegionQualifier array, which
       // compiles only while LanguageQualifier and LocaleQualifier are both assignable to that
       // type. The "TW" here must match the "rTW" suffix in the folder name below.
-      qualifiers = SetUtils.setOf(new RegionQualifier[]{new LanguageQualifier("zh"), new LocaleQualifier("TW")});
+      qualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(
          qualifiers,
          "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1328,7 +1328,7 @@ public final class StringResourceIndex5 implements Producer {
       // a region, so it is built with SetUtils.setOf instead of LocaleSets.of. This keeps it a
       // separate variant from the plain "zh" entry below, which carries the language qualifier
       // alone.
-      Set setZhTw = SetUtils.setOf(new RootLocale[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set setZhTw = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // The "-rTW" suffix in the directory name mirrors the region qualifier in setZhTw. If that
       // qualifier is changed, this path has to change with it.
       ResourceFileEntry fileZhTw = new ResourceFileEntry(setZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17834L, 40L);

@@ -3606,7 +3606,7 @@ public final class StringResourceIndex6 implements Producer {
         // This is the only entry with a region. It is built from an explicit LocaleQualifier plus
         // RegionQualifier rather than from languageSet. The folder spells the region as "rTW", but
         // the qualifier takes plain "TW" with no "r".
-        Set localesZhTw = SetFactory.toSet(new ResourceQualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set localesZhTw = SetFactory.toSet(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(localesZhTw, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6435L, 66L);
         // The plain zh entry differs from zh-TW only by the missing RegionQualifier, so the two
         // qualifier sets stay distinct. Removing the region from the TW entry would leave two

@@ -3398,7 +3398,7 @@ public final class StringResourceIndex8 implements Producer {
         ResourceFileEntry pcUrEntry1File = new ResourceFileEntry(pcUrEntry1, "composeResources/braincup.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32522L, 69L);
         Set pcViEntry1 = LocaleSets.languageSet("vi");
         ResourceFileEntry pcViEntry1File = new ResourceFileEntry(pcViEntry1, "composeResources/braincup.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28357L, 45L);
-        Set pcZhRTwEntry1 = SetUtils.toSet(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set pcZhRTwEntry1 = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry pcZhRTwEntry1File = new ResourceFileEntry(pcZhRTwEntry1, "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25579L, 41L);
         Set pcZhEntry1 = LocaleSets.languageSet("zh");
         ResourceFileEntry pcZhEntry1File = new ResourceFileEntry(pcZhEntry1, "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 25619L, 41L);

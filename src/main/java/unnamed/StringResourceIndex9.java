@@ -1896,7 +1896,7 @@ public final class StringResourceIndex9 implements Producer {
         // SetFactory rather than LocaleSets.of. The "-rTW" suffix in its directory matches the
         // region qualifier. Its set differs from the plain "zh" set, so both entries can sit side
         // by side in the result.
-        Set zhTwLocales = SetFactory.of(new Qualifier[]{new LocaleQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocales = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFilePathRange zhTwEntry = new ResourceFilePathRange(zhTwLocales,
                 "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30138L,
                 39L);
@@ -3296,7 +3296,7 @@ public final class StringResourceIndex9 implements Producer {
         );
         // The Taiwan variant is the only entry with both a language and a region qualifier. The
         // region value is written "TW", while the folder spells it "rTW".
-        Set default50 = SetFactory.of(new RootLocale[]{
+        Set default50 = SetFactory.of(new LocaleQualifier[]{
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });

@@ -1,11 +1,11 @@
 /*
- * Obfuscated holder of the empty qualifier set (RootLocale) that the default item carries.
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class vn0 {
-    public static final RootLocale e = RootLocale.INSTANCE;
+public class vn0 extends UnqualifiedLocale {
+    public static final yl0 e = RootLocale.INSTANCE;
 
-    private vn0() {
+    protected vn0() {
     }
 }

@@ -1,12 +1,11 @@
 /*
- * Obfuscated holder of the empty set; the tables give it as the qualifier set of the default
- * item (RootLocale).
+ * Another name for the empty qualifier set (RootLocale).
  */
 package unnamed;
 
-public final class yl0 {
-    public static final RootLocale e = RootLocale.INSTANCE;
+public final class yl0 extends vn0 {
+    public static final yl0 e = RootLocale.INSTANCE;
 
-    private yl0() {
+    yl0() {
     }
 }
