@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The marker a remembered slot holds before anything was stored: the one h30.a. */
-public final class dh {
+public final class dh implements j8, EmptyMarker, EmptyValue, EmptySlot, SlotKey, EmptySentinel, SlotMarker {
     dh() {
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty-slot marker (h30.a) under the name its callers read. */
+public final class ComposerSlots {
+    public static final dh empty = h30.a;
+
+    private ComposerSlots() {
+    }
+}

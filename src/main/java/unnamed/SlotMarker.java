@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type some callers give the empty-slot marker (h30.a); see dh. */
+public interface SlotMarker {
+}
