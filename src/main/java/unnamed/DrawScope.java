@@ -15,6 +15,10 @@ public interface DrawScope extends Density {
     /** Draws what the current draw node wraps; outside a draw node it draws nothing. */
     void drawContent();
 
+    default long size() {
+        return getSize();
+    }
+
     default long getCenter() {
         return OffsetValue.center(getSize());
     }

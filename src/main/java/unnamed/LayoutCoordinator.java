@@ -8,7 +8,7 @@ import java.util.List;
  * coordinator inward, or (layoutModifier null) the inner coordinator that measures the node's
  * children with its measure policy. The draw and pointer nodes attached here work in its bounds.
  */
-public final class LayoutCoordinator extends xo2 implements e12, k12 {
+public final class LayoutCoordinator extends xo2 implements e12, k12, PlacedLayout {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     public LayoutCoordinator wrapped;
@@ -69,6 +69,11 @@ public final class LayoutCoordinator extends xo2 implements e12, k12 {
             layoutNode.nextPlaceOrder = 0;
         }
         measureResult.placeChildren();
+        for (ModifierNode node : attachedNodes) {
+            if (node instanceof PlacementObserver) {
+                ((PlacementObserver) node).markReady(this);
+            }
+        }
     }
 
     @Override
@@ -141,8 +146,15 @@ public final class LayoutCoordinator extends xo2 implements e12, k12 {
         return getFontScale();
     }
 
+    @Override
     public long getSize() {
         return PackedSize.of(width, height);
+    }
+
+    @Override
+    public long localToRoot(long localOffset) {
+        long origin = localFromRoot(0f, 0f);
+        return OffsetValue.minus(localOffset, origin);
     }
 
     // --- draw --------------------------------------------------------------------------------

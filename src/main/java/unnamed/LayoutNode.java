@@ -353,7 +353,7 @@ public class LayoutNode {
     /** Parent data for the parent's measure policy, from this node's parent-data nodes, inner first. */
     public Object getParentData() {
         Object data = null;
-        Density d = getDensity();
+        Density d = outerCoordinator;
         for (int i = nodes.size() - 1; i >= 0; i--) {
             ModifierNode node = nodes.get(i);
             if (node instanceof ParentDataNode) {

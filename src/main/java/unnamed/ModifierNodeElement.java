@@ -6,9 +6,21 @@ package unnamed;
  * subclasses define equals and hashCode.
  */
 public abstract class ModifierNodeElement implements ModifierValue {
-    public abstract ModifierNode create();
+    /** The node for this element; subclasses override create or its other name createNode. */
+    public ModifierNode create() {
+        return createNode();
+    }
 
+    public ModifierNode createNode() {
+        return create();
+    }
+
+    /** Gives an existing node this element's values; subclasses override update or updateNode. */
     public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNode node) {
     }
 
     /** Whether node can take this element's values through update. */
