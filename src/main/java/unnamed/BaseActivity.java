@@ -6,13 +6,12 @@
  */
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import com.zendavik.braincup.R;
 
-public class BaseActivity extends Activity implements pt1 {
+public class BaseActivity extends HostActivity implements pt1 {
     public final st1 lifecycleRegistry = new st1(this);
     public final rl2 savedStateRegistry = new rl2();
 
