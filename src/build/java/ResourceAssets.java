@@ -50,6 +50,9 @@ public final class ResourceAssets {
 
     static final Map<String, TreeMap<Long, Rec>> FILES = new TreeMap<>();
     static int conflicts;
+    // The table class being run, and how many of each class's records overlapped others.
+    static String table;
+    static final Map<String, Integer> LOST = new TreeMap<>();
 
     public static void main(String[] args) throws Exception {
         Path appSrc = Paths.get(args[0]);
@@ -87,7 +90,7 @@ public final class ResourceAssets {
         write(out.resolve("files/wordle/answers_en.txt"), words.toString().getBytes(StandardCharsets.UTF_8));
         write(out.resolve("files/wordle/guesses_en.txt"), words.toString().getBytes(StandardCharsets.UTF_8));
         System.out.println("resource assets: " + FILES.size() + " .cvr files, " + drawables.size() + " drawables, "
-                + fonts.size() + " fonts, " + conflicts + " overlapping records left out");
+                + fonts.size() + " fonts, " + conflicts + " overlapping records left out " + LOST);
     }
 
     // Runs every built table class and keeps the records of the accessors its methods return.
@@ -104,6 +107,7 @@ public final class ResourceAssets {
         Set<Object> seen = new HashSet<>();
         for (Path table : tables) {
             String name = table.getFileName().toString().replace(".java", "");
+            ResourceAssets.table = name;
             Class<?> type;
             try {
                 type = Class.forName("unnamed." + name);
@@ -193,6 +197,7 @@ public final class ResourceAssets {
             if ((before != null && before.getKey() + before.getValue().size >= offset)
                     || (after != null && offset + size >= after.getKey())) {
                 conflicts++;
+                LOST.merge(table, 1, Integer::sum);
                 continue;
             }
             records.put(offset, new Rec(size, type, key, language));

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class StringResource extends ResourceDefinition {
+public class StringResource extends PluralResource {
     public StringResource(String id, Set items) {
         super(id, items);
     }

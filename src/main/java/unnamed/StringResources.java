@@ -1363,4 +1363,22 @@ public final class StringResources implements ValueSupplier {
                 return new TaggedSet("string:learn_unit_arithmetic_bounds_q4_explanation", items);
         }
     }
+
+    // The stringResource composables callers reach under this name (jk2 holds them): the text of
+    // a string accessor for the current environment, with its %N$s / %N$d arguments filled in.
+    public static String stringResource(StringResource resource, UiComposer composer, int changed) {
+        return jk2.O(resource, composer, changed);
+    }
+
+    public static String formatArguments(StringResource resource, UiComposer composer, int changed) {
+        return jk2.O(resource, composer, changed);
+    }
+
+    public static String formattedStringResource(StringResource resource, Object[] args, UiComposer composer) {
+        return jk2.P(resource, args, composer);
+    }
+
+    public static String formattedString(StringResource resource, Object[] args, UiComposer composer) {
+        return jk2.P(resource, args, composer);
+    }
 }

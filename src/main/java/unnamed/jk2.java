@@ -9,11 +9,11 @@ public final class jk2 {
     private jk2() {
     }
 
-    public static String O(StringResource resource, b01 composer, int changed) {
+    public static String O(StringResource resource, UiComposer composer, int changed) {
         return ResourceValues.getString(resource, ResourceValues.currentConfig());
     }
 
-    public static String P(StringResource resource, Object[] args, b01 composer) {
+    public static String P(StringResource resource, Object[] args, UiComposer composer) {
         return ResourceValues.getString(resource, ResourceValues.currentConfig(), args);
     }
 }
