@@ -9,4 +9,17 @@ public abstract class ComposeUtils {
     public abstract void applyStatusBarAppearance(boolean light);
 
     public abstract void applyNavigationBarAppearance(boolean light);
+
+    /** Node update: runs setter(node, value) when the node is new or value changed. */
+    public static void rememberAndSet(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void update(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void set(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
 }

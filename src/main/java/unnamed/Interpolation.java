@@ -15,4 +15,24 @@ public final class Interpolation {
         }
         return builder.toString();
     }
+
+    /** Sets a node's composite key hash and reconciles it (see UiComposer.setKeyHash). */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        composer.setKeyHash(hash, setter, reconcile);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        composer.setKeyHash(hash, setter, reconcile);
+    }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        composer.setKeyHash(hash, setter, reconcile);
+    }
+
+    /** Closes a loop body's group and its node (first flag, then second), returning i + step. */
+    public static int stepLoop(int i, int step, UiComposer composer, boolean first, boolean second) {
+        composer.end(first);
+        composer.end(second);
+        return i + step;
+    }
 }

@@ -331,6 +331,20 @@ public class UiComposer {
         RecomposableComposition.call(block, group.node, value);
     }
 
+    /** Updater.set: runs setter(node, value) when the node is new or value differs from the last. */
+    public final void set(Object setter, Object value) {
+        if (inserting || !sameKey(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            applyUpdate(setter, value);
+        }
+    }
+
+    /** Sets the node's composite key hash (as set does), then runs reconcile(node, Unit). */
+    public final void setKeyHash(int hash, Object setter, Object reconcile) {
+        set(setter, Integer.valueOf(hash));
+        applyUpdate(reconcile, UnitValue.INSTANCE);
+    }
+
     /** The node of the innermost open node group (the root node outside any). */
     public final Object getNode() {
         for (Group g = top.group; g != null; g = g.parent) {
@@ -343,18 +357,23 @@ public class UiComposer {
 
     // ---------------------------------------------------------------- slots
 
+    /** The next remembered slot of the open group; EMPTY (and no slot taken) while inserting. */
     public final Object rememberedValue() {
         Cursor c = top;
+        if (c.inserting) {
+            return EMPTY;
+        }
         ArrayList<Object> slots = c.group.slots;
-        Object value = c.inserting || c.slot >= slots.size() ? EMPTY : slots.get(c.slot);
+        Object value = c.slot < slots.size() ? slots.get(c.slot) : EMPTY;
         c.slot++;
         return value;
     }
 
+    /** Stores value in the slot rememberedValue() just read, or, while inserting, in a new one. */
     public final void updateRememberedValue(Object value) {
         Cursor c = top;
         ArrayList<Object> slots = c.group.slots;
-        int at = Math.max(c.slot - 1, 0);
+        int at = c.inserting ? c.slot : Math.max(c.slot - 1, 0);
         c.slot = at + 1;
         while (slots.size() < at) {
             slots.add(EMPTY);

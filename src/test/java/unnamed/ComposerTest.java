@@ -302,4 +302,29 @@ public class ComposerTest {
         composition.recompose();
         assertEquals(Arrays.asList("outer default", "inner p1", "outer default", "inner p2"), log);
     }
+
+    @Test
+    public void nodePropertiesAreSetWhenNewOrChangedOnly() {
+        StateCell text = new StateCell("a");
+        StateCell other = new StateCell(0);
+        TwoArgAction setter = (node, value) -> log.add(node + "<-" + value);
+        TwoArgAction reconcile = (node, unit) -> log.add("reconcile");
+        composition.setContent(restartable(6, c -> {
+            other.getValue();
+            c.startNode();
+            if (c.inserting) {
+                c.createNode((TwoArgActionFactory) () -> new Node("n"));
+            } else {
+                c.useNode();
+            }
+            lk2.L(setter, c, text.getValue());
+            np0.r(7, c, setter, c, reconcile);
+            c.end(true);
+        }));
+        other.setValue(1);
+        composition.recompose();
+        text.setValue("b");
+        composition.recompose();
+        assertEquals(Arrays.asList("n<-a", "n<-7", "reconcile", "reconcile", "n<-b", "reconcile"), log);
+    }
 }
