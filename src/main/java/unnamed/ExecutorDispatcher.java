@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A dispatcher backed by threads of its own, which close releases.
  */
-public abstract class ExecutorDispatcher extends CoroutineDispatcher {
+public abstract class ExecutorDispatcher extends Dispatcher {
     public abstract void close();
 }

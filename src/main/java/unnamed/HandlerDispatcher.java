@@ -6,7 +6,7 @@ import android.os.Handler;
  * Dispatches onto a Handler's looper (the main dispatcher runs on the main looper). Delays are
  * posted with the Handler, so they follow the looper's uptime clock.
  */
-public final class HandlerDispatcher extends CoroutineDispatcher {
+public final class HandlerDispatcher extends TaskDispatcher {
     public final Handler handler;
     public final String name;
 

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * Runs tasks on another dispatcher, but never more than parallelism of them at once; the rest
  * wait in order.
  */
-public final class LimitedDispatcher extends CoroutineDispatcher implements Runnable {
+public final class LimitedDispatcher extends TaskDispatcher implements Runnable {
     public final CoroutineDispatcher dispatcher;
     public final int parallelism;
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();

@@ -231,4 +231,26 @@ public class CoroutineJobsTest {
         idle(100);
         assertEquals(4, log.size());
     }
+
+    @Test
+    public void limitedParallelismRunsOneTaskAtATimeOnTheIoThreads() throws InterruptedException {
+        CoroutineDispatcher serial = cg0.b.limitedParallelism(1);
+        java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.atomic.AtomicInteger most = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(20);
+        for (int i = 0; i < 20; i++) {
+            serial.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                most.accumulateAndGet(running.incrementAndGet(), Math::max);
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                running.decrementAndGet();
+                done.countDown();
+            });
+        }
+        assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(1, most.get());
+    }
 }

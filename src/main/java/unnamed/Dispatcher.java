@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dispatcher under the name the UI dispatcher extends.
+ */
+public abstract class Dispatcher extends DispatcherBase {
+}
