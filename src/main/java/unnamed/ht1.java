@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum ht1 {
+public enum ht1 implements LifecycleEvent, qw1 {
     ON_CREATE,
     ON_START,
     ON_RESUME,

@@ -1,8 +1,8 @@
 /*
- * Observer of a component's lifecycle; it hears each event with the component it came from.
+ * Anything that observes a component's lifecycle (st1). The observer that hears each event is a
+ * MoveListener.
  */
 package unnamed;
 
 public interface ot1 {
-    void onStateChanged(pt1 source, ht1 event);
 }

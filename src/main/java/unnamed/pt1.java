@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface pt1 {
+public interface pt1 extends yw1 {
     st1 getLifecycle();
 }

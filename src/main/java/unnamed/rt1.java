@@ -1,6 +1,6 @@
 /*
  * An observer with the lifecycle state it has been brought to (a). The registry moves it one event
- * at a time.
+ * at a time; the observer, a MoveListener, hears each event through onResult.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class rt1 {
         if (newState.compareTo(this.a) < 0) {
             this.a = newState;
         }
-        this.observer.onStateChanged(owner, event);
+        ((MoveListener) this.observer).onResult(owner, event);
         this.a = newState;
     }
 }

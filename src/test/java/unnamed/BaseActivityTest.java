@@ -18,8 +18,8 @@ import static org.junit.Assert.assertNull;
 /** The activity lifecycle and saved state that the content host and its observers rely on. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
-    private static ot1 recorder(List<String> events) {
-        return (source, event) -> events.add(event.name());
+    private static MoveListener recorder(List<String> events) {
+        return (source, event) -> events.add(((ht1) event).name());
     }
 
     @Test
@@ -29,7 +29,8 @@ public class BaseActivityTest {
         controller.get().getLifecycle().addObserver(recorder(events));
         List<String> second = new ArrayList<>();
         // Added last, it goes down first; the first observer hears each event after it.
-        controller.get().getLifecycle().addObserver((source, event) -> second.add(event.name() + (events.size())));
+        MoveListener late = (source, event) -> second.add(((ht1) event).name() + events.size());
+        controller.get().getLifecycle().addObserver(late);
         controller.pause().stop().destroy();
         assertArrayEquals(new String[]{"ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP", "ON_DESTROY"}, events.toArray());
         assertEquals("[ON_CREATE3, ON_START3, ON_RESUME3, ON_PAUSE3, ON_STOP4, ON_DESTROY5]", second.toString());
@@ -40,11 +41,11 @@ public class BaseActivityTest {
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).create();
         List<String> events = new ArrayList<>();
         st1 lifecycle = controller.get().getLifecycle();
-        lifecycle.addObserver(new ot1() {
+        lifecycle.addObserver(new MoveListener() {
             @Override
-            public void onStateChanged(pt1 source, ht1 event) {
-                events.add(event.name());
-                if (event == ht1.ON_START) {
+            public void onResult(yw1 source, qw1 event) {
+                events.add(((ht1) event).name());
+                if (event == LifecycleEvent.ON_START) {
                     lifecycle.removeObserver(this);
                 }
             }
