@@ -6,7 +6,7 @@ package unnamed;
  * OffsetValue), colours packed longs (see Color).
  */
 public interface DrawScope extends Density {
-    Canvas2 getCanvas();
+    CanvasWrapper getCanvas();
 
     long getSize();
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * tree; touches become pointer events sent to the pointer-input nodes under them. OwnerView and
  * ComposeHostView are this view under its other names.
  */
-public class HostView extends ViewGroup implements Owner {
+public class HostView extends ViewGroup implements Owner, UriHandler {
     public final LayoutNode root = new mn1();
     public FrameRecomposer recomposer;
     public RecomposableComposition composition;
@@ -45,6 +45,16 @@ public class HostView extends ViewGroup implements Owner {
         composition.setContent(content);
         requestLayout();
         invalidate();
+    }
+
+    /** Opens the URI with the activity that views it. */
+    @Override
+    public void openUri(String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(getContext() instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        getContext().startActivity(intent);
     }
 
     @Override
@@ -105,7 +115,7 @@ public class HostView extends ViewGroup implements Owner {
             root.measure(Constraints.fixed(getWidth(), getHeight()));
             root.place(0, 0);
         }
-        root.draw(new Canvas2(canvas));
+        root.draw(new CanvasWrapper(canvas));
         super.dispatchDraw(canvas);
     }
 

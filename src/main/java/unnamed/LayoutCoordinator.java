@@ -34,7 +34,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, PlacedLayo
 
     @Override
     public Placeable measure(long constraints) {
-        measurementConstraints = constraints;
+        setConstraints(constraints);
         MeasureResult result;
         if (layoutModifier != null) {
             result = layoutModifier.measure(this, wrapped, constraints);
@@ -57,8 +57,8 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, PlacedLayo
     @Override
     public void placeAt(long position, float zIndex) {
         // A measured size outside the constraints is centred in the coerced size.
-        int dx = (width - getMeasuredWidth()) / 2;
-        int dy = (height - getMeasuredHeight()) / 2;
+        int dx = PackedSize.width(centerOffset);
+        int dy = PackedSize.height(centerOffset);
         this.position = PackedSize.of(PackedSize.width(position) + dx, PackedSize.height(position) + dy);
         if (this == layoutNode.outerCoordinator) {
             LayoutNode parent = layoutNode.parent;
@@ -160,7 +160,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, PlacedLayo
     // --- draw --------------------------------------------------------------------------------
 
     /** Draws this layer at its position: its draw nodes in order, each wrapping the rest. */
-    public void draw(Canvas2 canvas) {
+    public void draw(CanvasWrapper canvas) {
         canvas.save();
         canvas.translate(PackedSize.width(position), PackedSize.height(position));
         List<DrawNode> drawNodes = new ArrayList<>();
@@ -174,7 +174,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, PlacedLayo
     }
 
     /** What the draw nodes wrap: the next coordinator inward, or the children. */
-    void drawContent(Canvas2 canvas) {
+    void drawContent(CanvasWrapper canvas) {
         if (wrapped != null) {
             wrapped.draw(canvas);
         } else {

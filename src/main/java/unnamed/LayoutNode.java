@@ -337,7 +337,7 @@ public class LayoutNode {
         return list;
     }
 
-    public void draw(Canvas2 canvas) {
+    public void draw(CanvasWrapper canvas) {
         outerCoordinator.draw(canvas);
     }
 

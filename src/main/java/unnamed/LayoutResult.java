@@ -40,6 +40,6 @@ public final class LayoutResult implements j12 {
 
     @Override
     public void placeChildren() {
-        Placement.run(placementBlock, new Placement(scope.getLayoutDirection(), width));
+        PlacementScope.run(placementBlock, new PlacementScope(scope.getLayoutDirection(), width));
     }
 }

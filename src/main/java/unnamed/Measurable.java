@@ -12,6 +12,11 @@ public interface Measurable {
 
     int maxIntrinsicHeight(int width);
 
+    /** The width this content needs for a height: its min intrinsic width. */
+    default int intrinsicWidthForHeight(int height) {
+        return minIntrinsicWidth(height);
+    }
+
     /** The data the child's parent-data modifiers left for the parent's measure policy. */
     Object getParentData();
 }

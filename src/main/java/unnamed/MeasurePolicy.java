@@ -94,7 +94,7 @@ public interface MeasurePolicy {
                     throw new IllegalStateException("intrinsic measurement stand-ins cannot be placed");
                 }
             };
-            placeable.measurementConstraints = Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY);
+            placeable.setConstraints(Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY));
             placeable.setMeasuredSize(width, height);
             return placeable;
         }

@@ -7,12 +7,12 @@ import java.util.List;
  * the next draw node, and after the last one the coordinator's content.
  */
 public final class NodeDrawScope implements DrawScope2 {
-    final Canvas2 canvas;
+    final CanvasWrapper canvas;
     final LayoutCoordinator coordinator;
     final List<DrawNode> drawNodes;
     final int index;
 
-    NodeDrawScope(Canvas2 canvas, LayoutCoordinator coordinator, List<DrawNode> drawNodes, int index) {
+    NodeDrawScope(CanvasWrapper canvas, LayoutCoordinator coordinator, List<DrawNode> drawNodes, int index) {
         this.canvas = canvas;
         this.coordinator = coordinator;
         this.drawNodes = drawNodes;
@@ -33,7 +33,7 @@ public final class NodeDrawScope implements DrawScope2 {
     }
 
     @Override
-    public Canvas2 getCanvas() {
+    public CanvasWrapper getCanvas() {
         return canvas;
     }
 

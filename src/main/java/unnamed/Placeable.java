@@ -1,35 +1,35 @@
 package unnamed;
 
 /**
- * The result of measuring: a size and a way to be placed. width/height are the measured size
- * coerced into the constraints it was measured under.
+ * The result of measuring: a size and a way to be placed. It extends the first commit's
+ * SizedLayout, which keeps the measured size (packedSize), the constraints it was measured
+ * under and the size coerced into them (measuredWidth/measuredHeight, also width/height here).
  */
-public abstract class Placeable {
+public abstract class Placeable extends SizedLayout {
     public int width;
     public int height;
+    /** The measured size before coercion (packedSize under the coordinators' name). */
     public long measuredSize;
-    public long measurementConstraints = Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY);
-
-    public final int getWidth() {
-        return width;
-    }
-
-    public final int getHeight() {
-        return height;
-    }
 
     public final int getMeasuredWidth() {
-        return PackedSize.width(measuredSize);
+        return PackedSize.width(packedSize);
     }
 
     public final int getMeasuredHeight() {
-        return PackedSize.height(measuredSize);
+        return PackedSize.height(packedSize);
     }
 
+    public final long getMeasurementConstraints() {
+        return alignment;
+    }
+
+    /** Records the measured size (after setConstraints) and the coerced width and height. */
     public final void setMeasuredSize(int measuredWidth, int measuredHeight) {
-        measuredSize = PackedSize.of(measuredWidth, measuredHeight);
-        width = Constraints.constrainWidth(measurementConstraints, measuredWidth);
-        height = Constraints.constrainHeight(measurementConstraints, measuredHeight);
+        setSize(PackedSize.of(measuredWidth, measuredHeight));
+        updateOffset();
+        measuredSize = packedSize;
+        width = this.measuredWidth;
+        height = this.measuredHeight;
         onSizeChanged();
     }
 
@@ -39,4 +39,16 @@ public abstract class Placeable {
 
     /** Places this at the packed integer position in its parent's coordinates. */
     public abstract void placeAt(long position, float zIndex);
+
+    /** SizedLayout's placement entry: position, z-index and layer block. */
+    @Override
+    public void draw(long position, float zIndex, Callback2 layerBlock) {
+        placeAt(position, zIndex);
+    }
+
+    /** The value of an alignment line; none is reported here. */
+    @Override
+    public int measure(LayoutLine line) {
+        return LayoutLine.UNSPECIFIED;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placement blocks of single-child layout modifiers: the child at the origin (kinds 2 and 7,
+ * PlacementScope blocks of single-child layout modifiers: the child at the origin (kinds 2 and 7,
  * the aligned and fixed-width modifiers), or centred in a minimum-size box (width, placeable,
  * height).
  */
@@ -34,7 +34,7 @@ public final class PlacementBlock implements PlacementAction {
     }
 
     @Override
-    public void place(Placement scope) {
+    public void place(PlacementScope scope) {
         if (kind == -1) {
             scope.place(placeable, Math.round((width - placeable.width) / 2f), Math.round((height - placeable.height) / 2f));
         } else {

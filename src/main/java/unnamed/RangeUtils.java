@@ -22,4 +22,12 @@ public final class RangeUtils {
         int flags = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(fits ? flags & ~layoutFlags : flags | layoutFlags);
     }
+
+    /** value coerced into min..max. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

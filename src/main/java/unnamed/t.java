@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placement blocks that place one measured child at the parent's origin (kinds 2, 8 and 11:
+ * PlacementScope blocks that place one measured child at the parent's origin (kinds 2, 8 and 11:
  * a fraction-of-height layout, the lazy-list beyond-bounds node and the size node).
  */
 public final class t implements PlacementAction {
@@ -14,7 +14,7 @@ public final class t implements PlacementAction {
     }
 
     @Override
-    public void place(Placement scope) {
+    public void place(PlacementScope scope) {
         scope.placeRelative(placeable, 0, 0);
     }
 }

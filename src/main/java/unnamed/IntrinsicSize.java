@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic size a width/height(IntrinsicSize) modifier takes. */
+public enum IntrinsicSize {
+    Min,
+    Max
+}
