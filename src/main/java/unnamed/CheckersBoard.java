@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CheckersBoard {
+public class CheckersBoard {
     public static final int[] COLUMN_STEPS = {-1, 1};
     public static final int[] KING_ROW_STEPS = {-1, 1};
     public final int[] squares;

@@ -464,8 +464,8 @@ public final class ChessBoard {
                 } else {
                     rookFiles = new ValuePair(0, 3);
                 }
-                int rf = ((Number) rookFiles.first).intValue();
-                int rt = ((Number) rookFiles.second).intValue();
+                int rf = ((Number) rookFiles.number).intValue();
+                int rt = ((Number) rookFiles.value).intValue();
                 nb[fromRank][rt] = nb[fromRank][rf];
                 nb[fromRank][rf] = null;
             }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends CollectionsKt {
     private CollectionUtils() {
     }
 
@@ -16,5 +16,10 @@ public final class CollectionUtils {
 
     public static Set setOf(Iterable elements) {
         return SetOps.toSet(elements);
+    }
+
+    /** Seals a BuilderList and returns it as the finished list. */
+    public static BuilderList build(BuilderList builder) {
+        return (BuilderList) builder.build();
     }
 }

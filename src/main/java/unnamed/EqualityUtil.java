@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Null-safe equality. */
-public final class EqualityUtil {
-    private EqualityUtil() {
+public class EqualityUtil {
+    protected EqualityUtil() {
     }
 
     public static boolean equal(Object a, Object b) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * calls (from any thread) return the stored result. If the initializer throws, nothing is stored
  * and the next getValue tries again.
  */
-public final class LazyValue implements Lazy, Serializable {
+public class LazyValue implements Lazy, Serializable {
     private pv0 initializer;
     private volatile Object value = ComposeConstants.UNINITIALIZED;
     private final Object lock = this;

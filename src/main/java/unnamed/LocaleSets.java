@@ -235,4 +235,17 @@ public final class LocaleSets {
     public static Set singletonSet(Object... elements) {
         return SetOps.setOf(elements);
     }
+
+    /** Kotlin string template helpers: prefix + a + middle + b + suffix. */
+    public static String formatPair(int a, int b, String prefix, String middle, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -71,7 +71,7 @@ public final class PositionGenerator {
                 Object element = cursor.next();
                 Square square = (Square) element;
                 // The black king must not be adjacent to the white king.
-                if (!Objects2.equal(square, whiteKing) && Math.max(Math.abs(square.file - whiteKing.file), Math.abs(square.row - whiteKing.row)) >= 2) {
+                if (!Objects2.equal(square, whiteKing) && Math.max(Math.abs(square.file - whiteKing.file), Math.abs(square.rank - whiteKing.rank)) >= 2) {
                     candidates.add(element);
                 }
             }
@@ -227,7 +227,7 @@ public final class PositionGenerator {
             Square square = (Square) element;
             if (!map.containsKey(square)) {
                 if (kind == PieceKind.PAWN) {
-                    int row = square.row;
+                    int row = square.rank;
                     // Pawns stay off rows 0 and 4.
                     if (1 > row || row >= 4) {
                         continue;

@@ -119,13 +119,13 @@ public final class SolitaireBoard {
             }
             return GameStatus.WON;
         }
-        gv1 moves = ja4.t();
+        ArrayList moves = new ArrayList();
         for (int row = 0; row < 7; row++) {
             for (int col = 0; col < 7; col++) {
                 moves.addAll(possibleJumps(row, col));
             }
         }
-        if (ja4.p(moves).isEmpty()) {
+        if (moves.isEmpty()) {
             return GameStatus.STUCK;
         }
         return GameStatus.ONGOING;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Board coordinate as file and row. Two squares are equal when both match, so a square can serve
+ * Board coordinate as file and rank (row). Two squares are equal when both match, so a square can serve
  * as a map key.
  */
 public final class Square {
     public final int file;
-    public final int row;
+    public final int rank;
 
     public Square(int i, int i2) {
         this.file = i;
-        this.row = i2;
+        this.rank = i2;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class Square {
             return false;
         }
         Square square = (Square) obj;
-        if (this.file != square.file || this.row != square.row) {
+        if (this.file != square.file || this.rank != square.rank) {
             return false;
         }
         return true;
@@ -31,11 +31,11 @@ public final class Square {
     @Override
     public final int hashCode() {
         // The hash is 31 * file + row, consistent with equals. For example, (2, 3) hashes to 65.
-        return Integer.hashCode(this.row) + (Integer.hashCode(this.file) * 31);
+        return Integer.hashCode(this.rank) + (Integer.hashCode(this.file) * 31);
     }
 
     @Override
     public final String toString() {
-        return LocaleSets.formatPair(this.file, this.row, "Square(file=", ", row=", ")");
+        return LocaleSets.formatPair(this.file, this.rank, "Square(file=", ", rank=", ")");
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Small shared helpers. Checkers square codes (as ArrangementImpl.parseBoard writes them): 0 empty,
+ * 1 black man, 2 black king, 3 white man, 4 white king.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean isKing(int code) {
+        return code == 2 || code == 4;
+    }
+
+    /** The colour of the piece a square code holds, or null for an empty square. */
+    public static PieceColor pieceColor(int code) {
+        if (code == 1 || code == 2) {
+            return PieceColor.BLACK;
+        }
+        if (code == 3 || code == 4) {
+            return PieceColor.WHITE;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Rules of the board engines: chess, checkers and peg solitaire. */
+public class BoardRulesTest {
+
+    /** Ranks top (8) to bottom (1); K Q R B N P white, lower case black, '.' empty. */
+    private static ChessBoard chess(PieceColor toMove, CastlingRights rights, Square ep, String... ranks) {
+        Piece[][] board = new Piece[8][8];
+        String types = "kqrbnp";
+        for (int i = 0; i < 8; i++) {
+            for (int f = 0; f < 8; f++) {
+                char c = ranks[i].charAt(f);
+                if (c != '.') {
+                    PieceType type = PieceType.values()[types.indexOf(Character.toLowerCase(c))];
+                    board[7 - i][f] = new Piece(type, Character.isUpperCase(c) ? PieceColor.WHITE : PieceColor.BLACK);
+                }
+            }
+        }
+        return new ChessBoard(board, toMove, rights, ep, 0, 1, new ArrayList<>());
+    }
+
+    private static Move find(ChessBoard board, int ff, int fr, int tf, int tr, PieceType promotion) {
+        for (Move m : board.getLegalMoves()) {
+            if (m.from.equals(new Square(ff, fr)) && m.to.equals(new Square(tf, tr)) && m.promotion == promotion) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void chessOpeningHasTwentyMovesAndRepetitionDraws() {
+        ChessBoard start = chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "rnbqkbnr", "pppppppp", "........", "........", "........", "........", "PPPPPPPP", "RNBQKBNR");
+        assertEquals(20, start.getLegalMoves().size());
+        assertEquals(GameResult.ONGOING, start.getGameResult());
+        // Knights out and back: the third time the position recurs, the game is drawn.
+        ChessBoard b = start;
+        int[][] cycle = {{6, 0, 5, 2}, {6, 7, 5, 5}, {5, 2, 6, 0}, {5, 5, 6, 7}};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(GameResult.ONGOING, b.getGameResult());
+            for (int[] m : cycle) {
+                b = b.applyMove(find(b, m[0], m[1], m[2], m[3], null));
+            }
+        }
+        assertEquals(GameResult.DRAW_REPETITION, b.getGameResult());
+    }
+
+    @Test
+    public void castlingNeedsRightsEmptyAndUnattackedSquares() {
+        ChessBoard b = chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "r...k..r", "........", "........", "........", "........", "........", "........", "R...K..R");
+        Move shortCastle = find(b, 4, 0, 6, 0, null);
+        assertTrue(find(b, 4, 0, 2, 0, null) != null && shortCastle != null);
+        ChessBoard after = b.applyMove(shortCastle);
+        assertEquals(new Piece(PieceType.ROOK, PieceColor.WHITE), after.pieceAt(new Square(5, 0)));
+        assertNull(after.pieceAt(new Square(7, 0)));
+        assertFalse(after.castlingRights.whiteQueenSide || after.castlingRights.whiteKingSide);
+        assertTrue(after.castlingRights.blackKingSide);
+        // A black rook on f8 attacks f1: no short castling; a lost right forbids the long one.
+        ChessBoard attacked = chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 13), null,
+                "....kr..", "........", "........", "........", "........", "........", "........", "R...K..R");
+        assertNull(find(attacked, 4, 0, 6, 0, null));
+        assertNull(find(attacked, 4, 0, 2, 0, null));
+    }
+
+    @Test
+    public void enPassantAndPromotion() {
+        ChessBoard b = chess(PieceColor.BLACK, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                "....k...", "...p...P", "........", "....P...", "........", "........", "........", "....K...");
+        ChessBoard pushed = b.applyMove(find(b, 3, 6, 3, 4, null));
+        assertEquals(new Square(3, 5), pushed.enPassantSquare);
+        Move ep = find(pushed, 4, 4, 3, 5, null);
+        ChessBoard taken = pushed.applyMove(ep);
+        assertNull(taken.pieceAt(new Square(3, 4)));
+        assertEquals(0, taken.halfMoveClock);
+        // The h7 pawn promotes to any of four pieces.
+        int promotions = 0;
+        for (Move m : pushed.getLegalMoves()) {
+            if (m.from.equals(new Square(7, 6))) {
+                promotions++;
+            }
+        }
+        assertEquals(4, promotions);
+        assertEquals(PieceType.KNIGHT, pushed.applyMove(find(pushed, 7, 6, 7, 7, PieceType.KNIGHT)).pieceAt(new Square(7, 7)).type);
+    }
+
+    @Test
+    public void mateStalemateAndPins() {
+        ChessBoard mated = chess(PieceColor.BLACK, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                "......Rk", "......Q.", "........", "........", "........", "........", "........", "K.......");
+        assertTrue(mated.isCheckmate());
+        assertEquals(GameResult.WHITE_WINS, mated.getGameResult());
+        ChessBoard stalemate = chess(PieceColor.BLACK, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                ".......k", ".....Q..", "......K.", "........", "........", "........", "........", "........");
+        assertEquals(GameResult.DRAW_STALEMATE, stalemate.getGameResult());
+        // The e2 bishop is pinned by the e8 rook: no bishop moves.
+        ChessBoard pinned = chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                "....r..k", "........", "........", "........", "........", "........", "....B...", "....K...");
+        for (Move m : pinned.getLegalMoves()) {
+            assertEquals(new Square(4, 0), m.from);
+        }
+        ChessBoard bare = chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                ".......k", "........", "........", "........", "........", "........", "....N...", "....K...");
+        assertEquals(GameResult.DRAW_INSUFFICIENT_MATERIAL, bare.getGameResult());
+    }
+
+    private static int[] checkers(String... rows) {
+        int n = rows.length;
+        int[] squares = new int[n * n];
+        for (int i = 0; i < n * n; i++) {
+            squares[i] = ".bBwW".indexOf(rows[i / n].charAt(i % n));
+        }
+        return squares;
+    }
+
+    @Test
+    public void checkersCapturesAreCompulsoryAndChain() {
+        // Black (moving toward row 0) must jump d4-f2-d0 rather than step; the chain crowns the man.
+        CheckersBoard b = new CheckersBoard(checkers(
+                "......",
+                "....w.",
+                "......",
+                "..w...",
+                ".b...b",
+                "......"), 6, PieceColor.BLACK, 0, 30);
+        List moves = b.moves();
+        assertEquals(1, moves.size());
+        Move jump = (Move) moves.get(0);
+        assertEquals(Arrays.asList(25, 15, 5), jump.path);
+        assertEquals(Arrays.asList(20, 10), jump.captured);
+        CheckersBoard after = b.play(jump);
+        assertEquals(new Piece(PieceColor.BLACK, true), after.pieceAt(5));
+        assertNull(after.pieceAt(20));
+        assertEquals(GameOutcome.BLACK_WINS, after.outcome());
+        // Without captures, a man steps forward only.
+        CheckersBoard quiet = new CheckersBoard(checkers("....", "....", ".w..", "...."), 4, PieceColor.WHITE, 0, 30);
+        assertEquals(2, quiet.moves().size());
+        GoBoard go = new GoBoard(checkers("....", "....", ".w..", "b..."), 4, PieceColor.WHITE, 0, 30);
+        assertEquals(PieceColor.BLACK, go.placeMove((Move) go.getLegalMoves().get(0)).currentPlayer);
+    }
+
+    @Test
+    public void pegSolitaireJumpsAndEnds() {
+        ArrayList cells = new ArrayList();
+        for (int i = 0; i < 49; i++) {
+            int r = i / 7;
+            int c = i % 7;
+            boolean inCross = (r >= 2 && r <= 4) || (c >= 2 && c <= 4);
+            cells.add(!inCross ? StatusKind.INVALID : i == 24 ? StatusKind.EMPTY : StatusKind.PEG);
+        }
+        SolitaireBoard start = new SolitaireBoard(cells);
+        assertEquals(32, start.pegCount());
+        assertEquals(Arrays.asList(new PegMove(1, 3, 3, 3)), start.possibleJumps(1, 3));
+        assertTrue(start.possibleJumps(3, 3).isEmpty());
+        assertFalse(start.isValidJump(new PegMove(1, 1, 3, 3)));
+        assertEquals(GameStatus.ONGOING, start.gameState());
+        ArrayList two = new ArrayList();
+        for (Object o : cells) {
+            two.add(o == StatusKind.INVALID ? o : StatusKind.EMPTY);
+        }
+        two.set(0 * 7 + 2, StatusKind.PEG);
+        two.set(6 * 7 + 4, StatusKind.PEG);
+        assertEquals(GameStatus.STUCK, new SolitaireBoard(two).gameState());
+        two.set(0 * 7 + 2, StatusKind.EMPTY);
+        two.set(6 * 7 + 4, StatusKind.EMPTY);
+        two.set(24, StatusKind.PEG);
+        assertEquals(GameStatus.WON_PERFECT, new SolitaireBoard(two).gameState());
+    }
+}
