@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-
 /**
- * Double-ended queue of Boolean flags (filled at the back, taken from the front).
+ * Double-ended queue of Boolean flags (filled at the back, taken from the front); see UndoStack.
  */
-public final class BooleanQueue extends ArrayDeque {
+public final class BooleanQueue extends UndoStack {
 }

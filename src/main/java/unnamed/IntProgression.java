@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /**
  * The ints first, first + step, ... up to last. last is the last value actually reached from the
  * given end (for 0..10 step 3 it is 9; for 10 downTo 1 step 4 it is 2), so iteration, isEmpty and
- * equality agree. step is never 0. IntRange (step 1) and its other names extend this class.
+ * equality agree. step is never 0. Its other names form one chain: IntProgression <- ac1 <-
+ * IntStepRange <- IntProgressionSpan <- cc1 <- IntRange <- IntSpan <- DigitRange (the last four
+ * are ranges, step 1).
  */
 public class IntProgression implements Iterable, Marker2 {
     public final int first;
@@ -29,31 +29,8 @@ public class IntProgression implements Iterable, Marker2 {
     }
 
     @Override
-    public PrimitiveIterator iterator() {
-        return new PrimitiveIterator() {
-            private final int finalElement = IntProgression.this.last;
-            private boolean hasNext = !IntProgression.this.isEmpty();
-            private int next = this.hasNext ? IntProgression.this.first : this.finalElement;
-
-            @Override
-            public boolean hasNext() {
-                return this.hasNext;
-            }
-
-            @Override
-            public int nextInt() {
-                int value = this.next;
-                if (value == this.finalElement) {
-                    if (!this.hasNext) {
-                        throw new NoSuchElementException();
-                    }
-                    this.hasNext = false;
-                } else {
-                    this.next += IntProgression.this.step;
-                }
-                return value;
-            }
-        };
+    public IndexRangeIterator iterator() {
+        return new IndexRangeIterator(this.first, this.last, this.step);
     }
 
     @Override

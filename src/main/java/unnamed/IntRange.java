@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A range of values of type `Int`. */
-public class IntRange extends IntProgression {
+public class IntRange extends cc1 {
     /**
      * This is the shared empty instance. equals treats every empty range as equal to it, whatever
      * its bounds.

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/**
+ * Double-ended queue (used as a stack with addLast/removeLast and as a queue with
+ * addLast/removeFirst). BooleanQueue is its other name.
+ */
+public class UndoStack extends ArrayDeque {
+}
