@@ -59,6 +59,7 @@ public final class ResourceAssets {
         Path allSrc = Paths.get(args[1]);
         Path out = Paths.get(args[2]).resolve(ROOT);
         collectRecords(appSrc);
+        placeRecords();
         for (Map.Entry<String, TreeMap<Long, Rec>> file : FILES.entrySet()) {
             writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue());
         }
@@ -187,21 +188,98 @@ public final class ResourceAssets {
             }
             String dir = path.substring(path.indexOf("/values") + 1, path.lastIndexOf('/'));
             String language = dir.equals("values") ? "en" : dir.substring(7).replaceAll("-r.*", "");
-            TreeMap<Long, Rec> records = FILES.computeIfAbsent(path, unused -> new TreeMap<>());
-            Rec old = records.get(offset);
-            if (old != null && old.size == size && old.key.equals(key)) {
-                continue;
-            }
-            Map.Entry<Long, Rec> before = records.floorEntry(offset);
-            Map.Entry<Long, Rec> after = records.ceilingEntry(offset);
-            if ((before != null && before.getKey() + before.getValue().size >= offset)
-                    || (after != null && offset + size >= after.getKey())) {
-                conflicts++;
-                LOST.merge(table, 1, Integer::sum);
-                continue;
-            }
-            records.put(offset, new Rec(size, type, key, language));
+            ALL.add(new Placed(table, path, offset, new Rec(size, type, key, language)));
         }
+    }
+
+    record Placed(String table, String path, long offset, Rec rec) {
+    }
+
+    static final List<Placed> ALL = new ArrayList<>();
+
+    // Two builds of one file give some records two layouts. Tables whose records overlap form a
+    // two-sided conflict graph; in each connected part the side with more records is placed
+    // first, then the other side's records where they overlap none placed.
+    static void placeRecords() {
+        Map<String, Set<String>> edges = new TreeMap<>();
+        Map<String, Integer> counts = new TreeMap<>();
+        Map<String, List<Placed>> byPath = new TreeMap<>();
+        for (Placed placed : ALL) {
+            counts.merge(placed.table, 1, Integer::sum);
+            byPath.computeIfAbsent(placed.path, unused -> new ArrayList<>()).add(placed);
+        }
+        for (List<Placed> records : byPath.values()) {
+            records.sort((a, b) -> Long.compare(a.offset, b.offset));
+            for (int i = 0; i < records.size(); i++) {
+                Placed a = records.get(i);
+                for (int j = i + 1; j < records.size() && records.get(j).offset <= a.offset + a.rec.size; j++) {
+                    Placed b = records.get(j);
+                    boolean same = a.offset == b.offset && a.rec.equals(b.rec);
+                    if (!same && !a.table.equals(b.table)) {
+                        edges.computeIfAbsent(a.table, unused -> new TreeSet<>()).add(b.table);
+                        edges.computeIfAbsent(b.table, unused -> new TreeSet<>()).add(a.table);
+                    }
+                }
+            }
+        }
+        Set<String> dropped = new TreeSet<>();
+        Map<String, Integer> side = new TreeMap<>();
+        for (String start : edges.keySet()) {
+            if (side.containsKey(start)) {
+                continue;
+            }
+            List<String> part = new ArrayList<>(List.of(start));
+            side.put(start, 0);
+            int[] sums = new int[2];
+            for (int i = 0; i < part.size(); i++) {
+                String table = part.get(i);
+                sums[side.get(table)] += counts.get(table);
+                for (String other : edges.get(table)) {
+                    if (!side.containsKey(other)) {
+                        side.put(other, 1 - side.get(table));
+                        part.add(other);
+                    }
+                }
+            }
+            int keep = sums[0] >= sums[1] ? 0 : 1;
+            for (String table : part) {
+                if (side.get(table) != keep) {
+                    dropped.add(table);
+                }
+            }
+        }
+        // The kept side first; the other side's records then fill only the places left free.
+        List<Placed> order = new ArrayList<>();
+        for (Placed placed : ALL) {
+            if (!dropped.contains(placed.table)) {
+                order.add(placed);
+            }
+        }
+        for (Placed placed : ALL) {
+            if (dropped.contains(placed.table)) {
+                order.add(placed);
+            }
+        }
+        for (Placed placed : order) {
+            TreeMap<Long, Rec> records = FILES.computeIfAbsent(placed.path, unused -> new TreeMap<>());
+            Rec old = records.get(placed.offset);
+            if (old != null && old.equals(placed.rec)) {
+                continue;
+            }
+            Map.Entry<Long, Rec> before = records.floorEntry(placed.offset);
+            Map.Entry<Long, Rec> after = records.ceilingEntry(placed.offset);
+            if ((before != null && before.getKey() + before.getValue().size >= placed.offset)
+                    || (after != null && placed.offset + placed.rec.size >= after.getKey())) {
+                conflicts++;
+                LOST.merge(placed.table, 1, Integer::sum);
+                continue;
+            }
+            records.put(placed.offset, placed.rec);
+        }
+        System.out.println("resource assets: tables of the other build, placed only where free: " + dropped);
+        Set<String> kept = new TreeSet<>(side.keySet());
+        kept.removeAll(dropped);
+        System.out.println("resource assets: tables kept where builds overlap: " + kept);
     }
 
     static void writeCvr(Path file, TreeMap<Long, Rec> records) throws IOException {
