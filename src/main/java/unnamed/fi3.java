@@ -9,7 +9,7 @@ import java.util.Objects;
  * (a, with ei3 as its frame) emits the current value, then each distinct new one, until the
  * collector's job is cancelled.
  */
-public final class fi3 implements ag3 {
+public final class fi3 implements ag3, MutableStream {
     public static final Object NULL = new Object();
 
     public Object state;
@@ -28,10 +28,12 @@ public final class fi3 implements ag3 {
         return value == NULL ? null : value;
     }
 
+    @Override
     public final void setValue(Object value) {
         h(null, value == null ? NULL : value);
     }
 
+    @Override
     public final boolean compareAndSet(Object expected, Object value) {
         return h(expected == null ? NULL : expected, value == null ? NULL : value);
     }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * A flow: a collects it, passing each value to the collector, and returns when the flow ends.
+ * A flow: a collects it, passing each value to the collector, and returns when the flow ends. a
+ * and collect are the same; a flow writes one of them.
  */
-public interface tr0 {
-    Object a(ur0 collector, q60 continuation);
+public interface tr0 extends SourceFlow {
+    default Object a(ur0 collector, q60 continuation) {
+        return collect(collector, continuation);
+    }
+
+    @Override
+    default Object collect(Collector collector, Continuation continuation) {
+        return a(collector instanceof ur0 ? (ur0) collector : new CollectorAdapter(collector), (q60) continuation);
+    }
 }
