@@ -67,7 +67,7 @@ public class RecomposableComposition implements kx2 {
         this.content = content;
         Snapshots.Observer previous = Snapshots.setReadObserver(readObserver);
         try {
-            composer.enter(root, vm2.EMPTY, false);
+            composer.enter(root, LocalsHashMap.EMPTY, false);
             composer.startReplaceGroup(100);
             call(content, composer, 0);
             composer.end(false);
@@ -144,7 +144,7 @@ public class RecomposableComposition implements kx2 {
             return;
         }
         UiComposer.Group parent = group.parent;
-        vm2 locals = vm2.EMPTY;
+        LocalsHashMap locals = LocalsHashMap.EMPTY;
         for (UiComposer.Group g = parent; g != null; g = g.parent) {
             if (g.locals != null) {
                 locals = g.locals;
@@ -245,7 +245,7 @@ public class RecomposableComposition implements kx2 {
         if (disposed) {
             return;
         }
-        composer.enter(root, vm2.EMPTY, false);
+        composer.enter(root, LocalsHashMap.EMPTY, false);
         composer.exit();
         applyEffects();
         disposed = true;

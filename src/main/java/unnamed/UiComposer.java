@@ -42,7 +42,7 @@ public class UiComposer {
         ArrayList<Object> attached;
         ControllerState scope;
         /** Locals in effect inside this group when it provides values. */
-        vm2 locals;
+        LocalsHashMap locals;
         long hash;
         boolean removed;
 
@@ -67,9 +67,9 @@ public class UiComposer {
         int child;
         final boolean inserting;
         final boolean providersInvalid;
-        vm2 locals;
+        LocalsHashMap locals;
 
-        Cursor(Group group, Cursor prev, boolean inserting, boolean providersInvalid, vm2 locals) {
+        Cursor(Group group, Cursor prev, boolean inserting, boolean providersInvalid, LocalsHashMap locals) {
             this.group = group;
             this.prev = prev;
             this.inserting = inserting;
@@ -107,7 +107,7 @@ public class UiComposer {
     }
 
     /** Opens the composer on group (the root, or a group being recomposed). */
-    final void enter(Group group, vm2 locals, boolean providersInvalid) {
+    final void enter(Group group, LocalsHashMap locals, boolean providersInvalid) {
         top = new Cursor(group, top, false, providersInvalid, locals);
         setInserting(false);
         setHash(group.hash);
@@ -130,7 +130,7 @@ public class UiComposer {
     }
 
     /** Opens the composer inside parent, before its child at index (a scope being recomposed). */
-    final void enterAt(Group parent, int child, vm2 locals) {
+    final void enterAt(Group parent, int child, LocalsHashMap locals) {
         Cursor c = new Cursor(parent, top, false, false, locals);
         c.child = child;
         c.slot = parent.slots.size();
@@ -521,21 +521,21 @@ public class UiComposer {
     // ---------------------------------------------------------------- locals
 
     public final Object consume(LocalKey local) {
-        vm2 locals = top.locals;
+        LocalsHashMap locals = top.locals;
         return locals == null ? local.defaultValue() : locals.read(local);
     }
 
-    public final vm2 currentCompositionLocalMap() {
-        vm2 locals = top.locals;
-        return locals == null ? vm2.EMPTY : locals;
+    public final LocalsHashMap currentCompositionLocalMap() {
+        LocalsHashMap locals = top.locals;
+        return locals == null ? LocalsHashMap.EMPTY : locals;
     }
 
     /** Opens a provider group: locals below it read the given values. */
     public final void startProviders(LocalKey[] locals, Object[] values) {
-        vm2 parent = currentCompositionLocalMap();
-        vm2 provided = parent.with(locals, values);
+        LocalsHashMap parent = currentCompositionLocalMap();
+        LocalsHashMap provided = parent.with(locals, values);
         Group group = start(REPLACE, 201, null);
-        vm2 before = group.locals;
+        LocalsHashMap before = group.locals;
         boolean invalid = top.providersInvalid || (before != null && !before.equals(provided));
         group.locals = provided;
         Cursor c = top;
@@ -572,7 +572,7 @@ public class UiComposer {
     public final boolean h(boolean value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final Object k(LocalKey local) { return consume(local); }
-    public final vm2 m() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap m() { return currentCompositionLocalMap(); }
     public final void d0() { startNode(); }
     public final void l(Object factory) { createNode(factory); }
     public final void m0() { useNode(); }
@@ -628,16 +628,16 @@ public class UiComposer {
     public final Object getCompositionLocal(LocalKey local) { return consume(local); }
     public final Object current(LocalKey local) { return consume(local); }
     public final Object read(LocalKey local) { return consume(local); }
-    public final vm2 currentLocals() { return currentCompositionLocalMap(); }
-    public final vm2 currentLocalMap() { return currentCompositionLocalMap(); }
-    public final vm2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public final vm2 currentCompositionLocals() { return currentCompositionLocalMap(); }
-    public final vm2 currentSnapshot() { return currentCompositionLocalMap(); }
-    public final vm2 currentRef() { return currentCompositionLocalMap(); }
-    public final vm2 currentScope() { return currentCompositionLocalMap(); }
-    public final vm2 getCacheHolder() { return currentCompositionLocalMap(); }
-    public final vm2 getCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final vm2 localMap() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap currentLocals() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap currentCompositionLocals() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap currentSnapshot() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap currentRef() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap currentScope() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap getCacheHolder() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap getCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final LocalsHashMap localMap() { return currentCompositionLocalMap(); }
 
     /** Ends the innermost group, a defaults group at the sites that use this spelling. */
     private void endDefaultsGroup() {

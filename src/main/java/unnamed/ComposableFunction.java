@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function of three arguments under the name its implementers use; see ThreeArgComposable. */
+public interface ComposableFunction extends ThreeArgComposable {
+}
