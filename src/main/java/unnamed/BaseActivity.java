@@ -1,7 +1,8 @@
 /*
  * Base of the app's activity. It gives the activity a lifecycle (st1) that observers follow,
- * event by event, as the platform calls onCreate through onDestroy, and a saved-state registry
- * (rl2) whose components keep their state across a recreation. Its content view's tree carries
+ * event by event, as the platform calls onCreate through onDestroy, a saved-state registry (rl2)
+ * whose components keep their state across a recreation, and a view-model store kept across
+ * configuration changes and cleared when the activity is destroyed for good. Its content view's tree carries
  * the activity as lifecycle owner and saved-state owner, so views inside find both.
  */
 package unnamed;
@@ -14,6 +15,7 @@ import com.zendavik.braincup.R;
 public class BaseActivity extends HostActivity implements pt1 {
     public final st1 lifecycleRegistry = new st1(this);
     public final rl2 savedStateRegistry = new rl2();
+    public ViewModelStore viewModelStore;
 
     @Override
     public st1 getLifecycle() {
@@ -22,6 +24,22 @@ public class BaseActivity extends HostActivity implements pt1 {
 
     public rl2 getSavedStateRegistry() {
         return this.savedStateRegistry;
+    }
+
+    /**
+     * The store the activity had before a configuration change, or a new one.
+     */
+    public ViewModelStore getViewModelStore() {
+        if (this.viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return this.viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return this.viewModelStore != null ? this.viewModelStore : getLastNonConfigurationInstance();
     }
 
     /**
@@ -38,6 +56,8 @@ public class BaseActivity extends HostActivity implements pt1 {
         // Restored before super.onCreate, so components created from onCreate on find their state.
         this.savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
+        // The store kept across a configuration change can be taken back only until onResume.
+        getViewModelStore();
         this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_CREATE);
     }
 
@@ -68,6 +88,9 @@ public class BaseActivity extends HostActivity implements pt1 {
     @Override
     protected void onDestroy() {
         this.lifecycleRegistry.handleLifecycleEvent(ht1.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
         super.onDestroy();
     }
 

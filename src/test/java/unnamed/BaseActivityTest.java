@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 /** The activity lifecycle and saved state that the content host and its observers rely on. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,18 @@ public class BaseActivityTest {
         Bundle restored = recreated.getSavedStateRegistry().g("nav");
         assertEquals("settings", restored.getString("route"));
         assertNull(recreated.getSavedStateRegistry().g("nav"));
+    }
+
+    @Test
+    public void viewModelsOutliveARecreationAndAreClosedWhenTheActivityIsDestroyed() {
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        List<String> closed = new ArrayList<>();
+        ViewModelStore store = controller.get().getViewModelStore();
+        store.put("nav", (AutoCloseable) () -> closed.add("nav"));
+        controller.recreate();
+        assertSame(store, controller.get().getViewModelStore());
+        assertEquals("[]", closed.toString());
+        controller.pause().stop().destroy();
+        assertEquals("[nav]", closed.toString());
     }
 }
