@@ -42,7 +42,7 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
             }
             composition = new RecomposableComposition(recomposer, new LayoutNodeApplier(), root);
         }
-        composition.setContent(content);
+        composition.setContent(new ProvidedContent(this, content));
         requestLayout();
         invalidate();
     }
@@ -232,6 +232,42 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         @Override
         public void move(Object parent, int from, int to, int count) {
             ((LayoutNode) parent).move(from, to, count);
+        }
+    }
+
+    /**
+     * The content inside the host's composition locals: context, view, density (an sd0), layout
+     * direction and URI handler.
+     */
+    static final class ProvidedContent implements BiAction {
+        final HostView host;
+        final Object content;
+
+        ProvidedContent(HostView host, Object content) {
+            this.host = host;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiComposer c = (UiComposer) composer;
+            Density d = host.density;
+            sd0 density = new sd0() {
+                @Override
+                public float b() {
+                    return d.getDensity();
+                }
+
+                @Override
+                public float l() {
+                    return d.getFontScale();
+                }
+            };
+            c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n},
+                    new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection()});
+            RecomposableComposition.call(content, composer, changed);
+            c.endProviders();
+            return Unit.INSTANCE;
         }
     }
 }

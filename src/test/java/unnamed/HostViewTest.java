@@ -73,6 +73,28 @@ public class HostViewTest {
         assertEquals("[b, a]", clicks.toString());
     }
 
+    @Test
+    public void setContentComposesNodesWithTheHostsLocals() {
+        List<Object> seen = new ArrayList<>();
+        HostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((TwoArgAction) (composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            seen.add(c.consume(u6.f));
+            seen.add(((sd0) c.consume(a40.h)).b());
+            ComposeNodes.emit(c, new BoxMeasurePolicy(Alignments.TOP_START, false),
+                    ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f), RED, null), null);
+            return Unit.INSTANCE;
+        });
+        host.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        assertEquals(host, seen.get(0));
+        assertEquals(1f, (Float) seen.get(1), 0f);
+        assertEquals(1, host.root.children.size());
+        assertEquals(30, host.getMeasuredWidth());
+        assertEquals(40, host.root.children.get(0).getHeight());
+    }
+
     static void tap(HostView host, float x, float y) {
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
