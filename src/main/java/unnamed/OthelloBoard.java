@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -55,7 +54,7 @@ public final class OthelloBoard {
             }
             list = arrayList;
         }
-        // A move that flips nothing is rejected through ExceptionThrower.throwIllegalArgument.
+        // A move that flips nothing is rejected with IllegalArgumentException.
         if (!list.isEmpty()) {
             // Works on a clone, so this board is never changed.
             int[] newCells = (int[]) board.clone();
@@ -67,7 +66,7 @@ public final class OthelloBoard {
             // move.
             return new OthelloBoard(newCells, OthelloRules.opponent(stoneColor));
         }
-        ExceptionThrower.throwIllegalArgument(LocaleSets.j("Illegal move: ", i));
+        Errors.illegalArgument(LocaleSets.j("Illegal move: ", i));
         return null;
     }
 
@@ -99,11 +98,8 @@ public final class OthelloBoard {
 
     // Empty cells where a stone would flank at least one opposing stone in some direction.
     public final ArrayList legalMoves(StoneColor stoneColor) {
-        ac1 rangeType = MiscUtils.R(0, 36);
         ArrayList arrayList = new ArrayList();
-        Iterator iteratorBox = rangeType.iterator();
-        while (((bc1) iteratorBox).g) {
-            Object nextValue = ((vb1) iteratorBox).next();
+        for (Object nextValue : new IntRange(0, 35, 1)) {
             int position = ((Number) nextValue).intValue();
             int[] boardCells = this.cells;
             if (boardCells[position] != 0) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** Rules of the board engines: chess, checkers and peg solitaire. */
 public class BoardRulesTest {
@@ -177,5 +178,32 @@ public class BoardRulesTest {
         two.set(6 * 7 + 4, StatusKind.EMPTY);
         two.set(24, StatusKind.PEG);
         assertEquals(GameStatus.WON_PERFECT, new SolitaireBoard(two).gameState());
+    }
+    @Test
+    public void othelloFlipsFlankedLinesAndPassesOnlyEndWhenBothAreStuck() {
+        int[] cells = new int[36];
+        cells[14] = 2;
+        cells[21] = 2;
+        cells[15] = 1;
+        cells[20] = 1;
+        OthelloBoard start = new OthelloBoard(cells, StoneColor.BLACK);
+        assertEquals(Arrays.asList(8, 13, 22, 27), start.legalMoves(StoneColor.BLACK));
+        OthelloBoard next = start.play(8);
+        assertEquals(StoneColor.BLACK, next.colorAt(14));
+        assertEquals(4, next.countPieces(StoneColor.BLACK));
+        assertEquals(StoneColor.WHITE, next.currentPlayer);
+        try {
+            start.play(0);
+            fail("a move that flips nothing is illegal");
+        } catch (IllegalArgumentException expected) {
+        }
+        // White cannot move, black still can: not over. All black: black wins.
+        int[] oneSided = new int[36];
+        oneSided[0] = 1;
+        oneSided[1] = 2;
+        OthelloBoard pass = new OthelloBoard(oneSided, StoneColor.WHITE);
+        assertTrue(pass.legalMoves(StoneColor.WHITE).isEmpty());
+        assertEquals(GameStatus.ONGOING, pass.result());
+        assertEquals(GameStatus.BLACK_WINS, new OthelloBoard(oneSided, StoneColor.BLACK).play(2).result());
     }
 }
