@@ -33,6 +33,10 @@ public final class Objects2 {
         return first < second ? -1 : (first == second ? 0 : 1);
     }
 
+    public static java.util.List itemListOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entries of an enum class as an immutable list in declaration order; see ImmutableList.
+ */
+public interface EnumEntryList extends ImmutableItemList {
+}
