@@ -60,6 +60,7 @@ public final class ResourceAssets {
         Path out = Paths.get(args[2]).resolve(ROOT);
         collectRecords(appSrc);
         placeRecords();
+        write(Paths.get(args[2]).resolveSibling("resource-index.tsv"), INDEX.toString().getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<String, TreeMap<Long, Rec>> file : FILES.entrySet()) {
             writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue());
         }
@@ -145,8 +146,15 @@ public final class ResourceAssets {
                     }
                     try {
                         Object result = method.invoke(receiver);
-                        if (definition.isInstance(result) && seen.add(result)) {
-                            addRecords(result);
+                        if (definition.isInstance(result)) {
+                            String selector = receiver == null ? null : selectorField(receiver);
+                            if (selector != null && method.getParameterCount() == 0 && Modifier.isPublic(method.getModifiers())) {
+                                INDEX.append(name).append('\t').append(field(receiver, selector))
+                                        .append('\t').append(field(result, "id")).append('\n');
+                            }
+                            if (seen.add(result)) {
+                                addRecords(result);
+                            }
                         }
                     } catch (Throwable e) {
                         // Not a builder for this selector.
@@ -154,6 +162,19 @@ public final class ResourceAssets {
                 }
             }
         }
+    }
+
+    // Which table class and selector byte build each accessor: target/resource-index.tsv, for
+    // whoever wires key holders to tables.
+    static final StringBuilder INDEX = new StringBuilder();
+
+    static String selectorField(Object receiver) {
+        for (Field field : receiver.getClass().getDeclaredFields()) {
+            if (field.getType() == byte.class && !Modifier.isStatic(field.getModifiers())) {
+                return field.getName();
+            }
+        }
+        return null;
     }
 
     static Object field(Object object, String name) throws ReflectiveOperationException {
