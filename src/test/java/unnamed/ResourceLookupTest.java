@@ -63,4 +63,16 @@ public class ResourceLookupTest {
                 DIR + "font/rubik_bold.ttf");
         assertEquals(true, font != null);
     }
+
+    // A first-commit table's accessor, read from the built .cvr assets in the default, German and
+    // Arabic files: each record holds its key (as much of it as the record's size leaves room for).
+    @Test
+    public void aBuiltTableReadsItsKeyInEachLocale() {
+        StringResource hanoi = (StringResource) new StringResourceIndex6((byte) 2).produce();
+        for (String language : new String[]{"en", "de", "ar"}) {
+            String text = ResourceValues.getString(hanoi, new ResourceConfig(new LanguageQualifier(language),
+                    new ScriptTag(""), new RegionQualifier(""), Theme.LIGHT, DensityBucket.MDPI)).trim();
+            assertEquals(true, text.length() >= 10 && hanoi.key.startsWith(text));
+        }
+    }
 }
