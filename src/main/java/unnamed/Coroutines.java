@@ -78,4 +78,23 @@ public final class Coroutines {
             handler.uncaughtException(thread, exception);
         }
     }
+
+    /**
+     * Runs block in a new coroutine and blocks this thread until it completes, returning its
+     * result or throwing its failure. With no dispatcher in context the coroutine runs on this
+     * thread, which serves its dispatches until then.
+     */
+    public static Object runBlocking(r70 context, BiAction block) {
+        if (context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        BlockingLoop loop = null;
+        if (context.p(ContinuationInterceptorKey.key) == null) {
+            loop = new BlockingLoop();
+            context = context.m(loop);
+        }
+        BlockingCoroutine coroutine = new BlockingCoroutine(context);
+        coroutine.startBody(d80.DEFAULT, block);
+        return coroutine.await(loop);
+    }
 }

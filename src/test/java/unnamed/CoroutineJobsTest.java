@@ -253,4 +253,92 @@ public class CoroutineJobsTest {
         assertTrue(done.await(5, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals(1, most.get());
     }
+
+    /**
+     * Calls Inner and returns what it gives plus one (or "failed: ..." when it throws); a task
+     * launched first resumes Inner's gate with resumeValue.
+     */
+    static final class Outer extends op3 implements ew0 {
+        final CancellableCont[] gate;
+        final Object resumeValue;
+        int label;
+
+        Outer(CancellableCont[] gate, Object resumeValue, q60 completion) {
+            super(2, completion);
+            this.gate = gate;
+            this.resumeValue = resumeValue;
+        }
+
+        @Override
+        public q60 q(q60 completion, Object value) {
+            return new Outer(this.gate, this.resumeValue, completion);
+        }
+
+        @Override
+        public Object s(Object result) {
+            Object inner;
+            try {
+                if (this.label == 0) {
+                    this.label = 1;
+                    Coroutines.launch(new ps(j()), null, new ResumeLater(this.gate, this.resumeValue), 3);
+                    inner = new Inner(this.gate, this).s(UnitValue.INSTANCE);
+                    if (inner == b80.COROUTINE_SUSPENDED) {
+                        return inner;
+                    }
+                } else {
+                    sl2.J(result);
+                    inner = result;
+                }
+            } catch (IllegalStateException e) {
+                return "failed: " + e.getMessage();
+            }
+            return (Integer) inner + 1;
+        }
+    }
+
+    /** Suspends on a gate that the test resumes, and returns the value it is resumed with. */
+    static final class Inner extends ContinuationImpl {
+        final CancellableCont[] gate;
+        int label;
+
+        Inner(CancellableCont[] gate, Continuation completion) {
+            super(completion);
+            this.gate = gate;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (this.label == 0) {
+                this.label = 1;
+                this.gate[0] = new CancellableCont(Coroutines.intercepted(this));
+                return this.gate[0].getResult();
+            }
+            sl2.J(result);
+            return result;
+        }
+    }
+
+    @Test
+    public void resumedInnerFrameReturnsIntoItsCallerOrThrowsThere() {
+        assertEquals(42, Coroutines.runBlocking(null, new Outer(new CancellableCont[1], 41, null)));
+        Object failure = new yz2(new IllegalStateException("inner"));
+        assertEquals("failed: inner", Coroutines.runBlocking(null, new Outer(new CancellableCont[1], failure, null)));
+    }
+
+    /** Resumes gate[0] with value. */
+    static final class ResumeLater implements ew0 {
+        final CancellableCont[] gate;
+        final Object value;
+
+        ResumeLater(CancellableCont[] gate, Object value) {
+            this.gate = gate;
+            this.value = value;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            this.gate[0].resume(this.value);
+            return UnitValue.INSTANCE;
+        }
+    }
 }
