@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Outlined composer sequences (R8 names): r sets a node's composite key hash and reconciles it;
- * d closes the empty group of a when without a matching branch and returns the error to throw.
+ * Outlined sequences (R8 names): r sets a node's composite key hash and reconciles it; d closes
+ * the empty group of a when without a matching branch and returns the error to throw; h remembers
+ * a new int state; v ends three groups; p sets a modifier, opens a group and iterates; j and l
+ * join strings; a is one step of a data class hash.
  */
 public final class np0 {
     private np0() {
@@ -16,5 +18,39 @@ public final class np0 {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new IllegalArgumentException("No when branch matched");
+    }
+
+    /** The int state for the slot rememberedValue() just found empty. */
+    public static IntStateCell h(int initial, UiComposer composer) {
+        IntStateCell state = new IntStateCell(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Ends three groups, the flags telling which are nodes. */
+    public static void v(UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Sets the node's modifier, opens the group of key and returns an iterator over items. */
+    public static java.util.Iterator p(UiComposer composer, Object modifier, Object setter, int key, Iterable items) {
+        composer.set(setter, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static String j(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    public static String l(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

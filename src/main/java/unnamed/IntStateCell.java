@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The state made by mutableIntStateOf: a StateCell holding an Integer, read and written as int. */
+public class IntStateCell extends StateCell implements zj2 {
+    public IntStateCell(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    @Override
+    public final int h() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public final void i(int value) {
+        setValue(Integer.valueOf(value));
+    }
+
+    public final int getIntValue() {
+        return h();
+    }
+
+    public final void setIntValue(int value) {
+        i(value);
+    }
+}
