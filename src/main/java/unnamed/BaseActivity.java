@@ -2,8 +2,9 @@
  * Base of the app's activity. It gives the activity a lifecycle (st1) that observers follow,
  * event by event, as the platform calls onCreate through onDestroy, a saved-state registry (rl2)
  * whose components keep their state across a recreation, and a view-model store kept across
- * configuration changes and cleared when the activity is destroyed for good. Its content view's tree carries
- * the activity as lifecycle owner and saved-state owner, so views inside find both.
+ * configuration changes and cleared when the activity is destroyed for good. Its content view's
+ * tree carries the activity as lifecycle, view-model store and saved-state owner, so views inside
+ * find them.
  */
 package unnamed;
 
@@ -43,11 +44,13 @@ public class BaseActivity extends HostActivity implements pt1 {
     }
 
     /**
-     * Tags the window's decor view with this activity as lifecycle and saved-state owner.
+     * Tags the window's decor view with this activity as lifecycle, view-model store and
+     * saved-state owner.
      */
     public void initViewTreeOwners() {
         View decorView = getWindow().getDecorView();
         decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
     }
 
