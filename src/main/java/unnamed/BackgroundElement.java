@@ -3,9 +3,9 @@ package unnamed;
 /** Paints a colour in the shape (rectangle when null) behind the content. */
 public final class BackgroundElement extends ModifierNodeElement {
     public final long color;
-    public final Shape shape;
+    public final OutlineShape shape;
 
-    public BackgroundElement(long color, Shape shape) {
+    public BackgroundElement(long color, OutlineShape shape) {
         this.color = color;
         this.shape = shape;
     }
@@ -38,12 +38,12 @@ public final class BackgroundElement extends ModifierNodeElement {
 
     static final class Node extends ModifierNode implements DrawNode {
         long color;
-        Shape shape;
+        OutlineShape shape;
 
         @Override
         public void draw(DrawScope scope) {
             if (Color.isSpecified(color)) {
-                if (shape == null || shape == Shape.RECTANGLE) {
+                if (shape == null || shape == OutlineShape.RECTANGLE) {
                     scope.drawRect(color, 0L, scope.getSize(), 1f, DrawStyle.FILL);
                 } else {
                     scope.drawPath(shape.createPath(scope.getSize(), scope.getLayoutDirection(), scope), color, 1f,

@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static ModifierValue background(Modifier modifier, long color, Shape shape) {
+    public static ModifierValue background(Modifier modifier, long color, OutlineShape shape) {
         return ModifierExtensions.background(modifier, color, shape);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class BorderElement extends ModifierNodeElement {
     public final float width;
     public final long color;
-    public final Shape shape;
+    public final OutlineShape shape;
 
-    public BorderElement(float width, long color, Shape shape) {
+    public BorderElement(float width, long color, OutlineShape shape) {
         this.width = width;
         this.color = color;
         this.shape = shape;
@@ -23,7 +23,7 @@ public final class BorderElement extends ModifierNodeElement {
     public void update(ModifierNode node) {
         ((Node) node).width = width;
         ((Node) node).color = color;
-        ((Node) node).shape = shape == null ? Shape.RECTANGLE : shape;
+        ((Node) node).shape = shape == null ? OutlineShape.RECTANGLE : shape;
         node.invalidateDraw();
     }
 
@@ -41,7 +41,7 @@ public final class BorderElement extends ModifierNodeElement {
     static final class Node extends ModifierNode implements DrawNode {
         float width;
         long color;
-        Shape shape;
+        OutlineShape shape;
 
         @Override
         public void draw(DrawScope scope) {

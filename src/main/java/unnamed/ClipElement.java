@@ -2,9 +2,9 @@ package unnamed;
 
 /** Clips the content's drawing to the shape. */
 public final class ClipElement extends ModifierNodeElement {
-    public final Shape shape;
+    public final OutlineShape shape;
 
-    public ClipElement(Shape shape) {
+    public ClipElement(OutlineShape shape) {
         this.shape = shape;
     }
 
@@ -32,7 +32,7 @@ public final class ClipElement extends ModifierNodeElement {
     }
 
     static final class Node extends ModifierNode implements DrawNode {
-        Shape shape;
+        OutlineShape shape;
 
         @Override
         public void draw(DrawScope scope) {

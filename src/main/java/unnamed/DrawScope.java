@@ -96,7 +96,7 @@ public interface DrawScope extends Density {
     }
 
     /** Runs block clipped to the shape at the current size. */
-    default void clip(Shape shape, Runnable block) {
+    default void clip(OutlineShape shape, Runnable block) {
         getCanvas().save();
         getCanvas().clipPath(shape.createPath(getSize(), getLayoutDirection(), this));
         try {

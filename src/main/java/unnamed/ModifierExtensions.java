@@ -5,15 +5,15 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static ModifierValue background(Modifier modifier, long color, Shape shape) {
+    public static ModifierValue background(Modifier modifier, long color, OutlineShape shape) {
         return ModifierChain.then(modifier, new BackgroundElement(color, shape));
     }
 
-    public static ModifierValue border(Modifier modifier, float width, long color, Shape shape) {
+    public static ModifierValue border(Modifier modifier, float width, long color, OutlineShape shape) {
         return ModifierChain.then(modifier, new BorderElement(width, color, shape));
     }
 
-    public static ModifierValue clip(Modifier modifier, Shape shape) {
+    public static ModifierValue clip(Modifier modifier, OutlineShape shape) {
         return ModifierChain.then(modifier, new ClipElement(shape));
     }
 }

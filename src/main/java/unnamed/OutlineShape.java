@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The outline of a component: a path for a packed float size. */
-public interface Shape {
+/** The outline of a component (background, border, clip): a path for a packed float size. */
+public interface OutlineShape {
     Path2 createPath(long size, LayoutDirection layoutDirection, Density density);
 
     /** The plain rectangle. */
-    Shape RECTANGLE = (size, direction, density) -> {
+    OutlineShape RECTANGLE = (size, direction, density) -> {
         Path2 path = new Path2();
         path.addRect(0f, 0f, OffsetValue.x(size), OffsetValue.y(size));
         return path;
     };
 
     /** Rounded corners of one radius in dp (capped at half the smaller side). */
-    static Shape rounded(float radiusDp) {
+    static OutlineShape rounded(float radiusDp) {
         return (size, direction, density) -> {
             float w = OffsetValue.x(size);
             float h = OffsetValue.y(size);
@@ -24,7 +24,7 @@ public interface Shape {
     }
 
     /** An oval filling the size. */
-    Shape CIRCLE = (size, direction, density) -> {
+    OutlineShape CIRCLE = (size, direction, density) -> {
         Path2 path = new Path2();
         path.addOval(0f, 0f, OffsetValue.x(size), OffsetValue.y(size));
         return path;
