@@ -248,4 +248,79 @@ public final class LocaleSets {
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // toString and hashCode steps of the data classes that call them under this name (the
+    // string parts are joined in order; the hash steps mix the values into a 31-multiplier chain).
+
+    public static String concat(Object... parts) {
+        return StringUtils.concat(parts);
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String appendInt(String text, Object value, String suffix) {
+        return text + value + suffix;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String format(Object first, Object second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String joinTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static StringBuilder startBuilder(Object first, Object second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    private static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashStep(int first, int second, int third) {
+        return (first * 31 + second) * 31 + third;
+    }
+
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int combine(int first, int second, int third) {
+        return hashStep(first, second, third);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
