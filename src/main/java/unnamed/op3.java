@@ -7,7 +7,7 @@ package unnamed;
 public abstract class op3 extends r60 {
     public final int arity;
 
-    public op3(int arity, q60 completion) {
+    public op3(int arity, Continuable completion) {
         super(completion);
         this.arity = arity;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Result helpers: q wraps an exception as a failed result, J throws the exception of a failed
  * result and passes any other value.
  */
-public final class sl2 {
+public class sl2 {
     public static Object q(Throwable exception) {
         return new yz2(exception);
     }
