@@ -60,6 +60,11 @@ public final class ControllerState extends g23 {
         detach();
     }
 
+    /** Released when the group holding it is dropped; see detach. */
+    public final void dispose() {
+        detach();
+    }
+
     /** Marks the scope for recomposition; the composition schedules it. */
     public final kd1 invalidate() {
         return dispatch(null);

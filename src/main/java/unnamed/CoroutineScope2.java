@@ -1,8 +1,24 @@
 package unnamed;
 
-/** A composable lambda under the name the root content and its callers use; see ComposableLambdaImpl. */
+/**
+ * A composable lambda under the name the root content and its callers use; see
+ * ComposableLambdaImpl. produce, produceWithValue and show call it with no, one or five
+ * parameters.
+ */
 public class CoroutineScope2 extends ComposableLambdaImpl {
     public CoroutineScope2(int key, boolean trackScopes, Object delegate) {
         super(key, trackScopes, delegate);
+    }
+
+    public final Object produce(UiComposer composer, int changed) {
+        return invokeIndexed(changed, (Composer) composer);
+    }
+
+    public final Object produceWithValue(Object value, UiComposer composer, int changed) {
+        return invokeWithArg(value, (Composer) composer, changed);
+    }
+
+    public final Object show(Object label, Object flag, Object group, Object p4, Object p5, UiComposer composer, int changed) {
+        return invokeWithSixArgs((String) label, (Boolean) flag, (ProviderGroup) group, p4, p5, (Composer) composer, changed);
     }
 }
