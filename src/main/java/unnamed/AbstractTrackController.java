@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Round logic of a mini-game, driven by the game controller: a round is started, the player's
  * answer is checked against it, the expected answer and a snapshot for the screen are read from
- * it. enabled tells the controller whether the round takes input as it starts.
- * The subclasses come from several versions and name these steps differently (generate,
- * startNewRound, reset, ...); the names here are the ones the subclasses in the build override.
+ * it. enabled tells the controller whether the round takes input as it starts. Game is its other
+ * name.
+ * The subclasses come from several versions and name these steps differently (checkAnswer or
+ * accepts, getExpectedCode or defaultText, ...). Each step's names form a ring of defaults that
+ * call one another, so a subclass overrides one of them and a call under any name reaches it.
  */
 public abstract class AbstractTrackController {
     public boolean enabled = true;
@@ -13,13 +15,32 @@ public abstract class AbstractTrackController {
     /** Starts a new round. */
     public abstract void reset();
 
-    /** Whether the player may skip the round. */
-    public abstract boolean isSkippable();
+    /** Whether the player may skip the round; a game that forbids it says so. */
+    public boolean isSkippable() {
+        return true;
+    }
 
-    public abstract boolean checkAnswer(String answer);
+    /** Whether the answer is typed as text; a game answered otherwise says so. */
+    public boolean isTextEntry() {
+        return true;
+    }
+
+    public boolean checkAnswer(String answer) {
+        return accepts(answer);
+    }
+
+    public boolean accepts(String answer) {
+        return checkAnswer(answer);
+    }
 
     /** The answer the round expects, as the player would type it. */
-    public abstract String getExpectedCode();
+    public String getExpectedCode() {
+        return defaultText();
+    }
+
+    public String defaultText() {
+        return getExpectedCode();
+    }
 
     public abstract UiState createState();
 }
