@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CollectContinuation extends r60 {
+/**
+ * Frame of a suspended StateCollector.collect call: the label and result it resumes with, and the
+ * collector that runs again on resumption.
+ */
+public final class CollectContinuation2 extends r60 {
     public int label;
     public final StateCollector owner;
     public Object result;
 
-    public CollectContinuation(StateCollector owner, q60 completion) {
-        this.owner = owner;
+    public CollectContinuation2(StateCollector owner, q60 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
