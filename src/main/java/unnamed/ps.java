@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A scope over a given context.
  */
-public final class ps implements GameScope {
+public final class ps implements LaunchScope {
     public final r70 context;
 
     public ps(r70 context) {
