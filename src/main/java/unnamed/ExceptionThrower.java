@@ -156,4 +156,33 @@ public final class ExceptionThrower implements mt, xg0, ck0 {
         // only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoSuchElementDefault() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Throws with the message followed by the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new IllegalStateException("No branch matched the value.");
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        noWhenBranch();
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -17,4 +17,9 @@ public final class Helpers {
     public static Set singleton(Iterable elements) {
         return SetOps.toSet(elements);
     }
+
+    /** The last char reached from start towards end in steps of step (as for an int progression). */
+    public static int lastChar(int start, int end, int step) {
+        return IntUtils.lastStep(start, end, step);
+    }
 }

@@ -84,6 +84,15 @@ public class StdlibRulesTest {
         Callback2 asCallback = twice;
         assertEquals(4, asRoot.invoke(2));
         assertEquals(6, asCallback.accept(3));
+        ResourceProvider table = new ResourceProvider() {
+            @Override
+            public Object getResource() {
+                return "r";
+            }
+        };
+        assertEquals("r", table.produce());
+        assertEquals("r", ((pv0) table).b());
+        assertEquals("r", table.entryFor());
         Producer producer = () -> "x";
         pv0 asPv0 = producer;
         assertEquals("x", asPv0.b());
