@@ -444,7 +444,7 @@ public abstract class PuzzleLevels {
       while (iterator.hasNext()) {
         // Each id is boxed with Integer.valueOf, so the comparison below uses Integer.equals
         // rather than reference identity.
-        ids.add(Integer.valueOf(((Level) iterator.next()).id));
+        ids.add(Integer.valueOf(((Level) iterator.next()).number));
       }
       // Check that the ids run from 1 to 20 in order
       if (!ids.equals(ry.o1(new cc1(1, 20, 1)))) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an IslandLayoutProvider builds a puzzle from.
+ */
+public interface PuzzleInput {
+}
