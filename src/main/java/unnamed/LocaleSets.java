@@ -288,8 +288,10 @@ public final class LocaleSets {
         return value == null ? 0 : value.hashCode();
     }
 
+    // With three ints the multiplier is the one that is 31: (value, hash, 31) or (hash, 31, value);
+    // both orders agree when both are 31.
     public static int hashStep(int first, int second, int third) {
-        return (first * 31 + second) * 31 + third;
+        return third == 31 ? (second + first) * third : (first + third) * second;
     }
 
     public static int hashStep(int hash, int multiplier, boolean value) {
@@ -322,5 +324,184 @@ public final class LocaleSets {
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // The other argument orders of the hash steps: (hash + value's hash) * multiplier.
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashBoolean(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashMix(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashMix(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashMix(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixIntHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixIntHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObjectHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObjectHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObjectHash(int a, int b, int c) {
+        return c == 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    // Data-class toString steps: the builder or text gets each value and piece in turn.
+    public static String appendInt(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder appendIntFields(StringBuilder builder, Object a, String middle, Object b, String suffix) {
+        return builder.append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder appendIntPair(StringBuilder builder, Object a, String middle, Object b, String suffix) {
+        return builder.append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder appendInts(StringBuilder builder, Object a, String middle, Object b, String suffix) {
+        return builder.append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object a, String middle, Object b, String suffix) {
+        return builder.append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder beginPair(Object a, Object b, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder intPairBuilder(Object a, Object b, String prefix, String middle, String suffix) {
+        return beginPair(a, b, prefix, middle, suffix);
+    }
+
+    public static StringBuilder joinTwoInts(Object a, Object b, String prefix, String middle, String suffix) {
+        return beginPair(a, b, prefix, middle, suffix);
+    }
+
+    public static StringBuilder startMessage(Object a, Object b, String prefix, String middle, String suffix) {
+        return beginPair(a, b, prefix, middle, suffix);
+    }
+
+    public static String joinAll(Object... parts) {
+        return Interpolation.concat(parts);
+    }
+
+    public static String join(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
