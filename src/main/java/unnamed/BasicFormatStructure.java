@@ -16,7 +16,7 @@ public final class BasicFormatStructure implements FormatStructure {
     }
 
     @Override
-    public final Segment segment() {
+    public final FormatSegment segment() {
         return structure.getSegment();
     }
 

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Single-argument function whose behaviour is selected by kind; target is the captured value.
-public final class TaggedFunction implements ActionHandler {
+public final class TaggedFunction implements UnaryFunction {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases; any other value reaches
@@ -763,5 +763,10 @@ public final class TaggedFunction implements ActionHandler {
     public TaggedFunction(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+    }
+
+    /** For a kind whose behaviour captures no target. */
+    public TaggedFunction(byte b) {
+        this(null, b);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Base of constant values told apart by instance, tagged with the kind of value they are. */
-public abstract class VariantBase {
+/** Base of constant values told apart by instance, tagged with the kind of value they are (the primitive serial kinds). */
+public abstract class VariantBase extends SerialKind {
     public final byte kind;
 
     protected VariantBase(byte kind) {

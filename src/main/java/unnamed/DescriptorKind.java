@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Kind of a serial descriptor: tells formats whether a type is written as a primitive, a class, an
+ * object, a list and so on. Kinds are told apart by instance.
+ */
+public abstract class DescriptorKind {
+    /** A class with named elements. */
+    public static final DescriptorKind CLASS = new PolymorphicKind("CLASS");
+    /** A singleton object: no elements, written as an empty structure. */
+    public static final DescriptorKind OBJECT = new PolymorphicKind("OBJECT");
+
+    @Override
+    public String toString() {
+        String name = getClass().getSimpleName();
+        return name.isEmpty() ? "SerialKind" : name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One part of a date-time format (a field, a literal, a sequence, an optional or alternative
+ * section), with its formatting and parsing halves.
+ */
+public interface FormatStructure {
+    FormatSegment segment();
+
+    Markup markup();
+}

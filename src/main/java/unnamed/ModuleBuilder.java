@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A date-time format builder over its own node list.
+ */
+public class ModuleBuilder implements FormatBuilder {
+    public final NodeBuilder nodes;
+
+    public ModuleBuilder() {
+        this(new NodeBuilder((byte) 0));
+    }
+
+    public ModuleBuilder(NodeBuilder nodes) {
+        this.nodes = nodes;
+    }
+
+    @Override
+    public final NodeBuilder getNodes() {
+        return this.nodes;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.lang.annotation.Annotation;
+import java.time.LocalTime;
+import java.util.Collections;
+import org.junit.Test;
+
+/** Rules of the serialization and date-time format copies: route objects, class descriptors, time formats. */
+public class SerialRulesTest {
+    /** A path-like format: a structure is written as its serial name, then "/name=value" per element. */
+    private static final class PathWriter implements ListEncoder {
+        final StringBuilder out = new StringBuilder();
+
+        @Override public ListEncoder beginStructure(TypeDescriptor descriptor) {
+            out.append(descriptor.getSerialName());
+            return this;
+        }
+        @Override public void endStructure(TypeDescriptor descriptor) { }
+        @Override public void encodeString(String value) { out.append(value); }
+        @Override public void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
+            out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
+        }
+    }
+
+    private static final class PathReader implements ValueDecoder, StructureDecoder {
+        final String[] parts;
+        int next = 1;
+
+        PathReader(String text) {
+            parts = text.split("/");
+        }
+        @Override public StructureDecoder beginStructure(TypeDescriptor descriptor) {
+            if (!parts[0].equals(descriptor.getSerialName())) throw new IllegalArgumentException(parts[0]);
+            return this;
+        }
+        @Override public String decodeString() { return parts[0]; }
+        @Override public int decodeElementIndex(TypeDescriptor descriptor) {
+            if (next >= parts.length) return DECODE_DONE;
+            return descriptor.getElementIndex(parts[next].split("=")[0]);
+        }
+        @Override public int decodeIntElement(TypeDescriptor descriptor, int index) {
+            return Integer.parseInt(parts[next++].split("=")[1]);
+        }
+        @Override public void endStructure(TypeDescriptor descriptor) { }
+    }
+
+    @Test
+    public void routeObjectRoundTripsThroughItsSerialName() {
+        ClassRef serializer = new ClassRef("com.zendavik.braincup.app.MainMenu", MainMenuKey.INSTANCE, new Annotation[0]);
+        PathWriter format = new PathWriter();
+        serializer.serialize(format, MainMenuKey.INSTANCE);
+        assertEquals("com.zendavik.braincup.app.MainMenu", format.out.toString());
+        assertSame(MainMenuKey.INSTANCE, serializer.deserialize(new PathReader(format.out.toString())));
+        assertEquals(0, serializer.getDescriptor().getElementsCount());
+        try {
+            serializer.deserialize(new PathReader("com.zendavik.braincup.app.MatchstickRiddlesMenu"));
+            fail("another route's name must not read as MainMenu");
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            serializer.deserialize(new PathReader("com.zendavik.braincup.app.MainMenu/x=1"));
+            fail("an object has no elements");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void classDescriptorFindsElementsByName() {
+        ClassSerializerBuilder builder = new ClassSerializerBuilder("kotlinx.datetime.MonthBased");
+        builder.addElement("months", StringSerializer.DESCRIPTOR);
+        builder.addElement("days", StringSerializer.DESCRIPTOR);
+        SerialDescriptorImpl descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", PolymorphicKind.CLASS,
+                builder.elementNames.size(), Collections.emptySet(), builder);
+        assertEquals(1, descriptor.getElementIndex("days"));
+        assertEquals(TypeDescriptor.UNKNOWN_NAME, descriptor.getElementIndex("years"));
+        assertEquals("kotlinx.datetime.MonthBased(months: kotlin.String, days: kotlin.String)", descriptor.toString());
+        PathWriter format = new PathWriter();
+        format.beginStructure(descriptor).encodeIntElement(1, 7, descriptor);
+        assertEquals("kotlinx.datetime.MonthBased/days=7", format.out.toString());
+        StructureDecoder in = new PathReader(format.out.toString()).beginStructure(descriptor);
+        int index = in.decodeElementIndex(descriptor);
+        assertEquals(1, index);
+        assertEquals(7, in.decodeIntElement(descriptor, index));
+        assertEquals(StructureDecoder.DECODE_DONE, in.decodeElementIndex(descriptor));
+        try {
+            builder.addElement("months", StringSerializer.DESCRIPTOR);
+            fail("element names are unique");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    /** The time-of-day format as LocalProviderFactory kind 4 builds it. */
+    private static FormatWrapper isoTime(Spacing padding) {
+        NodeBuilder nodes = new NodeBuilder((byte) 0);
+        FormatBuilder builder = new FormatBuilderImpl(nodes);
+        nodes.add(new BasicFormatStructure(new SignedFormat(padding)));
+        KotlinHelpersKt.appendChar(builder, ':');
+        nodes.add(new BasicFormatStructure(new PaddedFormat(padding)));
+        KotlinHelpersKt.appendFields(builder, new OneArgAction[]{new FormatField((byte) 24)}, new FormatField((byte) 25));
+        return new FormatWrapper(builder.build());
+    }
+
+    @Test
+    public void timeFormatPadsAndDropsZeroSeconds() {
+        FormatWrapper iso = isoTime(Spacing.ZERO);
+        assertEquals("07:05", iso.format(LocalTime.of(7, 5)));
+        assertEquals("07:05:09", iso.format(LocalTime.of(7, 5, 9)));
+        assertEquals("23:00:00.5", iso.format(LocalTime.of(23, 0, 0, 500_000_000)));
+        assertEquals(LocalTime.of(7, 5, 0, 120_000_000), iso.parse("07:05:00.12"));
+        assertEquals(LocalTime.of(7, 5), iso.parse("07:05"));
+        for (String bad : new String[]{"7:05", "24:00", "07:05:", "07:05:9"}) {
+            try {
+                iso.parse(bad);
+                fail(bad);
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        assertEquals("7:5", isoTime(Spacing.NONE).format(LocalTime.of(7, 5)));
+        assertEquals(" 7: 5", isoTime(Spacing.SPACE).format(LocalTime.of(7, 5)));
+    }
+}
