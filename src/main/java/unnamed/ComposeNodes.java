@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class ComposeNodes {
     public static final LayoutNodeFactory constructor = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory NodeConstructor = LayoutNodeFactory.INSTANCE;
 
     private ComposeNodes() {
     }

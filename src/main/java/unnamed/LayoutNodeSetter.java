@@ -1,7 +1,8 @@
 package unnamed;
 
 /** The one node setter object, under every setter name; and the reconcile block. */
-public final class LayoutNodeSetter implements h20, wn {
+public final class LayoutNodeSetter implements h20, wn, KeyHashApplier, KeyHandler, LayoutKey, SetterKey, KeyUpdater,
+        NodeCallback {
     public static final LayoutNodeSetter INSTANCE = new LayoutNodeSetter();
 
     private LayoutNodeSetter() {

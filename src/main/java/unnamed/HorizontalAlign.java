@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment under the name HorizontalAlign; see HorizontalAlignment. */
+public interface HorizontalAlign extends Placement {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Layout-node setters and alignments under the LayoutKeys names. */
+public final class LayoutKeys {
+    public static final LayoutNodeSetter setModifier = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter setKeyHash = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SetModifier = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SetMeasurePolicy = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SetLayoutDirection = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SetDensity = LayoutNodeSetter.INSTANCE;
+    public static final HorizontalAlignment CenterHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = Alignments.START;
+
+    private LayoutKeys() {
+    }
+}
