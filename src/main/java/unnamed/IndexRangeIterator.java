@@ -3,25 +3,21 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * Iterator over a progression first, first + step, ... last; hasNext is also readable as a field.
- * An empty progression (first past last in the step's direction) gives nothing.
+ * Iterator over a progression first, first + step, ... last; an empty progression (first past
+ * last in the step's direction) gives nothing. hasNext and more (fields) tell whether a value
+ * follows.
  */
-public final class IndexRangeIterator extends IntIterator {
+public final class IndexRangeIterator extends RangeIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public int next;
 
     public IndexRangeIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
+        this.more = this.hasNext;
         this.next = this.hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return this.hasNext;
     }
 
     @Override
@@ -32,6 +28,7 @@ public final class IndexRangeIterator extends IntIterator {
                 throw new NoSuchElementException();
             }
             this.hasNext = false;
+            this.more = false;
         } else {
             this.next += this.step;
         }

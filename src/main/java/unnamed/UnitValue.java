@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue implements g64 {
+public final class UnitValue implements VoidResult {
     /**
      * One shared instance is returned wherever there is no real result.
      */
