@@ -327,4 +327,19 @@ public class ComposerTest {
         composition.recompose();
         assertEquals(Arrays.asList("n<-a", "n<-7", "reconcile", "reconcile", "n<-b", "reconcile"), log);
     }
+
+    @Test
+    public void stateListAndDerivedStateInvalidateTheirReaders() {
+        StateList items = new StateList();
+        DerivedState count = DerivedStates.of((Function0) items::size);
+        composition.setContent(restartable(8, c -> log.add("count=" + count.getValue())));
+        items.add("a");
+        composition.recompose();
+        items.set(0, items.get(0));
+        composition.recompose();
+        items.add(0, "b");
+        composition.recompose();
+        assertEquals(Arrays.asList("count=0", "count=1", "count=2"), log);
+        assertEquals(Arrays.asList("b", "a"), items);
+    }
 }
