@@ -150,7 +150,8 @@ public final class ResourceAssets {
                             String selector = receiver == null ? null : selectorField(receiver);
                             if (selector != null && method.getParameterCount() == 0 && Modifier.isPublic(method.getModifiers())) {
                                 INDEX.append(name).append('\t').append(field(receiver, selector))
-                                        .append('\t').append(field(result, "id")).append('\n');
+                                        .append('\t').append(field(result, "id")).append('\t')
+                                        .append(result.getClass().getSimpleName()).append('\n');
                             }
                             if (seen.add(result)) {
                                 addRecords(result);
@@ -164,7 +165,7 @@ public final class ResourceAssets {
         }
     }
 
-    // Which table class and selector byte build each accessor: target/resource-index.tsv, for
+    // Which table class and selector byte build each accessor (and its class): target/resource-index.tsv, for
     // whoever wires key holders to tables.
     static final StringBuilder INDEX = new StringBuilder();
 
