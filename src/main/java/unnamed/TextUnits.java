@@ -17,6 +17,11 @@ public final class TextUnits {
         return EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** value with a unit type (1L << 32 sp, 2L << 32 em). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
