@@ -9,12 +9,12 @@ public final class DoubleSerializer implements Serializer {
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", FontFamilyType.cursive);
 
     @Override
-    public final Object deserialize(Decoder e) {
+    public final Object deserialize(ValueDecoder e) {
         return e.decodeDouble();
     }
 
     @Override
-    public final void serialize(CollectionsKt encoder, Object obj) {
+    public final void serialize(ListEncoder encoder, Object obj) {
         // Accepts any Number, not just Double. A non-Number throws ClassCastException.
         encoder.encodeDouble(((Number) obj).doubleValue());
     }

@@ -2,10 +2,23 @@ package unnamed;
 
 /**
  * Input side of a serial format: reads primitive values, or opens a structure for a descriptor to
- * read its elements.
+ * read its elements. It is the decoder the R8-named serializers take as pa0 too.
  */
-public interface ValueDecoder {
+public interface ValueDecoder extends pa0 {
     StructureDecoder beginStructure(TypeDescriptor descriptor);
 
     String decodeString();
+
+    boolean decodeBoolean();
+
+    byte decodeByte();
+
+    char decodeChar();
+
+    double decodeDouble();
+
+    @Override
+    default byte t() {
+        return decodeByte();
+    }
 }

@@ -8,6 +8,9 @@ import java.util.List;
  * report an index or count overflow.
  */
 public interface ja4 {
+    /** Writes a byte. */
+    void w(byte value);
+
     static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -21,6 +21,10 @@ public class SerialRulesTest {
         }
         @Override public void endStructure(TypeDescriptor descriptor) { }
         @Override public void encodeString(String value) { out.append(value); }
+        @Override public void encodeBoolean(boolean value) { out.append(value); }
+        @Override public void encodeByte(byte value) { out.append(value); }
+        @Override public void encodeChar(char value) { out.append(value); }
+        @Override public void encodeDouble(double value) { out.append(value); }
         @Override public void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
             out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
         }
@@ -38,6 +42,10 @@ public class SerialRulesTest {
             return this;
         }
         @Override public String decodeString() { return parts[0]; }
+        @Override public boolean decodeBoolean() { return Boolean.parseBoolean(parts[0]); }
+        @Override public byte decodeByte() { return Byte.parseByte(parts[0]); }
+        @Override public char decodeChar() { return parts[0].charAt(0); }
+        @Override public double decodeDouble() { return Double.parseDouble(parts[0]); }
         @Override public int decodeElementIndex(TypeDescriptor descriptor) {
             if (next >= parts.length) return DECODE_DONE;
             return descriptor.getElementIndex(parts[next].split("=")[0]);
@@ -66,6 +74,18 @@ public class SerialRulesTest {
             fail("an object has no elements");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void primitiveSerializersWriteThroughEitherName() {
+        PathWriter out = new PathWriter();
+        ByteSerializer.INSTANCE.serialize(out, (byte) -7);
+        assertEquals("-7", out.out.toString());
+        assertEquals((byte) -7, ByteSerializer.INSTANCE.deserialize(new PathReader(out.out.toString())));
+        assertEquals("kotlin.Byte", ByteSerializer.INSTANCE.getDescriptor().getSerialName());
+        PathWriter text = new PathWriter();
+        DoubleSerializer.INSTANCE.serialize(text, 2.5);
+        assertEquals(2.5, (Double) DoubleSerializer.INSTANCE.deserialize(new PathReader(text.out.toString())), 0.0);
     }
 
     @Test
