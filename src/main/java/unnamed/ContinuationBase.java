@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Base of the suspend lambdas under other readable names: create makes a copy bound to a receiver
- * and completion, execute is the body.
+ * and completion; the body is whichever of invokeSuspend, execute or run a lambda writes (a
+ * lambda with none passes results on unchanged).
  */
 public abstract class ContinuationBase extends op3 {
     public ContinuationBase(int arity, Continuation completion) {
@@ -10,18 +11,36 @@ public abstract class ContinuationBase extends op3 {
     }
 
     public Continuation create(Continuation completion, Object value) {
+        if (completion instanceof CoroutineFrame) {
+            return create((CoroutineFrame) completion, value);
+        }
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public CoroutineFrame create(CoroutineFrame completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public final q60 q(q60 completion, Object value) {
-        return (q60) create(completion, value);
+        return (q60) create((Continuation) completion, value);
     }
-
-    public abstract Object execute(Object result);
 
     @Override
     public final Object s(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         return execute(result);
+    }
+
+    public Object execute(Object result) {
+        return run(result);
+    }
+
+    public Object run(Object result) {
+        return result;
     }
 }

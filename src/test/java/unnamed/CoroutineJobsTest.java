@@ -341,4 +341,11 @@ public class CoroutineJobsTest {
             return UnitValue.INSTANCE;
         }
     }
+
+    @Test
+    public void lambdaWithRunBodyStartsThroughItsCreateOverload() {
+        OneArgFunction action = frame -> "ran in " + ((CoroutineFrame) frame).j().p(z23.u).getClass().getSimpleName();
+        assertEquals("ran in BlockingCoroutine", Coroutines.runBlocking(null, new FlowStarter(action, null, (byte) 0)));
+        assertEquals(UnitValue.INSTANCE, Coroutines.runBlocking(null, new FlowStarter(action, null, (byte) 1)));
+    }
 }

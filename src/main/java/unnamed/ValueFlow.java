@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flow under the name some collecting coroutines take theirs by.
+ */
+public interface ValueFlow extends SourceFlow {
+}
