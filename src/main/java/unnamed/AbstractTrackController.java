@@ -3,17 +3,25 @@ package unnamed;
 /**
  * Round logic of a mini-game, driven by the game controller: a round is started, the player's
  * answer is checked against it, the expected answer and a snapshot for the screen are read from
- * it. enabled tells the controller whether the round takes input as it starts. Game is its other
- * name.
- * The subclasses come from several versions and name these steps differently (checkAnswer or
- * accepts, getExpectedCode or defaultText, ...). Each step's names form a ring of defaults that
- * call one another, so a subclass overrides one of them and a call under any name reaches it.
+ * it. enabled tells the controller whether the round takes input as it starts; level is the
+ * difficulty the controller set. Game is its other name.
+ * The subclasses come from several versions and name these steps differently (checkAnswer,
+ * accepts or matches; getExpectedCode, defaultText or describe; ...). Each step's names form a
+ * ring of defaults that call one another, so a subclass overrides one of them and a call under any
+ * name reaches it.
  */
 public abstract class AbstractTrackController {
     public boolean enabled = true;
+    public int level;
 
     /** Starts a new round. */
-    public abstract void reset();
+    public void reset() {
+        generate();
+    }
+
+    public void generate() {
+        reset();
+    }
 
     /** Whether the player may skip the round; a game that forbids it says so. */
     public boolean isSkippable() {
@@ -30,6 +38,10 @@ public abstract class AbstractTrackController {
     }
 
     public boolean accepts(String answer) {
+        return matches(answer);
+    }
+
+    public boolean matches(String answer) {
         return checkAnswer(answer);
     }
 
@@ -39,8 +51,18 @@ public abstract class AbstractTrackController {
     }
 
     public String defaultText() {
+        return describe();
+    }
+
+    public String describe() {
         return getExpectedCode();
     }
 
-    public abstract UiState createState();
+    public UiState createState() {
+        return createProblem();
+    }
+
+    public UiState createProblem() {
+        return createState();
+    }
 }

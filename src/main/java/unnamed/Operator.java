@@ -10,6 +10,9 @@ public enum Operator {
     MULTIPLY('*'),
     DIVIDE('/');
 
+    /** The constants in ordinal order, as the puzzles look a typed symbol up. */
+    public static final EntryList entries = new EnumEntries(values());
+
     public final char symbol;
 
     Operator(char symbol) {

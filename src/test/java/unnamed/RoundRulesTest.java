@@ -33,4 +33,30 @@ public class RoundRulesTest {
         challenge.revealCode = true;
         assertEquals(code, ((ChallengeState) challenge.createState()).code);
     }
+    @Test
+    public void missingOperatorsRoundIsSolvableAndCheckedWithPrecedence() {
+        ArithmeticPuzzle puzzle = new ArithmeticPuzzle();
+        for (int level = 1; level <= 12; level += 5) {
+            puzzle.level = level;
+            puzzle.reset();
+            StringBuilder ops = new StringBuilder();
+            for (Object op : puzzle.operators) {
+                ops.append(((Operator) op).symbol).append(' ');
+            }
+            // The drawn operators make the target, and the round says so under any name.
+            assertTrue(puzzle.describe(), puzzle.checkAnswer(ops.toString()));
+            assertTrue(puzzle.describe().endsWith(" = " + puzzle.target));
+            assertFalse(puzzle.matches(ops.substring(2)));
+        }
+        // 3 + 4 * 2 is 11, not 14; 8 / 3 * 3 is 8 through the exact fraction.
+        puzzle.numbers = java.util.Arrays.asList(3, 4, 2);
+        puzzle.target = 11;
+        assertTrue(puzzle.matches("+*"));
+        assertFalse(puzzle.matches("*+"));
+        puzzle.numbers = java.util.Arrays.asList(8, 3, 3);
+        puzzle.target = 8;
+        assertTrue(puzzle.matches("/ *"));
+        assertEquals(null, ArithmeticPuzzle.evaluate(new java.util.ArrayList(puzzle.numbers),
+                new java.util.ArrayList(java.util.Arrays.asList(Operator.DIVIDE, Operator.MULTIPLY))));
+    }
 }
