@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChessBoard {
+public final class ChessBoard implements ChessPosition {
     /**
      * Each offset is a {file delta, rank delta} pair. The rook and bishop pairs repeat until the
      * board edge or a piece is reached, while the king and knight pairs are applied once.
@@ -702,5 +702,25 @@ public final class ChessBoard {
             return count >= 3;
         }
         return false;
+    }
+
+    @Override
+    public final PieceColor getSideToMove() {
+        return this.sideToMove;
+    }
+
+    @Override
+    public final Iterable<Move> legalMoves() {
+        return getLegalMoves();
+    }
+
+    @Override
+    public final ChessPosition play(ChessMove move) {
+        return applyMove((Move) move);
+    }
+
+    @Override
+    public final GameResult result() {
+        return getGameResult();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * piece a pawn promotes to. A checkers move (CheckersBoard, GoBoard) is the path of square indices
  * it visits, the origin first, and the indices of the pieces it jumps over.
  */
-public final class Move {
+public final class Move implements ChessMove {
     public final Square from;
     public final Square to;
     public final PieceType promotion;
@@ -64,5 +64,15 @@ public final class Move {
             return "Move(path=" + this.path + ", captured=" + this.captured + ")";
         }
         return "Move(from=" + this.from + ", to=" + this.to + ", promotion=" + this.promotion + ")";
+    }
+
+    @Override
+    public final Square getFrom() {
+        return this.from;
+    }
+
+    @Override
+    public final Square getTo() {
+        return this.to;
     }
 }

@@ -13,4 +13,22 @@ public final class iz extends Color {
     public static long c(int argb) {
         return fromArgb(argb);
     }
+
+    /**
+     * The chess starting position (R8 merged it here): white on ranks 0-1 with the king on file 4,
+     * black on ranks 6-7, white to move, all castling rights, the start in the repetition history.
+     */
+    public static ChessBoard X() {
+        PieceType[] backRank = {PieceType.ROOK, PieceType.KNIGHT, PieceType.BISHOP, PieceType.QUEEN, PieceType.KING,
+                PieceType.BISHOP, PieceType.KNIGHT, PieceType.ROOK};
+        Piece[][] board = new Piece[8][8];
+        for (int file = 0; file < 8; file++) {
+            board[0][file] = new Piece(backRank[file], PieceColor.WHITE);
+            board[1][file] = new Piece(PieceType.PAWN, PieceColor.WHITE);
+            board[6][file] = new Piece(PieceType.PAWN, PieceColor.BLACK);
+            board[7][file] = new Piece(backRank[file], PieceColor.BLACK);
+        }
+        long hash = PositionHasher.hash(board, PieceColor.WHITE, CastlingRights.ALL, null);
+        return new ChessBoard(board, PieceColor.WHITE, CastlingRights.ALL, null, 0, 1, java.util.Collections.singletonList(hash));
+    }
 }
