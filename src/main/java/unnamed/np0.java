@@ -21,8 +21,8 @@ public final class np0 {
     }
 
     /** The int state for the slot rememberedValue() just found empty. */
-    public static IntStateCell h(int initial, UiComposer composer) {
-        IntStateCell state = new IntStateCell(initial);
+    public static ProgressController h(int initial, UiComposer composer) {
+        ProgressController state = new ProgressController(initial);
         composer.updateRememberedValue(state);
         return state;
     }

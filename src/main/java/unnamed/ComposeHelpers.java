@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Outlined composer sequences: applyKeyHash sets a node's key hash; rememberIntState remembers an int state. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        composer.setKeyHash(hash, setter, reconcile);
+    }
+
+    public static ProgressController rememberIntState(int initial, UiComposer composer) {
+        return np0.h(initial, composer);
+    }
+
+    public static ProgressController rememberInt(int initial, UiComposer composer) {
+        return np0.h(initial, composer);
+    }
+}
