@@ -220,14 +220,16 @@ public final class ResourceAssets {
     static final List<Placed> ALL = new ArrayList<>();
 
     // Two builds of one file give some records two layouts. Tables whose records overlap form a
-    // two-sided conflict graph; in each connected part the side with more records is placed
-    // first, then the other side's records where they overlap none placed.
+    // two-sided conflict graph. In each connected part the side whose records start nearer the
+    // head of the file is placed first: that is the whole older build, from the first key on;
+    // the newer build only covers a later run of keys (the learn_* texts). The other side's
+    // records are then placed where they overlap none placed.
     static void placeRecords() {
         Map<String, Set<String>> edges = new TreeMap<>();
-        Map<String, Integer> counts = new TreeMap<>();
+        Map<String, Long> first = new TreeMap<>();
         Map<String, List<Placed>> byPath = new TreeMap<>();
         for (Placed placed : ALL) {
-            counts.merge(placed.table, 1, Integer::sum);
+            first.merge(placed.table, placed.offset, Math::min);
             byPath.computeIfAbsent(placed.path, unused -> new ArrayList<>()).add(placed);
         }
         for (List<Placed> records : byPath.values()) {
@@ -252,10 +254,10 @@ public final class ResourceAssets {
             }
             List<String> part = new ArrayList<>(List.of(start));
             side.put(start, 0);
-            int[] sums = new int[2];
+            long[] starts = {Long.MAX_VALUE, Long.MAX_VALUE};
             for (int i = 0; i < part.size(); i++) {
                 String table = part.get(i);
-                sums[side.get(table)] += counts.get(table);
+                starts[side.get(table)] = Math.min(starts[side.get(table)], first.get(table));
                 for (String other : edges.get(table)) {
                     if (!side.containsKey(other)) {
                         side.put(other, 1 - side.get(table));
@@ -263,7 +265,7 @@ public final class ResourceAssets {
                     }
                 }
             }
-            int keep = sums[0] >= sums[1] ? 0 : 1;
+            int keep = starts[0] <= starts[1] ? 0 : 1;
             for (String table : part) {
                 if (side.get(table) != keep) {
                     dropped.add(table);
