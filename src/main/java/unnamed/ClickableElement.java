@@ -2,10 +2,10 @@ package unnamed;
 
 /** The clickable modifier element: makes or updates a ClickableNode. */
 public final class ClickableElement extends ModifierNodeElement {
-    public final Function0 onClick;
+    public final Object onClick;
     public final boolean enabled;
 
-    public ClickableElement(Function0 onClick, boolean enabled) {
+    public ClickableElement(Object onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

@@ -5,11 +5,12 @@ package unnamed;
  * change consumed by an inner node, runs onClick. The press and the release are consumed.
  */
 public final class ClickableNode extends ModifierNode implements qr2 {
-    public Function0 onClick;
+    /** A function of no arguments (any of the arity-0 function types). */
+    public Object onClick;
     public boolean enabled = true;
     long pressedPointer = -1L;
 
-    public ClickableNode(Function0 onClick, boolean enabled) {
+    public ClickableNode(Object onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }
@@ -31,7 +32,7 @@ public final class ClickableNode extends ModifierNode implements qr2 {
                 boolean inside = x >= 0 && y >= 0 && x < PackedSize.width(size) && y < PackedSize.height(size);
                 if (inside && !change.isConsumed()) {
                     change.consume();
-                    onClick.invoke();
+                    RecomposableComposition.call(onClick);
                 }
             }
         }

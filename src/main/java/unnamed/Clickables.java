@@ -5,7 +5,16 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static ModifierValue clickable(Modifier modifier, boolean enabled, Function0 onClick) {
+    public static ModifierValue clickable(Modifier modifier, boolean enabled, Object onClick) {
         return ModifierChain.then(modifier, new ClickableElement(onClick, enabled));
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the
+     * default mask (bit 2 set: enabled takes its default, true).
+     */
+    public static ModifierValue clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Object onClick, int mask) {
+        return clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
 }

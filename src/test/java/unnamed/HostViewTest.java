@@ -55,9 +55,9 @@ public class HostViewTest {
     public void tapRunsTheClickHandlerOfTheElementUnderIt() {
         List<String> clicks = new ArrayList<>();
         LayoutNode a = LayoutTest.box(Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, 50f), true,
-                () -> clicks.add("a")));
+                (Function0) () -> clicks.add("a")));
         LayoutNode b = LayoutTest.box(Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, 50f), true,
-                () -> clicks.add("b")));
+                (Function0) () -> clicks.add("b")));
         LayoutNode row = LayoutTest.node(RowColumnMeasurePolicy.row(Arrangements.START, Alignments.TOP),
                 EmptyCombinable.INSTANCE, a, b);
         HostView host = hostWith(row);

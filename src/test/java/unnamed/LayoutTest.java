@@ -121,21 +121,21 @@ public class LayoutTest {
     public void hitTestFindsTopmostChildInsideItsPadding() {
         List<String> clicks = new ArrayList<>();
         LayoutNode under = box(Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, 100f), true,
-                () -> clicks.add("under")));
+                (Function0) () -> clicks.add("under")));
         LayoutNode over = box(Clickables.clickable(PaddingModifiers.padding(SizeModifiers.size(EmptyCombinable.INSTANCE, 60f), 20f),
-                true, () -> clicks.add("over")));
+                true, (Function0) () -> clicks.add("over")));
         LayoutNode root = layout(box(EmptyCombinable.INSTANCE, under, over), 200, 200);
 
         List<qr2> hits = new ArrayList<>();
         root.hitTest(30f, 30f, hits);
         assertEquals(1, hits.size());
-        ((ClickableNode) hits.get(0)).onClick.invoke();
+        RecomposableComposition.call(((ClickableNode) hits.get(0)).onClick);
         assertEquals("[over]", clicks.toString());
 
         hits.clear();
         root.hitTest(10f, 10f, hits);
         assertEquals(1, hits.size());
-        ((ClickableNode) hits.get(0)).onClick.invoke();
+        RecomposableComposition.call(((ClickableNode) hits.get(0)).onClick);
         assertEquals("[over, under]", clicks.toString());
 
         hits.clear();

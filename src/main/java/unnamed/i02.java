@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Small helpers under short names: D rounds a float to an int, o is the clickable modifier. */
+public final class i02 {
+    private i02() {
+    }
+
+    public static int D(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 set gives enabled its default (true). */
+    public static ModifierValue o(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+}
