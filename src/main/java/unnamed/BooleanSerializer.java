@@ -14,7 +14,7 @@ public final class BooleanSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ListEncoder encoder, Object value) {
+    public final void serialize(ArrayEncoder encoder, Object value) {
         // The cast means a non-Boolean value throws ClassCastException here.
         encoder.encodeBoolean((Boolean) value);
     }

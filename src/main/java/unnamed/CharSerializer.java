@@ -14,7 +14,7 @@ public final class CharSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ListEncoder writer, Object obj) {
+    public final void serialize(ArrayEncoder writer, Object obj) {
         writer.encodeChar(((Character) obj).charValue());
     }
 

@@ -31,7 +31,7 @@ public final class ClassRef implements KSerializer {
     }
 
     @Override
-    public void serialize(ListEncoder encoder, Object value) {
+    public void serialize(ArrayEncoder encoder, Object value) {
         encoder.beginStructure(this.descriptor).endStructure(this.descriptor);
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public abstract class DescriptorKind {
     /** A class with named elements. */
-    public static final DescriptorKind CLASS = new PolymorphicKind("CLASS");
+    public static final PolymorphicKind CLASS = new PolymorphicKind("CLASS");
     /** A singleton object: no elements, written as an empty structure. */
-    public static final DescriptorKind OBJECT = new PolymorphicKind("OBJECT");
+    public static final PolymorphicKind OBJECT = new PolymorphicKind("OBJECT");
 
     @Override
     public String toString() {

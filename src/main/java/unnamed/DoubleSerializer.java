@@ -14,7 +14,7 @@ public final class DoubleSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(ListEncoder encoder, Object obj) {
+    public final void serialize(ArrayEncoder encoder, Object obj) {
         // Accepts any Number, not just Double. A non-Number throws ClassCastException.
         encoder.encodeDouble(((Number) obj).doubleValue());
     }

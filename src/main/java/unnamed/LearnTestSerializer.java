@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LearnTestSerializer implements SerializerProvider {
+public final class LearnTestSerializer implements TypeSerializer {
     public static final LearnTestSerializer INSTANCE = new LearnTestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,7 +24,7 @@ public final class LearnTestSerializer implements SerializerProvider {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String decodeStringElement = null;

@@ -41,7 +41,7 @@ public final class MonthsSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ListEncoder encoder, Object obj) {
+    public final void serialize(ArrayEncoder encoder, Object obj) {
         MonthsValue value = (MonthsValue) obj;
         TypeDescriptor descriptor = getDescriptor();
         ListEncoder beginStructure = encoder.beginStructure(descriptor);

@@ -1,13 +1,7 @@
 package unnamed;
 
 /**
- * A descriptor whose kind is one of the core serial kinds and whose element descriptors are
- * serial descriptors too.
+ * A serial descriptor as the serialization core's own descriptors (primitive, class) are typed.
  */
 public interface SerialDescriptor extends k93 {
-    @Override
-    SerialKind getKind();
-
-    @Override
-    SerialDescriptor getElementDescriptor(int index);
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Class descriptor built from a ClassSerializerBuilder: the elements are fixed in the order they
  * were added, and an element's index is looked up by its name.
  */
-public class SerialDescriptorImpl implements TypeDescriptor {
+public class SerialDescriptorImpl implements SerialDescriptor {
     public final String serialName;
     public final DescriptorKind kind;
     public final int elementsCount;

@@ -3,7 +3,7 @@ package unnamed;
 @p93
 public final class SponsorDto {
 
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final SponsorDtoCompanion Companion = new SponsorDtoCompanion();
 
     public final String username;
     public final String avatar;
@@ -11,7 +11,7 @@ public final class SponsorDto {
     public SponsorDto(int seen, String username, String avatar) {
         // Bits 0 and 1 of seen must both be set. For example, 3 and 7 pass, while 1 and 2 fail.
         if (3 != (seen & 3)) {
-            vk2.L(seen, 3, DefaultSerializer.INSTANCE.d());
+            vk2.L(seen, 3, SponsorDtoSerializer.INSTANCE.getDescriptor());
             // If vk2.L returns, throw null raises NullPointerException, so construction never
             // completes here.
             throw null;

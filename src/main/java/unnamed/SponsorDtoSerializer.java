@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class SponsorDtoSerializer implements SerializerProvider {
+public final class SponsorDtoSerializer implements TypeSerializer {
 
     public static final SponsorDtoSerializer INSTANCE;
 
@@ -20,7 +20,7 @@ public final class SponsorDtoSerializer implements SerializerProvider {
     }
 
     @Override
-    public final Object deserialize(final InputDecoder decoder) {
+    public final Object deserialize(final ValueDecoder decoder) {
         final DescriptorInfo descriptor = SponsorDtoSerializer.descriptor;
         final StructureDecoder composite = decoder.begin(descriptor);
         String username = null;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Serializer of kotlin.String: a primitive written and read as text.
+ * Serializer of kotlin.String: a primitive written and read as text. Its instance is
+ * TextSerializer.INSTANCE, also reached as StringSerializer.INSTANCE.
  */
-public final class StringSerializer implements KSerializer {
-    public static final StringSerializer INSTANCE = new StringSerializer();
+public final class StringSerializer extends TextSerializer {
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
 
-    private StringSerializer() {
+    StringSerializer() {
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class StringSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(ListEncoder encoder, Object value) {
+    public void serialize(ArrayEncoder encoder, Object value) {
         encoder.encodeString((String) value);
     }
 

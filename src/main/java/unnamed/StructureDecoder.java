@@ -11,5 +11,19 @@ public interface StructureDecoder {
 
     int decodeIntElement(TypeDescriptor descriptor, int index);
 
+    String decodeStringElement(TypeDescriptor descriptor, int index);
+
     void endStructure(TypeDescriptor descriptor);
+
+    default int nextIndex(TypeDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default String readString(TypeDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default void end(TypeDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

@@ -5,7 +5,11 @@ package unnamed;
  * read its elements. It is the decoder the R8-named serializers take as pa0 too.
  */
 public interface ValueDecoder extends pa0 {
-    StructureDecoder beginStructure(TypeDescriptor descriptor);
+    CompositeDecoder beginStructure(TypeDescriptor descriptor);
+
+    default CompositeDecoder begin(TypeDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 
     String decodeString();
 

@@ -7,7 +7,7 @@ package unnamed;
 public interface ValueSerializer {
     TypeDescriptor getDescriptor();
 
-    void serialize(ListEncoder encoder, Object value);
+    void serialize(ArrayEncoder encoder, Object value);
 
     Object deserialize(ValueDecoder decoder);
 }

@@ -19,7 +19,7 @@ public final class nw1 implements KSerializer {
     }
 
     @Override
-    public void serialize(ListEncoder encoder, Object value) {
+    public void serialize(ArrayEncoder encoder, Object value) {
         encoder.encodeString(value.toString());
     }
 

@@ -17,7 +17,7 @@ public interface sg1 extends KSerializer {
     }
 
     @Override
-    default void serialize(ListEncoder encoder, Object value) {
+    default void serialize(ArrayEncoder encoder, Object value) {
         c(encoder, value);
     }
 

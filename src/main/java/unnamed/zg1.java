@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * each once (SetOps); l joins the parts of a generated toString.
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class zg1 {
 
     public static Set q(Iterable elements) {
         return SetOps.toSet(elements);
+    }
+
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 /** Rules of the serialization and date-time format copies: route objects, class descriptors, time formats. */
 public class SerialRulesTest {
     /** A path-like format: a structure is written as its serial name, then "/name=value" per element. */
-    private static final class PathWriter implements ListEncoder {
+    private static final class PathWriter extends ListEncoder {
         final StringBuilder out = new StringBuilder();
 
         @Override public ListEncoder beginStructure(TypeDescriptor descriptor) {
@@ -28,16 +28,19 @@ public class SerialRulesTest {
         @Override public void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
             out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
         }
+        @Override public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
+            out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
+        }
     }
 
-    private static final class PathReader implements ValueDecoder, StructureDecoder {
+    private static final class PathReader implements ValueDecoder, CompositeDecoder {
         final String[] parts;
         int next = 1;
 
         PathReader(String text) {
             parts = text.split("/");
         }
-        @Override public StructureDecoder beginStructure(TypeDescriptor descriptor) {
+        @Override public CompositeDecoder beginStructure(TypeDescriptor descriptor) {
             if (!parts[0].equals(descriptor.getSerialName())) throw new IllegalArgumentException(parts[0]);
             return this;
         }
@@ -51,7 +54,10 @@ public class SerialRulesTest {
             return descriptor.getElementIndex(parts[next].split("=")[0]);
         }
         @Override public int decodeIntElement(TypeDescriptor descriptor, int index) {
-            return Integer.parseInt(parts[next++].split("=")[1]);
+            return Integer.parseInt(decodeStringElement(descriptor, index));
+        }
+        @Override public String decodeStringElement(TypeDescriptor descriptor, int index) {
+            return parts[next++].split("=", 2)[1];
         }
         @Override public void endStructure(TypeDescriptor descriptor) { }
     }
@@ -86,6 +92,23 @@ public class SerialRulesTest {
         PathWriter text = new PathWriter();
         DoubleSerializer.INSTANCE.serialize(text, 2.5);
         assertEquals(2.5, (Double) DoubleSerializer.INSTANCE.deserialize(new PathReader(text.out.toString())), 0.0);
+    }
+
+    @Test
+    public void generatedSerializerReadsByElementNameAndChecksRequiredFields() {
+        PathWriter out = new PathWriter();
+        SponsorDtoSerializer.INSTANCE.serialize(out, new SponsorDto(3, "ann", "a.png"));
+        assertEquals("com.zendavik.braincup.SponsorDto/username=ann/avatar=a.png", out.out.toString());
+        SponsorDto back = (SponsorDto) SponsorDtoSerializer.INSTANCE.deserialize(
+                new PathReader("com.zendavik.braincup.SponsorDto/avatar=b.png/username=bob"));
+        assertEquals("bob", back.username);
+        assertEquals("b.png", back.avatar);
+        try {
+            SponsorDtoSerializer.INSTANCE.deserialize(new PathReader("com.zendavik.braincup.SponsorDto/username=bob"));
+            fail("avatar is required");
+        } catch (MissingFieldError expected) {
+            assertEquals(Collections.singletonList("avatar"), expected.missingFields);
+        }
     }
 
     @Test

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Output side of a serial format: writes primitive values, and opens a structure for a descriptor
+ * whose elements are then written by index until the structure is ended. The R8-named
+ * serializers take it as ja4.
+ */
+public abstract class ArrayEncoder implements ja4 {
+    public abstract ListEncoder beginStructure(TypeDescriptor descriptor);
+
+    public abstract void endStructure(TypeDescriptor descriptor);
+
+    public abstract void encodeString(String value);
+
+    public abstract void encodeBoolean(boolean value);
+
+    public abstract void encodeByte(byte value);
+
+    public abstract void encodeChar(char value);
+
+    public abstract void encodeDouble(double value);
+
+    /** Writes value as the element at index of the open structure described by descriptor. */
+    public abstract void encodeIntElement(int index, int value, TypeDescriptor descriptor);
+
+    public abstract void encodeStringElement(TypeDescriptor descriptor, int index, String value);
+
+    public final ListEncoder begin(TypeDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public final void end(TypeDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public final void writeString(TypeDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public final void w(byte value) {
+        encodeByte(value);
+    }
+}

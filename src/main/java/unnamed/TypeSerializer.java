@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serializer generated for a serializable class: besides reading and writing it, it gives the
+ * serializers of the class's elements, in element order.
+ */
+public interface TypeSerializer extends KSerializer {
+    ValueSerializer[] childSerializers();
+}
