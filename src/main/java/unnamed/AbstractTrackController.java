@@ -13,6 +13,8 @@ package unnamed;
 public abstract class AbstractTrackController {
     public boolean enabled = true;
     public int level;
+    /** Rounds the controller has finished with this logic; 0 on the first round. */
+    public int roundsPlayed;
 
     /** Starts a new round. */
     public void reset() {
@@ -20,12 +22,21 @@ public abstract class AbstractTrackController {
     }
 
     public void generate() {
+        startNewRound();
+    }
+
+    public void startNewRound() {
         reset();
     }
 
     /** Whether the player may skip the round; a game that forbids it says so. */
     public boolean isSkippable() {
         return true;
+    }
+
+    /** Whether the round runs against a clock; a timed game says so. */
+    public boolean isTimed() {
+        return false;
     }
 
     /** Whether the answer is typed as text; a game answered otherwise says so. */
@@ -42,6 +53,10 @@ public abstract class AbstractTrackController {
     }
 
     public boolean matches(String answer) {
+        return isCorrectAnswer(answer);
+    }
+
+    public boolean isCorrectAnswer(String answer) {
         return checkAnswer(answer);
     }
 
@@ -55,6 +70,10 @@ public abstract class AbstractTrackController {
     }
 
     public String describe() {
+        return getAnswerIndex();
+    }
+
+    public String getAnswerIndex() {
         return getExpectedCode();
     }
 
@@ -63,6 +82,10 @@ public abstract class AbstractTrackController {
     }
 
     public UiState createProblem() {
+        return createUiState();
+    }
+
+    public UiState createUiState() {
         return createState();
     }
 }

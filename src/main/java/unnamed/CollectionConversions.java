@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,5 +13,29 @@ public final class CollectionConversions extends CollectionsKt {
     /** A read-only copy of the list, for a snapshot. */
     public static List toTypedList(List elements) {
         return toList(elements);
+    }
+
+    /** A read-only copy of the elements as an AnswerList (an immutable list). */
+    public static AnswerList toAnswerList(Iterable elements) {
+        return new FrozenCopy(toMutableList(elements));
+    }
+
+    /** The read-only copy toAnswerList hands out. */
+    static final class FrozenCopy extends AbstractListBase implements AnswerList {
+        private final ArrayList elements;
+
+        FrozenCopy(ArrayList elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public int getSize() {
+            return this.elements.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return this.elements.get(index);
+        }
     }
 }

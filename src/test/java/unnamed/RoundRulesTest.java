@@ -59,4 +59,30 @@ public class RoundRulesTest {
         assertEquals(null, ArithmeticPuzzle.evaluate(new java.util.ArrayList(puzzle.numbers),
                 new java.util.ArrayList(java.util.Arrays.asList(Operator.DIVIDE, Operator.MULTIPLY))));
     }
+    @Test
+    public void colorQuizChangesInkEachRoundAndMatchesWordTwiceInFive() {
+        DailyColorQuiz quiz = new DailyColorQuiz();
+        PaletteSource lastInk = null;
+        int matching = 0;
+        for (int round = 0; round < 10; round++) {
+            quiz.roundsPlayed = round;
+            quiz.startNewRound();
+            Trial trial = quiz.currentRound;
+            assertTrue(trial.ink != lastInk);
+            lastInk = trial.ink;
+            if (trial.word == trial.ink) {
+                matching++;
+            }
+            String answer = quiz.getAnswerIndex();
+            assertEquals(trial.ink, DailyColorQuiz.colorOptions.get(Integer.parseInt(answer) - 1));
+            assertTrue(quiz.checkAnswer(answer));
+            assertFalse(quiz.isCorrectAnswer(String.valueOf(Integer.parseInt(answer) % 4 + 1)));
+            assertFalse(quiz.isCorrectAnswer("x"));
+        }
+        assertEquals(4, matching);
+        quiz.selectedAnswer = Integer.valueOf(2);
+        ColoredShapesState state = (ColoredShapesState) quiz.createState();
+        assertEquals(AnswerState.WRONG, ((ColorAnswer) state.answers.get(1)).state);
+        assertEquals(AnswerState.NORMAL, ((ColorAnswer) state.answers.get(0)).state);
+    }
 }
