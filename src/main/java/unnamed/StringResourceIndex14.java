@@ -2396,7 +2396,7 @@ public final class StringResourceIndex14 implements Producer {
     }
 
     /**
-     * Only one private builder is shown. It assembles a single StringResourceSpec from fixed qualifier
+     * Only one private builder is shown. It assembles a single string accessor from fixed qualifier
      * sets and file entries and reads no outside state, so every call yields an equivalent spec.
      */
    // String tables for "string:reversi_draw", one per locale plus the default one.
@@ -2526,7 +2526,7 @@ public final class StringResourceIndex14 implements Producer {
       Set allEntries = SetUtils.setOf(new ResourceFileEntry[]{arStrings, bgStrings, bnStrings, caStrings, csStrings, daStrings, deStrings, elStrings, esStrings, etStrings, faStrings, fiStrings, filStrings, frStrings, gaStrings, guStrings, heStrings, hiStrings, hrStrings, huStrings, idStrings, isStrings, itStrings, jaStrings, knStrings, koStrings, ltStrings, lvStrings, mlStrings, mrStrings, msStrings, nbStrings, nlStrings, paStrings, plStrings, ptStrings, roStrings, ruStrings, skStrings, slStrings, srStrings, svStrings, taStrings, teStrings, thStrings, trStrings, ukStrings, urStrings, viStrings, zhTwStrings, zhStrings, defaultStrings});
       // The key must stay exactly "string:reversi_draw". Every entry's path names the locale's
       // general strings file, not a file named after this key.
-      return new StringResourceSpec("string:reversi_draw", allEntries);
+      return new StringResourceDescriptor("string:reversi_draw", allEntries);
    }
 
     /**

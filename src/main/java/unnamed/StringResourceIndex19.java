@@ -2037,7 +2037,7 @@ public final class StringResourceIndex19 implements ValueProvider {
       set = SetUtils.setOf(new ResourceFileEntry[]{entryAr, entryBg, entryBn, entryCa, entryCs, entryDa, entryDe, entryEl, entryEs, entryEt, entryFa, entryFi, entryFil, entryFr, entryGa, entryGu, entryHe, entryHi, entryHr, entryHu, entryId, entryIs, entryIt, entryJa, entryKn, entryKo, entryLt, entryLv, entryMl, entryMr, entryMs, entryNb, entryNl, entryPa, entryPl, entryPt, entryRo, entryRu, entrySk, entrySl, entrySr, entrySv, entryTa, entryTe, entryTh, entryTr, entryUk, entryUr, entryVi, entryZhTw, entryZh, entryDefault});
       // The spec pairs one id, the type prefix plus the key, with every entry above. Each listed
       // range is expected to hold this key's text in its file.
-      return new StringResourceSpec("string:achievements_button", set);
+      return new StringResourceDescriptor("string:achievements_button", set);
    }
 
     /**
@@ -4379,7 +4379,7 @@ public final class StringResourceIndex19 implements ValueProvider {
      */
     // Every localized strings file that holds "bubble_sum_demo_title", with its byte offset and size.
     private final Object buildStringResources7() {
-        StringResourceSpec resourceItem = new StringResourceSpec("string:bubble_sum_demo_title",
+        StringResourceDescriptor resourceItem = new StringResourceDescriptor("string:bubble_sum_demo_title",
             ArraySets.toSet(new LocalizedResourceFile[]{new LocalizedResourceFile(
                     QualifierSets.ofLanguage("ar"),
                     "composeResources/braincup.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -4695,7 +4695,7 @@ public final class StringResourceIndex19 implements ValueProvider {
             }));
         // A new spec and a new set are built on every call; nothing here is cached or shared
         // between calls. The declared return type is Object, so a caller must cast the result
-        // before using it as a StringResourceSpec.
+        // before using it as a string accessor.
         return resourceItem;
     }
 
