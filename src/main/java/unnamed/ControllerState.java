@@ -11,8 +11,10 @@ public final class ControllerState extends g23 {
     public int squareSize;
     public c62 onSquarePressed;
     public TwoArgAction pieceSelector;
-    /** Set by a write to a state it read; cleared when its pass ends. */
+    /** Set by a write to a state it read; cleared when a pass of its group starts. */
     boolean invalid;
+    /** True during a pass that must run the body (the scope was invalid when the pass started). */
+    private boolean recomposing;
     /** Set when the pass skipped the body, so the reads of the last run stay. */
     boolean skipped;
     private m62 pendingReads;
@@ -23,13 +25,15 @@ public final class ControllerState extends g23 {
     }
 
     final void startPass() {
+        recomposing = invalid;
+        invalid = false;
         skipped = false;
         pendingReads = new m62();
     }
 
     final void recordRead(Object state) {
-        if (pendingReads != null) {
-            pendingReads.add(state);
+        if (pendingReads != null && pendingReads.add(state) && module instanceof RecomposableComposition) {
+            ((RecomposableComposition) module).readerAdded(state, this);
         }
     }
 
@@ -43,11 +47,12 @@ public final class ControllerState extends g23 {
             }
         }
         pendingReads = null;
-        invalid = false;
+        recomposing = false;
     }
 
+    /** True when the pass in progress must run the body. */
     final boolean isInvalid() {
-        return invalid;
+        return recomposing;
     }
 
     @Override

@@ -8,9 +8,10 @@ import java.util.Map;
  * provided value. A local that is not in the map reads its default. A provided value that is a
  * state (StateCell) is read through it, so its readers follow its writes. The composer returns it
  * under all the locals-map names (vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref,
- * CompositionContext), which it implements.
+ * CompositionContext, LocalValueMap, CompositionLocalMap, LocalValues), which it implements.
  */
-public final class LocalsHashMap implements vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref, CompositionContext {
+public final class LocalsHashMap implements vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref, CompositionContext,
+        LocalValueMap, CompositionLocalMap, LocalValues {
     public static final LocalsHashMap EMPTY = new LocalsHashMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<LocalKey, Object> values;

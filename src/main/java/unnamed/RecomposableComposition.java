@@ -20,7 +20,7 @@ public class RecomposableComposition implements kx2 {
     final ComposerHandle composer;
     final UiComposer.Group root = new UiComposer.Group(0, null, UiComposer.ROOT);
     private final Object lock = new Object();
-    private final IdentityHashMap<Object, ArrayList<ControllerState>> readers = new IdentityHashMap<>();
+    private final IdentityHashMap<Object, java.util.Set<ControllerState>> readers = new IdentityHashMap<>();
     private final ArrayList<ControllerState> invalid = new ArrayList<>();
     private Object content;
     private boolean disposed;
@@ -72,10 +72,38 @@ public class RecomposableComposition implements kx2 {
             call(content, composer, 0);
             composer.end(false);
             composer.exit();
+        } catch (RuntimeException | Error e) {
+            abandon();
+            throw e;
         } finally {
             Snapshots.setReadObserver(previous);
         }
         applyEffects();
+    }
+
+    /**
+     * After a pass failed: the composer is reset and the content dropped, so the next setContent
+     * composes anew. Values remembered in the failed pass are told they were abandoned, those of
+     * earlier passes that they were forgotten; the pass's side effects do not run.
+     */
+    private void abandon() {
+        composer.reset();
+        composer.sideEffects.clear();
+        composer.enter(root, LocalsHashMap.EMPTY, false);
+        composer.exit();
+        for (qy2 observer : composer.remembering) {
+            observer.b();
+        }
+        composer.remembering.clear();
+        ArrayList<qy2> forgetting = new ArrayList<>(composer.forgetting);
+        composer.forgetting.clear();
+        for (qy2 observer : forgetting) {
+            observer.e();
+        }
+        synchronized (lock) {
+            invalid.clear();
+            readers.clear();
+        }
     }
 
     /** True when some scope waits to be recomposed. */
@@ -85,9 +113,14 @@ public class RecomposableComposition implements kx2 {
         }
     }
 
-    /** Reruns every invalid scope, outermost first; returns true if any ran. */
+    /**
+     * Reruns every invalid scope, outermost first; returns true if any ran. A scope invalidated
+     * again by its own pass waits for the next frame.
+     */
     public final boolean recompose() {
         boolean ran = false;
+        boolean deferred = false;
+        java.util.Set<ControllerState> done = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
         Snapshots.Observer previous = Snapshots.setReadObserver(readObserver);
         try {
             while (true) {
@@ -98,6 +131,10 @@ public class RecomposableComposition implements kx2 {
                         ControllerState scope = invalid.get(i);
                         if (!scope.isValid() || !scope.invalid) {
                             invalid.remove(i);
+                            continue;
+                        }
+                        if (done.contains(scope)) {
+                            deferred = true;
                             continue;
                         }
                         int depth = depth((UiComposer.Group) scope.uiContext);
@@ -111,13 +148,20 @@ public class RecomposableComposition implements kx2 {
                     }
                     invalid.remove(next);
                 }
+                done.add(next);
                 recomposeScope(next);
                 ran = true;
             }
+        } catch (RuntimeException | Error e) {
+            abandon();
+            throw e;
         } finally {
             Snapshots.setReadObserver(previous);
         }
         applyEffects();
+        if (deferred && recomposer != null) {
+            recomposer.invalidated(this);
+        }
         return ran;
     }
 
@@ -183,8 +227,8 @@ public class RecomposableComposition implements kx2 {
     final void stateWritten(Object state) {
         ArrayList<ControllerState> scopes;
         synchronized (lock) {
-            ArrayList<ControllerState> list = readers.get(state);
-            scopes = list == null ? null : new ArrayList<>(list);
+            java.util.Set<ControllerState> set = readers.get(state);
+            scopes = set == null ? null : new ArrayList<>(set);
         }
         if (scopes != null) {
             for (ControllerState scope : scopes) {
@@ -193,21 +237,30 @@ public class RecomposableComposition implements kx2 {
         }
     }
 
+    /** scope read state in the pass in progress: a write from now on invalidates it. */
+    final void readerAdded(Object state, ControllerState scope) {
+        synchronized (lock) {
+            readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new IdentityHashMap<>())).add(scope);
+        }
+    }
+
+    /** A pass of scope ended: the states of its last pass that it no longer read drop it. */
     final void readsChanged(ControllerState scope, m62 previous, m62 next) {
         synchronized (lock) {
             if (previous != null) {
                 for (int i = 0; i < previous.size(); i++) {
-                    ArrayList<ControllerState> list = readers.get(previous.get(i));
-                    if (list != null) {
-                        list.remove(scope);
-                        if (list.isEmpty()) {
-                            readers.remove(previous.get(i));
+                    Object state = previous.get(i);
+                    if (next.contains(state)) {
+                        continue;
+                    }
+                    java.util.Set<ControllerState> set = readers.get(state);
+                    if (set != null) {
+                        set.remove(scope);
+                        if (set.isEmpty()) {
+                            readers.remove(state);
                         }
                     }
                 }
-            }
-            for (int i = 0; i < next.size(); i++) {
-                readers.computeIfAbsent(next.get(i), k -> new ArrayList<>()).add(scope);
             }
         }
     }

@@ -129,6 +129,13 @@ public class UiComposer {
         setInserting(top != null && top.inserting);
     }
 
+    /** Drops the open groups and scopes of a pass that failed. */
+    final void reset() {
+        top = null;
+        scopes.clear();
+        setInserting(false);
+    }
+
     /** Opens the composer inside parent, before its child at index (a scope being recomposed). */
     final void enterAt(Group parent, int child, LocalsHashMap locals) {
         Cursor c = new Cursor(parent, top, false, false, locals);

@@ -342,4 +342,34 @@ public class ComposerTest {
         assertEquals(Arrays.asList("count=0", "count=1", "count=2"), log);
         assertEquals(Arrays.asList("b", "a"), items);
     }
+
+    @Test
+    public void writesInsideAPassAreKeptAndAFailedPassIsAbandoned() {
+        StateCell step = new StateCell(0);
+        composition.setContent(restartable(3, c -> {
+            int value = (Integer) step.getValue();
+            log.add("step " + value);
+            if (value < 2) {
+                step.setValue(value + 1);
+            }
+        }));
+        frame();
+        frame();
+        frame();
+        assertEquals("one pass per frame, none lost", Arrays.asList("step 0", "step 1", "step 2"), log);
+        assertEquals(0, requested.get());
+
+        RecomposableComposition failing = new RecomposableComposition(recomposer, new ToyApplier(), new Node("r"));
+        try {
+            failing.setContent(restartable(4, c -> {
+                c.updateRememberedValue(new Tracked("t", log));
+                throw new IllegalStateException("boom");
+            }));
+        } catch (IllegalStateException expected) {
+            log.add("failed");
+        }
+        failing.setContent(restartable(4, c -> log.add("again")));
+        assertEquals(Arrays.asList("step 0", "step 1", "step 2", "~t", "failed", "again"), log);
+        failing.dispose();
+    }
 }

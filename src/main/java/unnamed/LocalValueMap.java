@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals map under a name some callers declare; see LocalsHashMap. */
+public interface LocalValueMap extends vm2 {
+}
