@@ -14,6 +14,9 @@ public class Color {
     public static final long BLUE = fromArgb(0xFF0000FFL);
     public static final long YELLOW = fromArgb(0xFFFFFF00L);
 
+    /** The class's stability marker (stable). */
+    public static final int MARKER = 0;
+
     public final long packed;
 
     public Color(long packed) {
@@ -49,6 +52,15 @@ public class Color {
 
     public static float alpha(long color) {
         return ((toArgb(color) >>> 24) & 0xFF) / 255.0f;
+    }
+
+    /** The alpha component, under the name value. */
+    public static float value(long color) {
+        return alpha(color);
+    }
+
+    public static String describe(long color) {
+        return toString(color);
     }
 
     public static float red(long color) {

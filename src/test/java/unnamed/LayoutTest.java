@@ -109,7 +109,7 @@ public class LayoutTest {
         assertEquals(PackedSize.of(25, 0), pos(b));
 
         LayoutNode top = box(SizeModifiers.height(EmptyCombinable.INSTANCE, 10f));
-        LayoutNode rest = box(new WeightTestElement(1f));
+        LayoutNode rest = box(new EmptyModifier(1f, true));
         LayoutNode column = node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.END),
                 SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 100f), top, rest);
         layout(column, 500, 500);
@@ -141,32 +141,5 @@ public class LayoutTest {
         hits.clear();
         assertFalse(root.hitTest(150f, 150f, hits) && !hits.isEmpty());
         assertTrue(hits.isEmpty());
-    }
-
-    /** A weight parent-data element, as Row/Column children set it. */
-    static final class WeightTestElement extends ModifierNodeElement {
-        final float weight;
-
-        WeightTestElement(float weight) {
-            this.weight = weight;
-        }
-
-        @Override
-        public ModifierNode create() {
-            return new Node(weight);
-        }
-
-        static final class Node extends ModifierNode implements ParentDataNode {
-            final float weight;
-
-            Node(float weight) {
-                this.weight = weight;
-            }
-
-            @Override
-            public Object modifyParentData(Density density, Object parentData) {
-                return new RowColumnParentData(weight, true);
-            }
-        }
     }
 }

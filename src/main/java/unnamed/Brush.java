@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What fills or strokes a shape: applyTo sets a paint up for drawing at a packed size with an alpha. */
+public abstract class Brush {
+    public abstract void applyTo(float alpha, long size, Paint paint);
+}

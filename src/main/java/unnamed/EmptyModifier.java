@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The Row/Column weight element: the child takes weight's share of the space left (filling it
+ * when fill). INSTANCE is the empty modifier, under this name too.
+ */
+public final class EmptyModifier extends ModifierNodeElement {
+    public static final EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
+
+    public final float weight;
+    public final boolean fill;
+
+    public EmptyModifier(float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public ModifierNode create() {
+        Node node = new Node();
+        node.weight = weight;
+        node.fill = fill;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((Node) node).weight = weight;
+        ((Node) node).fill = fill;
+        node.invalidateMeasurement();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EmptyModifier && ((EmptyModifier) other).weight == weight && ((EmptyModifier) other).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
+    }
+
+    static final class Node extends ModifierNode implements ParentDataNode {
+        float weight;
+        boolean fill;
+
+        @Override
+        public Object modifyParentData(Density density, Object parentData) {
+            return new RowColumnParentData(weight, fill);
+        }
+    }
+}
