@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolderB {
     /**
-     * Always returns the single HolderBSerializer instance.
+     * Always returns the single PlayingSerializer instance: this is Playing's companion.
      */
     public final sg1 serializer() {
-        return HolderBSerializer.INSTANCE;
+        return PlayingSerializer.INSTANCE;
     }
 }

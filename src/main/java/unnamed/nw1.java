@@ -6,7 +6,7 @@ import java.time.LocalTime;
  * R8-named serializer of TimeOfDay: a string primitive holding the ISO-8601 time of day, such as
  * "07:05" or "23:00:09.5".
  */
-public final class nw1 implements KSerializer {
+public final class nw1 implements sg1 {
     public static final nw1 INSTANCE = new nw1();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlinx.datetime.LocalTime", PrimitiveKinds.STRING);
 

@@ -1,15 +1,24 @@
 package unnamed;
 
 /**
- * R8-named serializer, as generated code types it: b reads a value, c writes one, d gives the
- * descriptor. It is a KSerializer through these.
+ * R8-named serializer, as generated code and the navigation route builder type it: b reads a
+ * value, c writes one, d gives the descriptor. A serializer written against the one-letter
+ * members is a KSerializer through them; one written against the named members (serialize,
+ * deserialize, getDescriptor) answers b, c and d through those, with the format's encoder and
+ * decoder, which are always an ArrayEncoder and a ValueDecoder.
  */
 public interface sg1 extends KSerializer {
-    Object b(pa0 decoder);
+    default Object b(pa0 decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
 
-    void c(ja4 encoder, Object value);
+    default void c(ja4 encoder, Object value) {
+        serialize((ArrayEncoder) encoder, value);
+    }
 
-    k93 d();
+    default k93 d() {
+        return (k93) getDescriptor();
+    }
 
     @Override
     default TypeDescriptor getDescriptor() {

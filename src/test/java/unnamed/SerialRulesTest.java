@@ -80,6 +80,13 @@ public class SerialRulesTest {
             fail("an object has no elements");
         } catch (IllegalArgumentException expected) {
         }
+        // A route with an argument, through the one-letter members the navigation builder uses.
+        sg1 playing = new SerializerHolderB().serializer();
+        PathWriter route = new PathWriter();
+        playing.c(route, new Playing("sudoku", 1));
+        assertEquals("com.zendavik.braincup.app.Playing/gameTypeId=sudoku", route.out.toString());
+        assertEquals("sudoku", ((Playing) playing.b(new PathReader(route.out.toString()))).gameTypeId);
+        assertEquals(false, playing.d().k(0));
     }
 
     @Test
