@@ -49,7 +49,7 @@ public final class TourGridSolver extends BaseSolver {
         for (final int next : tourGridSolver.adjacency.neighbors(cell, tourGridSolver.rows, tourGridSolver.cols)) {
             // The target holds its pair index, so it is never entered as a free cell.
             if (next == target) {
-                ((Function2) owner.callback).apply(depth + 1);
+                ((Function2) owner.value).apply(depth + 1);
             }
             else if (cells[next] == -1) {
                 cells[next] = pathIndex;
@@ -165,7 +165,7 @@ public final class TourGridSolver extends BaseSolver {
             remaining.value = min;
             final ContinuationOwner2 owner = new ContinuationOwner2();
             final SearchFrame frame = new SearchFrame(budget, remaining, keys, cells, this, cellCount, owner);
-            owner.callback = frame;
+            owner.value = frame;
             // Starts at depth 0. The frame is the owner's callback, so extendPath reports back
             // into it.
             frame.apply(0);
@@ -207,13 +207,13 @@ public final class TourGridSolver extends BaseSolver {
             list.add(new Endpoint(((Number) entry.getKey()).intValue(), ((Number) ((Pair) entry.getValue()).first).intValue(),
                     ((Number) ((Pair) entry.getValue()).second).intValue()));
         }
-        final Snapshot endpoints = ImmutableCollections.toImmutableList(list);
+        final List endpoints = ImmutableCollections.toImmutableList(list);
         final LinkedHashMap pathsByIndex = this.pathsByIndex;
         final Map map = new LinkedHashMap(MapUtils.capacityFor(pathsByIndex.size()));
         for (final Map.Entry entry : (Set<Map.Entry>) pathsByIndex.entrySet()) {
             map.put(entry.getKey(), ImmutableCollections.toImmutableList((Iterable) entry.getValue()));
         }
-        final PersistentMap paths = ImmutableCollections.toImmutableMap(map);
+        final Map paths = ImmutableCollections.toImmutableMap(map);
         final int level = this.level;
         return new TourGridResult(rows, cols, level, endpoints, paths);
     }
