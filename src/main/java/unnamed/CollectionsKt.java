@@ -84,11 +84,11 @@ public abstract class CollectionsKt {
     }
 
     /** PUBLICATION gives a SafeLazy (racing initializers, first result kept), the others a LazyValue. */
-    public static Lazy lazy(LazyMode mode, pv0 initializer) {
+    public static Lazy lazy(LazyMode mode, Function0 initializer) {
         if (mode == LazyMode.PUBLICATION) {
             SafeLazy lazy = new SafeLazy();
             lazy.f = ComposeConstants.UNINITIALIZED;
-            lazy.initializer = initializer instanceof Producer ? (Producer) initializer : initializer::b;
+            lazy.initializer = initializer instanceof Producer ? (Producer) initializer : initializer::invoke;
             return lazy;
         }
         return new LazyValue(initializer);

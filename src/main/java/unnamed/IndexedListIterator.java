@@ -1,18 +1,48 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
- * Read-only list iterator base like IndexedIterator, under the name whose position field is
- * called position.
+ * Read-only list iterator like IndexedIterator, under the name whose position field is called
+ * position. Subclasses give next and previous; built from a list it walks that list, starting
+ * before the element at position.
  */
-public abstract class IndexedListIterator implements ListIterator, Marker2 {
+public class IndexedListIterator implements ListIterator, Marker2 {
     public int position;
     public int size;
+    private final List list;
 
     public IndexedListIterator(int position, int size, byte kind) {
         this.position = position;
         this.size = size;
+        this.list = null;
+    }
+
+    public IndexedListIterator(List list, int position) {
+        if (position < 0 || position > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + position + ", size: " + list.size());
+        }
+        this.list = list;
+        this.position = position;
+        this.size = list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (this.list == null || !hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return this.list.get(this.position++);
+    }
+
+    @Override
+    public Object previous() {
+        if (this.list == null || !hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return this.list.get(--this.position);
     }
 
     @Override

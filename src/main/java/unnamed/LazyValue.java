@@ -8,11 +8,11 @@ import java.io.Serializable;
  * and the next getValue tries again.
  */
 public class LazyValue implements Lazy, Serializable {
-    private pv0 initializer;
+    private Function0 initializer;
     private volatile Object value = ComposeConstants.UNINITIALIZED;
     private final Object lock = this;
 
-    public LazyValue(pv0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 
@@ -25,7 +25,7 @@ public class LazyValue implements Lazy, Serializable {
         synchronized (this.lock) {
             current = this.value;
             if (current == ComposeConstants.UNINITIALIZED) {
-                current = this.initializer.b();
+                current = this.initializer.invoke();
                 this.value = current;
                 this.initializer = null;
             }

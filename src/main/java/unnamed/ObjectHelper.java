@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Null-safe equality (another name of Objects2's checks).
  */
-public final class ObjectHelper {
-    private ObjectHelper() {
+public abstract class ObjectHelper {
+    protected ObjectHelper() {
     }
 
     public static boolean areEqual(Object first, Object second) {
