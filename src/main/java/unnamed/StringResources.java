@@ -12,13 +12,13 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Implements ValueSupplier with one instance per key, chosen by the byte given to the constructor.
+ * Implements ValueProvider with one instance per key, chosen by the byte given to the constructor.
  * get() may be called any number of times, and each call returns a newly constructed TaggedSet
  * rather than a shared one. Two calls on the same instance therefore give distinct objects, and
  * whether those objects compare equal is decided by TaggedSet and ResourceEntry, not by this
  * class.
  */
-public final class StringResources implements ValueSupplier {
+public final class StringResources implements ValueProvider {
     // Selects which string resource get() builds.
     public final byte kind;
 
