@@ -38,18 +38,8 @@ public interface Density {
         return TextUnits.value(sp) * getFontScale();
     }
 
-    /** A plain density value. */
+    /** A plain density value (under every density name). */
     static Density of(float density, float fontScale) {
-        return new Density() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return ScreenDensities.of(density, fontScale);
     }
 }

@@ -251,18 +251,7 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         @Override
         public Object invoke(Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
-            Density d = host.density;
-            sd0 density = new sd0() {
-                @Override
-                public float b() {
-                    return d.getDensity();
-                }
-
-                @Override
-                public float l() {
-                    return d.getFontScale();
-                }
-            };
+            ScreenDensity density = ScreenDensities.of(host.density);
             c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n},
                     new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection()});
             RecomposableComposition.call(content, composer, changed);
