@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion of LearnCertificate: gives its serializer.
+ */
+public final class LearnCertificateCompanion {
+    public final sg1 serializer() {
+        return LearnCertificateSerializer.INSTANCE;
+    }
+}
