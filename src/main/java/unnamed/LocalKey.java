@@ -32,4 +32,8 @@ public class LocalKey {
     public final pv2 a(Object value) {
         return provide(value);
     }
+
+    public final pv2 provides(Object value) {
+        return provide(value);
+    }
 }
