@@ -74,6 +74,10 @@ public abstract class AbstractTrackController {
     }
 
     public String getAnswerIndex() {
+        return answer();
+    }
+
+    public String answer() {
         return getExpectedCode();
     }
 
@@ -86,6 +90,10 @@ public abstract class AbstractTrackController {
     }
 
     public UiState createUiState() {
+        return createPrompt();
+    }
+
+    public UiState createPrompt() {
         return createState();
     }
 }

@@ -22,4 +22,9 @@ public final class CommonUtils {
         }
         return null;
     }
+
+    /** The value of a typed arithmetic expression; see ExpressionEvaluator. */
+    public static double evaluateExpression(String expression) {
+        return ExpressionEvaluator.evaluate(expression);
+    }
 }

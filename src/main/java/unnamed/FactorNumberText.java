@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class FactorNumberText extends Game {
-	public ArrayList factors;
+	public ArrayList factors = new ArrayList();
 	public int numericValue;
 	public String factorDescription;
 

@@ -85,4 +85,19 @@ public class RoundRulesTest {
         assertEquals(AnswerState.WRONG, ((ColorAnswer) state.answers.get(1)).state);
         assertEquals(AnswerState.NORMAL, ((ColorAnswer) state.answers.get(0)).state);
     }
+    @Test
+    public void fractionRoundAnswerIsTheValueOfItsProduct() {
+        assertEquals(-1.0, ExpressionEvaluator.evaluate("2 + 3 * (1 - 2) "), 0.0);
+        assertEquals(2.5, ExpressionEvaluator.evaluate("10/2/2"), 0.0);
+        assertEquals(0.0, ExpressionEvaluator.evaluate("2^3"), 0.0);
+        FactorNumberText round = new FactorNumberText();
+        for (int level = 0; level <= 12; level += 4) {
+            round.level = level;
+            round.reset();
+            PromptText prompt = (PromptText) round.createState();
+            // "(p/q) * (r/s)" is worth exactly the expected whole number.
+            assertEquals(Integer.parseInt(round.getExpectedCode()), ExpressionEvaluator.evaluate(prompt.prompt), 1e-9);
+            assertTrue(round.accepts(prompt.answer));
+        }
+    }
 }
