@@ -147,4 +147,26 @@ public class StdlibRulesTest {
         assertEquals(-1, builder.build().get(550));
         assertEquals(550, evens.size());
     }
+
+    @Test
+    public void packedDurationsReadBackInMillis() {
+        assertEquals(1000L, Durations.toMillis(Durations.ofInt(1, TimeScale.SECONDS)));
+        assertEquals(1500L, Durations.toMillis(Durations.ofInt(1500, TimeScale.MILLISECONDS)));
+        // Too long for nanoseconds: stored in milliseconds instead.
+        long longest = Durations.ofLong(200000L, TimeScale.DAYS);
+        assertEquals(1L, longest & 1L);
+        assertEquals(200000L * 86400000L, Durations.toMillis(longest));
+    }
+
+    @Test
+    public void listIteratorScansBackwardsFromTheEnd() {
+        List<Object> bands = Arrays.asList("low", "mid", "high");
+        IndexedListIterator cursor = new IndexedListIterator(bands, bands.size());
+        assertEquals("high", cursor.previous());
+        assertEquals("mid", cursor.previous());
+        assertEquals(1, cursor.nextIndex());
+        IndexRangeIterator range = new IntRange(3, 1, 1).iterator();
+        assertFalse(range.hasNext);
+        assertFalse(range.more);
+    }
 }
