@@ -3,17 +3,20 @@ package unnamed;
 /**
  * The app's colour constants (R8 merged class). The three colour schemes the theme setting picks
  * from: surfaceLight (LIGHT, and SYSTEM in light mode), surfaceMid (DARK, and SYSTEM in dark mode)
- * and surfaceDark (OLED: the dark scheme on true black surfaces). The roles follow the Material
- * baseline scheme.
+ * and surfaceDark (OLED: the dark scheme on true black surfaces). The light scheme is the light
+ * role tokens (ThemeKeys, surfaceTint = primary); the dark ones follow the Material baseline.
  */
 public final class ChartColors {
     public static final p10 surfaceLight = new nz(
-            c(0x6750A4), c(0xFFFFFF), c(0xEADDFF), c(0x21005D), c(0xD0BCFF), c(0x625B71),
-            c(0xFFFFFF), c(0xE8DEF8), c(0x1D192B), c(0x7D5260), c(0xFFFFFF), c(0xFFD8E4),
-            c(0x31111D), c(0xFEF7FF), c(0x1D1B20), c(0xFEF7FF), c(0x1D1B20), c(0xE7E0EC),
-            c(0x49454F), c(0x6750A4), c(0x322F35), c(0xF5EFF7), c(0xB3261E), c(0xFFFFFF),
-            c(0xF9DEDC), c(0x410E0B), c(0x79747E), c(0xCAC4D0), c(0x000000), c(0xFEF7FF),
-            c(0xF3EDF7), c(0xECE6F0), c(0xE6E0E9), c(0xF7F2FA), c(0xFFFFFF), c(0xDED8E1));
+            ThemeKeys.primary, ThemeKeys.onPrimary, ThemeKeys.primaryContainer, ThemeKeys.onPrimaryContainer,
+            ThemeKeys.inversePrimary, ThemeKeys.secondary, ThemeKeys.onSecondary, ThemeKeys.secondaryContainer,
+            ThemeKeys.onSecondaryContainer, ThemeKeys.tertiary, ThemeKeys.onTertiary, ThemeKeys.tertiaryContainer,
+            ThemeKeys.onTertiaryContainer, ThemeKeys.background, ThemeKeys.onBackground, ThemeKeys.surface,
+            ThemeKeys.onSurface, ThemeKeys.surfaceVariant, ThemeKeys.onSurfaceVariant, ThemeKeys.primary,
+            ThemeKeys.inverseSurface, ThemeKeys.inverseOnSurface, ThemeKeys.error, ThemeKeys.onError,
+            ThemeKeys.errorContainer, ThemeKeys.onErrorContainer, ThemeKeys.outline, ThemeKeys.outlineVariant,
+            ThemeKeys.scrim, ThemeKeys.surfaceBright, ThemeKeys.surfaceContainer, ThemeKeys.surfaceContainerHigh,
+            ThemeKeys.surfaceContainerHighest, ThemeKeys.surfaceContainerLow, ThemeKeys.surfaceContainerLowest, ThemeKeys.surfaceDim);
     public static final p10 surfaceMid = new nz(
             c(0xD0BCFF), c(0x381E72), c(0x4F378B), c(0xEADDFF), c(0x6750A4), c(0xCCC2DC),
             c(0x332D41), c(0x4A4458), c(0xE8DEF8), c(0xEFB8C8), c(0x492532), c(0x633B48),
