@@ -357,28 +357,44 @@ public final class ResourceAssets {
         }
     }
 
-    // "ONE:b64,OTHER:b64" filling room exactly: the language's categories, or the fewest of them
-    // (OTHER last) whose fields fit whole base64 groups.
+    // "ONE:b64,OTHER:b64" filling room exactly: of the category sets that fit whole base64
+    // groups (OTHER always in), the one with most of the language's categories and fewest others.
     static String plural(String key, String language, int room) {
-        List<String> all = categories(language);
-        for (int drop = 0; drop < all.size(); drop++) {
-            List<String> used = new ArrayList<>(all.subList(drop, all.size()));
-            int overhead = used.size() - 1;
-            for (String category : used) {
-                overhead += category.length() + 1;
-            }
-            int left = room - overhead;
-            if (left >= 4 * used.size() && left % 4 == 0) {
-                StringBuilder payload = new StringBuilder();
-                int each = left / used.size() / 4 * 4;
-                for (int i = 0; i < used.size(); i++) {
-                    int width = i == used.size() - 1 ? left - each * (used.size() - 1) : each;
-                    payload.append(i == 0 ? "" : ",").append(used.get(i)).append(':').append(encode(key, width));
+        List<String> all = List.of("ZERO", "ONE", "TWO", "FEW", "MANY", "OTHER");
+        List<String> wanted = categories(language);
+        List<String> best = null;
+        int bestScore = Integer.MIN_VALUE;
+        for (int mask = 0; mask < 32; mask++) {
+            List<String> used = new ArrayList<>();
+            int score = 0;
+            for (int i = 0; i < 5; i++) {
+                if ((mask & (1 << i)) != 0) {
+                    used.add(all.get(i));
+                    score += wanted.contains(all.get(i)) ? 10 : -1;
                 }
-                return payload.toString();
+            }
+            used.add("OTHER");
+            int left = room - used.size() + 1;
+            for (String category : used) {
+                left -= category.length() + 1;
+            }
+            if (left >= 4 * used.size() && left % 4 == 0 && score > bestScore) {
+                best = used;
+                bestScore = score;
             }
         }
-        return encode(key, room);
+        int overhead = best.size() - 1;
+        for (String category : best) {
+            overhead += category.length() + 1;
+        }
+        int left = room - overhead;
+        StringBuilder payload = new StringBuilder();
+        int each = left / best.size() / 4 * 4;
+        for (int i = 0; i < best.size(); i++) {
+            int width = i == best.size() - 1 ? left - each * (best.size() - 1) : each;
+            payload.append(i == 0 ? "" : ",").append(best.get(i)).append(':').append(encode(key, width));
+        }
+        return payload.toString();
     }
 
     // One solid square whose colour comes from the name, so each placeholder tells itself apart.
