@@ -41,7 +41,7 @@ public final class BackgroundElement extends ModifierNodeElement {
         OutlineShape shape;
 
         @Override
-        public void draw(DrawScope scope) {
+        public void draw(ContentDrawer scope) {
             if (Color.isSpecified(color)) {
                 if (shape == null || shape == OutlineShape.RECTANGLE) {
                     scope.drawRect(color, 0L, scope.getSize(), 1f, DrawStyle.FILL);

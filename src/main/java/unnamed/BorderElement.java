@@ -44,7 +44,7 @@ public final class BorderElement extends ModifierNodeElement {
         OutlineShape shape;
 
         @Override
-        public void draw(DrawScope scope) {
+        public void draw(ContentDrawer scope) {
             scope.drawContent();
             float stroke = Math.max(scope.toPx(width), 1f);
             long size = scope.getSize();

@@ -35,7 +35,7 @@ public final class ClipElement extends ModifierNodeElement {
         OutlineShape shape;
 
         @Override
-        public void draw(DrawScope scope) {
+        public void draw(ContentDrawer scope) {
             scope.clip(shape, scope::drawContent);
         }
     }

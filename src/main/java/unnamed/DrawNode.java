@@ -5,5 +5,5 @@ package unnamed;
  * scope.drawContent() draws what the node wraps (inner draw nodes, then the content).
  */
 public interface DrawNode {
-    void draw(DrawScope scope);
+    void draw(ContentDrawer scope);
 }

@@ -8,7 +8,7 @@ public final class ModifierNodeImpl extends ModifierNode implements DrawNode {
     public DrawScope modifier;
 
     @Override
-    public void draw(DrawScope scope) {
+    public void draw(ContentDrawer scope) {
         Object block = modifier;
         if (block instanceof Function1) {
             ((Function1) block).invoke(scope);

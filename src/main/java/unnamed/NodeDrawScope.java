@@ -6,7 +6,7 @@ import java.util.List;
  * The draw scope a coordinator's draw nodes run in: sized to the coordinator. drawContent() runs
  * the next draw node, and after the last one the coordinator's content.
  */
-public final class NodeDrawScope implements DrawScope2 {
+public final class NodeDrawScope implements DrawScope2, ContentDrawer {
     final CanvasWrapper canvas;
     final LayoutCoordinator coordinator;
     final List<DrawNode> drawNodes;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The domain of a bit set: how many bits it holds. */
+public interface ShapeDomain {
+    int bitCount();
+}
