@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Units of a duration, each with its length in nanoseconds.
  */
-public enum TimeScale {
+public enum TimeScale implements TimeUnitKind {
     NANOSECONDS(1L),
     MICROSECONDS(1000L),
     MILLISECONDS(1000000L),
@@ -16,5 +16,10 @@ public enum TimeScale {
 
     TimeScale(long nanos) {
         this.nanos = nanos;
+    }
+
+    @Override
+    public long nanos() {
+        return this.nanos;
     }
 }
