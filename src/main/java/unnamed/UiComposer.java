@@ -553,6 +553,28 @@ public class UiComposer {
         endGroupInternal();
     }
 
+    /**
+     * Places movable content: a group keyed by the content object, the locals it is placed
+     * under, then its block with parameter.
+     */
+    public final void insertMovableContent(MovableContentRef content, Object locals, Object parameter, boolean force) {
+        start(MOVABLE, 126665345, content);
+        changed(parameter);
+        if (locals instanceof LocalsHashMap) {
+            Cursor c = top;
+            boolean invalid = c.providersInvalid || force || !locals.equals(c.locals);
+            top = new Cursor(c.group, c.prev, c.inserting, invalid, (LocalsHashMap) locals);
+            top.slot = c.slot;
+            c.group.locals = (LocalsHashMap) locals;
+        }
+        RecomposableComposition.call(content.block, parameter, this, Integer.valueOf(0));
+        endGroupInternal();
+    }
+
+    public final void invokeMovableContent(MovableContentRef content, Object locals, Object parameter, boolean force) {
+        insertMovableContent(content, locals, parameter, force);
+    }
+
     // ---------------------------------------------------------------- effects
 
     /** Runs effect after the pass has been applied. */
