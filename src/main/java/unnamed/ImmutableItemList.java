@@ -3,4 +3,4 @@ package unnamed;
 /**
  * An immutable list under another name; see ImmutableList.
  */
-public interface ImmutableItemList extends ItemList {}
+public interface ImmutableItemList extends ValueList {}
