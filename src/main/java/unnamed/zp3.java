@@ -2,7 +2,7 @@ package unnamed;
 
 /** A system font family, known to the platform by name (default, sans-serif, ...). */
 public class zp3 extends FontFamily {
-    private final String name;
+    final String name;
 
     public zp3() {
         this(null);

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextUtils;
+
+/**
+ * A text laid out in lines over android.text.StaticLayout: wrapped to the constraints' maximum
+ * width, cut to maxLines (the last kept line ends in an ellipsis when overflow is 2), aligned by
+ * the style's text alignment. width and height are its size in px.
+ */
+public class TextParagraph {
+    /** Overflow values: 1 clip, 2 ellipsis, 3 visible. */
+    public static final int OVERFLOW_ELLIPSIS = 2;
+
+    public final TextParagraphIntrinsics intrinsics;
+    public final StaticLayout layout;
+    public final float width;
+    public final float height;
+    public final int lineCount;
+    /** The text needed more lines than maxLines allowed. */
+    public final boolean didExceedMaxLines;
+
+    public TextParagraph(TextParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
+        this(intrinsics, maxLines, overflow, constraints, true);
+    }
+
+    public TextParagraph(TextParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints, boolean softWrap) {
+        if (maxLines < 1) {
+            throw new IllegalArgumentException("maxLines should be greater than 0");
+        }
+        this.intrinsics = intrinsics;
+        int maxWidth = Constraints.maxWidth(constraints);
+        int layoutWidth;
+        if (!softWrap || maxWidth == Constraints.INFINITY) {
+            layoutWidth = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth());
+            if (!softWrap && overflow == OVERFLOW_ELLIPSIS && maxWidth != Constraints.INFINITY) {
+                layoutWidth = Math.min(layoutWidth, maxWidth);
+            }
+        } else {
+            layoutWidth = maxWidth;
+        }
+        layoutWidth = Math.max(layoutWidth, Constraints.minWidth(constraints));
+        layoutWidth = Math.max(layoutWidth, 0);
+        CharSequence text = intrinsics.text;
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, layoutWidth)
+                .setAlignment(alignment(intrinsics.style.textAlign))
+                .setIncludePad(false)
+                .setMaxLines(maxLines);
+        if (overflow == OVERFLOW_ELLIPSIS) {
+            builder.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        this.layout = builder.build();
+        int total = layout.getLineCount();
+        this.lineCount = Math.min(total, maxLines);
+        boolean ellipsized = lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0;
+        this.didExceedMaxLines = total > maxLines || ellipsized;
+        this.width = layoutWidth;
+        this.height = lineCount == 0 ? 0f : layout.getLineBottom(lineCount - 1);
+    }
+
+    static Layout.Alignment alignment(int textAlign) {
+        switch (textAlign) {
+            case 2:
+            case 6:
+                return Layout.Alignment.ALIGN_OPPOSITE;
+            case 3:
+                return Layout.Alignment.ALIGN_CENTER;
+            default:
+                return Layout.Alignment.ALIGN_NORMAL;
+        }
+    }
+
+    /** The text of line i (without its ellipsis). */
+    public final String lineText(int i) {
+        return intrinsics.text.subSequence(layout.getLineStart(i), layout.getLineEnd(i)).toString();
+    }
+
+    /** Draws the kept lines at the canvas origin, in colour when one is given (else the style's). */
+    public final void paint(Canvas canvas, long color) {
+        if (Color.isSpecified(color)) {
+            intrinsics.paint.setColor(Color.toArgb(color));
+        }
+        canvas.save();
+        canvas.clipRect(0f, 0f, width, height);
+        layout.draw(canvas);
+        canvas.restore();
+    }
+}

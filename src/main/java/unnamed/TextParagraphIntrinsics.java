@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
+import java.util.List;
+
+/**
+ * A text made ready for layout: the paint of its style (size in px, typeface, letter spacing,
+ * colour) and its span styles as platform spans; gives the widths a layout can ask for.
+ */
+public class TextParagraphIntrinsics {
+    /** Size of a style that sets none, as the platform's text default (14 sp). */
+    static final float DEFAULT_FONT_SIZE_SP = 14f;
+
+    public final iu3 style;
+    public final CharSequence text;
+    public final TextPaint paint;
+    public final Density density;
+    /** Whether the text came with explicit line breaks to keep (the two-line sample). */
+    public final boolean multiline;
+
+    public TextParagraphIntrinsics(CharSequence text, iu3 style, List spans, List placeholders, FontFamilyResolver resolver, Density density, boolean multiline) {
+        this.style = style;
+        this.density = density;
+        this.multiline = multiline;
+        FontFamilyResolver fonts = resolver != null ? resolver : FontFamilyResolver.DEFAULT;
+        TextPaint p = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        p.density = density.getDensity();
+        p.setTextSize(sizePx(style.fontSize, density, DEFAULT_FONT_SIZE_SP * density.getFontScale() * density.getDensity()));
+        p.setTypeface(fonts.resolve(style.fontFamily, style.fontWeight, 0));
+        if (TextUnits.isSp(style.letterSpacing)) {
+            p.setLetterSpacing(density.toPx(style.letterSpacing) / p.getTextSize());
+        } else if (TextUnits.isEm(style.letterSpacing)) {
+            p.setLetterSpacing(TextUnits.value(style.letterSpacing));
+        }
+        p.setColor(Color.isSpecified(style.color) ? Color.toArgb(style.color) : 0xFF000000);
+        this.paint = p;
+        this.text = spans == null || spans.isEmpty() ? text.toString() : spanned(text.toString(), spans, fonts, density, p.getTextSize());
+    }
+
+    /** The text with each span style (SpanRange over hg3) as platform spans. */
+    static CharSequence spanned(String text, List spans, FontFamilyResolver fonts, Density density, float baseSize) {
+        SpannableString out = new SpannableString(text);
+        for (Object o : spans) {
+            SpanRange range = (SpanRange) o;
+            if (!(range.item instanceof hg3) || range.start >= range.end) {
+                continue;
+            }
+            hg3 span = (hg3) range.item;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+            if (Color.isSpecified(span.a)) {
+                out.setSpan(new ForegroundColorSpan(Color.toArgb(span.a)), range.start, range.end, flags);
+            }
+            if (Color.isSpecified(span.l)) {
+                out.setSpan(new BackgroundColorSpan(Color.toArgb(span.l)), range.start, range.end, flags);
+            }
+            float size = sizePx(span.b, density, baseSize);
+            if (!TextUnits.isUnspecified(span.b)) {
+                out.setSpan(new AbsoluteSizeSpan(Math.round(size)), range.start, range.end, flags);
+            }
+            if (span.c != null || span.d != null || span.f != null) {
+                Typeface typeface = fonts.resolve(span.f, span.c, span.d != null ? span.d.a : 0);
+                out.setSpan(new TypefaceSpan(typeface), range.start, range.end, flags);
+            }
+            if (span.i != null) {
+                out.setSpan(new ShiftSpan(span.i.a), range.start, range.end, flags);
+            }
+        }
+        return out;
+    }
+
+    /** A text size in px: sp through the density, em against base, unset as base. */
+    static float sizePx(long size, Density density, float base) {
+        if (TextUnits.isSp(size)) {
+            return density.toPx(size);
+        }
+        if (TextUnits.isEm(size)) {
+            return TextUnits.value(size) * base;
+        }
+        return base;
+    }
+
+    /** The width of the text on one line. */
+    public float getMaxIntrinsicWidth() {
+        return Layout.getDesiredWidth(text, paint);
+    }
+
+    /** The width of the widest word (the narrowest the text can be without breaking words). */
+    public float getMinIntrinsicWidth() {
+        float widest = 0f;
+        int start = 0;
+        int length = text.length();
+        for (int i = 0; i <= length; i++) {
+            if (i == length || Character.isWhitespace(text.charAt(i))) {
+                if (i > start) {
+                    widest = Math.max(widest, Layout.getDesiredWidth(text, start, i, paint));
+                }
+                start = i + 1;
+            }
+        }
+        return widest;
+    }
+
+    static final class TypefaceSpan extends MetricAffectingSpan {
+        private final Typeface typeface;
+
+        TypefaceSpan(Typeface typeface) {
+            this.typeface = typeface;
+        }
+
+        @Override
+        public void updateMeasureState(TextPaint paint) {
+            paint.setTypeface(typeface);
+        }
+
+        @Override
+        public void updateDrawState(TextPaint paint) {
+            paint.setTypeface(typeface);
+        }
+    }
+
+    /** Moves the baseline up by a fraction of the ascent (a baseline shift). */
+    static final class ShiftSpan extends MetricAffectingSpan {
+        private final float multiplier;
+
+        ShiftSpan(float multiplier) {
+            this.multiplier = multiplier;
+        }
+
+        @Override
+        public void updateMeasureState(TextPaint paint) {
+            paint.baselineShift += (int) Math.ceil(paint.ascent() * multiplier);
+        }
+
+        @Override
+        public void updateDrawState(TextPaint paint) {
+            paint.baselineShift += (int) Math.ceil(paint.ascent() * multiplier);
+        }
+    }
+}

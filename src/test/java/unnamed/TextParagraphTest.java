@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TextParagraphTest {
+    private static final Density DENSITY = Density.of(2f, 1f);
+    private static final String WORDS = "one two three four five six seven eight nine ten";
+
+    private static TextParagraphIntrinsics text(String s) {
+        return new TextParagraphIntrinsics(s, new TextStyle(0L, TextUnits.sp(16f), null, null, 0L, 0, 0L, 0xFFFFFD),
+                null, null, null, DENSITY, false);
+    }
+
+    @Test
+    public void wrapsToTheMaximumWidthAndKeepsWordsWhole() {
+        TextParagraphIntrinsics intrinsics = text(WORDS);
+        // 16 sp at density 2 is 32 px
+        assertEquals(32f, intrinsics.paint.getTextSize(), 0f);
+        int oneLine = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth());
+        TextParagraph wide = new TextParagraph(intrinsics, Integer.MAX_VALUE, 1, Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY));
+        assertEquals(1, wide.lineCount);
+        assertEquals(oneLine, wide.width, 0f);
+
+        int narrow = oneLine / 3;
+        TextParagraph wrapped = new TextParagraph(intrinsics, Integer.MAX_VALUE, 1, Constraints.create(0, narrow, 0, Constraints.INFINITY));
+        assertTrue(wrapped.lineCount >= 3);
+        assertEquals(narrow, wrapped.width, 0f);
+        assertTrue(wrapped.height > wide.height * 2.5f);
+        assertFalse(wrapped.didExceedMaxLines);
+        StringBuilder rejoined = new StringBuilder();
+        for (int i = 0; i < wrapped.lineCount; i++) {
+            String line = wrapped.lineText(i);
+            assertTrue(line, line.trim().isEmpty() || WORDS.contains(line.trim()));
+            rejoined.append(line);
+        }
+        assertEquals(WORDS, rejoined.toString());
+    }
+
+    @Test
+    public void maxLinesCutsHeightAndReportsOverflow() {
+        TextParagraphIntrinsics intrinsics = text(WORDS);
+        int narrow = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) / 4;
+        long constraints = Constraints.create(0, narrow, 0, Constraints.INFINITY);
+        TextParagraph all = new TextParagraph(intrinsics, Integer.MAX_VALUE, 1, constraints);
+        TextParagraph two = new TextParagraph(intrinsics, 2, 2, constraints);
+        assertEquals(2, two.lineCount);
+        assertTrue(two.didExceedMaxLines);
+        assertEquals(all.layout.getLineBottom(1), two.height, 0.5f);
+        assertTrue(two.height < all.height);
+        // the widest word fits in the narrowest width a word-keeping layout needs
+        assertTrue(intrinsics.getMinIntrinsicWidth() <= narrow * 4);
+        assertTrue(intrinsics.getMinIntrinsicWidth() >= Math.ceil(intrinsics.paint.measureText("three")) - 1);
+    }
+}
