@@ -41,4 +41,26 @@ public abstract class ArrayEncoder implements ja4 {
     public final void w(byte value) {
         encodeByte(value);
     }
+
+    /**
+     * Binary search in the first size keys (sorted ascending): the index of key, or the bitwise
+     * complement of the index where it would be inserted. (Called under this name by
+     * SparseObjectArray.)
+     */
+    public static int binarySearch(int[] keys, int size, int key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                lo = mid + 1;
+            } else if (value > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

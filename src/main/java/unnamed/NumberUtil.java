@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8-merged helpers. DELETED marks a removed slot of a SparseObjectArray; max is the larger of
- * two ints.
+ * R8-merged helpers. For SparseObjectArray: DELETED marks a removed slot and gc packs the live
+ * entries to the front. max is the larger of two ints.
  */
 public final class NumberUtil {
     public static final Object DELETED = new Object();
@@ -12,5 +12,26 @@ public final class NumberUtil {
 
     public static int max(int first, int second) {
         return Math.max(first, second);
+    }
+
+    /** Moves every entry not marked DELETED to the front, in order, and clears the garbage flag. */
+    public static void gc(SparseObjectArray array) {
+        int size = array.size;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        int live = 0;
+        for (int i = 0; i < size; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != live) {
+                    keys[live] = keys[i];
+                    values[live] = value;
+                    values[i] = null;
+                }
+                live++;
+            }
+        }
+        array.garbage = false;
+        array.size = live;
     }
 }

@@ -169,4 +169,19 @@ public class StdlibRulesTest {
         assertFalse(range.hasNext);
         assertFalse(range.more);
     }
+
+    @Test
+    public void sparseArrayKeepsKeysSortedAndPacksDeletedSlots() {
+        SparseObjectArray array = new SparseObjectArray();
+        array.put(30, "c");
+        array.put(10, "a");
+        array.put(20, "b");
+        assertEquals(10, array.keyAt(0));
+        assertEquals(30, array.keyAt(2));
+        array.values[1] = NumberUtil.DELETED;
+        array.garbage = true;
+        assertEquals(30, array.keyAt(1));
+        assertEquals(2, array.size);
+        assertEquals(-3, ArrayEncoder.binarySearch(new int[]{1, 5, 9}, 3, 6));
+    }
 }
