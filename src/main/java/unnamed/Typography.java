@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds thirty text styles: fifteen base styles, plus an emphasized variant of each.
  */
-public final class Typography {
+public class Typography {
     public final iu3 bodyLarge;
     public final iu3 bodyLargeEmphasized;
     public final iu3 bodyMedium;
