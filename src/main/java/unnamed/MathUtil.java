@@ -26,4 +26,17 @@ public final class MathUtil {
         }
         return (int) Math.round(value);
     }
+
+    /** Packed float sizes compared bit for bit. */
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** The text of a packed float size (width high, height low). */
+    public static String sizeToString(long size) {
+        if (!OffsetValue.isSpecified(size)) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + OffsetValue.x(size) + ", " + OffsetValue.y(size) + ")";
+    }
 }
