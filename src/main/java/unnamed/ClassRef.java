@@ -8,7 +8,7 @@ import java.util.Collections;
  * Serializer of a singleton object (a navigation route such as MainMenu): it is written as an
  * empty structure under its serial name, and reading one gives back the same instance.
  */
-public final class ClassRef implements sg1 {
+public class ClassRef implements sg1 {
     public final String serialName;
     public final Object objectInstance;
     public final TypeDescriptor descriptor;
@@ -26,18 +26,18 @@ public final class ClassRef implements sg1 {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public void serialize(ArrayEncoder encoder, Object value) {
+    public final void serialize(ArrayEncoder encoder, Object value) {
         encoder.beginStructure(this.descriptor).endStructure(this.descriptor);
     }
 
     /** An object has no elements: any element index in the input is an error. */
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         StructureDecoder structure = decoder.beginStructure(this.descriptor);
         int index = structure.decodeElementIndex(this.descriptor);
         if (index != StructureDecoder.DECODE_DONE) {
