@@ -4,8 +4,6 @@
 package unnamed;
 
 public class DefaultQualifier extends DefaultQualifierSet {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected DefaultQualifier() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class DefaultQualifierSet extends EmptySet {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected DefaultQualifierSet() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class DefaultQualifiers extends DefaultQualifier {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected DefaultQualifiers() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class EmptyLocaleSet extends EmptySetValue {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected EmptyLocaleSet() {
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public class EmptyQualifierSet extends RootLocale {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-    public static final yl0 DefaultQualifier = RootLocale.INSTANCE;
-
     protected EmptyQualifierSet() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class EmptyQualifiers extends DefaultQualifiers {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected EmptyQualifiers() {
     }
 }

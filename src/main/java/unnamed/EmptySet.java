@@ -4,8 +4,6 @@
 package unnamed;
 
 public class EmptySet extends NoQualifiers {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected EmptySet() {
     }
 }

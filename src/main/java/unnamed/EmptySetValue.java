@@ -4,8 +4,6 @@
 package unnamed;
 
 public class EmptySetValue extends EmptyValueSet {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected EmptySetValue() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class EmptyValueSet extends EmptyQualifiers {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected EmptyValueSet() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public class NoQualifiers extends EmptyQualifierSet {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected NoQualifiers() {
     }
 }

@@ -3,7 +3,8 @@
  * drawable/ and font/ directories), which applies when no locale-specific item matches. The
  * tables name it under many class and field names; those classes form one line of descent
  * ending in yl0, whose one instance every such field holds, so any of them fits any of the
- * names.
+ * names. The subclasses inherit these fields rather than copy them, so every name holds the
+ * instance whichever class of the line loads first.
  */
 package unnamed;
 

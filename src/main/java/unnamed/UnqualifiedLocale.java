@@ -4,8 +4,6 @@
 package unnamed;
 
 public class UnqualifiedLocale extends EmptyLocaleSet {
-    public static final yl0 INSTANCE = RootLocale.INSTANCE;
-
     protected UnqualifiedLocale() {
     }
 }

@@ -4,8 +4,6 @@
 package unnamed;
 
 public final class yl0 extends vn0 {
-    public static final yl0 e = RootLocale.INSTANCE;
-
     yl0() {
     }
 }
