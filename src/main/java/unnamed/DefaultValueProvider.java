@@ -68,7 +68,6 @@ public final class DefaultValueProvider implements ValueFactory {
                 // This is the same as variant 8: a new random UUID on each call.
                 return UUID.randomUUID();
             case 11:
-                Object companion = MainUiDispatcher.COMPANION;
                 Choreographer choreographer;
                 // Choreographer.getInstance is per thread, and the main thread's instance is
                 // needed. On the main thread it is taken directly.
@@ -81,9 +80,9 @@ public final class DefaultValueProvider implements ValueFactory {
                 }
                 // An async handler on the main looper is paired with the choreographer. The
                 // dispatcher and its frame clock are then combined into one context.
-                Handler handler = Handlers.createAsync(Looper.getMainLooper());
-                MainUiDispatcher uiDispatcher = new MainUiDispatcher(choreographer, handler);
-                return ContextOps.plus(uiDispatcher, uiDispatcher.frameClock);
+                Handler handler = PlatformCompat.createHandler(Looper.getMainLooper());
+                AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(choreographer, handler);
+                return yy.b0(uiDispatcher, uiDispatcher.frameCallback);
             case 12:
                 return unitValue;
             case 13:

@@ -61,12 +61,12 @@ public final class DispatchFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiDispatcher dispatcher = (UiDispatcher) this.first;
+                AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) this.first;
                 FrameCallbackHandle callback = (FrameCallbackHandle) this.second;
                 // The removal happens under dispatcher.lock, the same lock that guards
-                // pendingFrameCallbacks.
+                // pendingFrameTasks.
                 synchronized (dispatcher.lock) {
-                    dispatcher.pendingFrameCallbacks.remove(callback);
+                    dispatcher.pendingFrameTasks.remove(callback);
                 }
                 return UnitValue.INSTANCE;
             }
