@@ -5,11 +5,11 @@ public final class ActiveGame extends ActiveBase {
     public final Game game;
 
     public ActiveGame(GameType gameType, Game game) {
+        super();
         // The getClass() calls make a null gameType or game throw NullPointerException before any
         // field is assigned.
         gameType.getClass();
         game.getClass();
-        super();
         this.gameType = gameType;
         this.game = game;
     }

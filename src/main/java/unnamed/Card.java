@@ -10,11 +10,11 @@ public final class Card {
     public final Feedback feedback;
 
     public Card(iy3 shape, int count, FillStyle fill, Feedback feedback) {
+        super();
         // shape and fill are null-checked, but feedback is not. hashCode calls
         // feedback.hashCode(), so a null feedback throws there.
         shape.getClass();
         fill.getClass();
-        super();
         this.shape = shape;
         this.count = count;
         this.fill = fill;

@@ -7,8 +7,8 @@ extends ContinuationImpl {
     public final SuspendCall owner;
 
     public ContinuationWrapper(SuspendCall owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

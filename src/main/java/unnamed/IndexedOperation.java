@@ -12,8 +12,8 @@ public final class IndexedOperation extends Gate {
     public final byte kind;
 
     public IndexedOperation(final int intCount, final int objectCount, final byte kind) {
-        this.kind = kind;
         super(intCount, objectCount);
+        this.kind = kind;
     }
 
     @Override

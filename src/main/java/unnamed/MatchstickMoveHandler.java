@@ -16,11 +16,11 @@ public final class MatchstickMoveHandler extends pw0 implements TwoArgAction {
     public final MutableValue f$solvedState;
 
     public MatchstickMoveHandler(ff3 matchsticks, MatchstickRiddle riddle, ProgressStore progressStore, MutableValue mutableValue) {
+        super(2, KotlinTypeNames.class, "move", "MatchstickRiddlesPlayScreen$move(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/zendavik/braincup/matchstickriddles/MatchstickRiddle;Lcom/zendavik/braincup/api/UserStorage;Landroidx/compose/runtime/MutableState;II)V", 0);
         this.$matchsticks = matchsticks;
         this.$riddle = riddle;
         this.$userStorage = progressStore;
         this.f$solvedState = mutableValue;
-        super(2, KotlinTypeNames.class, "move", "MatchstickRiddlesPlayScreen$move(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/zendavik/braincup/matchstickriddles/MatchstickRiddle;Lcom/zendavik/braincup/api/UserStorage;Landroidx/compose/runtime/MutableState;II)V", 0);
     }
 
     @Override

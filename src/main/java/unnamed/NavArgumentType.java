@@ -13,8 +13,8 @@ public final class NavArgumentType extends ArgumentType {
     public final byte variant;
 
     public NavArgumentType(byte b, boolean z) {
-        this.variant = b;
         super(z);
+        this.variant = b;
     }
 
     @Override // unnamed.ArgumentType

@@ -17,8 +17,8 @@ public final class ResumeContinuation2 extends Continuation2 {
     public final StreamProcessor processor;
 
     public ResumeContinuation2(StreamProcessor streamProcessor, Continuation2 continuation2) {
-        this.processor = streamProcessor;
         super(continuation2);
+        this.processor = streamProcessor;
     }
 
     @Override // unnamed.Continuation2

@@ -9,8 +9,8 @@ public final class ShapeUpdate extends pw0 implements ew0 {
     public final /* synthetic */ byte $r8$classId;
 
     public ShapeUpdate(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
-        this.$r8$classId = b;
         super(arity, receiver, owner, name, signature, flags);
+        this.$r8$classId = b;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public final SuspendSource source;
 
     public SuspendCallContinuation(final SuspendSource source, final ContinuationBase continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SuspendResultWrapper extends ContinuationBase {
     public final SuspendCaller caller;
 
     public SuspendResultWrapper(final SuspendCaller caller, final ResultSink resultSink) {
-        this.caller = caller;
         super(resultSink);
+        this.caller = caller;
     }
 
     @Override

@@ -10,8 +10,7 @@ implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long timeMillis, ContextContinuation continuation) {
-        CoroutineContext context = continuation.context;
-        super(continuation, context);
+        super(continuation, continuation.context);
         this.timeMillis = timeMillis;
     }
 
