@@ -184,4 +184,14 @@ public class StdlibRulesTest {
         assertEquals(2, array.size);
         assertEquals(-3, ArrayEncoder.binarySearch(new int[]{1, 5, 9}, 3, 6));
     }
+
+    @Test
+    public void hdrTransferFunctionsInvertEachOther() {
+        for (double x : new double[]{0.01, 0.05, 0.3, 0.9, -0.4}) {
+            assertEquals(x, vz.a(vz.c, vz.b(vz.c, x)), 1e-9);
+            assertEquals(x, vz.c(vz.d, vz.d(vz.d, x)), 1e-9);
+        }
+        // HLG puts 1/12 of the reference white at signal 0.5.
+        assertEquals(0.5, vz.b(vz.c, 1.0 / 12.0), 1e-12);
+    }
 }
