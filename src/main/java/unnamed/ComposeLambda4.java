@@ -1024,10 +1024,10 @@ public final class ComposeLambda4 implements fw0 {
                if (gameType == GameType.PRISM_CLEAR) {
                   PreferencesHolder prefs = gameState.prefs;
                   // The preference key is built by np0.l from "game_", the type's key and
-                  // "_last_round", then scoped through prefs.scopedKey. A missing entry reads as
+                  // "_last_round", then scoped through prefs.key. A missing entry reads as
                   // 0, so the hint only appears after a stored round above 20.
                   String roundKey = np0.l("game_", key, "_last_round");
-                  if (((SharedPrefs) prefs.store).getInt(prefs.scopedKey(roundKey), 0) > 20) {
+                  if (((SharedPrefs) prefs.store).getInt(prefs.key(roundKey), 0) > 20) {
                      np0.u(composer, 1817076360, companion, 16.0F, composer);
                      String hint = jk2.O((rn3) HomeStrings.prismClearHint.getValue(), composer, 0);
                      iu3 hintStyle = ((jz3) composer.k(lz3.a)).j;

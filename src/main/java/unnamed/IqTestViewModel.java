@@ -161,12 +161,12 @@ public final class IqTestViewModel {
             long now = Clock.SYSTEM.now().toEpochMillis();
             // The new record goes first, and the history is cut to 20 entries before it is saved
             // as comma-joined text.
-            List history = ListOps.take(ListOps.plus(ListBuilders.listOf(new IqTestRecord(correct, elapsedSeconds, now, seed)), store.getIqResults()), 20);
+            List history = ListOps.take(ListOps.plus(ListBuilders.listOf(new IqTestRecord(correct, elapsedSeconds, now, seed)), store.getIqTestResults()), 20);
             PrefsAccessor prefs = store.prefs;
             prefs.putString("iq_test_results", ListOps.joinToString(history, ",", null, null, new FormatterLambda((byte)2), 30));
             // Only a strictly higher count replaces the best, so a tie keeps the old value.
             if (best == null || correct > best.intValue()) {
-               ((SharedPrefs)prefs.store).putInt(prefs.prefixedKey("iq_test_best_raw"), correct);
+               ((SharedPrefs)prefs.store).putInt(prefs.key("iq_test_best_raw"), correct);
             }
 
             int[] iqTable = ScoreTables.IQ_TABLE;
@@ -184,7 +184,7 @@ public final class IqTestViewModel {
             XpResult xp = store.addXp(60);
             // Uses the best read before the save, so this compares against the previous record.
             boolean newBest = best == null || correct > best.intValue();
-            FrozenList results = ChessComposables.toPersistentList(store.getIqResults());
+            FrozenList results = ChessComposables.toPersistentList(store.getIqTestResults());
             this._timeLeft.setValue(results);
             int score = iqTable[MiscUtils.coerceInInt(correct, 0, 30)];
             // Percentile from a normal distribution (mean 100, sd 15) via a polynomial CDF approximation.

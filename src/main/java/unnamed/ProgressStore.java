@@ -316,7 +316,7 @@ public final class ProgressStore {
     public final DailySession getSession(Producer gameIdsProducer) {
         // Day number counted in UTC from the epoch, not from local midnight; for example 172800000
         // ms gives day 2.
-        int day = (int) (Clocks.SYSTEM.now().toEpochMilliseconds() / 86400000L);
+        int day = (int) (Clocks.SYSTEM.now().toEpochMillis() / 86400000L);
         Preferences prefs = this.prefs;
         SharedPrefs store = (SharedPrefs) prefs.store;
         Integer storedDay = store.getIntOrNull(prefs.key("session_day"));
@@ -524,7 +524,7 @@ public final class ProgressStore {
         String history = ((SharedPrefs) prefs.store).getString(prefs.key(historyKey), "");
         // Each play is prepended as "millis/score," so the history is newest first; with an empty
         // history the stored string is just "millis/score," with a trailing comma.
-        prefs.putString(scoresKey(gameId), Clocks.SYSTEM.now().toEpochMilliseconds() + "/" + score + "," + history);
+        prefs.putString(scoresKey(gameId), Clocks.SYSTEM.now().toEpochMillis() + "/" + score + "," + history);
         // Tiered (medal) games award a fixed XP per medal; other games award the score itself.
         if (game != null && game.tiered) {
             if (score <= 0) {

@@ -178,9 +178,9 @@ public final class SudokuInputHandler implements DrawScope {
                         // Completed ids are stored as one comma-joined string under
                         // "normal_sudoku_completed".
                         preferences.putString("normal_sudoku_completed", IterableUtils.joinToString(completedIds, ",", null, null, null, 62));
-                        SharedPrefs sharedPrefs = (SharedPrefs) preferences.storage;
-                        sharedPrefs.remove(preferences.keyFor(ProgressStore.progressKey(puzzleId)));
-                        sharedPrefs.remove(preferences.keyFor(ProgressStore.notesKey(puzzleId)));
+                        SharedPrefs sharedPrefs = (SharedPrefs) preferences.store;
+                        sharedPrefs.remove(preferences.key(ProgressStore.progressKey(puzzleId)));
+                        sharedPrefs.remove(preferences.key(ProgressStore.notesKey(puzzleId)));
                         List allPuzzles = (List) SudokuSolver.generator.getValue();
                         ArrayList samePuzzles = new ArrayList();
                         for (Object item : allPuzzles) {

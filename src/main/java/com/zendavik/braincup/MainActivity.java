@@ -17,6 +17,7 @@ import java.util.Iterator;
 import unnamed.ActivityLambda;
 import unnamed.ActivitySuspendBlock;
 import unnamed.Api31Installer;
+import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.ArrayUtil;
 import unnamed.BarStyle;
@@ -122,6 +123,8 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
+        // Stores that open the app's preferences without a context read it from here.
+        AppContext.instance = getApplicationContext();
         // The installer is picked by API level. It is installed before the window is touched and
         // before super.onCreate.
         CompatInstaller installer = Build.VERSION.SDK_INT >= 31 ? new Api31Installer(this) : new CompatInstaller(this, (byte) 6);

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A key/value store of ints, booleans and strings (the raw store under Preferences; keys arrive
+ * already scoped to the active player account).
+ */
+public interface SharedPrefs {
+    int getInt(String key, int defaultValue);
+
+    /** The stored int, or null when the key holds nothing. */
+    Integer getIntOrNull(String key);
+
+    boolean getBoolean(String key, boolean defaultValue);
+
+    String getString(String key, String defaultValue);
+
+    /** The stored string, or null when the key holds nothing. */
+    String getStringOrNull(String key);
+
+    void putInt(String key, int value);
+
+    void putBoolean(String key, boolean value);
+
+    void putString(String key, String value);
+
+    void remove(String key);
+}
