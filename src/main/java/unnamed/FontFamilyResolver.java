@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 public class FontFamilyResolver {
     public static final FontFamilyResolver DEFAULT = new FontFamilyResolver();
 
-    public Typeface resolve(fu0 family, av0 weight, int fontStyle) {
+    public Typeface resolve(fu0 family, FontWeight weight, int fontStyle) {
         Typeface base = Typeface.DEFAULT;
         if (family instanceof zp3) {
             String name = ((zp3) family).name;
@@ -19,7 +19,7 @@ public class FontFamilyResolver {
                 base = Typeface.SANS_SERIF;
             }
         }
-        int w = weight != null ? weight.e : 400;
+        int w = weight != null ? weight.weight : 400;
         return Typeface.create(base, w, fontStyle == 1);
     }
 }

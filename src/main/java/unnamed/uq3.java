@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end (0 unset). */
-public final class uq3 {
+public class uq3 {
     public final int a;
 
     public uq3(int value) {
