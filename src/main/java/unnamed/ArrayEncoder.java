@@ -5,7 +5,7 @@ package unnamed;
  * whose elements are then written by index until the structure is ended. The R8-named
  * serializers take it as ja4.
  */
-public abstract class ArrayEncoder implements ja4 {
+public abstract class ArrayEncoder implements ja4, ValueEncoder {
     public abstract ListEncoder beginStructure(TypeDescriptor descriptor);
 
     public abstract void endStructure(TypeDescriptor descriptor);
@@ -31,6 +31,11 @@ public abstract class ArrayEncoder implements ja4 {
 
     public final void end(TypeDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    @Override
+    public final void writeString(String value) {
+        encodeString(value);
     }
 
     public final void writeString(TypeDescriptor descriptor, int index, String value) {

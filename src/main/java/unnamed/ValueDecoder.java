@@ -21,6 +21,10 @@ public interface ValueDecoder extends pa0 {
 
     double decodeDouble();
 
+    default String readString() {
+        return decodeString();
+    }
+
     @Override
     default byte t() {
         return decodeByte();

@@ -2,12 +2,25 @@ package unnamed;
 
 /**
  * Writes values of one type to an encoder and reads them back from a decoder, following the
- * type's descriptor.
+ * type's descriptor. A serializer implements serialize and deserialize, or encode and decode
+ * (the names single-value serializers use); each pair answers through the other.
  */
 public interface ValueSerializer {
     TypeDescriptor getDescriptor();
 
-    void serialize(ArrayEncoder encoder, Object value);
+    default void serialize(ArrayEncoder encoder, Object value) {
+        encode(encoder, value);
+    }
 
-    Object deserialize(ValueDecoder decoder);
+    default Object deserialize(ValueDecoder decoder) {
+        return decode(decoder);
+    }
+
+    default void encode(ValueEncoder encoder, Object value) {
+        serialize((ArrayEncoder) encoder, value);
+    }
+
+    default Object decode(ValueDecoder decoder) {
+        return deserialize(decoder);
+    }
 }

@@ -99,6 +99,12 @@ public class SerialRulesTest {
         PathWriter text = new PathWriter();
         DoubleSerializer.INSTANCE.serialize(text, 2.5);
         assertEquals(2.5, (Double) DoubleSerializer.INSTANCE.deserialize(new PathReader(text.out.toString())), 0.0);
+        // Written with encode/decode, used through serialize/deserialize.
+        PathWriter when = new PathWriter();
+        DateTimeValue value = new DateTimeValue(java.time.LocalDateTime.of(2024, 5, 1, 10, 15));
+        LocalDateTimeSerializer.INSTANCE.serialize(when, value);
+        assertEquals("2024-05-01T10:15", when.out.toString());
+        assertEquals(value, LocalDateTimeSerializer.INSTANCE.deserialize(new PathReader("2024-05-01T10:15")));
     }
 
     @Test
