@@ -20,7 +20,7 @@ public final class RestartingContinuation extends AbstractContinuation {
     }
 
     @Override
-    public Object invokeSuspend(Object result) throws IOException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // This sets the sign bit and keeps the other bits, so after a resume resultState is always
         // negative when the owner reads it.

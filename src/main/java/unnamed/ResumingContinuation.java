@@ -19,7 +19,7 @@ public final class ResumingContinuation extends AbstractContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit leaves the lower bits of label free for the step number that run
         // reads back.
