@@ -16,4 +16,8 @@ public final class ComposeHelpers {
     public static ProgressController rememberInt(int initial, UiComposer composer) {
         return np0.h(initial, composer);
     }
+
+    public static StateCell mutableValueOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
 }

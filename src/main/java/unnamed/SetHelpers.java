@@ -58,4 +58,11 @@ public final class SetHelpers {
     public static Set setOfSingle(Object... elements) {
         return SetOps.setOf(elements);
     }
+
+    /** A new set: the elements of set, then element if it is not among them. */
+    public static Set plus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -49,6 +49,18 @@ public class StateCell implements MutableValue, sa2, t62, ck2 {
         return state;
     }
 
+    /**
+     * Sets value when the current value is expect (a null expect sets it whatever it is); false
+     * when it was not set.
+     */
+    public final boolean updateState(Object expect, Object value) {
+        if (expect != null && !java.util.Objects.equals(record.value, expect)) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
+
     /** The value without reporting a read. */
     public final Object peek() {
         return record.value;

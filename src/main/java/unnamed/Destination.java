@@ -1,0 +1,41 @@
+/*
+ * A place in the navigation graph: the navigator that shows it, its route and the id made from
+ * the route, and the graph that holds it.
+ */
+package unnamed;
+
+public class Destination {
+    public final String navigatorName;
+    public Object route;
+    public int id;
+    public DestinationGraph parent;
+
+    public Destination(NavigatorBase navigator) {
+        this(navigator.getName());
+    }
+
+    protected Destination(String navigatorName) {
+        this.navigatorName = navigatorName;
+    }
+
+    /**
+     * The id of a route: a string route or a route class by its name, a route object by its class.
+     */
+    public static int idOf(Object route) {
+        if (route instanceof String) {
+            return route.hashCode();
+        }
+        Class type = route instanceof Class ? (Class) route : route.getClass();
+        return type.getName().hashCode();
+    }
+
+    public final void setRoute(Object route) {
+        this.route = route;
+        this.id = idOf(route);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + this.route + ")";
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The lifecycle states (it1) under the name the navigation code uses.
+ */
+package unnamed;
+
+public final class LifecycleState {
+    public static final it1 DESTROYED = it1.DESTROYED;
+    public static final it1 INITIALIZED = it1.INITIALIZED;
+    public static final it1 CREATED = it1.CREATED;
+    public static final it1 STARTED = it1.STARTED;
+    public static final it1 RESUMED = it1.RESUMED;
+
+    private LifecycleState() {
+    }
+}

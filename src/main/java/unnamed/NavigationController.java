@@ -1,0 +1,244 @@
+/*
+ * The navigation controller: the graph, the navigators by name, the back stack (backQueue) and
+ * the view-model stores of its entries. navigate finds the route's destination, pops up to
+ * NavigationOptions.popUpTo first, reuses the top entry for singleTop and otherwise hands a new
+ * entry to the destination's navigator. After every change the top entry may be RESUMED and the
+ * entries below it are CREATED (STARTED while a transition runs), never above the host's state.
+ * A popped entry is destroyed and its view models cleared unless its state is saved; one still in
+ * transition is only CREATED until the transition completes.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+public class NavigationController {
+    public final Object context;
+    public final EntryQueue backQueue = new EntryQueue();
+    public DestinationGraph graph;
+    public final LinkedHashMap navigators = new LinkedHashMap();
+    public final LinkedHashMap navigatorStates = new LinkedHashMap();
+    public EntryStores viewModel = new EntryStores();
+    private it1 hostLifecycleState = it1.INITIALIZED;
+    private final MoveListener hostObserver = (source, event) -> setHostLifecycleState(((ht1) event).a());
+    private pt1 lifecycleOwner;
+
+    /** The view-model stores of the entries, by entry id. */
+    public static final class EntryStores {
+        public final LinkedHashMap stores = new LinkedHashMap();
+
+        public final ViewModelStore getStore(String id) {
+            ViewModelStore store = (ViewModelStore) this.stores.get(id);
+            if (store == null) {
+                store = new ViewModelStore();
+                this.stores.put(id, store);
+            }
+            return store;
+        }
+
+        public final void clear(String id) {
+            ViewModelStore store = (ViewModelStore) this.stores.remove(id);
+            if (store != null) {
+                store.clear();
+            }
+        }
+    }
+
+    public NavigationController(Object context) {
+        this.context = context;
+    }
+
+    public static void navigate(NavigationController controller, Object route) {
+        controller.navigate(route, null);
+    }
+
+    public final void addNavigator(NavigatorBase navigator) {
+        this.navigators.put(navigator.getName(), navigator);
+        NavigatorStateHolder state = (NavigatorStateHolder) this.navigatorStates.get(navigator);
+        if (state == null) {
+            state = new NavigatorStateHolder(this, navigator);
+            this.navigatorStates.put(navigator, state);
+        }
+        navigator.state = state;
+        navigator.attached = true;
+    }
+
+    public final NavigatorBase getNavigator(String name) {
+        NavigatorBase navigator = (NavigatorBase) this.navigators.get(name);
+        if (navigator == null) {
+            throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
+        }
+        return navigator;
+    }
+
+    public final it1 hostLifecycleState() {
+        return this.lifecycleOwner == null ? it1.RESUMED : this.hostLifecycleState;
+    }
+
+    /** The entries follow owner's lifecycle from now on. */
+    public final void setLifecycleOwner(pt1 owner) {
+        if (owner == this.lifecycleOwner) {
+            return;
+        }
+        if (this.lifecycleOwner != null) {
+            this.lifecycleOwner.getLifecycle().removeObserver(this.hostObserver);
+        }
+        this.lifecycleOwner = owner;
+        this.hostLifecycleState = owner.getLifecycle().getCurrentState();
+        owner.getLifecycle().addObserver(this.hostObserver);
+        setHostLifecycleState(this.hostLifecycleState);
+    }
+
+    private void setHostLifecycleState(it1 state) {
+        this.hostLifecycleState = state;
+        for (Object entry : this.backQueue.entries) {
+            ((BackStackEntry) entry).setHostLifecycleState(state);
+        }
+    }
+
+    /** Sets the graph; an empty back stack then shows the graph's start route. */
+    public final void setGraph(DestinationGraph graph) {
+        if (this.graph != null && this.graph != graph) {
+            popBackStack(this.graph.id, true, false);
+        }
+        this.graph = graph;
+        if (this.backQueue.isEmpty()) {
+            navigate(graph.startRoute, null);
+        }
+    }
+
+    public final BackStackEntry currentEntry() {
+        return this.backQueue.lastOrNull();
+    }
+
+    public final void navigate(Object route, NavigationOptions options) {
+        if (this.graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        Destination destination = this.graph.findNode(Destination.idOf(route));
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph);
+        }
+        if (options != null && options.popUpTo != null) {
+            popBackStack(Destination.idOf(options.popUpTo), options.popUpToInclusive, options.popUpToSaveState);
+        }
+        BackStackEntry top = this.backQueue.lastOrNull();
+        if (options == null || !options.singleTop || top == null || top.destination.id != destination.id) {
+            Bundle args = new Bundle();
+            BackStackEntry entry = new BackStackEntry(this.context, destination, args, hostLifecycleState(), this.viewModel, UUID.randomUUID().toString(), null);
+            entry.route = route;
+            getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), options);
+        }
+        updateBackStackLifecycle();
+    }
+
+    /** Pops the top entry; false when the back stack is empty. */
+    public final boolean popBackStack() {
+        BackStackEntry top = this.backQueue.lastOrNull();
+        return top != null && popBackStack(top.destination.id, true, false);
+    }
+
+    /**
+     * Pops the entries above the last entry of destinationId (and that entry too when inclusive);
+     * the graph's id with inclusive pops them all. False when no entry matches.
+     */
+    public final boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        List entries = this.backQueue.entries;
+        int index = -1;
+        if (this.graph != null && destinationId == this.graph.id) {
+            index = inclusive ? 0 : -1;
+            inclusive = true;
+        } else {
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                if (((BackStackEntry) entries.get(i)).destination.id == destinationId) {
+                    index = i;
+                    break;
+                }
+            }
+        }
+        if (index < 0 || index >= entries.size()) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        boolean popped = false;
+        while (entries.size() > keep) {
+            BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
+            getNavigator(entry.destination.navigatorName).popBackStack(entry, saveState);
+            popped = true;
+        }
+        updateBackStackLifecycle();
+        return popped;
+    }
+
+    /** Called by a navigator state when an entry is pushed. */
+    final void addToBackStack(BackStackEntry entry) {
+        this.backQueue.addLast(entry);
+    }
+
+    private final HashSet savedIds = new HashSet();
+
+    /** Called by a navigator state: removes entry and the entries above it. */
+    final void popEntry(BackStackEntry entry, boolean saveState) {
+        List entries = this.backQueue.entries;
+        int index = entries.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        ArrayList popped = new ArrayList(entries.subList(index, entries.size()));
+        entries.subList(index, entries.size()).clear();
+        for (int i = popped.size() - 1; i >= 0; i--) {
+            BackStackEntry gone = (BackStackEntry) popped.get(i);
+            if (saveState) {
+                this.savedIds.add(gone.id);
+            }
+            if (inTransition(gone)) {
+                gone.setMaxLifecycle(it1.CREATED);
+            } else {
+                destroy(gone);
+            }
+        }
+        updateBackStackLifecycle();
+    }
+
+    /** Called by a navigator state: an entry off the back stack is destroyed once its transition ends. */
+    final void onTransitionComplete(BackStackEntry entry) {
+        if (!this.backQueue.entries.contains(entry)) {
+            destroy(entry);
+        }
+        updateBackStackLifecycle();
+    }
+
+    private void destroy(BackStackEntry entry) {
+        entry.setMaxLifecycle(it1.DESTROYED);
+        if (!this.savedIds.contains(entry.id)) {
+            this.viewModel.clear(entry.id);
+        }
+    }
+
+    private boolean inTransition(BackStackEntry entry) {
+        NavigatorStateHolder state = (NavigatorStateHolder) this.navigatorStates.get(this.navigators.get(entry.destination.navigatorName));
+        return state != null && state.inTransition(entry);
+    }
+
+    /** The top entry is RESUMED (STARTED in transition), the entries below CREATED (STARTED in transition). */
+    public final void updateBackStackLifecycle() {
+        List entries = this.backQueue.entries;
+        for (int i = 0; i < entries.size(); i++) {
+            BackStackEntry entry = (BackStackEntry) entries.get(i);
+            boolean transitioning = inTransition(entry);
+            it1 max;
+            if (i == entries.size() - 1) {
+                max = transitioning ? it1.STARTED : it1.RESUMED;
+            } else {
+                max = transitioning ? it1.STARTED : it1.CREATED;
+            }
+            entry.setMaxLifecycle(max);
+        }
+    }
+}

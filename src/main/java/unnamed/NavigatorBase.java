@@ -1,0 +1,34 @@
+/*
+ * A navigator: makes destinations of its kind and shows or removes back stack entries of them.
+ * The controller attaches it to its state (the entries it shows and those in transition).
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class NavigatorBase {
+    public NavigatorStateHolder state;
+    public boolean attached;
+
+    public abstract Destination createDestination();
+
+    public abstract void navigate(List entries, NavigationOptions navOptions);
+
+    public abstract void popBackStack(BackStackEntry entry, boolean savedState);
+
+    /** The name from the class's NavigatorKey. */
+    public final String getName() {
+        NavigatorKey key = getClass().getAnnotation(NavigatorKey.class);
+        if (key == null) {
+            throw new IllegalArgumentException("No @NavigatorKey annotation found for " + getClass().getSimpleName());
+        }
+        return key.value();
+    }
+
+    public final NavigatorStateHolder state() {
+        if (this.state == null) {
+            throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
+        }
+        return this.state;
+    }
+}
