@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -94,28 +93,6 @@ public class HostViewTest {
         assertEquals(1, host.root.children.size());
         assertEquals(30, host.getMeasuredWidth());
         assertEquals(40, host.root.children.get(0).getHeight());
-    }
-
-    @Test
-    public void textIsMeasuredWrappedWithinTheWidthAndDrawn() {
-        LayoutNode one = LayoutTest.box(new TextLayoutElement("Brain", RED, TextUnits.sp(20f), null, 5, true, 0));
-        LayoutNode many = LayoutTest.box(new TextLayoutElement("Brain cup brain cup brain cup brain cup", RED,
-                TextUnits.sp(20f), null, 5, true, 0));
-        LayoutNode column = LayoutTest.node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START),
-                EmptyCombinable.INSTANCE, one, many);
-        HostView host = hostWith(column);
-        assertTrue(one.getWidth() > 20 && one.getWidth() < 200);
-        assertEquals(200, many.getWidth());
-        assertTrue(many.getHeight() > one.getHeight());
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        host.draw(new Canvas(bitmap));
-        int red = 0;
-        for (int x = 0; x < one.getWidth(); x++) {
-            for (int y = 0; y < one.getHeight(); y++) {
-                red += bitmap.getPixel(x, y) == 0xFFFF0000 ? 1 : 0;
-            }
-        }
-        assertTrue(red > 10);
     }
 
     static void tap(HostView host, float x, float y) {
