@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * R8-named serial descriptor, as generated serializers type it. Its one-letter members are the
- * descriptor's named ones: k is isElementOptional.
+ * R8-named serial descriptor, as generated serializers and the JSON element marker type it. Its
+ * one-letter members are the descriptor's named ones: k is isElementOptional, j is
+ * getElementDescriptor (element descriptors are serial descriptors too), h is isNullable.
  */
 public interface k93 extends Descriptor {
     default boolean k(int index) {
         return isElementOptional(index);
+    }
+
+    default k93 j(int index) {
+        return (k93) getElementDescriptor(index);
+    }
+
+    default boolean h() {
+        return isNullable();
     }
 }
