@@ -35,4 +35,9 @@ public final class Interpolation {
         composer.end(second);
         return i + step;
     }
+
+    /** A group of key holding a spacer of the given height. */
+    public static void startSpacerGroup(UiComposer composer, int key, Modifier modifier, float height, UiComposer same) {
+        np0.u(composer, key, modifier, height, same);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Node update and clamping helpers (R8 names): L sets a node property, G reconciles a node. */
+/**
+ * Node helpers (R8 names): L sets a node property, G reconciles a node, d emits a spacer; j and i
+ * clamp.
+ */
 public final class lk2 {
     private lk2() {
     }
@@ -11,6 +14,11 @@ public final class lk2 {
 
     public static void G(UiComposer composer, Object block) {
         composer.applyUpdate(block, UnitValue.INSTANCE);
+    }
+
+    /** Spacer(modifier). */
+    public static void d(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
     }
 
     /** value clamped to [min, max]. */

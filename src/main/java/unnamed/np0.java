@@ -53,4 +53,11 @@ public final class np0 {
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** A group of key holding a spacer of the given height. */
+    public static void u(UiComposer composer, int key, Modifier modifier, float height, UiComposer same) {
+        composer.startReplaceGroup(key);
+        Layouts.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.end(false);
+    }
 }
