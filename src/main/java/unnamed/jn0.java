@@ -7,8 +7,24 @@ import java.util.ConcurrentModificationException;
  * c = concurrent modification, l = no when-branch, o = a Nothing-typed call returned,
  * f/h/m = message followed by the offending value.
  */
-public final class jn0 {
-    private jn0() {
+public final class jn0 implements TwoArgAction {
+    /**
+     * As an object it is the alignment of a spaced arrangement: apply(free space, layout
+     * direction) gives the offset of the group. Kind 1 puts the group at the start (the right end
+     * right-to-left), kind 2 centres it.
+     */
+    public final byte kind;
+
+    public jn0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object free, Object direction) {
+        HorizontalAlignment alignment = this.kind == 1 ? Alignments.START : new HorizontalAlignment(0f);
+        // A column passes no direction; it is placed as left-to-right.
+        LayoutDirection layoutDirection = direction == null ? LayoutDirection.Ltr : (LayoutDirection) direction;
+        return alignment.align(0, ((Number) free).intValue(), layoutDirection);
     }
 
     public static void i(String message) {
