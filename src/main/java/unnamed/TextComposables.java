@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Text composable: the given values laid over the style (each value set wins, each left
  * unset keeps the style's), then one layout node that measures the text within its constraints
- * and paints it. The last argument's bits mark arguments left to their defaults, in parameter
+ * and paints it (TextLayoutElement). The last argument's bits mark arguments left to their defaults, in parameter
  * order from bit 0 (text); bits 3, 5 and 16 belong to arguments this shape does not pass.
  */
 public final class TextComposables {
@@ -24,7 +24,7 @@ public final class TextComposables {
         Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyCombinable.INSTANCE : modifier;
         iu3 given = new iu3((defaults & 4) != 0 ? Color.UNSPECIFIED : color,
                 (defaults & 16) != 0 ? TextUnits.UNSPECIFIED : fontSize,
-                (defaults & 64) != 0 || fontWeight == null ? null : fontWeight instanceof av0 ? (av0) fontWeight : new av0(fontWeight.weight),
+                (defaults & 64) != 0 ? null : weight(fontWeight),
                 (defaults & 128) != 0 ? null : fontFamily,
                 (defaults & 256) != 0 ? TextUnits.UNSPECIFIED : letterSpacing,
                 (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
@@ -34,12 +34,17 @@ public final class TextComposables {
         boolean resolvedSoftWrap = (defaults & 8192) != 0 || softWrap;
         int resolvedMaxLines = (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines;
         int resolvedMinLines = (defaults & 32768) != 0 ? 1 : minLines;
-        TextLayoutNode layout = new TextLayoutNode(text, merged, resolvedOverflow, resolvedSoftWrap, resolvedMaxLines, resolvedMinLines);
-        ComposeNodes.emit(composer, layout, m.then(new TextLayoutNode.Draw(layout, merged.color)), null);
+        Modifier textModifier = ModifierChain.then(m, new TextLayoutElement(text, merged, resolvedOverflow, resolvedSoftWrap, resolvedMaxLines, resolvedMinLines));
+        ComposeNodes.emit(composer, new BoxMeasurePolicy(Alignments.TOP_START, true), textModifier, null);
         ControllerState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new Restart(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, changed, changed1, defaults);
         }
+    }
+
+    /** A weight under any of its names as an av0 (null stays null). */
+    static av0 weight(FontWeight weight) {
+        return weight == null || weight instanceof av0 ? (av0) weight : new av0(weight.weight);
     }
 
     /** Reruns the Text call with the same arguments when its scope is invalidated. */

@@ -6,8 +6,8 @@ import android.text.StaticLayout;
 import android.text.TextUtils;
 
 /**
- * A text laid out in lines over android.text.StaticLayout: wrapped to the constraints' maximum
- * width, cut to maxLines (the last kept line ends in an ellipsis when overflow is 2), aligned by
+ * A text laid out in lines over android.text.StaticLayout: as wide as its one-line width within
+ * the constraints, wrapped there, cut to maxLines (the last kept line ends in an ellipsis when overflow is 2), aligned by
  * the style's text alignment. width and height are its size in px.
  */
 public class TextParagraph {
@@ -33,15 +33,18 @@ public class TextParagraph {
         this.intrinsics = intrinsics;
         int maxWidth = Constraints.maxWidth(constraints);
         int layoutWidth;
-        if (!softWrap || maxWidth == Constraints.INFINITY) {
+        int minWidth = Constraints.minWidth(constraints);
+        if (minWidth == maxWidth) {
+            layoutWidth = maxWidth;
+        } else {
+            // As wide as the text on one line, within the constraints (a wrapping text fills at
+            // most the maximum width; one that does not wrap is cut there only to ellipsize).
             layoutWidth = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth());
-            if (!softWrap && overflow == OVERFLOW_ELLIPSIS && maxWidth != Constraints.INFINITY) {
+            if ((softWrap || overflow == OVERFLOW_ELLIPSIS) && maxWidth != Constraints.INFINITY) {
                 layoutWidth = Math.min(layoutWidth, maxWidth);
             }
-        } else {
-            layoutWidth = maxWidth;
+            layoutWidth = Math.max(layoutWidth, minWidth);
         }
-        layoutWidth = Math.max(layoutWidth, Constraints.minWidth(constraints));
         layoutWidth = Math.max(layoutWidth, 0);
         CharSequence text = intrinsics.text;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, layoutWidth)

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +61,29 @@ public class TextParagraphTest {
         // the widest word fits in the narrowest width a word-keeping layout needs
         assertTrue(intrinsics.getMinIntrinsicWidth() <= narrow * 4);
         assertTrue(intrinsics.getMinIntrinsicWidth() >= Math.ceil(intrinsics.paint.measureText("three")) - 1);
+    }
+
+    @Test
+    public void textComposableWrapsInItsStyleAndStopsAtMaxLines() {
+        HostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        TextStyle style = new TextStyle(0L, TextUnits.sp(20f), null, null, 0L, 0, 0L, 0xFFFFFD);
+        host.setContent((TwoArgAction) (composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            // all defaults but text and style: wraps, no line limit
+            TextComposables.text(WORDS, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0x1FFFE);
+            // two lines at most (maxLines and softWrap given)
+            TextComposables.text(WORDS, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 0, style, c, 0, 0, 0x19FFE);
+            return Unit.INSTANCE;
+        });
+        host.measure(View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        LayoutNode all = host.root.children.get(0);
+        LayoutNode two = host.root.children.get(1);
+        assertTrue(all.getWidth() <= 150);
+        assertTrue(all.getHeight() > two.getHeight());
+        TextParagraph oneLine = new TextParagraph(new TextParagraphIntrinsics("one", style, null, null, null, Density.of(1f, 1f), false),
+                1, 1, Constraints.create(0, 150, 0, Constraints.INFINITY));
+        assertEquals(Math.ceil(oneLine.height * 2), two.getHeight(), 1.5);
     }
 }
