@@ -21,18 +21,18 @@ public final class BoxWithConstraintsScopeImpl implements gn {
     }
 
     public final float maxWidthDp() {
-        // When x40.c is false for constraintsValue, no conversion happens and POSITIVE_INFINITY is
+        // When x40.d is false for constraintsValue, no conversion happens and POSITIVE_INFINITY is
         // returned.
-        if (x40.c(this.constraintsValue)) {
-            return this.density.w0(x40.g(this.constraintsValue));
+        if (x40.d(this.constraintsValue)) {
+            return this.density.w0(x40.h(this.constraintsValue));
         }
         return Float.POSITIVE_INFINITY;
     }
 
     public final float maxHeightDp() {
-        // Same rule for height, using x40.d and x40.h.
-        if (x40.d(this.constraintsValue)) {
-            return this.density.w0(x40.h(this.constraintsValue));
+        // Same rule for height, using x40.c and x40.g.
+        if (x40.c(this.constraintsValue)) {
+            return this.density.w0(x40.g(this.constraintsValue));
         }
         return Float.POSITIVE_INFINITY;
     }

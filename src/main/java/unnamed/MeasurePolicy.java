@@ -37,19 +37,20 @@ public interface MeasurePolicy {
         }
         long constraints = askWidth ? Constraints.create(0, Constraints.INFINITY, 0, other)
                 : Constraints.create(0, other, 0, Constraints.INFINITY);
-        MeasureScope measureScope = new MeasureScope() {
+        // A k12, so that policies written under the short names can measure with it too.
+        MeasureScope measureScope = new k12() {
             @Override
             public LayoutDirection getLayoutDirection() {
                 return scope.getLayoutDirection();
             }
 
             @Override
-            public float getDensity() {
+            public float b() {
                 return scope.getDensity();
             }
 
             @Override
-            public float getFontScale() {
+            public float l() {
                 return scope.getFontScale();
             }
         };

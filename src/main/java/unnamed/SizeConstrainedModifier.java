@@ -76,7 +76,7 @@ public final class SizeConstrainedModifier extends u32 implements zj1 {
         // result is coerced afterwards.
         long constraints = resolveConstraints(scope);
         if (x40.e(constraints)) {
-            return x40.g(constraints);
+            return x40.h(constraints);
         }
         return y40.f(measurable.f(!enforceIncoming ? y40.g(width, constraints) : width), constraints);
     }
@@ -85,7 +85,7 @@ public final class SizeConstrainedModifier extends u32 implements zj1 {
     public final int X(sx1 scope, e12 measurable, int height) {
         long constraints = resolveConstraints(scope);
         if (x40.f(constraints)) {
-            return x40.h(constraints);
+            return x40.g(constraints);
         }
         return y40.g(measurable.P(!enforceIncoming ? y40.f(height, constraints) : height), constraints);
     }
@@ -155,7 +155,7 @@ public final class SizeConstrainedModifier extends u32 implements zj1 {
     public final int E(sx1 scope, e12 measurable, int width) {
         long constraints = resolveConstraints(scope);
         if (x40.e(constraints)) {
-            return x40.g(constraints);
+            return x40.h(constraints);
         }
         return y40.f(measurable.b0(!enforceIncoming ? y40.g(width, constraints) : width), constraints);
     }
@@ -164,7 +164,7 @@ public final class SizeConstrainedModifier extends u32 implements zj1 {
     public final int f(sx1 scope, e12 measurable, int height) {
         long constraints = resolveConstraints(scope);
         if (x40.f(constraints)) {
-            return x40.h(constraints);
+            return x40.g(constraints);
         }
         return y40.g(measurable.Z(!enforceIncoming ? y40.f(height, constraints) : height), constraints);
     }
