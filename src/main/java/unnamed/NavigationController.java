@@ -77,8 +77,9 @@ public class NavigationController {
         return navigator;
     }
 
+    /** The host's state; INITIALIZED until a lifecycle owner is set, so entries stay uncreated. */
     public final it1 hostLifecycleState() {
-        return this.lifecycleOwner == null ? it1.RESUMED : this.hostLifecycleState;
+        return this.hostLifecycleState;
     }
 
     /** The entries follow owner's lifecycle from now on. */
