@@ -4,9 +4,7 @@ package unnamed;
  * A key/value store of ints, booleans and strings (the raw store under Preferences; keys arrive
  * already scoped to the active player account).
  */
-public interface SharedPrefs {
-    int getInt(String key, int defaultValue);
-
+public interface SharedPrefs extends ha3 {
     /** The stored int, or null when the key holds nothing. */
     Integer getIntOrNull(String key);
 
@@ -16,8 +14,6 @@ public interface SharedPrefs {
 
     /** The stored string, or null when the key holds nothing. */
     String getStringOrNull(String key);
-
-    void putInt(String key, int value);
 
     void putBoolean(String key, boolean value);
 

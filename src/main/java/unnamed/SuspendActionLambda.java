@@ -76,8 +76,8 @@ public final class SuspendActionLambda extends op3 implements ew0 {
                     Preferences preferences = ((GameSession) this.receiver).repository.preferences;
                     // The stored open count starts at 0 when absent, so the first open writes 1.
                     // It is saved before the every-fifth-open check (5, 10, 15).
-                    int opens = ((ha3) preferences.settings).getInt(preferences.key("total_app_opens"), 0) + 1;
-                    ((ha3) preferences.settings).putInt(preferences.key("total_app_opens"), opens);
+                    int opens = ((ha3) preferences.store).getInt(preferences.key("total_app_opens"), 0) + 1;
+                    ((ha3) preferences.store).putInt(preferences.key("total_app_opens"), opens);
                     if (opens % 5 == 0 && AppGlobals.activity != null) {
                         int requestCode = MainActivity.reviewRequestCode;
                     }
