@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class NavigatorBase {
+public abstract class NavigatorBase implements EntryNavigator {
     public NavigatorStateHolder state;
     public boolean attached;
 
@@ -23,6 +23,11 @@ public abstract class NavigatorBase {
             throw new IllegalArgumentException("No @NavigatorKey annotation found for " + getClass().getSimpleName());
         }
         return key.value();
+    }
+
+    @Override
+    public final NavigatorStateHolder getState() {
+        return state();
     }
 
     public final NavigatorStateHolder state() {
