@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined composer sequences: applyKeyHash sets a node's key hash; rememberIntState remembers an int state. */
+/** Outlined composer sequences: applyKeyHash sets a node's key hash; rememberIntState remembers an int state; resolveStyle. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -19,5 +19,10 @@ public final class ComposeHelpers {
 
     public static StateCell mutableValueOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** A text style with its unset values resolved to defaults for the layout direction. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {
+        return TextStyle.resolveDefaults(style, direction);
     }
 }

@@ -15,4 +15,14 @@ public class TextStyle extends iu3 {
     public static TextStyle copy(iu3 style, long color, long fontSize, av0 fontWeight, fu0 fontFamily, long letterSpacing, long lineHeight, uq3 textAlign, int mask) {
         return new TextStyle(iu3.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask));
     }
+
+    /**
+     * The style with every unset value given the platform default: black, 14 sp, normal weight,
+     * no letter spacing, aligned to the start of the layout direction; line height stays unset
+     * (the font's own).
+     */
+    public static TextStyle resolveDefaults(iu3 style, LayoutDirection direction) {
+        return new TextStyle(new TextStyle(Color.fromArgb(0xFF000000), TextUnits.sp(TextParagraphIntrinsics.DEFAULT_FONT_SIZE_SP),
+                av0.m, null, TextUnits.sp(0f), 5, 0L, 32 | 131072).merge(style));
+    }
 }

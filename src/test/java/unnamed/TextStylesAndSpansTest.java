@@ -24,6 +24,12 @@ public class TextStylesAndSpansTest {
         assertEquals(sp20, sized.fontSize);
         assertEquals(0xFF112233L, sized.color);
         assertSame(av0.m, sized.fontWeight);
+        // resolving defaults fills only what is unset
+        iu3 resolved = TextStyle.resolveDefaults(over, LayoutDirection.Ltr);
+        assertEquals(sp20, resolved.fontSize);
+        assertSame(av0.p, resolved.fontWeight);
+        assertEquals(Color.fromArgb(0xFF000000), resolved.color);
+        assertEquals(5, resolved.textAlign);
     }
 
     @Test
