@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class SessionRequestJob<T>(

@@ -9,7 +9,9 @@ public enum TurnPhase {
     REVEAL,
     EXPLAIN,
     MOVE,
-    IMPROVED;
+    IMPROVED,
+    TURN,
+    ANSWER;
 
     private TurnPhase() {
     }
