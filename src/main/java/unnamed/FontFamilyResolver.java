@@ -6,9 +6,10 @@ import android.graphics.Typeface;
  * Resolves a font family, weight and style to a platform typeface. A system family is looked up
  * by its name (no name: the default family); the weight and italic are then applied.
  */
-public class FontFamilyResolver {
+public class FontFamilyResolver extends eu0 {
     public static final FontFamilyResolver DEFAULT = new FontFamilyResolver();
 
+    @Override
     public Typeface resolve(fu0 family, FontWeight weight, int fontStyle) {
         Typeface base = Typeface.DEFAULT;
         if (family instanceof zp3) {

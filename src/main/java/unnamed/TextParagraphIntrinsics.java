@@ -26,11 +26,11 @@ public class TextParagraphIntrinsics {
     /** Whether the text came with explicit line breaks to keep (the two-line sample). */
     public final boolean multiline;
 
-    public TextParagraphIntrinsics(CharSequence text, iu3 style, List spans, List placeholders, FontFamilyResolver resolver, Density density, boolean multiline) {
+    public TextParagraphIntrinsics(CharSequence text, iu3 style, List spans, List placeholders, eu0 resolver, Density density, boolean multiline) {
         this.style = style;
         this.density = density;
         this.multiline = multiline;
-        FontFamilyResolver fonts = resolver != null ? resolver : FontFamilyResolver.DEFAULT;
+        eu0 fonts = resolver != null ? resolver : FontFamilyResolver.DEFAULT;
         TextPaint p = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         p.density = density.getDensity();
         p.setTextSize(sizePx(style.fontSize, density, DEFAULT_FONT_SIZE_SP * density.getFontScale() * density.getDensity()));
@@ -46,7 +46,7 @@ public class TextParagraphIntrinsics {
     }
 
     /** The text with each span style (SpanRange over hg3) as platform spans. */
-    static CharSequence spanned(String text, List spans, FontFamilyResolver fonts, Density density, float baseSize) {
+    static CharSequence spanned(String text, List spans, eu0 fonts, Density density, float baseSize) {
         SpannableString out = new SpannableString(text);
         for (Object o : spans) {
             SpanRange range = (SpanRange) o;

@@ -4,7 +4,7 @@ package unnamed;
  * Outlined sequences (R8 names): r sets a node's composite key hash and reconciles it; d closes
  * the empty group of a when without a matching branch and returns the error to throw; h remembers
  * a new int state; v ends three groups; p sets a modifier, opens a group and iterates; j and l
- * join strings; a is one step of a data class hash.
+ * join strings; a and b are steps of a data class hash.
  */
 public final class np0 {
     private np0() {
@@ -59,5 +59,10 @@ public final class np0 {
         composer.startReplaceGroup(key);
         Layouts.spacer(composer, SizeModifiers.height(modifier, height));
         composer.end(false);
+    }
+
+    /** Data-class hash step for an int: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }

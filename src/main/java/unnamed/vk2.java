@@ -22,4 +22,18 @@ public final class vk2 {
         }
         throw new MissingFieldError(missing, descriptor.getSerialName());
     }
+
+    /** The name of a text overflow value (1 clip, 2 ellipsis, 3 visible). */
+    public static String O(int overflow) {
+        switch (overflow) {
+            case 1:
+                return "Clip";
+            case 2:
+                return "Ellipsis";
+            case 3:
+                return "Visible";
+            default:
+                return "Invalid";
+        }
+    }
 }

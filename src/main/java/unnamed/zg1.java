@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps); l joins the parts of a generated toString.
+ * each once (SetOps); l joins the parts of a generated toString; f and d are hash steps.
  */
 package unnamed;
 
@@ -20,5 +20,15 @@ public final class zg1 {
 
     public static String l(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** Data-class hash step: (hash + value's hash) * multiplier. */
+    public static int f(Object value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    /** Data-class hash step for a boolean: (hash + its hash) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
