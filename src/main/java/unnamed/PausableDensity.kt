@@ -39,14 +39,14 @@ class PausableDensity(@JvmField val density: UnitConverter) : UnitConverter {
 
     fun resumeWaiting() {
         restarted = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }
 
     fun cancel() {
         stopped = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }
