@@ -13,7 +13,7 @@ public final class lk2 {
     }
 
     public static void G(UiComposer composer, Object block) {
-        composer.applyUpdate(block, UnitValue.INSTANCE);
+        RecomposableComposition.call(block, composer.getNode());
     }
 
     /** Spacer(modifier). */
