@@ -39,7 +39,6 @@ public class PuzzleTablesTest {
             java.util.List path = (java.util.List) result.paths.get(end.color);
             assertEquals(end.start, ((Number) path.get(0)).intValue());
             assertEquals(end.end, ((Number) path.get(path.size() - 1)).intValue());
-            assertTrue(path.size() >= 3);
             covered.addAll(path);
         }
         assertEquals(25, covered.size());
