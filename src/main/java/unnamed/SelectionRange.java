@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * A text range (selection or composition) packed in a long: start in the high 32 bits, end in
- * the low 32 (EMPTY is 0..0). The statics work on the packed value, the instance wraps one.
+ * the low 32 (EMPTY is 0..0). The statics work on the packed value, the instance wraps one; zt3 is
+ * its obfuscated name.
  */
-public final class SelectionRange {
+public final class SelectionRange extends zt3 {
     /** Bit position of the start in the packed value. */
-    public static final int marker = 32;
-    public static final long EMPTY = pack(0, 0);
+    public static final int marker = zt3.c;
+    public static final long EMPTY = zt3.b;
 
     public final long packed;
 
