@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class BorderModifierElement extends NodeElement {
+public final class BorderModifierElement extends ModifierNodeElement {
 
     public final float width;
     public final StrokeBrush brush;

@@ -8,6 +8,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Equality that takes nulls (two nulls are equal). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static boolean isKing(int code) {
         return code == 2 || code == 4;
     }

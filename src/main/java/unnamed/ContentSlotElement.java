@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class ContentSlotElement extends NodeElement {
+final class ContentSlotElement extends ModifierNodeElement {
     @Override // unnamed.NodeElement
     public final UiNode create() {
         SlotNode slotNode = new SlotNode();

@@ -7,7 +7,7 @@ import java.util.List;
  * A node that hands its capabilities to delegate nodes: the layout node attaches the delegates
  * in its chain right after this node.
  */
-public abstract class DelegatingNode extends ModifierNode {
+public abstract class DelegatingNode extends ElementNode {
     public final List<ModifierNode> delegates = new ArrayList<>();
 
     public final <T extends ModifierNode> T delegate(T node) {
@@ -18,7 +18,12 @@ public abstract class DelegatingNode extends ModifierNode {
         return node;
     }
 
-    public final void undelegate(ModifierNode node) {
+    /** undelegate under the name the slot node uses for its delegatable handler. */
+    public final void removeDelegate(DelegatableElement node) {
+        undelegate(node);
+    }
+
+    public final void undelegate(Object node) {
         if (delegates.remove(node) && layoutNode != null) {
             layoutNode.invalidateNodes();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element wrapping one action. Both create and update copy the action into the node.
  */
-final class FunctionNode extends NodeElement {
+final class FunctionNode extends ModifierNodeElement {
     public final OneArgAction action;
 
     public FunctionNode(OneArgAction action) {

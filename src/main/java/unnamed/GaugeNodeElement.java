@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class GaugeNodeElement extends NodeElement {
+final class GaugeNodeElement extends ModifierNodeElement {
     public final ActionHandler drawer;
 
     public GaugeNodeElement(ActionHandler actionHandler) {

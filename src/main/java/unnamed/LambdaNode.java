@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element wrapping one action, which create and update copy into a fresh or existing
  * node.
  */
-final class LambdaNode extends NodeElement {
+final class LambdaNode extends ModifierNodeElement {
     public final OneArgAction action;
 
     public LambdaNode(OneArgAction action) {

@@ -17,6 +17,23 @@ public abstract class ModifierNodeElement implements ModifierValue {
 
     /** Gives an existing node this element's values; subclasses override update or updateNode. */
     public void update(ModifierNode node) {
+        if (node instanceof UiNode) {
+            update((UiNode) node);
+        } else {
+            updateNode(node);
+        }
+    }
+
+    /** The update of elements whose node is a UiNode (or, below it, an ElementNode). */
+    public void update(UiNode node) {
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+        } else {
+            updateNode(node);
+        }
+    }
+
+    public void update(ElementNode node) {
         updateNode(node);
     }
 

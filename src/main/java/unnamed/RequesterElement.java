@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class RequesterElement extends NodeElement {
+final class RequesterElement extends ModifierNodeElement {
     public final FocusRequestHandle requester;
 
     public RequesterElement(FocusRequestHandle requester) {

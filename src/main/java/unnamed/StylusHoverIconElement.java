@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StylusHoverIconElement extends NodeElement {
+public final class StylusHoverIconElement extends ModifierNodeElement {
     public final BoundsExpansion touchBoundsExpansion;
 
     public StylusHoverIconElement(BoundsExpansion touchBoundsExpansion) {
