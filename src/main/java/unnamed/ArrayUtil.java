@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.Set;
+
 public final class ArrayUtil {
     public static boolean contains(char[] array, char c) {
         for (char element : array) {
@@ -11,5 +13,9 @@ public final class ArrayUtil {
             }
         }
         return false;
+    }
+
+    public static Set toSet(Object[] array) {
+        return SetOps.setOf(array);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class EmptyQualifierSet extends RootLocale {
+public class EmptyQualifierSet extends EmptySets {
     protected EmptyQualifierSet() {
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * Read-only set builder as the resource tables call it: the elements in the order given, each once
+ * (SetOps).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class SetConversions {
+    private SetConversions() {
+    }
+
+    public static Set toSet(Object... elements) {
+        return SetOps.setOf(elements);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return SetOps.toSet(elements);
+    }
+}
