@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A boxed colour under the name Paints: value the packed colour; withAlpha is Color.copy. */
+public final class Paints extends Color {
+    public final long value;
+
+    public Paints(long packed) {
+        super(packed);
+        this.value = packed;
+    }
+
+    public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) {
+        return copy(alpha, red, green, blue, mask, color);
+    }
+}
