@@ -16,7 +16,7 @@ public final class WhileSubscribedPolicy {
 
     @Override
     public final String toString() {
-        List switches = CollectionsKt.listOf(new Retention(2));
+        List switches = new Retention(2).build();
         StringBuilder sb = new StringBuilder();
         sb.append("SharingStarted.WhileSubscribed(");
         sb.append(CollectionsKt2.join(switches, null, null, null, null, 63));
