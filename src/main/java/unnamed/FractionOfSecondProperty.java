@@ -3,7 +3,7 @@ package unnamed;
 public final class FractionOfSecondProperty extends MutableFieldReference {
     /**
      * Shared reference whose get and set go through the holder's padding accessors and cast to
-     * FractionValue.
+     * EncodedValue.
      */
     public static final FractionOfSecondProperty PROPERTY = new FractionOfSecondProperty(InsetsHolder.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
 
@@ -14,7 +14,7 @@ public final class FractionOfSecondProperty extends MutableFieldReference {
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((InsetsHolder) obj).setPadding((FractionValue) obj2);
+        ((InsetsHolder) obj).setPadding((EncodedValue) obj2);
     }
 
     public FractionOfSecondProperty(Class owner, String name, String signature, int flags) {
