@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named, typed key; two keys with the same name and type are interchangeable.
  */
-public final class AttributeKey {
+public final class AttributeKey implements xi {
    public final TypeDescriptor type;
    public final String name;
 
