@@ -76,4 +76,9 @@ public abstract class ArrayEncoder implements ja4, ValueEncoder {
         }
         return radix;
     }
+
+    /** Cancels a read channel with no cause, dropping whatever it has not yet delivered. */
+    public static void cancelChannel(ReadChannel channel) {
+        channel.cancel(null);
+    }
 }
