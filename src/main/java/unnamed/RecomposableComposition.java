@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * recompose() reruns the invalid scopes (outermost first) and then tells remembered values that
  * entered or left, and runs side effects.
  */
-public class RecomposableComposition implements kx2 {
+public class RecomposableComposition implements Composition {
     final FrameRecomposer recomposer;
     final NodeApplier applier;
     final Object rootNode;
