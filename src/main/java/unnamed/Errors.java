@@ -6,24 +6,12 @@ import java.util.NoSuchElementException;
  * Throw helpers: each builds the exception its name says and throws it. Callers that go on after
  * a call (returning null or 0) only satisfy the compiler; the call does not return.
  */
-public final class Errors implements TwoArgAction {
+public final class Errors extends jn0 {
     /**
-     * As an object it is the alignment of a spaced arrangement: apply(free space, layout
-     * direction) gives the offset of the group. Kind 1 puts the group at the start (the right end
-     * right-to-left), kind 2 centres it.
+     * As an object it is jn0's alignment of a spaced arrangement (kind 1 start, kind 2 centre).
      */
-    public final byte kind;
-
     public Errors(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object apply(Object free, Object direction) {
-        HorizontalAlignment alignment = this.kind == 1 ? Alignments.START : new HorizontalAlignment(0f);
-        // A column passes no direction; it is placed as left-to-right.
-        LayoutDirection layoutDirection = direction == null ? LayoutDirection.Ltr : (LayoutDirection) direction;
-        return alignment.align(0, ((Number) free).intValue(), layoutDirection);
+        super(kind);
     }
 
     public static void illegalState(String message) {

@@ -7,7 +7,7 @@ import java.util.ConcurrentModificationException;
  * c = concurrent modification, l = no when-branch, o = a Nothing-typed call returned,
  * f/h/m = message followed by the offending value.
  */
-public final class jn0 implements TwoArgAction {
+public class jn0 implements TwoArgAction {
     /**
      * As an object it is the alignment of a spaced arrangement: apply(free space, layout
      * direction) gives the offset of the group. Kind 1 puts the group at the start (the right end
