@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class QualifierSets {
-    private QualifierSets() {
+public class QualifierSets {
+    protected QualifierSets() {
     }
 
     public static Set forLanguage(String language) {

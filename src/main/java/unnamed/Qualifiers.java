@@ -1,44 +1,10 @@
 /*
- * Qualifier-set builders as one table spells them: each returns the set of one language
- * qualifier (LocaleSets.languageSet).
+ * Qualifier-set builders as one table spells them: QualifierSets under another name, so its
+ * builders serve both.
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class Qualifiers {
+public final class Qualifiers extends QualifierSets {
     private Qualifiers() {
-    }
-
-    public static Set forLanguage(String language) {
-        return LocaleSets.languageSet(language);
-    }
-
-    public static Set language(String language) {
-        return LocaleSets.languageSet(language);
-    }
-
-    public static Set languageSet(String language) {
-        return LocaleSets.languageSet(language);
-    }
-
-    public static Set ofLanguage(String language) {
-        return LocaleSets.languageSet(language);
-    }
-
-    public static Set forLanguage(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set language(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set languageSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set ofLanguage(Object... elements) {
-        return SetOps.setOf(elements);
     }
 }
