@@ -76,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
                 } else {
                     // off the main thread, fetch the choreographer on the main dispatcher
                     DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
-                    choreographer = (Choreographer) Coroutines.runBlocking(MainDispatcherHolder.dispatcher, new SuspendBlock(2, null, (byte) 0));
+                    choreographer = (Choreographer) Coroutines.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerFetch(null));
                 }
                 // An async handler on the main looper is paired with the choreographer. The
                 // dispatcher and its frame clock are then combined into one context.

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 /**
  * The shared empty list (INSTANCE, also EMPTY and sl0.e). It equals every empty list.
  */
-public final class EmptyList extends ReadOnlyList implements EmptyCollections, RandomAccess, Serializable {
+public final class EmptyList extends ReadOnlyList implements EmptyEntries, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
 

@@ -42,10 +42,13 @@ public class RecomposableComposition implements Composition {
         }
     }
 
-    /** Where launched effects run: the main dispatcher unless set. */
+    /**
+     * Where launched effects run: unless set, the main thread's UI dispatcher with its frame clock
+     * (AndroidUiDispatcher.MAIN_DISPATCHER), so effects can wait for frames.
+     */
     public final r70 effectContext() {
         if (effectContext == null) {
-            effectContext = cg0.main;
+            effectContext = (r70) AndroidUiDispatcher.MAIN_DISPATCHER.getValue();
         }
         return effectContext;
     }
