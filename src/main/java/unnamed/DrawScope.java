@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The receiver of drawing code: the canvas, the size being drawn (packed floats), density and
  * direction, and the drawing operations. Positions and sizes are packed float offsets (see
- * OffsetValue), colours packed longs (see Color).
+ * OffsetValue), colours packed longs (see Color). yi0 is its R8 name.
  */
-public interface DrawScope extends Density {
+public interface DrawScope extends Density, yi0 {
     CanvasWrapper getCanvas();
 
     long getSize();

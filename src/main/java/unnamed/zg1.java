@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps); l joins the parts of a generated toString; f and d are hash steps.
+ * each once (SetOps); o starts the text of a failed range check; l joins the parts of a generated toString; f and d are hash steps.
  */
 package unnamed;
 
@@ -16,6 +16,11 @@ public final class zg1 {
 
     public static Set q(Iterable elements) {
         return SetOps.toSet(elements);
+    }
+
+    /** The text of a failed range check before its size: "fromIndex: 1, toIndex: 5, size: ". */
+    public static String o(int fromIndex, int toIndex, String fromLabel, String toLabel, String sizeLabel) {
+        return fromLabel + fromIndex + toLabel + toIndex + sizeLabel;
     }
 
     public static String l(String a, String b, String c, String d, String e) {

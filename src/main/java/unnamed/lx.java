@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A class reference under its R8 name (kotlin.reflect.KClass); KClass extends it, so every class
+ * reference passes where lx is declared. Its Java class comes from the implementation (jx.b).
+ */
+public interface lx {
+}
