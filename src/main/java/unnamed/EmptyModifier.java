@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The Row/Column weight element: the child takes weight's share of the space left (filling it
- * when fill). INSTANCE is the empty modifier, under this name too.
+ * when fill). INSTANCE (and instance) is the empty modifier, under this name too.
  */
 public final class EmptyModifier extends ModifierNodeElement {
     public static final EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
+    public static final EmptyCombinable instance = EmptyCombinable.INSTANCE;
 
     public final float weight;
     public final boolean fill;
