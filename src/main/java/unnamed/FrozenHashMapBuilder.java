@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Builds a FrozenHashMap from another by puts and removes; build gives the original when unchanged. */
-public final class FrozenHashMapBuilder {
+public class FrozenHashMapBuilder implements nn2 {
     private final FrozenHashMap original;
     private final LinkedHashMap<Object, Object> entries;
     private boolean changed;

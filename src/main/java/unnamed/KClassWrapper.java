@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Wraps a Java class for use when Kotlin reflection is not available.
  */
-public final class KClassWrapper implements JavaClassProvider {
+public final class KClassWrapper implements jx {
     public final Class type;
 
     @Override

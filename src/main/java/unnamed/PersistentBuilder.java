@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * changes, and build() gives the persistent list of its current elements (the original list when
  * nothing changed).
  */
-public final class PersistentBuilder extends AbstractList {
+public final class PersistentBuilder extends AbstractList implements eo2 {
     private PersistentList source;
     private final ArrayList elements;
     private boolean changed;
@@ -54,5 +54,11 @@ public final class PersistentBuilder extends AbstractList {
             this.changed = false;
         }
         return this.source;
+    }
+
+    /** build() under its R8 name. */
+    @Override
+    public PersistentList c() {
+        return build();
     }
 }

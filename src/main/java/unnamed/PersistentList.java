@@ -10,7 +10,7 @@ import java.util.List;
  * list again. Up to 32 elements live in a PersistentArrayList, more in a PersistentVector. It is
  * an ImmutableList under all that interface's names.
  */
-public abstract class PersistentList extends AbstractList implements ImmutableItemList {
+public abstract class PersistentList extends AbstractList implements n0 {
     public abstract int getSize();
 
     public abstract PersistentList append(Object element);
@@ -39,6 +39,16 @@ public abstract class PersistentList extends AbstractList implements ImmutableIt
     public PersistentList without(Object element) {
         int index = indexOf(element);
         return index < 0 ? this : removeAt(index);
+    }
+
+    /** appendAll under its R8 name. */
+    public PersistentList b(Collection elements) {
+        return appendAll(elements);
+    }
+
+    /** builder() under its R8 name. */
+    public PersistentBuilder c() {
+        return builder();
     }
 
     /** The persistent list of the given elements, in order. */
