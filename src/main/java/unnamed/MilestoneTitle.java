@@ -4,13 +4,13 @@ public final class MilestoneTitle {
 
     public final byte level;
 
-    public final rn3 titleRes;
+    public final ResourceItem titleRes;
 
     /**
      * level is narrowed to a byte, so values outside -128..127 wrap; for example, 300 is stored as
      * 44.
      */
-    public MilestoneTitle(int level, rn3 titleRes) {
+    public MilestoneTitle(int level, ResourceItem titleRes) {
         this.level = (byte) level;
         this.titleRes = titleRes;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 public final class SetUtils {
@@ -89,5 +91,16 @@ public final class SetUtils {
 
     public static Set ofLanguage(Object... elements) {
         return SetOps.setOf(elements);
+    }
+
+    // The non-null elements as a list, in the order given (listOfNotNull).
+    public static List listOf(Object[] elements) {
+        ArrayList list = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * The mini-games. {@code id} (also read as {@code key}) names a game in preferences
+ * ("game_<id>_highscore"), achievements (GOLD_<ID>) and routes; {@code route()} is its deep-link
+ * path. Medal thresholds: bronze, silver and gold. A tiered game ranks lower scores higher (seconds
+ * to solve), so a score reaches a medal at or below it; other games reach it at or above.
+ * The thresholds and which games are tiered are stand-ins (README, Stand-ins).
+ */
+public enum GameType {
+    ANOMALY_PUZZLE("anomaly_puzzle", false),
+    BUBBLE_SUM("bubble_sum", false),
+    BULLS_AND_COWS("bulls_and_cows", false),
+    CAT_QUEENS("cat_queens", true),
+    CHAIN_CALCULATION("chain_calculation", false),
+    COLOR_CONFUSION("color_confusion", false),
+    COLORED_SHAPES("colored_shapes", false),
+    DIGIT_MEMORY("digit_memory", false),
+    FLAGS("flags", false),
+    FLASH_CROWD("flash_crowd", false),
+    FRACTION_CALCULATION("fraction_calculation", false),
+    GHOST_GRID("ghost_grid", false),
+    KNOT("knot", true),
+    LIGHTS_OUT("lights_out", true),
+    MENTAL_CALCULATION("mental_calculation", false),
+    MENTAL_FLEX("mental_flex", false),
+    MENTAL_ROTATIONS("mental_rotations", false),
+    MINI_CHESS("mini_chess", false),
+    MINI_SUDOKU("mini_sudoku", true),
+    MISSING_OPERATORS("missing_operators", false),
+    N_BACK("n_back", false),
+    NURIKABE("nurikabe", true),
+    ORBIT_TRACKER("orbit_tracker", false),
+    PATH_FINDER("path_finder", false),
+    PATTERN_SEQUENCE("pattern_sequence", false),
+    PRISM_CLEAR("prism_clear", false),
+    QUICK_SUM("quick_sum", false),
+    RULE_SHIFT("rule_shift", false),
+    SCHULTE_TABLE("schulte_table", true),
+    SHERLOCK_CALCULATION("sherlock_calculation", false),
+    SHIKAKU("shikaku", true),
+    SIMON_SAYS("simon_says", false),
+    SLIDING_PUZZLE("sliding_puzzle", true),
+    SOLO_CHESS("solo_chess", false),
+    SPOT_THE_NEW("spot_the_new", false),
+    TOWER_OF_HANOI("tower_of_hanoi", true),
+    TRIO("trio", false),
+    VALUE_COMPARISON("value_comparison", false),
+    VISUAL_MEMORY("visual_memory", false),
+    WORDLE("wordle", false),
+    MINI_CHECKERS("mini_checkers", false);
+
+    /** The game with the notice block on its intro screen. */
+    public static final GameType NOTICE_GAME = FLAGS;
+    public static final GameType NOTICE = FLAGS;
+    /** The digit code game (guess a code from bulls and cows). */
+    public static final GameType CODE_BREAKER = BULLS_AND_COWS;
+    /** The five-letter word game. */
+    public static final GameType WORD_GAME = WORDLE;
+
+    public static final EntryList ENTRIES = new EnumEntries(values());
+    public static final EntryList entries = ENTRIES;
+
+    public final String id;
+    public final String key;
+    public final boolean tiered;
+    public final byte bronze;
+    public final byte silver;
+    public final byte gold;
+
+    GameType(String id, boolean tiered) {
+        this.id = id;
+        this.key = id;
+        this.tiered = tiered;
+        // Stand-in scales: seconds for the tiered (timed) puzzles, points for the others.
+        this.bronze = (byte) (tiered ? 120 : 10);
+        this.silver = (byte) (tiered ? 90 : 20);
+        this.gold = (byte) (tiered ? 60 : 30);
+    }
+
+    /** Whether {@code score} reaches {@code threshold}; 0 or less (not played) reaches nothing in a tiered game. */
+    public final boolean reaches(int score, int threshold) {
+        if (tiered) {
+            return score > 0 && score <= threshold;
+        }
+        return score >= threshold;
+    }
+
+    /** The deep-link path of the game, "braincup://open/<route>": its id with dashes, as the other routes spell words. */
+    public final String route() {
+        return id.replace('_', '-');
+    }
+}
