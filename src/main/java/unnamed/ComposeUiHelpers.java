@@ -1070,7 +1070,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             ColorSide side = listNode.side;
             int moveCount = listNode.moveCount;
             String title = gh2.k0(side == ColorSide.WHITE ? (ct3) gr3.o.getValue() : (ct3) gr3.n.getValue(), plotter, 0);
-            yl0 typographyLocal = y44.a;
+            ak0 typographyLocal = y44.a;
             xz3 titleStyle = ((w44) plotter.k(typographyLocal)).h;
             gx0 fontWeight = gx0.o;
             Object[] formatArgs = new Object[1];
@@ -1148,7 +1148,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
                 oi2.K(r73.l, plotter, materialized);
                 String title = gh2.k0(piece.inputLocked ? isWhite != 0 ? (ct3) rr3.c.getValue() : (ct3) rr3.s.getValue()
                         : piece.currentMove > 0 ? (ct3) rr3.v.getValue() : (ct3) rr3.f.getValue(), plotter, 0);
-                yl0 typographyLocal = y44.a;
+                ak0 typographyLocal = y44.a;
                 xz3 titleStyle = ((w44) plotter.k(typographyLocal)).h;
                 bz3.b(title, null, 0L, null, 0L, gx0.o, null, 0L, null, new dw3(3), 0L, 0, false, 0, 0, titleStyle, plotter,
                         1572864, 0, 129982);

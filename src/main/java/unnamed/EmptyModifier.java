@@ -4,7 +4,7 @@ package unnamed;
  * The Row/Column weight element: the child takes weight's share of the space left (filling it
  * when fill). INSTANCE (and instance) is the empty modifier, under this name too.
  */
-public final class EmptyModifier extends ModifierNodeElement {
+public class EmptyModifier extends ModifierNodeElement {
     public static final EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
     public static final EmptyCombinable instance = EmptyCombinable.INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places a width inside a wider space by bias: -1 start, 0 centre, 1 end (mirrored right-to-left). */
-public class HorizontalAlignment implements ol, HorizontalAlign {
+public class HorizontalAlignment implements dl, HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

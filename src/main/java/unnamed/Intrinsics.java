@@ -4,8 +4,8 @@ package unnamed;
  * Runtime checks of compiled Kotlin code: a parameter declared non-null must not be null;
  * areEqual is the null-safe equality.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -8,7 +8,7 @@ import java.util.List;
  * is shared by weight (RowColumnParentData). Each child is placed on the cross axis by the
  * alignment; the layout is as wide as its children on the cross axis.
  */
-public final class RowColumnMeasurePolicy implements l00, f23 {
+public final class RowColumnMeasurePolicy implements l20, x63 {
     public final boolean vertical;
     public final HorizontalArrangement horizontalArrangement;
     public final kh verticalArrangement;

@@ -4,7 +4,7 @@ package unnamed;
  * Layout-node setters under their short names (A modifier, B locals, C measure policy, D key
  * hash, E the reconcile block; all one dispatching setter) and the standard alignments.
  */
-public final class f61 {
+public class f61 {
     public static final h20 A = LayoutNodeSetter.INSTANCE;
     public static final h20 B = LayoutNodeSetter.INSTANCE;
     public static final h20 C = LayoutNodeSetter.INSTANCE;
@@ -19,6 +19,6 @@ public final class f61 {
     public static final VerticalAlignment p = Alignments.TOP;
     public static final VerticalAlignment q = Alignments.CENTER_VERTICALLY;
 
-    private f61() {
+    protected f61() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Arrangements under their short names: b start (rows), d top (columns), e centre (either). */
-public final class ia0 {
+public class ia0 {
     public static final ArrangementSpec b = Arrangements.START;
     public static final ArrangementSpec d = Arrangements.TOP;
     public static final ArrangementSpec e = Arrangements.CENTER;
 
-    private ia0() {
+    protected ia0() {
     }
 }

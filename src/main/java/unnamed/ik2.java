@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ik2 {
-    private ik2() {
+public class ik2 {
+    protected ik2() {
     }
 
     public static Set H(Object... elements) {

@@ -5,7 +5,7 @@ package unnamed;
  * and line height. Unset values (Color.UNSPECIFIED, size 0 = unspecified unit, null, alignment 0)
  * inherit when styles are merged.
  */
-public class iu3 {
+public class iu3 implements xz3 {
     public final long color;
     public final long fontSize;
     public final av0 fontWeight;

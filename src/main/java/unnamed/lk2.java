@@ -4,8 +4,8 @@ package unnamed;
  * Node helpers (R8 names): L sets a node property, G reconciles a node, d emits a spacer; j and i
  * clamp.
  */
-public final class lk2 {
-    private lk2() {
+public class lk2 {
+    protected lk2() {
     }
 
     public static void L(Object setter, UiComposer composer, Object value) {

@@ -4,8 +4,8 @@ package unnamed;
  * Size modifiers under their short names: c fillMaxSize, d fillMaxWidth, e height, i size,
  * j size(w, h), m width, n widthIn (masked), a defaultMinSize.
  */
-public final class yd3 {
-    private yd3() {
+public class yd3 {
+    protected yd3() {
     }
 
     public static ModifierValue c(Modifier modifier, float fraction) {
