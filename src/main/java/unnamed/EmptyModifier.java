@@ -50,7 +50,11 @@ public class EmptyModifier extends ModifierNodeElement {
 
         @Override
         public Object modifyParentData(Density density, Object parentData) {
-            return new RowColumnParentData(weight, fill);
+            RowColumnParentData data = new RowColumnParentData(weight, fill);
+            if (parentData instanceof RowColumnParentData) {
+                data.crossAlignment = ((RowColumnParentData) parentData).crossAlignment;
+            }
+            return data;
         }
     }
 }

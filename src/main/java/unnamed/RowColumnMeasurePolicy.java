@@ -6,7 +6,8 @@ import java.util.List;
  * Row (horizontal) or Column (vertical): children laid along the main axis by the arrangement.
  * Children without weight are measured first with the remaining main-axis space; the space left
  * is shared by weight (RowColumnParentData). Each child is placed on the cross axis by the
- * alignment; the layout is as wide as its children on the cross axis.
+ * alignment (or the child's own, RowColumnParentData.crossAlignment); the layout is as wide as its
+ * children on the cross axis.
  */
 public final class RowColumnMeasurePolicy implements l20, x63 {
     public final boolean vertical;
@@ -132,11 +133,15 @@ public final class RowColumnMeasurePolicy implements l20, x63 {
         return scope.i0(width, height, null, (PlacementAction) placement -> {
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
+                Object own = data(((Measurable) measurables.get(i))) != null
+                        ? data(((Measurable) measurables.get(i))).crossAlignment : null;
                 if (vertical) {
-                    HorizontalAlignment a = horizontalAlignment == null ? Alignments.START : horizontalAlignment;
+                    HorizontalAlignment a = own instanceof HorizontalAlignment ? (HorizontalAlignment) own
+                            : horizontalAlignment == null ? Alignments.START : horizontalAlignment;
                     placement.place(p, a.align(p.width, finalCross, scope.getLayoutDirection()), positions[i]);
                 } else {
-                    VerticalAlignment a = verticalAlignment == null ? Alignments.TOP : verticalAlignment;
+                    VerticalAlignment a = own instanceof VerticalAlignment ? (VerticalAlignment) own
+                            : verticalAlignment == null ? Alignments.TOP : verticalAlignment;
                     placement.place(p, positions[i], a.align(p.height, finalCross));
                 }
             }

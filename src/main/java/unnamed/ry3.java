@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Graphics-layer modifiers under their R8 name: I draws the content at an alpha (0 transparent, 1
+ * as it is).
+ */
+public final class ry3 {
+    private ry3() {
+    }
+
+    public static ModifierValue I(Modifier modifier, float alpha) {
+        return ModifierChain.then(modifier, new AlphaElement(alpha));
+    }
+
+    /** Draws the content into a layer that is composited at alpha; at 1 it draws straight through. */
+    static final class AlphaElement extends ModifierNodeElement {
+        final float alpha;
+
+        AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public ModifierNode create() {
+            Node node = new Node();
+            node.alpha = alpha;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((Node) node).alpha = alpha;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
+
+    static final class Node extends ModifierNode implements DrawNode {
+        float alpha;
+
+        @Override
+        public void draw(ContentDrawer scope) {
+            if (alpha >= 1f) {
+                scope.drawContent();
+                return;
+            }
+            CanvasWrapper canvas = scope.getCanvas();
+            long size = scope.getSize();
+            canvas.saveLayerAlpha(0f, 0f, OffsetValue.x(size), OffsetValue.y(size), alpha);
+            scope.drawContent();
+            canvas.restore();
+        }
+    }
+}
