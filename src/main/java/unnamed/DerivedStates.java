@@ -12,4 +12,8 @@ public final class DerivedStates {
     public static DerivedState derivedOf(Object calculation) {
         return new DerivedState(calculation);
     }
+
+    public static DerivedState derived(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }

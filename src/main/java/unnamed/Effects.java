@@ -24,6 +24,19 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(keys...) { block }: restarted when any of the keys changes. */
+    public static void launchKeys(Object block, UiComposer composer, Object... keys) {
+        RecomposableComposition composition = composer.getComposition();
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object kept = composer.rememberedValue();
+        if (changed || kept == UiComposer.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectJob(composition, block));
+        }
+    }
+
     public static void runEffect(Object block, UiComposer composer, Object key) {
         launch(block, composer, key);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under the name its callers use; see MutableState and StateCell. */
-public interface MutableValue extends StateValue {
+/** A mutable state under the name its callers use (a MutableValueState); see MutableState and StateCell. */
+public interface MutableValue extends MutableValueState {
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The effects under the names ComposeHelpersKt calls them by; see Effects. */
+public final class EffectSupport {
+    private EffectSupport() {
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        Effects.launch(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, UiComposer composer) {
+        Effects.launchKeys(block, composer, key1, key2);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void launchedEffectKeys(Object[] keys, Object block, UiComposer composer) {
+        Effects.launchKeys(block, composer, keys);
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Object effect, UiComposer composer) {
+        Effects.side(effect, composer);
+    }
+}

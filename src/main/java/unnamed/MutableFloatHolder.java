@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The state made by mutableFloatStateOf: a StateCell holding a Float, read as float. */
+public class MutableFloatHolder extends StateCell {
+    public MutableFloatHolder(float value) {
+        super(Float.valueOf(value));
+    }
+
+    public final float floatValue() {
+        return (Float) getValue();
+    }
+}
