@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A function object that knows how many arguments it takes.
+ * A function object that knows how many arguments it takes (uy0 is its R8 name).
  */
-public interface ArityFunction {
+public interface ArityFunction extends uy0 {
+    @Override
     int getArity();
 }

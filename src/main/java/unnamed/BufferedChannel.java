@@ -6,9 +6,10 @@ import java.util.concurrent.CancellationException;
 /**
  * The channel: capacity 0 hands each element from a sender straight to a receiver, a positive
  * capacity buffers that many, CONFLATED keeps only the latest and UNLIMITED never makes a sender
- * wait.
+ * wait. A full buffer makes a sender wait, or, by onBufferOverflow, drops its oldest element or
+ * the new one.
  */
-public final class BufferedChannel implements EventChannel {
+public class BufferedChannel implements EventChannel {
     public static final int RENDEZVOUS = 0;
     public static final int CONFLATED = -1;
     public static final int UNLIMITED = Integer.MAX_VALUE;
@@ -22,8 +23,15 @@ public final class BufferedChannel implements EventChannel {
     public boolean closed;
     public Throwable closeCause;
 
+    public final qo onBufferOverflow;
+
     public BufferedChannel(int capacity) {
+        this(capacity, qo.SUSPEND);
+    }
+
+    public BufferedChannel(int capacity, qo onBufferOverflow) {
         this.capacity = capacity == -2 ? BUFFERED : capacity;
+        this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override
@@ -39,7 +47,13 @@ public final class BufferedChannel implements EventChannel {
                     if (this.capacity == CONFLATED) {
                         this.buffer.clear();
                     } else if (this.buffer.size() >= this.capacity) {
-                        return false;
+                        if (this.onBufferOverflow == qo.DROP_LATEST) {
+                            return true;
+                        }
+                        if (this.onBufferOverflow != qo.DROP_OLDEST || this.buffer.isEmpty()) {
+                            return false;
+                        }
+                        this.buffer.pollFirst();
                     }
                     this.buffer.addLast(element);
                     return true;

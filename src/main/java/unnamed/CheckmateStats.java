@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CheckmateStats {
+public class CheckmateStats {
     public final int solved;
     public final int streak;
     public final int best;

@@ -65,7 +65,7 @@ public final class Effects {
 
     static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 
-    static final class DisposableEffectImpl implements qy2 {
+    static class DisposableEffectImpl implements qy2 {
         final Object effect;
         Object onDispose;
 
@@ -92,7 +92,7 @@ public final class Effects {
         }
     }
 
-    static final class LaunchedEffectJob implements qy2, a80 {
+    static class LaunchedEffectJob implements qy2, a80 {
         final RecomposableComposition composition;
         final Object block;
         LaunchedJob job;

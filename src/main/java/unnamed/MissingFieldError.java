@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Thrown when reading a class whose required fields are missing from the input.
  */
-public final class MissingFieldError extends IllegalArgumentException {
+public final class MissingFieldError extends ke3 {
     public final List missingFields;
 
     public MissingFieldError(String field, String serialName) {

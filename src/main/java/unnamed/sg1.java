@@ -7,7 +7,8 @@ package unnamed;
  * deserialize, getDescriptor) answers b, c and d through those, with the format's encoder and
  * decoder, which are always an ArrayEncoder and a ValueDecoder.
  */
-public interface sg1 extends KSerializer {
+public interface sg1 extends KSerializer, vj1 {
+    @Override
     default Object b(pa0 decoder) {
         return deserialize((ValueDecoder) decoder);
     }

@@ -128,4 +128,16 @@ public class ChannelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("got x"), log);
     }
+
+    @Test
+    public void fullBufferDropsOldestOrNewestByPolicy() {
+        d60 dropOldest = new d60(2, qo.DROP_OLDEST);
+        d60 dropLatest = new d60(2, qo.DROP_LATEST);
+        for (String element : new String[]{"a", "b", "c"}) {
+            assertTrue(dropOldest.trySend(element));
+            assertTrue(dropLatest.trySend(element));
+        }
+        assertEquals(Arrays.asList("b", "c"), new ArrayList<>(dropOldest.buffer));
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<>(dropLatest.buffer));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of 19 arguments (R8 name); isFunctionOfArity tells it by this type.
+ */
+public interface fy0 extends FunctionMarker {
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19);
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * State helpers (R8 names): Z is produceState (a state starting at the initial value that the
+ * producer, run in the composition's scope, sets), d0 is updateChangedFlags.
+ */
+public final class xi2 {
+    private xi2() {
+    }
+
+    public static um3 Z(ky0 producer, UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = sf2.v(initial);
+            composer.updateRememberedValue(state);
+        }
+        sa2 holder = (sa2) state;
+        Effects.launch(new Produce(producer, holder), composer, u04.a);
+        return holder;
+    }
+
+    public static int d0(int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
+
+    /** Runs the producer with a scope that is both the state and the coroutine it runs in. */
+    static final class Produce implements ky0 {
+        final ky0 producer;
+        final sa2 state;
+
+        Produce(ky0 producer, sa2 state) {
+            this.producer = producer;
+            this.state = state;
+        }
+
+        @Override
+        public Object f(Object scope, Object continuation) {
+            return this.producer.f(new ProduceScope(this.state, ((a80) scope).c()), continuation);
+        }
+    }
+
+    /** The producer's receiver: writes go to the produced state. */
+    static final class ProduceScope implements sa2, a80 {
+        final sa2 state;
+        final r70 context;
+
+        ProduceScope(sa2 state, r70 context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.state.setValue(value);
+        }
+
+        @Override
+        public r70 c() {
+            return this.context;
+        }
+    }
+}
