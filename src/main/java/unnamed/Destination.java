@@ -1,13 +1,11 @@
 /*
  * A place in the navigation graph: the navigator that shows it, its route and the id made from
- * the route, and the graph that holds it.
+ * the route (info), and the graph that holds it.
  */
 package unnamed;
 
-public class Destination {
+public class Destination extends kc2 {
     public final String navigatorName;
-    public Object route;
-    public int id;
     public DestinationGraph parent;
 
     public Destination(NavigatorBase navigator) {
@@ -30,12 +28,12 @@ public class Destination {
     }
 
     public final void setRoute(Object route) {
-        this.route = route;
-        this.id = idOf(route);
+        this.info.route = route;
+        this.info.id = idOf(route);
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(" + this.route + ")";
+        return getClass().getSimpleName() + "(" + this.info.route + ")";
     }
 }

@@ -16,7 +16,7 @@ public class DestinationGraph extends Destination {
 
     public final void addDestination(Destination destination) {
         destination.parent = this;
-        this.nodes.put(destination.id, destination);
+        this.nodes.put(destination.info.id, destination);
     }
 
     public final Destination findNode(int id) {

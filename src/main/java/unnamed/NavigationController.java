@@ -5,11 +5,15 @@
  * entry to the destination's navigator. After every change the top entry may be RESUMED and the
  * entries below it are CREATED (STARTED while a transition runs), never above the host's state.
  * A popped entry is destroyed and its view models cleared unless its state is saved; one still in
- * transition is only CREATED until the transition completes.
+ * transition is only CREATED until the transition completes. z is the back stack as a state flow (a
+ * list bottom first, new after every change). saveState writes each entry's id, destination id,
+ * route and saved state; restoreState keeps them until the next setGraph puts them back.
  */
 package unnamed;
 
 import android.os.Bundle;
+
+import java.io.Serializable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,6 +25,8 @@ import java.util.UUID;
 public class NavigationController {
     public final Object context;
     public final EntryQueue backQueue = new EntryQueue();
+    public final fi3 z = new fi3(Collections.emptyList());
+    public ArrayList savedBackStack;
     public DestinationGraph graph;
     public final LinkedHashMap navigators = new LinkedHashMap();
     public final LinkedHashMap navigatorStates = new LinkedHashMap();
@@ -106,12 +112,82 @@ public class NavigationController {
     /** Sets the graph; an empty back stack then shows the graph's start route. */
     public final void setGraph(DestinationGraph graph) {
         if (this.graph != null && this.graph != graph) {
-            popBackStack(this.graph.id, true, false);
+            popBackStack(this.graph.info.id, true, false);
         }
         this.graph = graph;
+        if (this.savedBackStack != null) {
+            restoreBackStack();
+        }
         if (this.backQueue.isEmpty()) {
             navigate(graph.startRoute, null);
         }
+    }
+
+    /** The back stack to restore at the next setGraph; null when there is none. */
+    public final Bundle saveState() {
+        if (this.backQueue.isEmpty()) {
+            return null;
+        }
+        ArrayList entryStates = new ArrayList();
+        for (Object item : this.backQueue.entries) {
+            BackStackEntry entry = (BackStackEntry) item;
+            Bundle entryState = new Bundle();
+            entryState.putString("nav-entry-state:id", entry.id);
+            entryState.putInt("nav-entry-state:destination-id", entry.destination.info.id);
+            if (entry.route instanceof Serializable) {
+                entryState.putSerializable("nav-entry-state:route", (Serializable) entry.route);
+            }
+            entryState.putBundle("nav-entry-state:args", entry.arguments == null ? new Bundle() : entry.arguments);
+            Bundle saved = new Bundle();
+            entry.savedStateRegistry.performSave(saved);
+            entryState.putBundle("nav-entry-state:saved-state", saved);
+            entryStates.add(entryState);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
+        return state;
+    }
+
+    public final void restoreState(Bundle state) {
+        if (state != null) {
+            state.setClassLoader(getClass().getClassLoader());
+            this.savedBackStack = state.getParcelableArrayList("android-support-nav:controller:backStack");
+        }
+    }
+
+    /** Puts the saved entries back, bottom first; an entry whose destination the graph lacks ends it. */
+    private void restoreBackStack() {
+        ArrayList saved = this.savedBackStack;
+        this.savedBackStack = null;
+        for (Object item : saved) {
+            Bundle entryState = (Bundle) item;
+            entryState.setClassLoader(getClass().getClassLoader());
+            Destination destination = this.graph.findNode(entryState.getInt("nav-entry-state:destination-id"));
+            if (destination == null) {
+                break;
+            }
+            Object route = entryState.getSerializable("nav-entry-state:route");
+            BackStackEntry entry = new BackStackEntry(this.context, destination, entryState.getBundle("nav-entry-state:args"),
+                    hostLifecycleState(), this.viewModel, entryState.getString("nav-entry-state:id"),
+                    entryState.getBundle("nav-entry-state:saved-state"));
+            entry.route = route != null ? route : routeObjectOf(destination);
+            NavigatorBase navigator = getNavigator(destination.navigatorName);
+            navigator.state().push(entry);
+        }
+        updateBackStackLifecycle();
+    }
+
+    /** A destination's route as a back stack entry carries it: a route object's single instance. */
+    private static Object routeObjectOf(Destination destination) {
+        Object route = destination.info.route;
+        if (route instanceof Class) {
+            try {
+                return ((Class) route).getField("INSTANCE").get(null);
+            } catch (ReflectiveOperationException e) {
+                return route;
+            }
+        }
+        return route;
     }
 
     public final BackStackEntry currentEntry() {
@@ -130,7 +206,7 @@ public class NavigationController {
             popBackStack(Destination.idOf(options.popUpTo), options.popUpToInclusive, options.popUpToSaveState);
         }
         BackStackEntry top = this.backQueue.lastOrNull();
-        if (options == null || !options.singleTop || top == null || top.destination.id != destination.id) {
+        if (options == null || !options.singleTop || top == null || top.destination.info.id != destination.info.id) {
             Bundle args = new Bundle();
             BackStackEntry entry = new BackStackEntry(this.context, destination, args, hostLifecycleState(), this.viewModel, UUID.randomUUID().toString(), null);
             entry.route = route;
@@ -142,7 +218,7 @@ public class NavigationController {
     /** Pops the top entry; false when the back stack is empty. */
     public final boolean popBackStack() {
         BackStackEntry top = this.backQueue.lastOrNull();
-        return top != null && popBackStack(top.destination.id, true, false);
+        return top != null && popBackStack(top.destination.info.id, true, false);
     }
 
     /**
@@ -152,12 +228,12 @@ public class NavigationController {
     public final boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         List entries = this.backQueue.entries;
         int index = -1;
-        if (this.graph != null && destinationId == this.graph.id) {
+        if (this.graph != null && destinationId == this.graph.info.id) {
             index = inclusive ? 0 : -1;
             inclusive = true;
         } else {
             for (int i = entries.size() - 1; i >= 0; i--) {
-                if (((BackStackEntry) entries.get(i)).destination.id == destinationId) {
+                if (((BackStackEntry) entries.get(i)).destination.info.id == destinationId) {
                     index = i;
                     break;
                 }
@@ -241,5 +317,6 @@ public class NavigationController {
             }
             entry.setMaxLifecycle(max);
         }
+        this.z.setValue(new ArrayList(entries));
     }
 }

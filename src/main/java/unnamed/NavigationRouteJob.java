@@ -94,7 +94,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                             if (destination != null) {
                                 int baseId = RouteDestination.baseId;
                                 // Leaving a running IQ test through a deep link resets it
-                                if (RouteHashing.hashOf(Serializers.serializerFor(ClassRefs.of(IqTestPlayRoute.class))) == destination.idInfo.id) {
+                                if (RouteHashing.hashOf(Serializers.serializerFor(ClassRefs.of(IqTestPlayRoute.class))) == destination.info.id) {
                                     ((IqTestViewModel) secondary).reset();
                                 }
                             }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class NavigatorBase implements EntryNavigator {
+public abstract class NavigatorBase implements zd2 {
     public NavigatorStateHolder state;
     public boolean attached;
 

@@ -1,0 +1,27 @@
+/*
+ * The navigator of dialog destinations: its entries are shown over the screen as dialogs. A
+ * pushed entry is shown at once; a popped one stays in transition until its dialog has left.
+ */
+package unnamed;
+
+import java.util.List;
+
+@NavigatorKey("dialog")
+public final class DialogNavigatorRef extends NavigatorBase {
+    @Override
+    public final Destination createDestination() {
+        return new Destination(this);
+    }
+
+    @Override
+    public final void navigate(List entries, NavigationOptions navOptions) {
+        for (Object entry : entries) {
+            state().push((BackStackEntry) entry);
+        }
+    }
+
+    @Override
+    public final void popBackStack(BackStackEntry entry, boolean savedState) {
+        state().popWithTransition(entry, savedState);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A navigation destination (R8 name) as the app root reads it from a back stack entry; i is the
+ * id of a destination with no route yet. Destination holds the behaviour.
+ */
+package unnamed;
+
+public abstract class kc2 extends RouteDestination {
+    public static final int i = baseId;
+}
