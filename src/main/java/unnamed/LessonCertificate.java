@@ -4,11 +4,12 @@ package unnamed;
  * A lesson's certificate: the lesson id and the value stored with it ("lessonId:value" in
  * learn_certificates).
  */
-public final class LessonCertificate {
+public final class LessonCertificate extends s14 {
     public final String lessonId;
     public final int value;
 
     public LessonCertificate(String lessonId, int value) {
+        super(lessonId, value);
         this.lessonId = lessonId;
         this.value = value;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/** A read-only map under its R8 name: a() is its entries. */
+public interface i0 extends Map {
+    default Set a() {
+        return entrySet();
+    }
+}
