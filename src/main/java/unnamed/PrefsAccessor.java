@@ -5,14 +5,15 @@ package unnamed;
  * maps a key name to the key actually stored (ProgressStore scopes progress keys to the active
  * player account and leaves settings keys as they are). PreferencesHolder and Preferences are the
  * same object under other names. Other kinds pair an encoder (store) with a decoder (callback), as
- * CodecRegistry builds them.
+ * CodecRegistry builds them. It is an sp2, the name the app root reads preferences by.
  */
-public class PrefsAccessor {
+public class PrefsAccessor extends sp2 {
     public final Object store;
     public final Object callback;
     public final byte kind;
 
     public PrefsAccessor(Object store, Object callback, byte kind) {
+        super(store, callback, kind);
         this.store = store;
         this.callback = callback;
         this.kind = kind;

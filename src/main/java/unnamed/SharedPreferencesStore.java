@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * SharedPrefs over Android SharedPreferences. Each write is applied at once (apply); kind 1 is the
  * app's default preferences file.
  */
-public final class SharedPreferencesStore extends GameRegistry {
+public final class SharedPreferencesStore extends GameRegistry implements cf3 {
     public final SharedPreferences preferences;
     public final byte kind;
 
