@@ -10,7 +10,7 @@ public interface m00 {
         return ModifierChain.then(modifier, new EmptyModifier(weight, fill));
     }
 
-    default ModifierValue b(Modifier modifier, HorizontalAlignment alignment) {
+    default ModifierValue b(Modifier modifier, ol alignment) {
         return ModifierChain.then(modifier, new n00.AlignElement(alignment));
     }
 }
