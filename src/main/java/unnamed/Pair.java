@@ -5,21 +5,22 @@ import java.io.Serializable;
 /**
  * Two values. ColoredText and IntPair are other names of the same pair (they extend this class),
  * so pairs of any of the names compare equal when their parts do. toString gives "(first, second)".
+ * Kotlin files in this package name it with its type arguments (Pair<Int, Int>).
  */
-public class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return this.first;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return this.second;
     }
 
