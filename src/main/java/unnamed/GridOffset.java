@@ -13,4 +13,9 @@ public final class GridOffset extends PackedSize {
     public static long plus(long a, long b) {
         return of(width(a) + width(b), height(a) + height(b));
     }
+
+    /** Whether two packed offsets are the same (both halves equal). */
+    public static boolean samePacked(long a, long b) {
+        return a == b;
+    }
 }

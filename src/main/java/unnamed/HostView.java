@@ -24,6 +24,7 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
     /** The pointer-input nodes each pressed pointer hit when it went down, outermost first. */
     final Map<Integer, List<qr2>> pointerTargets = new HashMap<>();
     final Map<Integer, mr2> lastChanges = new HashMap<>();
+    private final InsetsListener insetsListener = new InsetsListener();
 
     public HostView(Context context) {
         super(context);
@@ -32,6 +33,11 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         density = Density.of(metrics.density, context.getResources().getConfiguration().fontScale);
         root.setMeasurePolicy(new BoxMeasurePolicy(Alignments.TOP_START, true));
         root.attach(this);
+    }
+
+    /** The window insets this view publishes to insets rulers, and who observes them. */
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
 
     /** Composes content (a composable function of the composer and changed flags) into the root. */

@@ -504,4 +504,9 @@ public final class LocaleSets {
     public static String format(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** label + a + middle + b + suffix, as the edit-command descriptions print two counts. */
+    public static String formatTwoInts(int a, int b, String label, String middle, String suffix) {
+        return label + a + middle + b + suffix;
+    }
 }

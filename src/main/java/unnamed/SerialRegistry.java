@@ -19,4 +19,13 @@ public final class SerialRegistry {
         }
         return text.subSequence(start, end);
     }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

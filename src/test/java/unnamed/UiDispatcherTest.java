@@ -56,6 +56,58 @@ public class UiDispatcherTest {
         }
     }
 
+    /** Logs whether its context has a frame clock, then waits one frame on it. */
+    static final class AwaitContextFrame extends op3 implements ew0 {
+        final List<String> log;
+        int label;
+
+        AwaitContextFrame(List<String> log, q60 completion) {
+            super(2, completion);
+            this.log = log;
+        }
+
+        @Override
+        public q60 q(q60 completion, Object value) {
+            return new AwaitContextFrame(this.log, completion);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (this.label == 0) {
+                FrameClock clock = (FrameClock) j().p(FrameClock.KEY);
+                this.log.add(clock == null ? "no clock" : "effect");
+                if (clock == null) {
+                    return UnitValue.INSTANCE;
+                }
+                this.label = 1;
+                result = clock.withFrameNanos(new Callback2() {
+                    @Override
+                    public Object invoke(Object frameTimeNanos) {
+                        return "frame";
+                    }
+                }, this);
+                if (result == b80.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            sl2.J(result);
+            this.log.add((String) result);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    @Test
+    public void compositionEffectsRunWithTheUiFrameClock() {
+        FrameRecomposer recomposer = new FrameRecomposer();
+        RecomposableComposition composition = new RecomposableComposition(recomposer, null, null);
+        List<String> log = new ArrayList<>();
+        composition.setContent(ComposerTest.restartable(3, c -> Effects.launch(new AwaitContextFrame(log, null), c, "key")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(Arrays.asList("effect", "frame"), log);
+        composition.dispose();
+        recomposer.close();
+    }
+
     @Test
     public void frameCallbackRunsOnTheNextFrame() {
         AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper()));

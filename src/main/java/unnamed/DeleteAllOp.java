@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Deletes all of the text. */
+public final class DeleteAllOp implements EditOperation {
+}

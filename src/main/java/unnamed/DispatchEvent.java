@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a DispatchNode hands to its dispatcher. */
+public interface DispatchEvent {
+}

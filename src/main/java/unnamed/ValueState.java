@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state read through getValue. */
+public interface ValueState {
+    Object getValue();
+}
