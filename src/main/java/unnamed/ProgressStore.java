@@ -16,7 +16,7 @@ import java.util.Set;
  * a daily session, recent games, lesson progress, a lifetime score/XP total with levels, and the
  * achievements unlocked so far.
  */
-public final class ProgressStore {
+public class ProgressStore {
 
     /** Preference keys that hold app settings rather than progress. */
     public static final Set settingsKeys = SetUtils.setOf(new String[]{"app_language", "audio_muted", "colorblind_palette",

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Route of one of the screens the app root tells apart by the current destination's route class
+ * to choose the music that plays (R8 name).
+ */
+public final class lu2 {
+    private lu2() {
+    }
+}
