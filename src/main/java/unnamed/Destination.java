@@ -17,14 +17,14 @@ public class Destination extends kc2 {
     }
 
     /**
-     * The id of a route: a string route or a route class by its name, a route object by its class.
+     * The id of a route: a string route by its hash, a route class or a route object by its class
+     * (RouteHashing.idOf: from its serializer, or its name).
      */
     public static int idOf(Object route) {
         if (route instanceof String) {
             return route.hashCode();
         }
-        Class type = route instanceof Class ? (Class) route : route.getClass();
-        return type.getName().hashCode();
+        return RouteHashing.idOf(route instanceof Class ? (Class) route : route.getClass());
     }
 
     public final void setRoute(Object route) {

@@ -1,0 +1,39 @@
+/*
+ * Route of a chess game (deep link "chess/<mode>/<difficulty>"); equal routes have equal fields.
+ * It is serializable so a saved back stack keeps it.
+ */
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ChessGameRoute implements Serializable {
+    public final String mode;
+    public final String difficulty;
+
+    public ChessGameRoute(String mode, String difficulty) {
+        this.mode = mode;
+        this.difficulty = difficulty;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChessGameRoute)) {
+            return false;
+        }
+        ChessGameRoute route = (ChessGameRoute) other;
+        return this.mode.equals(route.mode) && this.difficulty.equals(route.difficulty);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * this.mode.hashCode() + this.difficulty.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ChessGameRoute(mode=" + this.mode + ", difficulty=" + this.difficulty + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Route objects on the app's controller: ids the deep-link routing compares, and the saved back stack. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteNavigationTest {
+    private static sc2 controller(Bundle saved) {
+        sc2 host = (sc2) (saved == null ? new rn1(null, (byte) 5).b() : new g41(null, (byte) 22).g(saved));
+        ComposeNavigator navigator = (ComposeNavigator) host.b.getNavigator("composable");
+        DestinationGraph graph = new DestinationGraph(SettingsRoute.INSTANCE);
+        for (Class route : new Class[]{Settings.class, IqTestPlayRoute.class, ChessGameRoute.class}) {
+            Destination destination = navigator.createDestination();
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        host.b.setGraph(graph);
+        return host;
+    }
+
+    @Test
+    public void deepLinkRouteIdsMatchTheDestinationsTheyReach() {
+        sc2 host = controller(null);
+        host.b.navigate(IqTestPlayRoute.INSTANCE, null);
+        BackStackEntry top = host.b.currentEntry();
+        // The id NavigationRouteJob compares to find a running IQ test.
+        int playId = RouteHashing.hashOf(Serializers.serializerFor(ClassRefs.of(IqTestPlayRoute.class)));
+        assertEquals(playId, top.destination.info.id);
+        assertTrue(q00.P(top.f, Reflection.classOf(IqTestPlayRoute.class)));
+        assertFalse(q00.P(top.f, Reflection.classOf(Settings.class)));
+        assertEquals(2, ((java.util.List) host.b.z.getValue()).size());
+        assertTrue(host.b.popBackStack());
+        assertEquals(SettingsRoute.INSTANCE, host.b.currentEntry().route);
+    }
+
+    @Test
+    public void savedBackStackComesBackWithItsRoutes() {
+        sc2 host = controller(null);
+        host.b.navigate(new ChessGameRoute("vs-cpu", "easy"), null);
+        BackStackEntry chess = host.b.currentEntry();
+        Bundle saved = (Bundle) new oo1((byte) 12).f(null, host);
+        sc2 restored = controller(saved);
+        assertEquals(2, restored.b.backQueue.size());
+        assertEquals(Settings.INSTANCE, ((BackStackEntry) restored.b.backQueue.entries.get(0)).route);
+        assertEquals(chess.id, restored.b.currentEntry().id);
+        assertEquals(new ChessGameRoute("vs-cpu", "easy"), restored.b.currentEntry().route);
+    }
+}
