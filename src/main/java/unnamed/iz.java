@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Colour helpers under their short names: c builds a colour from an ARGB value. */
+/** Colour helpers under their short names: b and c build a colour from an ARGB value. */
 public final class iz extends Color {
     private iz() {
         super(UNSPECIFIED);
+    }
+
+    /** A colour from a platform colour int (ARGB). */
+    public static long b(int argb) {
+        return fromArgb(argb);
     }
 
     public static long c(long argb) {

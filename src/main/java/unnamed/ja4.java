@@ -8,6 +8,9 @@ import java.util.List;
  * report an index or count overflow.
  */
 public interface ja4 {
+    /** The rectangle shape (RectangleShape; R8 merged it here). */
+    OutlineShape r = OutlineShape.RECTANGLE;
+
     /** Writes a byte. */
     void w(byte value);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Outlined sequences (R8 names): r sets a node's composite key hash and reconciles it; d closes
  * the empty group of a when without a matching branch and returns the error to throw; h remembers
- * a new int state; v ends three groups; p sets a modifier, opens a group and iterates; j and l
+ * a new int state; v ends three groups; c ends two and steps a loop counter; p sets a modifier, opens a group and iterates; j and l
  * join strings; a and b are steps of a data class hash.
  */
 public final class np0 {
@@ -25,6 +25,13 @@ public final class np0 {
         ProgressController state = new ProgressController(initial);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** Ends two groups (end(first), end(second)) and returns value + step: the close of one loop pass. */
+    public static int c(int value, int step, UiComposer composer, boolean first, boolean second) {
+        composer.end(first);
+        composer.end(second);
+        return value + step;
     }
 
     /** Ends three groups, the flags telling which are nodes. */

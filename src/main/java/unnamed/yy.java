@@ -3,9 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Shared bodies of the context operations: element lookup (R), key removal (Y) and joining (b0).
+ * Shared bodies of the context operations: element lookup (R), key removal (Y) and joining (b0);
+ * u adds a suppressed exception.
  */
 public final class yy {
+    /** Adds other to error's suppressed exceptions (addSuppressed; an error never suppresses itself). */
+    public static void u(Throwable error, Throwable other) {
+        if (error != other) {
+            error.addSuppressed(other);
+        }
+    }
+
     /** The element itself when its key is the one asked for, otherwise null. */
     public static p70 R(p70 element, ContextKey key) {
         return element.getKey() == key ? element : null;

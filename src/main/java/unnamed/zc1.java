@@ -7,6 +7,11 @@ import android.os.Bundle;
  * (key, value) pairs (see Objects2.bundleOf).
  */
 public final class zc1 {
+    /** background(color, shape) under its short name. */
+    public static ModifierValue f(Modifier modifier, long color, OutlineShape shape) {
+        return ModifierExtensions.background(modifier, color, shape);
+    }
+
     private zc1() {
     }
 
