@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The learn subjects a lesson topic belongs to; the learn progress is summed per subject.
+ * The learn subjects a unit belongs to (the geometry and algebra catalogs); the learn progress is
+ * summed per subject.
  */
 public enum Subject {
     GEOMETRY,
-    ALGEBRA,
-    MEASUREMENT;
+    ALGEBRA;
 
     public static final EntryList ENTRIES = new EnumEntries(values());
 }
