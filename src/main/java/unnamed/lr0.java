@@ -1,21 +1,32 @@
 package unnamed;
 
-public interface lr0 extends cd {
-    @Override
-    default n34 a(py3 converter) {
-        return new u2(this);
+/**
+ * Composer helpers R8 merged from inlined code: s sets a layout node's compound key hash and runs
+ * its reconcile block, x closes a replace group and two nodes, d closes a when-branch group and
+ * gives the error for a value no branch matched; m joins three strings.
+ */
+public final class lr0 {
+    private lr0() {
     }
 
-    /**
-     * Evaluates c at the duration from d, which gives the final value for these inputs.
-     */
-    default float e(float start, float end, float velocity) {
-        return c(d(start, end, velocity), start, end, velocity);
+    public static void s(int keyHash, UiComposer composer, Object setKeyHash, UiComposer nodeComposer, Object reconcile) {
+        composer.set(setKeyHash, Integer.valueOf(keyHash));
+        lk2.G(nodeComposer, reconcile);
     }
 
-    float b(long time, float start, float end, float velocity);
+    public static void x(UiComposer composer, boolean group, boolean node, boolean outerNode) {
+        composer.r(group);
+        composer.r(node);
+        composer.r(outerNode);
+    }
 
-    float c(long time, float start, float end, float velocity);
+    public static RuntimeException d(int key, UiComposer composer, boolean group) {
+        composer.a0(key);
+        composer.r(group);
+        return new IllegalStateException("No branch matched the value.");
+    }
 
-    long d(float start, float end, float velocity);
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }
