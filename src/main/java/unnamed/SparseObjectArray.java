@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class SparseObjectArray implements Cloneable {
+public class SparseObjectArray implements Cloneable {
     /**
      * True while DELETED markers may remain among the first size slots; index-based readers check
      * it before using positions.
