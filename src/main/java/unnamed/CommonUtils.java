@@ -32,4 +32,14 @@ public final class CommonUtils {
     public static double evaluateExpression(String expression) {
         return ExpressionEvaluator.evaluate(expression);
     }
+
+    /** The game type with this id, or null. */
+    public static GameType gameTypeById(String id) {
+        for (GameType type : GameType.values()) {
+            if (type.id.equals(id)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -14,6 +14,7 @@ public class NavControllerHost {
     public NavControllerHost(Object context) {
         this.context = context;
         this.b = new NavigationController(context);
+        this.b.host = this;
     }
 
     public final NavigationController getImpl() {

@@ -24,6 +24,8 @@ import java.util.UUID;
 
 public class NavigationController {
     public final Object context;
+    /** The NavHost controller that holds this one, if any. */
+    public NavControllerHost host;
     public final EntryQueue backQueue = new EntryQueue();
     public final fi3 z = new fi3(Collections.emptyList());
     public ArrayList savedBackStack;
@@ -68,7 +70,7 @@ public class NavigationController {
         this.navigators.put(navigator.getName(), navigator);
         NavigatorStateHolder state = (NavigatorStateHolder) this.navigatorStates.get(navigator);
         if (state == null) {
-            state = new NavigatorStateHolder(this, navigator);
+            state = new NavigatorStateImpl(this, navigator);
             this.navigatorStates.put(navigator, state);
         }
         navigator.state = state;

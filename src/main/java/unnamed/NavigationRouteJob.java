@@ -309,7 +309,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                 points = 20;
                             }
                         }
-                        store.addPoints(points);
+                        store.addXp(points);
                         progress.setAwarded(points);
                     }
                     return unit;
@@ -355,7 +355,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                     if (points == 0) {
                                         grant = new RewardGrant(0, null);
                                     } else {
-                                        PointsResult pointsResult = store.addPoints(points);
+                                        LevelChange pointsResult = store.addXp(points);
                                         grant = new RewardGrant(points, pointsResult);
                                     }
                                     progress.setAwarded(grant.points);
