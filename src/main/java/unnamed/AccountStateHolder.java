@@ -14,7 +14,7 @@ public final class AccountStateHolder {
     public final int kind;
     /** The raw SharedPrefs store. */
     public Object prefs;
-    /** The JSON format the account list is stored in. */
+    /** The JSON format the account list is stored in (Flags.second: unknown keys are ignored). */
     public Object registry;
     public MutableStream mutableState;
     public ag3 state;
@@ -23,7 +23,10 @@ public final class AccountStateHolder {
         this.kind = kind;
     }
 
-    /** The stored accounts; an absent or unreadable list (any entry lacking id, name or icon) gives none. */
+    /**
+     * The stored accounts; an absent or unreadable list gives none: any entry lacking id, name or
+     * icon, or, unless the format ignores unknown keys, carrying another key.
+     */
     public final ArrayList loadAccounts() {
         String stored = ((SharedPrefs) prefs).getStringOrNull("player_accounts");
         ArrayList accounts = new ArrayList<>();
@@ -34,6 +37,9 @@ public final class AccountStateHolder {
             JSONArray array = new JSONArray(stored);
             for (int i = 0; i < array.length(); i++) {
                 JSONObject item = array.getJSONObject(i);
+                if (item.length() > 3 && !((Flags) registry).second) {
+                    return new ArrayList<>();
+                }
                 accounts.add(new StoredAccount(item.getString("id"), item.getString("name"), item.getString("icon")));
             }
         } catch (Exception e) {

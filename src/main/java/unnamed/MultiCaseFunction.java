@@ -28,7 +28,7 @@ public final class MultiCaseFunction implements aw0 {
             }
             case 1:
                 obj.getClass();
-                ((Flags) obj).flagB = true;
+                ((Flags) obj).second = true;
                 return UnitValue.INSTANCE;
             case 2: {
                 Achievement achievement = (Achievement) obj;

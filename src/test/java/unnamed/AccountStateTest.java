@@ -15,6 +15,11 @@ public class AccountStateTest {
         Context context = RuntimeEnvironment.getApplication();
         AccountStateHolder holder = new AccountStateHolder(0);
         holder.prefs = new SharedPreferencesStore(context.getSharedPreferences("accounts_test", 0), (byte) 1);
+        // As ProgressStore configures it: unknown keys of a stored account are ignored.
+        holder.registry = GameRegistry.create(format -> {
+            ((Flags) format).second = true;
+            return null;
+        });
         return holder;
     }
 
