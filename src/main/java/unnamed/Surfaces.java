@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The material Surface: its content in a box (min constraints passed on) drawn over color in
+ * shape and clipped to it. The defaults mask: 1 modifier, 2 shape (none: a plain rectangle).
+ */
+public class Surfaces {
+    protected Surfaces() {
+    }
+
+    public static void surface(Modifier modifier, OutlineShape shape, long color, long contentColor, Object border,
+            final Object content, final UiComposer composer, int changed, int defaults) {
+        Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyCombinable.INSTANCE : modifier;
+        OutlineShape outline = (defaults & 2) != 0 ? null : shape;
+        if (outline != null) {
+            m = ModifierExtensions.clip(ModifierExtensions.background(m, color, outline), outline);
+        } else {
+            m = ModifierExtensions.background(m, color, null);
+        }
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, true), m,
+                () -> RecomposableComposition.call(content, composer, 0));
+    }
+}
