@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app root's settings reads (sp2 over the store, keys mapped) and its ambient-music load (h kind 3). */
+@RunWith(RobolectricTestRunner.class)
+public class AppRootSettingsTest {
+    @Test
+    public void preferencesReadMappedKeysWithDefaults() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferencesStore store = new SharedPreferencesStore(context.getSharedPreferences("root_settings_test", 0), (byte) 1);
+        sp2 prefs = new Preferences(store, new OneArgAction() {
+            @Override
+            public Object invoke(Object name) {
+                return "a_x." + name;
+            }
+        }, (byte) 13);
+        store.putBoolean("a_x.colorblind_palette", true);
+        store.putInt("a_x.checkmate_streak", 4);
+        store.putString("colorblind_palette", "unscoped");
+        assertTrue(prefs.c("colorblind_palette", false));
+        assertEquals(4, prefs.e("checkmate_streak", 0));
+        assertEquals(0, prefs.e("checkmate_best_streak", 0));
+        assertEquals("SYSTEM", ((cf3) prefs.c).getString(prefs.i("theme_mode"), "SYSTEM"));
+    }
+
+    @Test
+    public void ambientTrackLoadsOnlyWhileMusicIsOn() {
+        sa2 muted = sf2.v(Boolean.TRUE);
+        sa2 track = sf2.v(null);
+        new h(muted, track, null, (byte) 3).f(null, null);
+        assertNull(track.getValue());
+        muted.setValue(Boolean.FALSE);
+        new h(muted, track, null, (byte) 3).f(null, null);
+        assertArrayEquals("RIFFtest".getBytes(), (byte[]) track.getValue());
+        assertFalse((Boolean) muted.getValue());
+    }
+}
