@@ -13,6 +13,11 @@ public final class ComposeSupport {
         composer.applyUpdate(block, UnitValue.INSTANCE);
     }
 
+    /** Spacer(modifier). */
+    public static void spacer(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
     public static int updateFlags(int flags) {
         return IntUtils.updateChangedFlags(flags);
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The helpers the Java screens call under ComposeHelpersKt: node property updates, spacers,
+ * remembered composable lambdas and lazies. (The Kotlin grab-bag ComposeHelpersKt.kt compiles to
+ * ComposeHelpersKtKt.)
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** Updater.set: applies value to the open node through setter when it changed. */
+    public static void setValue(Object setter, UiComposer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    /** Runs the node's composite-key update block. */
+    public static void updateKey(UiComposer composer, Object block) {
+        ComposeSupport.applyHash(composer, block);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static v10 composableLambda(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+
+    public static v10 rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+
+    public static v10 lambda(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+
+    /**
+     * lazy(mode, initializer): the initializer runs once, under the value's lock whatever the mode
+     * (which also meets PUBLICATION's guarantee).
+     */
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+}
