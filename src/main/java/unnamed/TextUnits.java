@@ -4,7 +4,7 @@ package unnamed;
  * Text sizes packed in a long: the unit in the high 32 bits (1 = sp, 2 = em, 0 = unspecified)
  * and the float value's bits in the low 32.
  */
-public final class TextUnits {
+public class TextUnits {
     public static final long UNSPECIFIED = 0L;
     static final long SP = 1L << 32;
     static final long EM = 2L << 32;
@@ -36,5 +36,14 @@ public final class TextUnits {
 
     public static boolean isUnspecified(long unit) {
         return (unit & 0xFF00000000L) == 0L;
+    }
+
+    /** The unit type of a packed text unit (1L << 32 sp, 2L << 32 em, 0 unspecified). */
+    public static long getType(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    public static float getValue(long unit) {
+        return value(unit);
     }
 }
