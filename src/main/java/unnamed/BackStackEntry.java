@@ -8,7 +8,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends tb2 implements pt1 {
+public class BackStackEntry extends v72 implements pt1 {
     public final Object context;
     public final Destination destination;
     public final Bundle arguments;
@@ -25,7 +25,7 @@ public class BackStackEntry extends tb2 implements pt1 {
 
     public BackStackEntry(Object context, Destination destination, Bundle arguments, it1 hostLifecycleState,
             NavigationController.EntryStores viewModelStores, String id, Bundle savedState) {
-        super(destination);
+        super(destination, arguments);
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;

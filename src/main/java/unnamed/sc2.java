@@ -1,10 +1,10 @@
 /*
  * The app's navigation controller (R8 name of NavHostController): its b.z is the back stack as
- * a state flow. NavControllerHost holds the behaviour.
+ * a state flow. NavControllerHost holds the behaviour, AppNavigator the app's way of navigating.
  */
 package unnamed;
 
-public class sc2 extends NavControllerHost {
+public class sc2 extends AppNavigator {
     public sc2(Object context) {
         super(context);
     }

@@ -17,7 +17,7 @@ public class RouteNavigationTest {
         sc2 host = (sc2) (saved == null ? new rn1(null, (byte) 5).b() : new g41(null, (byte) 22).g(saved));
         ComposeNavigator navigator = (ComposeNavigator) host.b.getNavigator("composable");
         DestinationGraph graph = new DestinationGraph(SettingsRoute.INSTANCE);
-        for (Class route : new Class[]{Settings.class, IqTestPlayRoute.class, ChessGameRoute.class}) {
+        for (Class route : new Class[]{Settings.class, IqTestPlayRoute.class, ResultRoute.class, ChessGameRoute.class}) {
             Destination destination = navigator.createDestination();
             destination.setRoute(route);
             graph.addDestination(destination);
@@ -37,7 +37,18 @@ public class RouteNavigationTest {
         assertTrue(q00.P(top.f, Reflection.classOf(IqTestPlayRoute.class)));
         assertFalse(q00.P(top.f, Reflection.classOf(Settings.class)));
         assertEquals(2, ((java.util.List) host.b.z.getValue()).size());
-        assertTrue(host.b.popBackStack());
+        // A submitted test goes to its result in place of the running test.
+        host.navigateWith(IqTestResultRoute.INSTANCE, new gy0() {
+            @Override
+            public Object g(Object options) {
+                ((NavigationOptions) options).popUpTo = IqTestPlayRoute.INSTANCE;
+                ((NavigationOptions) options).popUpToInclusive = true;
+                return null;
+            }
+        });
+        assertEquals(2, host.b.backQueue.size());
+        assertEquals(ResultRoute.INSTANCE, host.b.currentEntry().route);
+        AppNavigator.navigateTo(host, BackRoute.INSTANCE);
         assertEquals(SettingsRoute.INSTANCE, host.b.currentEntry().route);
     }
 

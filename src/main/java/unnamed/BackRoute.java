@@ -1,0 +1,17 @@
+/*
+ * The way back as a route: AppNavigator.navigateTo pops the top entry for it (the IQ test leaves
+ * its running test so).
+ */
+package unnamed;
+
+public final class BackRoute {
+    public static final BackRoute INSTANCE = new BackRoute();
+
+    private BackRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "BackRoute";
+    }
+}
