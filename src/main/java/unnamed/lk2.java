@@ -16,6 +16,17 @@ public class lk2 {
         RecomposableComposition.call(block, composer.getNode());
     }
 
+    /** A figure drawn into the box of modifier (a Canvas whose draw block is item.a). */
+    public static void c(fp0 item, Modifier modifier, UiComposer composer, int changed) {
+        p40.c(0, new aw0() {
+            @Override
+            public Object h(Object scope) {
+                item.a((DrawScope) scope);
+                return Unit.INSTANCE;
+            }
+        }, composer, modifier);
+    }
+
     /** Spacer(modifier). */
     public static void d(UiComposer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);

@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Padding modifiers under their short names: F all sides, H horizontal/vertical (masked), J four sides (masked). */
+/**
+ * Padding modifiers under their short names: F all sides, G horizontal and vertical, H the same
+ * masked, J four sides (masked).
+ */
 public final class mz2 {
     private mz2() {
     }
 
     public static ModifierValue F(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierValue G(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
     }
 
     public static ModifierValue H(Modifier modifier, float horizontal, float vertical, int mask) {
