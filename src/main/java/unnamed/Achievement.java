@@ -6,7 +6,7 @@ package unnamed;
  * with an "achievement_gold_<key>" string); the others are unlocked by their sections: the IQ
  * test (completed, 130 or more), the 30-day streak (string key "iron_streak"), a total score of
  * 10,000 ("mind_marathoner"), learn certificates, all matchstick riddles, 60 checkmate puzzles,
- * a perfect peg solitaire and each sudoku difficulty.
+ * a perfect peg solitaire and each sudoku difficulty (the tree has no strings for SUDOKU_EASY).
  */
 public enum Achievement {
     GOLD_ANOMALY_PUZZLE,
@@ -60,6 +60,7 @@ public enum Achievement {
     CHECKMATE_MASTER,
     PEG_SOLITAIRE_PERFECT,
     SUDOKU_BEGINNER,
+    SUDOKU_EASY,
     SUDOKU_MEDIUM,
     SUDOKU_HARD,
     SUDOKU_EXPERT
