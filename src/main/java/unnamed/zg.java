@@ -7,11 +7,11 @@ package unnamed;
  * screen: a top bar with a back (or close) button, the title and the actions, over the content,
  * which is called with the Column scope (n00.a) and fills the rest of the height.
  */
-public final class zg {
+public class zg {
     public static final ProvidableLocal a = new ProvidableLocal((Function0) () -> Boolean.FALSE);
     public static final ProvidableLocal b = new ProvidableLocal((Function0) () -> new eh0(480.0f));
 
-    private zg() {
+    protected zg() {
     }
 
     /**
