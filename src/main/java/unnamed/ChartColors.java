@@ -32,6 +32,14 @@ public final class ChartColors {
             c(0x8C1D18), c(0xF9DEDC), c(0x938F99), c(0x49454F), c(0x000000), c(0x3B383E),
             c(0x211F26), c(0x2B2930), c(0x36343B), c(0x1D1B20), c(0x000000), c(0x000000));
 
+    /** The app's primary colour (the light scheme's primary), for accents drawn the same in every theme. */
+    public static final long primary = ThemeKeys.primary;
+    /** The light scheme's surface colour, a panel's default fill. */
+    public static final long surface = ThemeKeys.surface;
+    /** The green of a solved or correct result (Material green 800). */
+    public static final long success = c(0x2E7D32);
+    public static final long SUCCESS = success;
+
     private ChartColors() {
     }
 
