@@ -74,4 +74,27 @@ public class EffectsTest {
         composition.dispose();
         recomposer.close();
     }
+
+    @Test
+    public void aTwoKeyEffectRestartsWhenEitherKeyChanges() {
+        FrameRecomposer recomposer = new FrameRecomposer();
+        RecomposableComposition composition = new RecomposableComposition(recomposer, null, null);
+        StateCell first = new StateCell("a");
+        StateCell second = new StateCell(1);
+        StateCell other = new StateCell(0);
+        composition.setContent(ComposerTest.restartable(3, c -> {
+            other.getValue();
+            Object k1 = first.getValue();
+            Object k2 = second.getValue();
+            EffectSupport.launchedEffect2(k1, k2, new Wait(k1 + "" + k2), c);
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        other.setValue(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        second.setValue(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals("a pass with both keys unchanged keeps the effect", Arrays.asList("launch a1 on main", "launch a2 on main"), log);
+        composition.dispose();
+        recomposer.close();
+    }
 }
