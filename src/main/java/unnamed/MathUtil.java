@@ -39,4 +39,9 @@ public final class MathUtil {
         }
         return "Size(" + OffsetValue.x(size) + ", " + OffsetValue.y(size) + ")";
     }
+
+    /** The smaller side of a packed float size (width high, height low). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -243,7 +243,7 @@ public final class TaggedFunction implements UnaryFunction {
                 // A border is drawn only when density times scale is not negative and the smaller
                 // side of the content is positive. Otherwise the TaggedCallback with tag 27 near
                 // the end is drawn instead.
-                if (layoutBox.getDensity() * scale >= 0.0f && MathUtil.minDimension(layoutBox.content.getSize()) > 0.0f) {
+                if (layoutBox.getDensity() * scale >= 0.0f && MathUtil.minDimension(layoutBox.style.getSize()) > 0.0f) {
                     float strokeWidth;
                     // A scale equal to 0 gives a one-pixel stroke. Any other scale gives density
                     // times scale rounded up; for example, density 2.75 and scale 1 give 3.
@@ -255,22 +255,22 @@ public final class TaggedFunction implements UnaryFunction {
                     }
                     // The stroke is clamped to half of the smaller side, rounded up. For a 100x30
                     // box and a stroke of 20 this gives min(20, 15) = 15.
-                    float width = Math.min(strokeWidth, (float)Math.ceil(MathUtil.minDimension(layoutBox.content.getSize()) / 2.0f));
+                    float width = Math.min(strokeWidth, (float)Math.ceil(MathUtil.minDimension(layoutBox.style.getSize()) / 2.0f));
                     float halfWidth = width / 2.0f;
                     // Both halves of topLeft hold halfWidth, which insets the stroked rectangle so
                     // the stroke centred on its edge stays inside the box.
                     long topLeft = (long)Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfWidth) & 0xFFFFFFFFL;
                     // Inner width and height are the content size minus one full stroke width. For
                     // example, a 100x30 box with width 4 gives 96x26 at offset (2, 2).
-                    float innerWidth = Float.intBitsToFloat((int)(layoutBox.content.getSize() >> 32)) - width;
-                    float innerHeight = Float.intBitsToFloat((int)(layoutBox.content.getSize() & 0xFFFFFFFFL)) - width;
+                    float innerWidth = Float.intBitsToFloat((int)(layoutBox.style.getSize() >> 32)) - width;
+                    float innerHeight = Float.intBitsToFloat((int)(layoutBox.style.getSize() & 0xFFFFFFFFL)) - width;
                     long innerSize = (long)Float.floatToRawIntBits(innerWidth) << 32 | Float.floatToRawIntBits(innerHeight) & 0xFFFFFFFFL;
                     float doubleWidth = width * 2.0f;
                     // Because of the clamp, doubleWidth can exceed the smaller side only when
                     // rounding up adds to it. For example, a smaller side of 29 gives width 15 and
                     // doubleWidth 30 > 29, so the shape is filled instead of stroked.
-                    boolean fillsShape = doubleWidth > MathUtil.minDimension(layoutBox.content.getSize());
-                    ComposeUtils composeUtils = canvasNode.text.createOutline(layoutBox.content.getSize(), layoutBox.content.getLayoutDirection(), layoutBox);
+                    boolean fillsShape = doubleWidth > MathUtil.minDimension(layoutBox.style.getSize());
+                    ComposeUtils composeUtils = canvasNode.text.createOutline(layoutBox.style.getSize(), layoutBox.style.getLayoutDirection(), layoutBox);
                     if (composeUtils instanceof GenericOutline) {
                         jk3 brush = canvasNode.font;
                         GenericOutline genericOutline = (GenericOutline)composeUtils;
@@ -278,7 +278,7 @@ public final class TaggedFunction implements UnaryFunction {
                         if (fillsShape) {
                             // When the stroke would cover the whole shape, the outline is drawn as
                             // a DrawAction with tag 7 and no bitmap is used.
-                            result = layoutBox.drawWith(new DrawAction(genericOutline, brush, (byte)7));
+                            result = layoutBox.attachLayer(new DrawAction(genericOutline, brush, (byte)7));
                         } else {
                             TintFilter tint;
                             int config;
@@ -359,10 +359,10 @@ public final class TaggedFunction implements UnaryFunction {
                             // the cached ones.
                             reuse: {
                                 if (image != null && canvasWrapper != null) {
-                                    float boxWidth = Float.intBitsToFloat((int)(layoutBox.content.getSize() >> 32));
+                                    float boxWidth = Float.intBitsToFloat((int)(layoutBox.style.getSize() >> 32));
                                     Bitmap cachedBitmap = image.bitmap;
                                     if (!(boxWidth > cachedBitmap.getWidth())
-                                            && (!(Float.intBitsToFloat((int)(layoutBox.content.getSize() & 0xFFFFFFFFL))
+                                            && (!(Float.intBitsToFloat((int)(layoutBox.style.getSize() & 0xFFFFFFFFL))
                                             > cachedBitmap.getHeight()) && sameConfig != 0)) {
                                         break reuse;
                                     }
@@ -384,7 +384,7 @@ public final class TaggedFunction implements UnaryFunction {
                             DrawingContext context = drawer.context;
                             DrawingParams params = drawer.params;
                             long drawSize = Builders.toSize(imageSize);
-                            LayoutDir layoutDirection = layoutBox.content.getLayoutDirection();
+                            LayoutDir layoutDirection = layoutBox.style.getLayoutDirection();
                             // The drawer's density, direction, target and size are saved here,
                             // pointed at the cached canvas while drawing, and put back right after
                             // the canvas restore.
@@ -445,7 +445,7 @@ public final class TaggedFunction implements UnaryFunction {
                             imageRef.value = image;
                             // The cached image is drawn at the outline bounds, with the tint when
                             // there is a brush.
-                            result = layoutBox.drawWith(new CachedImageDraw(bounds, imageRef, imageSize, tint));
+                            result = layoutBox.attachLayer(new CachedImageDraw(bounds, imageRef, imageSize, tint));
                         }
                     } else if (composeUtils instanceof RoundedOutline) {
                         jk3 brush = canvasNode.font;
@@ -455,7 +455,7 @@ public final class TaggedFunction implements UnaryFunction {
                         if (ComposeUiUtils.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeft;
                             StrokeStyle stroke = new StrokeStyle(width, 0.0f, 0, 0, 30);
-                            result = layoutBox.drawWith(new RoundRectDraw(fillsShape, brush, cornerRadius, halfWidth, width, topLeft, innerSize, stroke));
+                            result = layoutBox.attachLayer(new RoundRectDraw(fillsShape, brush, cornerRadius, halfWidth, width, topLeft, innerSize, stroke));
                         } else {
                             BorderCache cache = canvasNode.state;
                             if (cache == null) {
@@ -484,7 +484,7 @@ public final class TaggedFunction implements UnaryFunction {
                                 g9.addRoundRect(inner, new m63(width, width, innerRight, innerBottom, innerTopLeft, innerTopRight, innerBottomRight, innerBottomLeft));
                                 cachePath.combine(cachePath, inner, 0);
                             }
-                            result = layoutBox.drawWith(new DrawAction(cachePath, brush, (byte)6));
+                            result = layoutBox.attachLayer(new DrawAction(cachePath, brush, (byte)6));
                         }
                     } else if (composeUtils instanceof RectOutline) {
                         jk3 brush = canvasNode.font;
@@ -493,19 +493,19 @@ public final class TaggedFunction implements UnaryFunction {
                         // default style. Otherwise the rectangle is stroked at width, from the
                         // halfWidth inset, with the inner size.
                         if (fillsShape) {
-                            innerSize = layoutBox.content.getSize();
+                            innerSize = layoutBox.style.getSize();
                             style = DrawStyles.DEFAULT;
                             topLeft = 0L;
                         } else {
                             style = new StrokeStyle(width, 0.0f, 0, 0, 30);
                         }
-                        result = layoutBox.drawWith(new RectDraw(brush, topLeft, innerSize, style));
+                        result = layoutBox.attachLayer(new RectDraw(brush, topLeft, innerSize, style));
                     } else {
                         Errors.unreachable();
                         result = null;
                     }
                 } else {
-                    result = layoutBox.drawWith(new TaggedCallback((byte)27));
+                    result = layoutBox.attachLayer(new TaggedCallback((byte)27));
                 }
                 return result;
             }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface UnitConverter {
+public interface UnitConverter extends DensityInfo {
     float getDensity();
 
     float getFontScale();

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * What a draw scope draws into, seen through its parameters: the canvas (params.target), the
+ * size, and a transform over that canvas.
+ */
+public class DrawingContext {
+    public final DrawingParams params;
+    public final Object transform = new CanvasTransform(this);
+
+    public DrawingContext(DrawingParams params) {
+        this.params = params;
+    }
+
+    public final CanvasWrapper getCanvas() {
+        return (CanvasWrapper) params.target;
+    }
+
+    public final long getSize() {
+        return params.size;
+    }
+
+    public final void setSize(long size) {
+        params.size = size;
+    }
+}
