@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
-public final class EntryQueue {
+public final class EntryQueue implements Iterable {
     public final ArrayList entries = new ArrayList();
 
     public final boolean isEmpty() {
@@ -18,6 +19,11 @@ public final class EntryQueue {
 
     public final BackStackEntry lastOrNull() {
         return this.entries.isEmpty() ? null : (BackStackEntry) this.entries.get(this.entries.size() - 1);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.entries.iterator();
     }
 
     public final int size() {

@@ -1,18 +1,28 @@
 /*
  * The navigation controller a NavHost is given (NavHostController): it holds the controller (b,
- * read as impl by the host) for its context. saveState and restoreState pass the back stack
- * through a Bundle, as the app root's saver does.
+ * read as impl by the host) for its context, and the activity that context belongs to, if any
+ * (whose intent may carry a deep link, handled once: deepLinkHandled). saveState and
+ * restoreState pass the back stack through a Bundle, as the app root's saver does.
  */
 package unnamed;
 
+import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 
 public class NavControllerHost {
     public final Object context;
     public final NavigationController b;
+    public final Activity activity;
+    public boolean deepLinkHandled;
 
     public NavControllerHost(Object context) {
         this.context = context;
+        Object current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        this.activity = current instanceof Activity ? (Activity) current : null;
         this.b = new NavigationController(context);
         this.b.host = this;
     }

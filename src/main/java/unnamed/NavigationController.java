@@ -197,24 +197,88 @@ public class NavigationController {
     }
 
     public final void navigate(Object route, NavigationOptions options) {
-        if (this.graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling navigate()");
-        }
-        Destination destination = this.graph.findNode(Destination.idOf(route));
+        Destination destination = requireGraph().findNode(Destination.idOf(route));
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph);
         }
+        navigate(destination, route, new Bundle(), options);
+    }
+
+    /** Goes to destination with args; a graph stands for its start route. */
+    public final void navigate(Destination destination, Bundle args, NavigationOptions options) {
+        if (destination instanceof DestinationGraph) {
+            navigate(((DestinationGraph) destination).startRoute, options);
+            return;
+        }
+        navigate(destination, routeObjectOf(destination), args == null ? new Bundle() : args, options);
+    }
+
+    private void navigate(Destination destination, Object route, Bundle args, NavigationOptions options) {
         if (options != null && options.popUpTo != null) {
             popBackStack(Destination.idOf(options.popUpTo), options.popUpToInclusive, options.popUpToSaveState);
         }
         BackStackEntry top = this.backQueue.lastOrNull();
         if (options == null || !options.singleTop || top == null || top.destination.info.id != destination.info.id) {
-            Bundle args = new Bundle();
             BackStackEntry entry = new BackStackEntry(this.context, destination, args, hostLifecycleState(), this.viewModel, UUID.randomUUID().toString(), null);
             entry.route = route;
             getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), options);
         }
         updateBackStackLifecycle();
+    }
+
+    /** The navigators by name are the controller's own (getNavigator, navigators). */
+    public final NavigationController getNavigatorProvider() {
+        return this;
+    }
+
+    public final DestinationGraph requireGraph() {
+        if (this.graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return this.graph;
+    }
+
+    /** The top entry's destination; null while the back stack is empty. */
+    public final Destination currentDestination() {
+        BackStackEntry top = this.backQueue.lastOrNull();
+        return top == null ? null : top.destination;
+    }
+
+    /** The graph or the destination in it (at any depth) with this id; null when there is none. */
+    public final Destination findDestination(int id, Destination match) {
+        if (this.graph == null) {
+            return null;
+        }
+        Destination found = this.graph.info.id == id ? this.graph : findIn(this.graph, id);
+        return match == null || found == match ? found : null;
+    }
+
+    private static Destination findIn(DestinationGraph graph, int id) {
+        Destination node = graph.findNode(id);
+        if (node != null) {
+            return node;
+        }
+        for (Object child : graph.nodes.values()) {
+            if (child instanceof DestinationGraph) {
+                node = findIn((DestinationGraph) child, id);
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The topmost entry of the destination with this id. */
+    public final BackStackEntry getBackStackEntry(int id) {
+        List entries = this.backQueue.entries;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            BackStackEntry entry = (BackStackEntry) entries.get(i);
+            if (entry.destination.info.id == id) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with ID " + id + " is on the NavController's back stack. The current destination is " + currentDestination());
     }
 
     /** Pops the top entry; false when the back stack is empty. */
