@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * R8-named helpers. L is the check of generated constructors: the bits of seen say which fields
- * were read, and every bit of golden (the required fields) must be among them.
+ * were read, and every bit of golden (the required fields) must be among them. R8 merged two of the
+ * app's surfaces here: g a surface of a colour, j a tappable tile.
  */
 public final class vk2 {
     private vk2() {
@@ -35,5 +36,38 @@ public final class vk2 {
             default:
                 return "Invalid";
         }
+    }
+
+    /**
+     * A surface: content (called with the composer and changed) over color in shape, clipped to
+     * it, the content's box at least as large as the surface. The defaults mask: 4 shape (a
+     * rectangle), 8 border, 16 elevation (none is drawn).
+     */
+    public static void g(long color, Modifier modifier, OutlineShape shape, Object border, float elevation, Object content,
+            UiComposer composer, int changed, int defaults) {
+        OutlineShape outline = (defaults & 4) != 0 || shape == null ? OutlineShape.RECTANGLE : shape;
+        Modifier base = modifier == null ? s32.b : modifier;
+        Modifier surface = ModifierExtensions.clip(ModifierExtensions.background(base, color, outline), outline);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, true), surface,
+                () -> RecomposableComposition.call(content, composer, 0));
+    }
+
+    /**
+     * A tile: content (called with the composer and changed) centred over color in shape; a tap
+     * calls onClick while enabled; a selected tile is outlined in the primary colour. The defaults
+     * mask: 8 shape (corners of 12 dp), 16 border, 32 enabled (true), 64 selected (false).
+     */
+    public static void j(long color, pv0 onClick, Modifier modifier, OutlineShape shape, Object border, boolean enabled,
+            boolean selected, Object content, UiComposer composer, int changed, int defaults) {
+        OutlineShape outline = (defaults & 8) != 0 || shape == null ? OutlineShape.rounded(12.0f) : shape;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        boolean isSelected = (defaults & 64) == 0 && selected;
+        Modifier tile = ModifierExtensions.background(modifier == null ? s32.b : modifier, color, outline);
+        if (isSelected) {
+            tile = ModifierExtensions.border(tile, 2.0f, ((nz) composer.consume(pz.a)).a, outline);
+        }
+        tile = Clickables.clickable(ModifierExtensions.clip(tile, outline), isEnabled, onClick);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, true), tile,
+                () -> RecomposableComposition.call(content, composer, 0));
     }
 }
