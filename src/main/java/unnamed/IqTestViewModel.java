@@ -59,7 +59,7 @@ public final class IqTestViewModel {
       this.submitted = SharedHelpers.wrapFlow(this._submitted);
       // Holds the stored IQ result history. It is seeded from the store and refreshed after each
       // submit.
-      this._timeLeft = ValueHolders.of(ChessComposables.toPersistentList(progressStore.getIqResults()));
+      this._timeLeft = ValueHolders.of(ChessComposables.toPersistentList(progressStore.getIqTestResults()));
       this.timeLeft = SharedHelpers.wrapFlow(this._timeLeft);
       this._event = ValueHolders.of(null);
       this.event = SharedHelpers.wrapFlow(this._event);

@@ -69,12 +69,12 @@ public final class MatchstickMoveHandler extends pw0 implements TwoArgAction {
                     String riddleId = riddle.id;
                     ProgressStore progressStore = this.$userStorage;
                     progressStore.getClass();
-                    Set solved = progressStore.getSolvedMatchstickRiddles();
+                    Set solved = progressStore.getMatchstickRiddlesSolved();
                     // Solved ids are stored joined by ",". Storage is written only when the id is
                     // new, so repeat solves change nothing.
                     if (!solved.contains(riddleId)) {
                         LinkedHashSet updated = SetUtils.plusElement(solved, riddleId);
-                        progressStore.storage.putString("matchstick_riddles_solved", CollectionsKt2.joinToString(updated, ",", null, null, null, 62));
+                        progressStore.prefs.putString("matchstick_riddles_solved", CollectionsKt2.joinToString(updated, ",", null, null, null, 62));
                         int solvedCount = 0;
                         // Only stored ids that are still in the puzzle list are counted, so stale
                         // ids never count toward the achievement.
@@ -98,7 +98,7 @@ public final class MatchstickMoveHandler extends pw0 implements TwoArgAction {
                                 }
                             }
                         }
-                        progressStore.backend.getClass();
+                        progressStore.state.getClass();
                         qw2 progressState = ProgressEvents.state;
                         // The achievement unlocks once every listed riddle is solved, for example
                         // 12 of 12.

@@ -211,7 +211,7 @@ public final class SudokuInputHandler implements DrawScope {
                                 }
                             }
                         }
-                        progressStore.store.getClass();
+                        progressStore.state.getClass();
                         Registry registry = Registries.DEFAULT;
                         // The unlock is requested once ten or more distinct puzzles of this
                         // difficulty are completed. It runs again on each later first-time
