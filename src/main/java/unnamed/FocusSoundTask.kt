@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body whose step is chosen by variant; the captured values keep their meaning across
  * create and resume.
  */
-class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
+open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
     // Selects which of the merged coroutine bodies this instance runs
     val variant: Byte
     /**

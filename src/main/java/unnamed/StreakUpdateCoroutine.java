@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class StreakUpdateCoroutine extends AbstractSuspendLambda implements SuspendInvoker {
+public class StreakUpdateCoroutine extends AbstractSuspendLambda implements SuspendInvoker {
     /**
      * 0 selects the puzzle branch, any other value the transition branch. The Object fields are
      * cast per branch, so callers must pass matching types.

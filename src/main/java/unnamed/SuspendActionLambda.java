@@ -8,7 +8,7 @@ import java.io.IOException;
  * One suspend-lambda class for five receivers. The selector picks both the receiver type and the
  * body, and q keeps the selector in each copy.
  */
-public final class SuspendActionLambda extends op3 implements ew0 {
+public class SuspendActionLambda extends op3 implements ew0 {
     public final byte selector;
     public final Object receiver;
 

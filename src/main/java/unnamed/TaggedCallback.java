@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Several one-argument callbacks merged into one class; kind selects which one runs.
-public final class TaggedCallback implements gy0 {
+public class TaggedCallback implements gy0 {
 
     /**
      * Chooses the case run by g. It must agree with the types stored in arg0 to arg2, because g
