@@ -4,7 +4,7 @@ package unnamed;
  * Two keys are equal only when they hold the same lambda instance. hashCode uses the lambda's own
  * hash, which keeps it consistent with equals.
  */
-final class ComposableLambdaKey extends a42 {
+class ComposableLambdaKey extends a42 {
     public final fw0 lambda;
 
     public ComposableLambdaKey(fw0 lambda) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Density whose sp/dp conversion goes through converter. fontScale is only stored and compared.
  */
-public final class DensityWithConverter implements Density {
+public class DensityWithConverter implements Density {
 
     public final float density;
 

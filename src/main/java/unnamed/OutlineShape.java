@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The outline of a component (background, border, clip): a path for a packed float size. */
-public interface OutlineShape {
+public interface OutlineShape extends t92 {
     Path2 createPath(long size, LayoutDirection layoutDirection, Density density);
 
     /** The plain rectangle. */
