@@ -8,7 +8,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends v72 implements pt1 {
+public class BackStackEntry extends v72 implements pt1, ViewModelStoreOwnerRef {
     public final Object context;
     public final Destination destination;
     public final Bundle arguments;

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.zendavik.braincup.R;
 
-public class BaseActivity extends HostActivity implements pt1 {
+public class BaseActivity extends HostActivity implements pt1, ViewModelStoreOwnerRef {
     public final st1 lifecycleRegistry = new st1(this);
     public final rl2 savedStateRegistry = new rl2();
     public ViewModelStore viewModelStore;

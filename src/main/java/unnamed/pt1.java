@@ -1,8 +1,9 @@
 /*
- * A component with a lifecycle (an activity).
+ * A component with a lifecycle (an activity); a LifecycleOwnerRef.
  */
 package unnamed;
 
-public interface pt1 extends yw1 {
+public interface pt1 extends yw1, LifecycleOwnerRef {
+    @Override
     st1 getLifecycle();
 }
