@@ -7,7 +7,8 @@
  * A popped entry is destroyed and its view models cleared unless its state is saved; one still in
  * transition is only CREATED until the transition completes. z is the back stack as a state flow (a
  * list bottom first, new after every change). saveState writes each entry's id, destination id,
- * route and saved state; restoreState keeps them until the next setGraph puts them back.
+ * route and saved state; restoreState keeps them until the next setGraph puts them back. A pop
+ * with saveState keeps the popped entries (backStackMap, backStackStates) for restoreStateInternal.
  */
 package unnamed;
 
@@ -29,6 +30,10 @@ public class NavigationController {
     public final EntryQueue backQueue = new EntryQueue();
     public final fi3 z = new fi3(Collections.emptyList());
     public ArrayList savedBackStack;
+    public Bundle savedNavigatorState;
+    /** Saved back stacks: the id of the one each popped destination (by id) went into, and their entries. */
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
     public DestinationGraph graph;
     public final LinkedHashMap navigators = new LinkedHashMap();
     public final LinkedHashMap navigatorStates = new LinkedHashMap();
@@ -132,18 +137,7 @@ public class NavigationController {
         }
         ArrayList entryStates = new ArrayList();
         for (Object item : this.backQueue.entries) {
-            BackStackEntry entry = (BackStackEntry) item;
-            Bundle entryState = new Bundle();
-            entryState.putString("nav-entry-state:id", entry.id);
-            entryState.putInt("nav-entry-state:destination-id", entry.destination.info.id);
-            if (entry.route instanceof Serializable) {
-                entryState.putSerializable("nav-entry-state:route", (Serializable) entry.route);
-            }
-            entryState.putBundle("nav-entry-state:args", entry.arguments == null ? new Bundle() : entry.arguments);
-            Bundle saved = new Bundle();
-            entry.savedStateRegistry.performSave(saved);
-            entryState.putBundle("nav-entry-state:saved-state", saved);
-            entryStates.add(entryState);
+            entryStates.add(entryState((BackStackEntry) item));
         }
         Bundle state = new Bundle();
         state.putParcelableArrayList("android-support-nav:controller:backStack", entryStates);
@@ -154,7 +148,38 @@ public class NavigationController {
         if (state != null) {
             state.setClassLoader(getClass().getClassLoader());
             this.savedBackStack = state.getParcelableArrayList("android-support-nav:controller:backStack");
+            this.savedNavigatorState = state.getBundle("android-support-nav:controller:navigatorState");
         }
+    }
+
+    /** An entry as saved: its id, destination id, route, arguments and saved state. */
+    private static Bundle entryState(BackStackEntry entry) {
+        Bundle entryState = new Bundle();
+        entryState.putString("nav-entry-state:id", entry.id);
+        entryState.putInt("nav-entry-state:destination-id", entry.destination.info.id);
+        if (entry.route instanceof Serializable) {
+            entryState.putSerializable("nav-entry-state:route", (Serializable) entry.route);
+        }
+        entryState.putBundle("nav-entry-state:args", entry.arguments == null ? new Bundle() : entry.arguments);
+        Bundle saved = new Bundle();
+        entry.savedStateRegistry.performSave(saved);
+        entryState.putBundle("nav-entry-state:saved-state", saved);
+        return entryState;
+    }
+
+    /** A saved entry made again under its id; null when the graph lacks its destination. */
+    private BackStackEntry entryFrom(Bundle entryState) {
+        entryState.setClassLoader(getClass().getClassLoader());
+        Destination destination = findDestination(entryState.getInt("nav-entry-state:destination-id"), null);
+        if (destination == null) {
+            return null;
+        }
+        Object route = entryState.getSerializable("nav-entry-state:route");
+        BackStackEntry entry = new BackStackEntry(this.context, destination, entryState.getBundle("nav-entry-state:args"),
+                hostLifecycleState(), this.viewModel, entryState.getString("nav-entry-state:id"),
+                entryState.getBundle("nav-entry-state:saved-state"));
+        entry.route = route != null ? route : routeObjectOf(destination);
+        return entry;
     }
 
     /** Puts the saved entries back, bottom first; an entry whose destination the graph lacks ends it. */
@@ -162,21 +187,44 @@ public class NavigationController {
         ArrayList saved = this.savedBackStack;
         this.savedBackStack = null;
         for (Object item : saved) {
-            Bundle entryState = (Bundle) item;
-            entryState.setClassLoader(getClass().getClassLoader());
-            Destination destination = this.graph.findNode(entryState.getInt("nav-entry-state:destination-id"));
-            if (destination == null) {
+            BackStackEntry entry = entryFrom((Bundle) item);
+            if (entry == null) {
                 break;
             }
-            Object route = entryState.getSerializable("nav-entry-state:route");
-            BackStackEntry entry = new BackStackEntry(this.context, destination, entryState.getBundle("nav-entry-state:args"),
-                    hostLifecycleState(), this.viewModel, entryState.getString("nav-entry-state:id"),
-                    entryState.getBundle("nav-entry-state:saved-state"));
-            entry.route = route != null ? route : routeObjectOf(destination);
-            NavigatorBase navigator = getNavigator(destination.navigatorName);
-            navigator.state().push(entry);
+            getNavigator(entry.destination.navigatorName).state().push(entry);
         }
         updateBackStackLifecycle();
+    }
+
+    /**
+     * Brings back the entries a saving pop took off with the destination of this id (they come
+     * back under their ids, with their view models), pushed through their navigators with options;
+     * args, when given, are added to the last one's. False when no saved back stack holds that
+     * destination.
+     */
+    public final boolean restoreStateInternal(int destinationId, Bundle args, NavigationOptions options) {
+        String backStackId = (String) this.backStackMap.get(destinationId);
+        if (backStackId == null) {
+            return false;
+        }
+        this.backStackMap.values().removeIf(backStackId::equals);
+        List states = (List) this.backStackStates.remove(backStackId);
+        if (states == null) {
+            return false;
+        }
+        for (int i = 0; i < states.size(); i++) {
+            BackStackEntry entry = entryFrom((Bundle) states.get(i));
+            if (entry == null) {
+                break;
+            }
+            if (args != null && i == states.size() - 1) {
+                entry.arguments.putAll(args);
+            }
+            this.savedIds.remove(entry.id);
+            getNavigator(entry.destination.navigatorName).navigate(Collections.singletonList(entry), options);
+        }
+        updateBackStackLifecycle();
+        return true;
     }
 
     /** A destination's route as a back stack entry carries it: a route object's single instance. */
@@ -309,6 +357,17 @@ public class NavigationController {
             return false;
         }
         int keep = inclusive ? index : index + 1;
+        if (saveState && keep < entries.size()) {
+            ArrayList states = new ArrayList();
+            for (Object item : entries.subList(keep, entries.size())) {
+                states.add(entryState((BackStackEntry) item));
+            }
+            String backStackId = ((BackStackEntry) entries.get(keep)).id;
+            for (Object item : entries.subList(keep, entries.size())) {
+                this.backStackMap.put(((BackStackEntry) item).destination.info.id, backStackId);
+            }
+            this.backStackStates.put(backStackId, states);
+        }
         boolean popped = false;
         while (entries.size() > keep) {
             BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
@@ -357,8 +416,14 @@ public class NavigationController {
         updateBackStackLifecycle();
     }
 
+    /** An entry brought back under the same id keeps the view models. */
     private void destroy(BackStackEntry entry) {
         entry.setMaxLifecycle(it1.DESTROYED);
+        for (Object item : this.backQueue.entries) {
+            if (((BackStackEntry) item).id.equals(entry.id)) {
+                return;
+            }
+        }
         if (!this.savedIds.contains(entry.id)) {
             this.viewModel.clear(entry.id);
         }
