@@ -17,12 +17,6 @@ public abstract class GameRegistry implements SharedPrefs {
 
     /** The game with this id, or null for an unknown id. */
     public static GameType findGameType(String id) {
-        for (Object entry : GameType.ENTRIES) {
-            GameType game = (GameType) entry;
-            if (game.id.equals(id)) {
-                return game;
-            }
-        }
-        return null;
+        return CommonUtils.gameTypeById(id);
     }
 }
