@@ -3,9 +3,18 @@ package unnamed;
 /**
  * R8-named serial descriptor, as generated serializers and the JSON element marker type it. Its
  * one-letter members are the descriptor's named ones: k is isElementOptional, j is
- * getElementDescriptor (element descriptors are serial descriptors too), h is isNullable.
+ * getElementDescriptor (element descriptors are serial descriptors too), h is isNullable, b is
+ * getSerialName and c is getKind.
  */
 public interface k93 extends Descriptor {
+    default String b() {
+        return getSerialName();
+    }
+
+    default DescriptorKind c() {
+        return getKind();
+    }
+
     default boolean k(int index) {
         return isElementOptional(index);
     }
