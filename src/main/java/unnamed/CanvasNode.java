@@ -8,7 +8,7 @@ package unnamed;
  * A node that delegates its drawing to a cached draw node and applies its shape to the content scope.
  */
 public final class CanvasNode extends CompositeNode implements ContentProvider {
-    public CanvasState state;
+    public BorderCache state;
     public float scale;
     public StrokeBrush font;
     public OutlineShape text;

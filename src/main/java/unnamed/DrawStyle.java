@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a shape is painted: DrawStyle.FILL fills it, a StrokeStyle outlines it. */
-public class DrawStyle {
+public class DrawStyle extends CoroutineDelay {
     public static final DrawStyle FILL = new DrawStyle();
 
     void applyTo(Paint2 paint) {

@@ -22,4 +22,9 @@ public final class Helpers {
     public static int lastChar(int start, int end, int step) {
         return IntUtils.lastStep(start, end, step);
     }
+
+    /** Asks node's layout node to redo node's description and drawing (its shape changed). */
+    public static void invalidate(ModifierNode node) {
+        node.invalidateDraw();
+    }
 }

@@ -40,4 +40,18 @@ public final class Interpolation {
     public static void startSpacerGroup(UiComposer composer, int key, Modifier modifier, float height, UiComposer same) {
         np0.u(composer, key, modifier, height, same);
     }
+
+    /** One step of a hash: (hash + the float's hash) * multiplier. */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The parts' string forms joined, left open for more appends. */
+    public static StringBuilder concatParts(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

@@ -34,4 +34,11 @@ public final class NumberUtil {
         array.garbage = false;
         array.size = live;
     }
+
+    /** A corner radius (packed x high, y low) less by on both axes, not below 0. */
+    public static long shrinkRadius(float by, long radius) {
+        float x = Math.max(0.0f, CornerRadii.x(radius) - by);
+        float y = Math.max(0.0f, CornerRadii.y(radius) - by);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public interface OutlineShape extends t92 {
     Path2 createPath(long size, LayoutDirection layoutDirection, Density density);
 
+    /** The outline for a size, as a path outline (a copy of createPath's path). */
+    default ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density) {
+        g9 path = new g9();
+        path.path.set(createPath(size, (LayoutDirection) layoutDirection, density).path);
+        return new GenericOutline(path);
+    }
+
     /** The plain rectangle. */
     OutlineShape RECTANGLE = (size, direction, density) -> {
         Path2 path = new Path2();

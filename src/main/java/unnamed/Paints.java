@@ -12,4 +12,11 @@ public final class Paints extends Color {
     public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) {
         return copy(alpha, red, green, blue, mask, color);
     }
+
+    /** The colour border caches are cleared with (drawn with the Clear blend mode). */
+    public static final long baseColor = Color.BLACK;
+
+    public static long copyColor(float alpha, float red, float green, float blue, int mask, long color) {
+        return Color.copy(alpha, red, green, blue, mask, color);
+    }
 }

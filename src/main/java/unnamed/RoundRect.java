@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class RoundRect {
+public class RoundRect {
    public final float left;
 
    public final float top;

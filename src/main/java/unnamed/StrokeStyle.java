@@ -14,6 +14,11 @@ public class StrokeStyle extends DrawStyle {
         this.join = join;
     }
 
+    /** With defaults where mask has bit 1 (miter 4), 2 (butt cap), 3 (miter join) set. */
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this(width, (mask & 2) != 0 ? 4f : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
+    }
+
     public StrokeStyle(float width) {
         this(width, 4f, 0, 0);
     }

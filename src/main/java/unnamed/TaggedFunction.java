@@ -241,8 +241,8 @@ public final class TaggedFunction implements UnaryFunction {
                 float scale = canvasNode.scale;
                 CanvasTransform result;
                 // A border is drawn only when density times scale is not negative and the smaller
-                // side of the content is positive. Otherwise the TaggedCallback with tag 27 near
-                // the end is drawn instead.
+                // side of the content is positive. Otherwise only the content is drawn (the
+                // DrawAction of kind 0 near the end).
                 if (layoutBox.getDensity() * scale >= 0.0f && MathUtil.minDimension(layoutBox.style.getSize()) > 0.0f) {
                     float strokeWidth;
                     // A scale equal to 0 gives a one-pixel stroke. Any other scale gives density
@@ -270,7 +270,7 @@ public final class TaggedFunction implements UnaryFunction {
                     // rounding up adds to it. For example, a smaller side of 29 gives width 15 and
                     // doubleWidth 30 > 29, so the shape is filled instead of stroked.
                     boolean fillsShape = doubleWidth > MathUtil.minDimension(layoutBox.style.getSize());
-                    ComposeUtils composeUtils = canvasNode.text.createOutline(layoutBox.style.getSize(), layoutBox.style.getLayoutDirection(), layoutBox);
+                    ShapeOutline composeUtils = canvasNode.text.createOutline(layoutBox.style.getSize(), layoutBox.style.getLayoutDirection(), layoutBox);
                     if (composeUtils instanceof GenericOutline) {
                         jk3 brush = canvasNode.font;
                         GenericOutline genericOutline = (GenericOutline)composeUtils;
@@ -293,7 +293,7 @@ public final class TaggedFunction implements UnaryFunction {
                                 tint = null;
                                 config = 0;
                             }
-                            Bounds bounds = pathBuilder.getBounds();
+                            RectF bounds = pathBuilder.getBounds();
                             float top = bounds.top;
                             float left = bounds.left;
                             BorderCache cache = canvasNode.state;
@@ -505,7 +505,7 @@ public final class TaggedFunction implements UnaryFunction {
                         result = null;
                     }
                 } else {
-                    result = layoutBox.attachLayer(new TaggedCallback((byte)27));
+                    result = layoutBox.attachLayer(new DrawAction(null, null, (byte)0));
                 }
                 return result;
             }
@@ -749,7 +749,7 @@ public final class TaggedFunction implements UnaryFunction {
         }
         // Fallback for tags without a case: only the call that wins the compareAndSet on the flag
         // in OnceFlags resumes the target. The flag is shared, so every later call just returns.
-        ResumeTarget resumeTarget = (so)(this.target);
+        ResumeTarget resumeTarget = (ResumeTarget)(this.target);
         if (OnceFlags.started.compareAndSet(false, true)) {
             resumeTarget.resume(g64.VALUE);
         }
