@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click that hands a fixed value to a callback: onClick(option) for a settings row (kind 17), onClick(item) for a list entry. */
+public final class dx0 implements pv0 {
+    public final aw0 callback;
+    public final Object value;
+    public final byte kind;
+
+    public dx0(aw0 callback, Object value, byte kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        callback.h(value);
+        return Unit.INSTANCE;
+    }
+}
