@@ -10,7 +10,7 @@ import java.util.Map;
  * under all the locals-map names (vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref,
  * CompositionContext, LocalValueMap, CompositionLocalMap, LocalValues), which it implements.
  */
-public final class LocalsHashMap implements vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref, CompositionContext,
+public final class LocalsHashMap implements vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref, CompositionContext, n21,
         LocalValueMap, CompositionLocalMap, LocalValues {
     public static final LocalsHashMap EMPTY = new LocalsHashMap(new IdentityHashMap<>());
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Node helpers under another short name: K sets a node property (lk2.L), I runs the reconcile
- * block on the node (lk2.G); R throws the failure a Result holds.
+ * block on the node (lk2.G); R throws the failure a Result holds; H is pluralStringResource (the
+ * text of the count's plural category, arguments filled in).
  */
 public final class oi2 extends lk2 {
     private oi2() {
@@ -18,5 +19,9 @@ public final class oi2 extends lk2 {
 
     public static void R(Object result) {
         sl2.J(result);
+    }
+
+    public static String H(zu2 resource, int count, Object[] args, UiComposer composer) {
+        return ResourceValues.getPluralString(resource, ResourceValues.currentConfig(), count, args);
     }
 }
