@@ -243,7 +243,8 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
 
     /**
      * The content inside the host's composition locals: context, view, density (an sd0), layout
-     * direction and URI handler.
+     * direction, URI handler (the view) and the view-model store owner (the activity, when it is
+     * one).
      */
     static final class ProvidedContent implements BiAction {
         final HostView host;
@@ -258,8 +259,9 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         public Object invoke(Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
             ScreenDensity density = ScreenDensities.of(host.density);
-            c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n},
-                    new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection()});
+            Object storeOwner = host.getContext() instanceof ViewModelStoreOwnerRef ? host.getContext() : null;
+            c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n, ViewModelOwnerLocal.local},
+                    new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection(), storeOwner});
             RecomposableComposition.call(content, composer, changed);
             c.endProviders();
             return Unit.INSTANCE;

@@ -42,4 +42,18 @@ public class ContentSetterTest {
         assertSame(host, frame.getChildAt(0));
         assertEquals("[first, second]", log.toString());
     }
+
+    @Test
+    public void theActivityIsTheContentsViewModelStoreOwner() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).create().get();
+        List<Object> seen = new ArrayList<>();
+        ContentSetter.setContent(activity, new CoroutineScope2(2, true, new SuspendInvoker() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                seen.add(((UiComposer) composer).consume(ViewModelOwnerLocal.local));
+                return u04.a;
+            }
+        }));
+        assertSame(activity, seen.get(0));
+    }
 }
