@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public class AppNavigator extends NavControllerHost {
-    public AppNavigator(Object context) {
+    public AppNavigator(Context context) {
         super(context);
     }
 

@@ -7,18 +7,19 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
 public class NavControllerHost {
-    public final Object context;
+    public final Context context;
     public final NavigationController b;
     public final Activity activity;
     public boolean deepLinkHandled;
 
-    public NavControllerHost(Object context) {
+    public NavControllerHost(Context context) {
         this.context = context;
-        Object current = context;
+        Context current = context;
         while (current instanceof ContextWrapper && !(current instanceof Activity)) {
             current = ((ContextWrapper) current).getBaseContext();
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class rn1 implements vx0 {
     public final Object value;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class rn1 implements vx0 {
     public final Object b() {
         switch (this.kind) {
             case 5: {
-                sc2 controller = new sc2(this.value);
+                sc2 controller = new sc2((Context) this.value);
                 controller.b.addNavigator(new ComposeNavigator());
                 controller.b.addNavigator(new DialogNavigatorRef());
                 return controller;

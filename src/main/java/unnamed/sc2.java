@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public class sc2 extends AppNavigator {
-    public sc2(Object context) {
+    public sc2(Context context) {
         super(context);
     }
 }
