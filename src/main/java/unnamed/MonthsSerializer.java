@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MonthsSerializer implements ValueSerializer {
+public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer INSTANCE = new MonthsSerializer();
     public static final LazyValue descriptorLazy;
 
