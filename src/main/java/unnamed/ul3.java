@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The chess game's strings (R8 name), each built once as an rn3: I the game's title, t the
+ * computer thinking, J and K whose turn it is (Black, White), k and l a win by Black and by White,
+ * H check, F, q, r and s the draws (stalemate, fifty moves, too little material, repetition).
+ * The tree's string tables hold no entries for the win, check, stalemate and fifty-move keys;
+ * those accessors carry only their keys.
+ */
+public final class ul3 {
+    public static final LazyValue I = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 21).produce()));
+    public static final LazyValue t = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 1).produce()));
+    public static final LazyValue J = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 3).produce()));
+    public static final LazyValue K = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 4).produce()));
+    public static final LazyValue r = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 11).produce()));
+    public static final LazyValue s = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 22).produce()));
+    public static final LazyValue k = new LazyValue(() -> keyOnly("normal_chess_black_wins"));
+    public static final LazyValue l = new LazyValue(() -> keyOnly("normal_chess_white_wins"));
+    public static final LazyValue H = new LazyValue(() -> keyOnly("normal_chess_check"));
+    public static final LazyValue F = new LazyValue(() -> keyOnly("normal_chess_draw_stalemate"));
+    public static final LazyValue q = new LazyValue(() -> keyOnly("normal_chess_draw_fifty_moves"));
+
+    private ul3() {
+    }
+
+    private static rn3 keyOnly(String name) {
+        return new rn3("string:" + name, java.util.Collections.emptySet());
+    }
+}
