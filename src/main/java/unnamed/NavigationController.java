@@ -42,8 +42,11 @@ public class NavigationController {
     private final MoveListener hostObserver = (source, event) -> setHostLifecycleState(((ht1) event).a());
     private pt1 lifecycleOwner;
 
-    /** The view-model stores of the entries, by entry id. */
-    public static final class EntryStores {
+    /**
+     * The view-model stores of the entries, by entry id. It is kept in the host's ViewModelStore
+     * (UiSupport.viewModelFor), which closes it when cleared: then every entry's store is cleared.
+     */
+    public static final class EntryStores implements AutoCloseable {
         public final LinkedHashMap stores = new LinkedHashMap();
 
         public final ViewModelStore getStore(String id) {
@@ -59,6 +62,15 @@ public class NavigationController {
             ViewModelStore store = (ViewModelStore) this.stores.remove(id);
             if (store != null) {
                 store.clear();
+            }
+        }
+
+        @Override
+        public final void close() {
+            ArrayList cleared = new ArrayList(this.stores.values());
+            this.stores.clear();
+            for (Object store : cleared) {
+                ((ViewModelStore) store).clear();
             }
         }
     }

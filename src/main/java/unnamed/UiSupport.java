@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * NavHost support: viewModelFor gives the entries' view-model stores a controller keeps in the
+ * host's ViewModelStore (made and put there on first use), so they outlive a configuration change
+ * with the host's store and are cleared with it.
+ */
+public final class UiSupport {
+    static final String ENTRY_STORES_KEY = NavigationController.EntryStores.class.getName();
+
+    private UiSupport() {
+    }
+
+    public static NavigationController.EntryStores viewModelFor(ViewModelStore store) {
+        Object stores = store.get(ENTRY_STORES_KEY);
+        if (!(stores instanceof NavigationController.EntryStores)) {
+            stores = new NavigationController.EntryStores();
+            store.put(ENTRY_STORES_KEY, stores);
+        }
+        return (NavigationController.EntryStores) stores;
+    }
+}
