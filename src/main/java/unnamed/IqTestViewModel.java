@@ -161,7 +161,7 @@ public final class IqTestViewModel {
             long now = Clock.SYSTEM.now().toEpochMillis();
             // The new record goes first, and the history is cut to 20 entries before it is saved
             // as comma-joined text.
-            List history = ListOps.take(ListOps.plus(ListBuilders.listOf(new IqTestRecord(correct, elapsedSeconds, now, seed)), store.getIqTestResults()), 20);
+            List history = ListOps.take(ListOps.plus(ListBuilders.listOf(new IqTestResult(correct, elapsedSeconds, now, seed)), store.getIqTestResults()), 20);
             PrefsAccessor prefs = store.prefs;
             prefs.putString("iq_test_results", ListOps.joinToString(history, ",", null, null, new FormatterLambda((byte)2), 30));
             // Only a strictly higher count replaces the best, so a tie keeps the old value.
@@ -181,7 +181,7 @@ public final class IqTestViewModel {
 
             ValueStream xpFlow = XpEvents.FLOW;
             // Every submission awards 60 XP, whatever the score.
-            XpResult xp = store.addXp(60);
+            LevelChange xp = store.addXp(60);
             // Uses the best read before the save, so this compares against the previous record.
             boolean newBest = best == null || correct > best.intValue();
             FrozenList results = ChessComposables.toPersistentList(store.getIqTestResults());
@@ -262,7 +262,7 @@ public final class IqTestViewModel {
             }
 
             FrozenList breakdown = ChessComposables.toPersistentList(categoryScores);
-            IqTestResult testResult = new IqTestResult(correct, score, percentile, band, lowScore, breakdown, elapsedSeconds, xp, newBest);
+            IqTestResultUiState testResult = new IqTestResultUiState(correct, score, percentile, band, lowScore, breakdown, elapsedSeconds, xp, newBest);
             // Publishes the result only if none is pending, clears the question, then opens the
             // result route.
             this._submitted.compareAndSet(null, testResult);
