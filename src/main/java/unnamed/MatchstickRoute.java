@@ -1,16 +1,12 @@
 /*
- * Route object of the matchstick riddles menu (deep link "matchstick").
+ * The route of the matchstick riddles menu (deep link "matchstick") under the name the deep-link
+ * routing uses: the same route object as MatchstickKey.
  */
 package unnamed;
 
 public final class MatchstickRoute {
-    public static final MatchstickRoute INSTANCE = new MatchstickRoute();
+    public static final MatchstickKey INSTANCE = MatchstickKey.INSTANCE;
 
     private MatchstickRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "MatchstickRoute";
     }
 }
