@@ -18,7 +18,9 @@ public class RouteNavigationTest {
         sc2 host = (sc2) (saved == null ? new rn1(null, (byte) 5).b() : new g41(null, (byte) 22).g(saved));
         ComposeNavigator navigator = (ComposeNavigator) host.b.getNavigator("composable");
         DestinationGraph graph = new DestinationGraph(SettingsRoute.INSTANCE);
-        for (Class route : new Class[]{Settings.class, IqTestPlayRoute.class, ResultRoute.class, ChessGameRoute.class}) {
+        // The route table may name a route object by either of its names.
+        Class settings = saved == null ? SettingsRoute.class : Settings.class;
+        for (Class route : new Class[]{settings, IqTestPlayRoute.class, ResultRoute.class, ChessGameRoute.class}) {
             Destination destination = navigator.createDestination();
             destination.setRoute(route);
             graph.addDestination(destination);
