@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** An immutable map; a change goes through builder() and makes a new map. */
-public class FrozenHashMap extends AbstractFrozenMap implements on2 {
+public class FrozenHashMap extends AbstractFrozenMap implements on2, i0 {
     public static final FrozenHashMap EMPTY = new FrozenHashMap(new LinkedHashMap<>());
 
     final Map<Object, Object> entries;
