@@ -10,7 +10,7 @@ public final class ModifierExtensions {
     }
 
     public static ModifierValue border(Modifier modifier, float width, long color, OutlineShape shape) {
-        return ModifierChain.then(modifier, new BorderElement(width, color, shape));
+        return ModifierChain.then(modifier, new BorderModifierElement(width, new StrokeBrush(color), shape == null ? OutlineShape.RECTANGLE : shape));
     }
 
     public static ModifierValue clip(Modifier modifier, OutlineShape shape) {
