@@ -9,7 +9,7 @@ import java.util.List;
  * State for a timed 30-question test. It exposes question, result and history through streams, and
  * scores, stores and rewards a finished attempt.
  */
-public final class IqTestViewModel {
+public class IqTestViewModel {
    public static final int START_INDEX;
    public static final long SHORT_DELAY;
    public static final long LONG_DELAY;
