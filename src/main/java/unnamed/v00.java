@@ -6,9 +6,34 @@ import java.util.List;
 
 /**
  * Collection functions under another short name (see CollectionsKt, whose Q0 and V0 it shares):
- * R0 getOrNull, P0 last, v1 toMutableList.
+ * R0 getOrNull, P0 last, v1 toMutableList. R8 merged two more here: W the shortest text of a
+ * number, d0 the pointer hand over a tappable element.
  */
 public abstract class v00 extends CollectionsKt {
+    /**
+     * The shortest plain text of value: no exponent, no trailing zeros, rounded at ten decimals so
+     * that float noise does not show (2.0 is "2", 0.1 + 0.2 is "0.3", -0.0 is "0").
+     */
+    public static String W(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        java.math.BigDecimal rounded = new java.math.BigDecimal(value).setScale(10, java.math.RoundingMode.HALF_UP)
+                .stripTrailingZeros();
+        if (rounded.signum() == 0) {
+            return "0";
+        }
+        return rounded.toPlainString();
+    }
+
+    /**
+     * Shows the pointer as a hand over a tappable element while enabled. Touch screens have no
+     * pointer to show, so on them the modifier stays as it is.
+     */
+    public static ModifierValue d0(Modifier modifier, boolean enabled) {
+        return ModifierChain.then(modifier, s32.b);
+    }
+
     public static Object R0(int index, List list) {
         return getOrNull(index, list);
     }
