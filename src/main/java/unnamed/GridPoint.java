@@ -42,6 +42,6 @@ public final class GridPoint {
 
     public final String toString() {
         // The text reads "DemoPoint(...)", not the class name.
-        return TextFormat.formatPair(this.col, this.row, "DemoPoint(col=", ", row=", ")");
+        return LocaleSets.formatPair(this.col, this.row, "DemoPoint(col=", ", row=", ")");
     }
 }

@@ -11,4 +11,9 @@ public final class IntHashing {
     public static String concat(StringBuilder builder, String middle, String suffix) {
         return builder.append(middle).append(suffix).toString();
     }
+
+    /** A data-class hashCode step over an int term (LocaleSets.mix). */
+    public static int mix(int a, int b, int c) {
+        return LocaleSets.mix(a, b, c);
+    }
 }

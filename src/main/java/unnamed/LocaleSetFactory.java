@@ -41,4 +41,9 @@ public final class LocaleSetFactory {
     public static Set singletonSet(Object... elements) {
         return SetOps.setOf(elements);
     }
+
+    /** A data-class toString of two ints (LocaleSets.formatPair). */
+    public static String formatPair(int a, int b, String prefix, String middle, String suffix) {
+        return LocaleSets.formatPair(a, b, prefix, middle, suffix);
+    }
 }

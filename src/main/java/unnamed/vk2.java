@@ -12,6 +12,11 @@ public final class vk2 {
     private vk2() {
     }
 
+    /** The colour with its alpha set to alpha (Color.copy(alpha = ...)). */
+    public static long s(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+
     /** Throws MissingFieldError naming each required element whose bit is not in seen. */
     public static void L(int seen, int golden, TypeDescriptor descriptor) {
         List missing = new ArrayList();
