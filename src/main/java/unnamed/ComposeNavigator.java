@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 @NavigatorKey("composable")
-public final class ComposeNavigator extends NavigatorBase {
+public final class ComposeNavigator extends ComposeNavigatorRef {
     /**
      * Becomes true after popBackStack and false after navigate, so readers can tell which
      * direction the last back stack change went.

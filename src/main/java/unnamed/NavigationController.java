@@ -29,6 +29,8 @@ public class NavigationController {
     public NavControllerHost host;
     public final EntryQueue backQueue = new EntryQueue();
     public final fi3 z = new fi3(Collections.emptyList());
+    /** The entries the host shows: those allowed to be at least STARTED, bottom first. */
+    public final NavigatorStateHolder.Stack visibleEntries = new NavigatorStateHolder.Stack();
     public ArrayList savedBackStack;
     public Bundle savedNavigatorState;
     /** Saved back stacks: the id of the one each popped destination (by id) went into, and their entries. */
@@ -459,6 +461,15 @@ public class NavigationController {
                 max = transitioning ? it1.STARTED : it1.CREATED;
             }
             entry.setMaxLifecycle(max);
+        }
+        ArrayList visible = new ArrayList();
+        for (Object item : entries) {
+            if (((BackStackEntry) item).maxLifecycle.compareTo(it1.STARTED) >= 0) {
+                visible.add(item);
+            }
+        }
+        if (!visible.equals(this.visibleEntries.flow.getValue())) {
+            this.visibleEntries.flow.setValue(visible);
         }
         this.z.setValue(new ArrayList(entries));
     }

@@ -1,7 +1,8 @@
 /*
- * What one navigator shows: its part of the back stack (backStack.flow, a list bottom first) and
- * the entries whose enter or exit transition is running. Pushing and popping go through the
- * controller (owner), which keeps the whole back stack and the entries' lifecycles.
+ * What one navigator shows: its part of the back stack (backStack.flow, a list bottom first; the
+ * NavHost reads it as backStackFlow.state) and the entries whose enter or exit transition is
+ * running. Pushing and popping go through the controller (owner), which keeps the whole back stack
+ * and the entries' lifecycles.
  */
 package unnamed;
 
@@ -17,14 +18,22 @@ public class NavigatorStateHolder {
     public final Stack backStack = new Stack();
     public final StateCell transitionsInProgress = new StateCell(Collections.emptySet());
 
-    /** The entries of one navigator as a state. */
+    /** A list of entries as a state. */
     public static final class Stack {
         public final StateCell flow = new StateCell(Collections.emptyList());
+
+        public final StateCell getState() {
+            return this.flow;
+        }
     }
 
     public NavigatorStateHolder(NavigationController owner, NavigatorBase navigator) {
         this.owner = owner;
         this.navigator = navigator;
+    }
+
+    public final Stack getBackStackFlow() {
+        return this.backStack;
     }
 
     public final void push(BackStackEntry entry) {

@@ -84,9 +84,12 @@ public class NavigationControllerTest {
         BackStackEntry b = controller.currentEntry();
         // While the enter transition runs the new top is only STARTED.
         assertEquals(it1.STARTED, b.getLifecycle().getCurrentState());
+        // Both show while the transition runs; then only the top one.
+        assertEquals(java.util.Arrays.asList(a, b), controller.visibleEntries.getState().getValue());
         finishTransitions();
         assertEquals(it1.CREATED, a.getLifecycle().getCurrentState());
         assertEquals(it1.RESUMED, b.getLifecycle().getCurrentState());
+        assertEquals(java.util.Arrays.asList(b), controller.visibleEntries.getState().getValue());
         host.pause().stop();
         assertEquals(it1.CREATED, b.getLifecycle().getCurrentState());
         host.start().resume();
