@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 /**
  * Holds at most one MediaPlayer at a time.
  */
-public final class AudioPlayer {
+public final class AudioPlayer implements g5 {
     public MediaPlayer player;
 
     public final void playBytes(byte[] bArr, boolean z) {

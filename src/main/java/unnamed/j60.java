@@ -26,22 +26,11 @@ public final class j60 {
     }
 
     public static void g(Object key1, Object key2, Object block, UiComposer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object kept = composer.rememberedValue();
-        if (changed || kept == UiComposer.EMPTY) {
-            composer.updateRememberedValue(new Effects.LaunchedEffectJob(composer.getComposition(), block));
-        }
+        Effects.launchKeys(block, composer, key1, key2);
     }
 
     public static void i(Object[] keys, Object block, UiComposer composer) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.changed(key);
-        }
-        Object kept = composer.rememberedValue();
-        if (changed || kept == UiComposer.EMPTY) {
-            composer.updateRememberedValue(new Effects.LaunchedEffectJob(composer.getComposition(), block));
-        }
+        Effects.launchKeys(block, composer, keys);
     }
 
     public static void j(Object effect, UiComposer composer) {
