@@ -43,5 +43,7 @@ public class AppRootStateTest {
         assertEquals(Arrays.asList("home 1", "settings 1", "settings 2"), seen);
         composition.dispose();
         recomposer.close();
+        // The cancelled collector resumes through the main dispatcher; let it finish here.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 }
