@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Stores every argument needed to build the inner content lambda on each recomposition.
  */
-public final class CardContent implements ew0 {
+public class CardContent implements ew0 {
     public final v32 modifier;
     public final ci1 state;
     public final byte firstCode;

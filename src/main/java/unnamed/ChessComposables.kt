@@ -1621,9 +1621,9 @@ abstract class ChessComposables {
                 val invalid = ((dirty and 0x70) == 32 || composer.g(progress)) || (dirty and 0xe) == 4
                 var cached = composer.M()
                 if (invalid || cached === h30.a) {
-                    // The record is looked up by lesson.a. A lesson with no record gives a null
+                    // The record is looked up by the lesson id. A lesson with no record gives a null
                     // score.
-                    cached = progress.i().get(lesson.a) as s14?
+                    cached = progress.getLearnCertificates().get(lesson.id) as s14?
                     composer.j0(cached)
                 }
                 val record = cached as s14?
