@@ -4,8 +4,8 @@ package unnamed;
  * Two objects held together (R8 merged class), by kind. Kind 13 is the preferences of a store:
  * c is the raw store (a cf3) and d maps a key name to the key actually stored (i); c(name,
  * default) and e(name, default) read a boolean and an int under the mapped key. PrefsAccessor and
- * its other names extend it. Kind 6 is a saver for rememberSaveable: c saves (scope, value) to a
- * saveable value, d restores a value from it.
+ * its other names extend it. Kind 6 is a saver for rememberSaveable: c is the save function
+ * (scope, value) to a saveable value, d the restore function.
  */
 public class sp2 {
     public final Object c;
@@ -29,15 +29,5 @@ public class sp2 {
 
     public final int e(String name, int defaultValue) {
         return ((cf3) c).getInt(i(name), defaultValue);
-    }
-
-    /** Kind 6: the saveable form of value, or null when it cannot be saved. */
-    public final Object save(Object scope, Object value) {
-        return RecomposableComposition.call(c, scope, value);
-    }
-
-    /** Kind 6: the value rebuilt from its saved form. */
-    public final Object restore(Object saved) {
-        return RecomposableComposition.call(d, saved);
     }
 }
