@@ -238,4 +238,9 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Bounds {
         }
         return OffsetValue.of(x, y);
     }
+
+    /** Asks for this coordinator's drawing to be done again (invalidateLayer). */
+    public final void f1() {
+        layoutNode.invalidateDraw();
+    }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Collection functions under another short name (see CollectionsKt, whose Q0 and V0 it shares):
- * R0 getOrNull, P0 last, v1 toMutableList. R8 merged two more here: W the shortest text of a
- * number, d0 the pointer hand over a tappable element.
+ * R0 getOrNull, P0 last, v1 toMutableList. R8 merged more here: W the shortest text of a
+ * number, d0 the pointer hand over a tappable element, o0 a modifier node's coordinator.
  */
 public abstract class v00 extends CollectionsKt {
     /**
@@ -30,6 +30,12 @@ public abstract class v00 extends CollectionsKt {
      * Shows the pointer as a hand over a tappable element while enabled. Touch screens have no
      * pointer to show, so on them the modifier stays as it is.
      */
+    /** The coordinator a modifier node measures and draws in (requireCoordinator; kind is not needed here). */
+    public static LayoutCoordinator o0(Object node, int kind) {
+        ModifierNode modifierNode = (ModifierNode) node;
+        return modifierNode.coordinator != null ? modifierNode.coordinator : modifierNode.requireLayoutNode().outerCoordinator;
+    }
+
     public static ModifierValue d0(Modifier modifier, boolean enabled) {
         return ModifierChain.then(modifier, s32.b);
     }
