@@ -8,4 +8,9 @@ public final class AppUtils {
     public static r70 prependElement(de1 job, p70 element) {
         return job.m(element);
     }
+
+    /** A read-only copy of map, keeping its order; later changes to map do not show in it. */
+    public static java.util.Map copyAsUnmodifiableMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeHelpers {
     public static TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {
         return TextStyle.resolveDefaults(style, direction);
     }
+
+    /** The packed colour of an ARGB int (Color(Int)). */
+    public static long color(int argb) {
+        return Color.fromArgb(argb);
+    }
 }

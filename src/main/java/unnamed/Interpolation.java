@@ -54,4 +54,9 @@ public final class Interpolation {
         }
         return builder;
     }
+
+    /** The start of a data class's toString: prefix + a + middle + b + suffix. */
+    public static String startBuilder(String prefix, String a, String middle, String b, String suffix) {
+        return prefix + a + middle + b + suffix;
+    }
 }

@@ -42,7 +42,7 @@ public final class SymmetryConfig implements SymmetrySpec {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(sides) * 31;
-        result = DataClassHelpers.hashBoolean(SharedHelpers.mixHash(lines, result, 31), 31, rectangle);
+        result = DataClassHelpers.hashBoolean(LocaleSets.mixHash(lines, result, 31), 31, rectangle);
         return Boolean.hashCode(reveal) + result;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds the symbol that a set of keys stands for, or null when it stands for none. */
+public interface KeyFinder {
+    Character find(java.util.Set keys);
+}
