@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Text helpers (R8 names of the strings library): H0 isBlank, J0/F0 last/first index of a string
- * (bit 2 of a mask asks for the default start), P0 removeRange, T0 split at characters, c1 trim.
+ * (bit 2 of a mask asks for the default start), P0 removeRange, T0 split at characters, c1 trim,
+ * y0 drops the last characters.
  */
 public final class lt3 {
     private lt3() {
@@ -49,5 +50,12 @@ public final class lt3 {
             end--;
         }
         return text.subSequence(start, end + 1);
+    }
+
+    public static String y0(String text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+        }
+        return text.substring(0, Math.max(text.length() - count, 0));
     }
 }
