@@ -1,32 +1,48 @@
 package unnamed;
 
-/**
- * Composer helpers R8 merged from inlined code: s sets a layout node's compound key hash and runs
- * its reconcile block, x closes a replace group and two nodes, d closes a when-branch group and
- * gives the error for a value no branch matched; m joins three strings.
- */
-public final class lr0 {
-    private lr0() {
+public interface lr0 extends cd {
+    /**
+     * Sets a layout node's compound key hash through the setter when it differs from the one kept
+     * in the group, then runs the reconcile block on the node.
+     */
+    static void s(int keyHash, UiComposer composer, Object setter, UiComposer nodeComposer, Object reconcile) {
+        composer.setKeyHash(keyHash, setter, reconcile);
     }
 
-    public static void s(int keyHash, UiComposer composer, Object setKeyHash, UiComposer nodeComposer, Object reconcile) {
-        composer.set(setKeyHash, Integer.valueOf(keyHash));
-        lk2.G(nodeComposer, reconcile);
-    }
-
-    public static void x(UiComposer composer, boolean group, boolean node, boolean outerNode) {
+    /** Ends the open replace group and the two layout nodes around it. */
+    static void x(UiComposer composer, boolean group, boolean node, boolean outerNode) {
         composer.r(group);
         composer.r(node);
         composer.r(outerNode);
     }
 
-    public static RuntimeException d(int key, UiComposer composer, boolean group) {
+    /** The unreachable branch of an exhaustive when: its empty group, then the error to throw. */
+    static RuntimeException d(int key, UiComposer composer, boolean isNode) {
         composer.a0(key);
-        composer.r(group);
-        return new IllegalStateException("No branch matched the value.");
+        composer.r(isNode);
+        return new IllegalStateException("No when branch matched");
     }
 
-    public static String m(String first, String second, String third) {
+    /** The three strings joined. */
+    static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    @Override
+    default n34 a(py3 converter) {
+        return new u2(this);
+    }
+
+    /**
+     * Evaluates c at the duration from d, which gives the final value for these inputs.
+     */
+    default float e(float start, float end, float velocity) {
+        return c(d(start, end, velocity), start, end, velocity);
+    }
+
+    float b(long time, float start, float end, float velocity);
+
+    float c(long time, float start, float end, float velocity);
+
+    long d(float start, float end, float velocity);
 }

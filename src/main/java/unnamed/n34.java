@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation spec over animation vectors (R8 name of VectorizedAnimationSpec).
+ */
+public interface n34 {
+}
