@@ -31,6 +31,14 @@ public class NavigationController {
     public final fi3 z = new fi3(Collections.emptyList());
     /** The entries the host shows: those allowed to be at least STARTED, bottom first. */
     public final NavigatorStateHolder.Stack visibleEntries = new NavigatorStateHolder.Stack();
+    /** Told when entries were put on backQueue directly: lifecycles and the published states follow. */
+    public final Changes backStackChanges = new Changes();
+
+    public final class Changes {
+        public final void notifyChanged() {
+            updateBackStackLifecycle();
+        }
+    }
     public ArrayList savedBackStack;
     public Bundle savedNavigatorState;
     /** Saved back stacks: the id of the one each popped destination (by id) went into, and their entries. */
@@ -285,6 +293,11 @@ public class NavigationController {
             entry.route = route;
             getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), options);
         }
+        updateBackStackLifecycle();
+    }
+
+    /** The current destination is shown again (the graph was set again over a kept back stack). */
+    public final void dispatchCurrentDestination() {
         updateBackStackLifecycle();
     }
 
