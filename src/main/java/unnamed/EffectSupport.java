@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The effects under the names ComposeHelpersKt calls them by; see Effects. */
+/**
+ * The effects under the names ComposeHelpersKt calls them by (see Effects); topArrangement is the
+ * top (start) arrangement (Arrangements.TOP), merged into the same class.
+ */
 public final class EffectSupport {
+    public static final ArrangementSpec topArrangement = Arrangements.TOP;
+
     private EffectSupport() {
     }
 
