@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AngleFigure implements FigureSpec {
+public class AngleFigure implements FigureSpec {
     public final short degrees;
     public final boolean supplement;
     public final boolean wholeTurn;

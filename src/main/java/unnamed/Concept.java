@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Concept implements ConceptBase {
+public class Concept implements ConceptBase {
     public final Prompt body;
     public final Content formula;
     public final gv1 visual;

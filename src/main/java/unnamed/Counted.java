@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Counted implements Content {
+public class Counted implements Content {
     public final NamedSet res;
     public final byte count;
 

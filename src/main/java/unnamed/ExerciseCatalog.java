@@ -32,7 +32,7 @@ public abstract class ExerciseCatalog {
                         "algebra-expressions-letters",
                         AlgebraAssets.lettersTitle(),
                         AlgebraAssets.lettersDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.lettersStep1()), ProblemFactory.promptOf("x + 3 = 8"), new EquationParams(1, 3, 8, 0, 0, 248)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.lettersStep2()), ProblemFactory.promptOf("3x = x + x + x"), new FactorParams(3, 1, 0, 57)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(AlgebraAssets.lettersStep3()), ProblemFactory.textsOf("n + 5", "5n", "n - 5", "n \u00f7 5"), 0, ProblemFactory.resourceOf(AlgebraAssets.lettersStep3Explanation()), null, new AnswerOptions(Lists.listOf(new Integer[]{1, 5}), false, false), 16),
@@ -45,7 +45,7 @@ public abstract class ExerciseCatalog {
                         "algebra-expressions-collecting",
                         AlgebraAssets.collectingTitle(),
                         AlgebraAssets.collectingDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.collectingStep1()), ProblemFactory.promptOf("3x + {b:5}x = 8x"), new AnswerOptions(6, Lists.listOf(new Integer[]{3, 5}))),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.collectingStep2()), ProblemFactory.promptOf("3a + 2b"), new AnswerOptions(4, Lists.listOf(new Integer[]{3, 2}))),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(AlgebraAssets.collectingStep3()), ProblemFactory.textsOf("6x + 4", "9x", "5x + 2", "6x + 2"), 3, ProblemFactory.resourceOf(AlgebraAssets.collectingStep3Explanation()), null, new AnswerOptions(Lists.listOf(new Integer[]{4, 2}), false, false), 16),
@@ -58,7 +58,7 @@ public abstract class ExerciseCatalog {
                         "algebra-expressions-brackets",
                         AlgebraAssets.bracketsTitle(),
                         AlgebraAssets.bracketsDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.bracketsStep1()), ProblemFactory.promptOf("3(x + 4)"), new FactorParams(3, 1, 4, 49)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.bracketsStep2()), ProblemFactory.promptOf("3(x + 4) = 3x + 12"), new FactorParams(3, 1, 4, 49)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(AlgebraAssets.bracketsStep3()), ProblemFactory.textsOf("2x + 5", "x + 10", "2x + 10", "2x + 7"), 2, ProblemFactory.resourceOf(AlgebraAssets.bracketsStep3Explanation()), null, new FactorParams(2, 1, 5, 1), 16),
@@ -96,7 +96,7 @@ public abstract class ExerciseCatalog {
                         "algebra-equations-balance",
                         AlgebraAssets.balanceTitle(),
                         AlgebraAssets.balanceDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.balanceStep1()), ProblemFactory.promptOf("x + 4 = 9"), new EquationParams(1, 4, 9, 0, 0, 248)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.balanceStep2()), ProblemFactory.promptOf("x = 5"), new EquationParams(1, 4, 9, 0, 4, 232)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(AlgebraAssets.balanceStep3()), ProblemFactory.textsOf("10", "6", "4", "16"), 1, ProblemFactory.resourceOf(AlgebraAssets.balanceStep3Explanation()), null, new EquationParams(1, 6, 10, 0, 0, 248), 16),
@@ -109,7 +109,7 @@ public abstract class ExerciseCatalog {
                         "algebra-equations-twostep",
                         AlgebraAssets.twoStepEquationsTitle(),
                         AlgebraAssets.twoStepEquationsDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.twoStepEquationsStep1()), ProblemFactory.promptOf("4x + 5 = 17"), new EquationParams(4, 5, 17, 0, 0, 248)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.twoStepEquationsStep2()), ProblemFactory.promptOf("4x = 12"), new EquationParams(4, 5, 17, 0, 5, 232)),
                             new NumericQuestion(ProblemFactory.wrapFormat((ResourceItem) LinearEquationAssets.divisionTemplate.getValue(), "4", "12"), "3", ProblemFactory.resourceOf(AlgebraAssets.twoStepEquationsStep3Explanation()), ProblemFactory.promptOf("12 \u00f7 4 = ?"), new EquationParams(4, 0, 12, 0, 0, 248)),
@@ -122,7 +122,7 @@ public abstract class ExerciseCatalog {
                         "algebra-equations-bothsides",
                         AlgebraAssets.bothSidesTitle(),
                         AlgebraAssets.bothSidesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.bothSidesStep1()), ProblemFactory.promptOf("5x + 2 = 2x + 17"), new EquationParams(5, 2, 17, 2, 0, 240)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.bothSidesStep2()), ProblemFactory.promptOf("3x + 2 = 17"), new EquationParams(5, 2, 17, 2, 0, 208)),
                             new NumericQuestion(ProblemFactory.wrapFormat(LinearEquationAssets.solveEquationTemplate(), "3", "2", "17"), "5", ProblemFactory.resourceOf(AlgebraAssets.bothSidesStep3Explanation()), ProblemFactory.promptOf("3x + 2 = 17, x = ?"), new EquationParams(3, 2, 17, 0, 0, 248)),
@@ -163,7 +163,7 @@ public abstract class ExerciseCatalog {
                         "algebra-graphs-coordinates",
                         AlgebraAssets.coordinatesTitle(),
                         AlgebraAssets.coordinatesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.coordinatesStep1()), ProblemFactory.promptOf("(2, 1)"), new GraphAnswerParams(null, null, Lists.listOfOne(new Coordinate(2.0F, 1.0F, "(2, 1)")), 251)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.coordinatesStep2()), ProblemFactory.promptOf("y = x"), new GraphAnswerParams(new Point(1.0F), null, Lists.listOfOne(new Coordinate(2.0F, 2.0F, "(2, 2)")), 250)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(AlgebraAssets.coordinatesStep3()), ProblemFactory.textsOf("(3, 1)", "(1, 3)", "(0, 2)", "(3, 3)"), 3, ProblemFactory.resourceOf(AlgebraAssets.coordinatesStep3Explanation()), null, new GraphAnswerParams(new Point(1.0F), null, null, 126), 16),
@@ -176,7 +176,7 @@ public abstract class ExerciseCatalog {
                         "algebra-graphs-gradient",
                         AlgebraAssets.gradientTitle(),
                         AlgebraAssets.gradientDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.gradientStep1()), ProblemFactory.promptOf("y = mx + c"), new GraphAnswerParams(new Point(1.0F, 1.0F), null, null, 254)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.gradientStep2()), ProblemFactory.promptOf("y = 2x"), new GraphAnswerParams(new Point(2.0F), null, null, 254)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(AlgebraAssets.gradientStep3()), ProblemFactory.textsOf("1", "3", "2", "4"), 2, ProblemFactory.resourceOf(AlgebraAssets.gradientStep3Explanation()), null, new GraphAnswerParams(new Point(2.0F), null, null, 126), 16),
@@ -189,7 +189,7 @@ public abstract class ExerciseCatalog {
                         "algebra-graphs-writing",
                         BasicAssets.lineEquationTitle(),
                         BasicAssets.lineEquationDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.lineEquationStep1()), ProblemFactory.promptOf("y = 2x - 1"), new GraphAnswerParams(new Point(2.0F, -1.0F), null, Lists.listOfOne(new Coordinate(0.0F, -1.0F, "(0, -1)")), 250)),
                             new Question2(ProblemFactory.resourceOf(AlgebraAssets.lineEquationStep2()), ProblemFactory.promptOf("y = -x + 2"), new GraphAnswerParams(new Point(-1.0F, 2.0F), null, null, 254)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf((ResourceItem) MixedAssets.gradientQuestion.getValue()), ProblemFactory.textsOf("1", "-1", "-2", "2"), 1, ProblemFactory.resourceOf(AlgebraAssets.lineEquationStep3Explanation()), null, new GraphAnswerParams(new Point(-1.0F, 2.0F), null, null, 126), 16),
@@ -220,7 +220,7 @@ public abstract class ExerciseCatalog {
                         "algebra-inequalities-reading",
                         BasicAssets.readingInequalitiesTitle(),
                         BasicAssets.readingInequalitiesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.readingInequalitiesStep1()), ProblemFactory.promptOf("x > 3"), new InequalityParams(true, -1, 8, 3, 48)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.readingInequalitiesStep2()), ProblemFactory.promptOf("x \u2265 3"), new InequalityParams(true, -1, 8, 3, 32)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf((ResourceItem) MixedAssets.inequalityQuestion.getValue()), ProblemFactory.textsOf("x > 2", "x \u2265 2", "x < 2", "x \u2264 2"), 2, ProblemFactory.resourceOf(BasicAssets.readingInequalitiesStep3Explanation()), null, new InequalityParams(false, -3, 6, 2, 16), 16),
@@ -233,7 +233,7 @@ public abstract class ExerciseCatalog {
                         "algebra-inequalities-solving",
                         BasicAssets.solvingInequalitiesTitle(),
                         BasicAssets.solvingInequalitiesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.solvingInequalitiesStep1()), ProblemFactory.promptOf("x + 3 > 7"), new InequalityParams(true, 0, 9, 4, 48)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.solvingInequalitiesStep2()), ProblemFactory.promptOf("x > 4"), new InequalityParams(true, 1, 10, 4, 48)),
                             new NumericQuestion(ProblemFactory.resourceOf(BasicAssets.solvingInequalitiesStep3()), "7", ProblemFactory.resourceOf(BasicAssets.solvingInequalitiesStep3Explanation()), ProblemFactory.promptOf("12 - 5 = ?"), new InequalityParams(false, 2, 11, 7, 16)),
@@ -246,7 +246,7 @@ public abstract class ExerciseCatalog {
                         "algebra-inequalities-flipping",
                         BasicAssets.flippingInequalitiesTitle(),
                         BasicAssets.flippingInequalitiesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.flippingInequalitiesStep1()), ProblemFactory.promptOf("-2 < 3"), new IntegerRangeParams(-5, 5, 0, null, 0, 0, null, null, Lists.listOf(new Integer[]{-2, 3}), 764)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.flippingInequalitiesStep2()), ProblemFactory.promptOf("2 > -3"), new IntegerRangeParams(-5, 5, 0, null, 0, 0, null, null, Lists.listOf(new Integer[]{-3, 2}), 764)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.flippingInequalitiesStep3()), ProblemFactory.promptOf("-2x < 6"), new InequalityParams(true, -6, 3, -3, 48)),
@@ -277,7 +277,7 @@ public abstract class ExerciseCatalog {
                         "algebra-systems-crossing",
                         BasicAssets.crossingLinesTitle(),
                         BasicAssets.crossingLinesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.crossingLinesStep1()), ProblemFactory.promptOf("y = x + 1"), new GraphAnswerParams(new Point(1.0F, 1.0F), null, null, 254)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.crossingLinesStep2()), ProblemFactory.promptOf("y = 3 - x"), new GraphAnswerParams(new Point(1.0F, 1.0F), new Point(-1.0F, 3.0F), Lists.listOfOne(new Coordinate(1.0F, 2.0F, "(1, 2)")), 248)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf((ResourceItem) MixedAssets.intersectionQuestion.getValue()), ProblemFactory.textsOf("(2, 1)", "(0, 1)", "(1, 2)", "(3, 0)"), 2, ProblemFactory.resourceOf(BasicAssets.crossingLinesStep3Explanation()), null, new GraphAnswerParams(new Point(1.0F, 1.0F), new Point(-1.0F, 3.0F), null, 124), 16),
@@ -290,7 +290,7 @@ public abstract class ExerciseCatalog {
                         "algebra-systems-elimination",
                         SystemAssets.eliminationTitle(),
                         SystemAssets.eliminationDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(SystemAssets.eliminationStep1()), ProblemFactory.promptOf("2x + y = 7"), new EquationParams(2, 0, 7, 0, 0, 186)),
                             new Question2(ProblemFactory.resourceOf(SystemAssets.eliminationStep2()), ProblemFactory.promptOf("x + y = 4"), new EquationParams(1, 0, 4, 0, 0, 186)),
                             new NumericQuestion(ProblemFactory.wrapFormat((ResourceItem) MixedAssets.eliminationTemplate.getValue(), "2", "7", "4"), "3", ProblemFactory.resourceOf(SystemAssets.eliminationStep3Explanation()), new EquationParams(2, 0, 7, 0, 0, 186), 8),
@@ -303,7 +303,7 @@ public abstract class ExerciseCatalog {
                         "algebra-systems-substitution",
                         SystemAssets.substitutionTitle(),
                         SystemAssets.substitutionDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(SystemAssets.substitutionStep1()), ProblemFactory.promptOf("y = x + 1"), new GraphAnswerParams(new Point(1.0F, 1.0F), new Point(-1.0F, 3.0F), null, 252)),
                             new Question2(ProblemFactory.resourceOf(SystemAssets.substitutionStep2()), ProblemFactory.promptOf("x + x + 1 = 3"), new EquationParams(2, 1, 3, 0, 0, 248)),
                             new NumericQuestion(ProblemFactory.resourceOf(SystemAssets.substitutionStep3()), "1", ProblemFactory.resourceOf(SystemAssets.substitutionStep3Explanation()), new EquationParams(2, 1, 3, 0, 0, 248), 8),
@@ -346,7 +346,7 @@ public abstract class ExerciseCatalog {
                         "algebra-quadratics-parabola",
                         BasicAssets.parabolaTitle(),
                         BasicAssets.parabolaDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.parabolaStep1()), ProblemFactory.promptOf("y = x\u00b2"), new GraphAnswerParams(new QuadraticParams(1.0F, 0.0F, 6), null, null, 254)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.parabolaStep2()), ProblemFactory.promptOf("y = x\u00b2 - 2"), new GraphAnswerParams(new QuadraticParams(1.0F, -2.0F, 2), null, null, 190)),
                             new MultipleChoiceQuestion(ProblemFactory.resourceOf(BasicAssets.parabolaStep3()), ProblemFactory.textsOf("1", "0", "2", "3"), 2, ProblemFactory.resourceOf(BasicAssets.parabolaStep3Explanation()), null, new GraphAnswerParams(new QuadraticParams(1.0F, -2.0F, 2), null, null, 126), 16),
@@ -359,7 +359,7 @@ public abstract class ExerciseCatalog {
                         "algebra-quadratics-factorising",
                         BasicAssets.factorisingTitle(),
                         BasicAssets.factorisingDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.factorisingStep1()), ProblemFactory.promptOf("(x + 2)(x + 3)"), new FactorParams(2, 1, 3, 48)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.factorisingStep2()), ProblemFactory.promptOf("x\u00b2 + 5x + 6"), new FactorParams(2, 1, 3, 48)),
                             new MultipleChoiceQuestion(ProblemFactory.wrapFormat((ResourceItem) MixedAssets.factorPairTemplate.getValue(), "5", "6"), ProblemFactory.textsOf("2 and 3", "1 and 5", "2 and 4", "1 and 6"), 0, ProblemFactory.resourceOf(BasicAssets.factorisingStep3Explanation()), null, new FactorParams(2, 1, 3, 32), 16),
@@ -372,7 +372,7 @@ public abstract class ExerciseCatalog {
                         "algebra-quadratics-solving",
                         BasicAssets.solvingQuadraticsTitle(),
                         BasicAssets.solvingQuadraticsDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.solvingQuadraticsStep1()), ProblemFactory.promptOf("(x - 2)(x + 1) = 0"), new GraphAnswerParams(new QuadraticParams(1.0F, -1.0F, -2.0F), null, null, 254)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.solvingQuadraticsStep2()), ProblemFactory.promptOf("x = 2 or x = -1"), new GraphAnswerParams(new QuadraticParams(1.0F, -1.0F, -2.0F), null, null, 222)),
                             new MultipleChoiceQuestion(ProblemFactory.wrapFormat((ResourceItem) LinearEquationAssets.quadraticRootsTemplate.getValue(), "2", "1"), ProblemFactory.textsOf("-2 and 1", "2 and -1", "2 and 1", "-2 and -1"), 1, ProblemFactory.resourceOf(BasicAssets.solvingQuadraticsStep3Explanation()), null, new GraphAnswerParams(new QuadraticParams(1.0F, -1.0F, -2.0F), null, null, 126), 16),
@@ -411,7 +411,7 @@ public abstract class ExerciseCatalog {
                         "algebra-indices-notation",
                         BasicAssets.indexNotationTitle(),
                         BasicAssets.indexNotationDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.indexNotationStep1()), ProblemFactory.promptOf("2^4 = 2 * 2 * 2 * 2"), new NumberSet(Lists.listOf(new Integer[]{2, 4, 8, 16}), true)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.indexNotationStep2()), ProblemFactory.promptOf("x^2"), new FactorParams(0, 1, 0, 48)),
                             new NumericQuestion(ProblemFactory.resourceOf(BasicAssets.indexNotationStep3()), "9", ProblemFactory.resourceOf(BasicAssets.indexNotationStep3Explanation()), ProblemFactory.promptOf("3 * 3 = ?"), new PowerParams(3, 3, 104, "")),
@@ -424,7 +424,7 @@ public abstract class ExerciseCatalog {
                         "algebra-indices-special",
                         BasicAssets.specialIndicesTitle(),
                         BasicAssets.specialIndicesDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.specialIndicesStep1()), ProblemFactory.promptOf("2^3 = 8"), new NumberSet(Lists.listOf(new Integer[]{8, 4, 2}), true)),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.specialIndicesStep2()), ProblemFactory.promptOf("2^0 = 1"), new NumberSet(Lists.listOf(new Integer[]{8, 4, 2, 1}), true)),
                             new MultipleChoiceQuestion(ProblemFactory.wrapFormat((ResourceItem) LinearEquationAssets.zeroPowerTemplate.getValue(), "7"), ProblemFactory.textsOf("0", "7", "1", "70"), 2, ProblemFactory.resourceOf(BasicAssets.specialIndicesStep3Explanation()), null, new NumberSet(Lists.listOf(new Integer[]{343, 49, 7}), true), 16),
@@ -437,7 +437,7 @@ public abstract class ExerciseCatalog {
                         "algebra-indices-roots",
                         BasicAssets.rootsTitle(),
                         BasicAssets.rootsDescription(),
-                        Lists.listOf(new Question[]{
+                        Lists.listOf(new ConceptBase[]{
                             new Question2(ProblemFactory.resourceOf(BasicAssets.rootsStep1()), ProblemFactory.promptOf("\u221a16 = 4"), new PowerParams(4, 4, 104, "")),
                             new Question2(ProblemFactory.resourceOf(BasicAssets.rootsStep2()), ProblemFactory.promptOf("\u221a(x^2) = x"), new FactorParams(0, 1, 0, 48)),
                             new NumericQuestion(ProblemFactory.wrapFormat(LinearEquationAssets.squareRootTemplate(), "25"), "5", ProblemFactory.resourceOf(BasicAssets.rootsStep3Explanation()), new PowerParams(5, 5, 40, ""), 8),

@@ -16,7 +16,7 @@ public abstract class FlatShapesCatalog {
                     "g12-geometry-flat-shapes",
                     GeometryKeys.flatShapesLessonTitle(),
                     GeometryKeys.flatShapesLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(GeometryKeys.flatShapesStep1()), null, new GridSize(3, 6), 2),
                         new TextQuestion(UiHelpers.resourceOf(GeometryKeys.flatShapesStep2()), null, new GridSize(5, 6), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.flatShapesStep3Prompt.getValue()), UiHelpers.textsOf("4", "5", "6", "8"), 1, UiHelpers.resourceOf(GeometryKeys.flatShapesStep3Explanation()), null, new GridSize(5, 2), 16),
@@ -29,7 +29,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-flat-shapes-curves",
                     CircleKeys.curvesLessonTitle(),
                     CircleKeys.curvesLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.curvesStep1()), null, new CircleSize(null, false, null, 125), 2),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.curvesStep2()), null, new GridSize(4, 6), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf(CircleKeys.curvesStep3Prompt()), UiHelpers.wrapAll(FlatShapeKeys.flatShapesStep6Option1(), FlatShapeKeys.curvesStep3Option2(), CommonKeys.circleName(), CommonKeys.hexagonName()), 2, UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.curvesStep3Explanation.getValue()), null, new CircleSize(null, false, null, 61), 16),
@@ -42,7 +42,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-flat-shapes-sorting",
                     CircleKeys.sortingLessonTitle(),
                     CircleKeys.sortingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.sortingStep1()), null, new GridSize(3, 6), 2),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.sortingStep2()), null, new GridSize(3, 6), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf(CircleKeys.sortingStep3Prompt()), UiHelpers.wrapAll(FlatShapeKeys.curvesStep3Option2(), FlatShapeKeys.flatShapesStep6Option1(), CommonKeys.hexagonName(), CommonKeys.octagonName()), 2, UiHelpers.resourceOf(CircleKeys.sortingStep3Explanation()), null, new GridSize(6, 2), 16),
@@ -96,7 +96,7 @@ public abstract class FlatShapesCatalog {
                     "g12-geometry-solid-shapes",
                     GeometryKeys.solidShapesLessonTitle(),
                     GeometryKeys.solidShapesLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(GeometryKeys.solidShapesStep1()), null, new SolidSize(ShapeKind2.CUBE, 6), 2),
                         new TextQuestion(UiHelpers.resourceOf(GeometryKeys.solidShapesStep2()), null, new SolidSize(ShapeKind2.CUBE, 4), 2),
                         new FillQuestion(UiHelpers.resourceOf(GeometryKeys.solidShapesStep3Prompt()), "6", UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.solidShapesStep3Explanation.getValue()), new SolidSize(ShapeKind2.CUBE, 2), 8),
@@ -109,7 +109,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-solid-shapes-counting",
                     SolidKeys.countingLessonTitle(),
                     SolidKeys.countingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.countingStep1()), null, new SolidSize(ShapeKind2.CUBE, 4), 2),
                         new FillQuestion(UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.countingStep2Prompt.getValue()), "12", UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.countingStep2Explanation.getValue()), new SolidSize(ShapeKind2.CUBE, 2), 8),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.countingStep3()), null, new SolidSize(ShapeKind2.SPHERE, 4), 2),
@@ -122,7 +122,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-solid-shapes-around",
                     SolidKeys.aroundLessonTitle(),
                     SolidKeys.aroundLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.aroundStep1()), null, new SolidSize(ShapeKind2.CYLINDER, 6), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.aroundStep2Prompt.getValue()), UiHelpers.wrapAll(CommonKeys.solidShapesStep5Option2(), CommonKeys.coneName(), CommonKeys.sphereName(), CommonKeys.cylinderName()), 3, UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.aroundStep2Explanation.getValue()), null, new SolidSize(ShapeKind2.CYLINDER, 2), 16),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.aroundStep3()), null, new SolidSize(ShapeKind2.CUBE, 4), 2),
@@ -152,7 +152,7 @@ public abstract class FlatShapesCatalog {
                     "g35-geometry-angles",
                     ValueRegistry.anglesLessonTitle(),
                     ValueRegistry.anglesLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.anglesStep1()), null, new AngleSize(50, 30), 2),
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.anglesStep2()), UiHelpers.resourceOf(ValueRegistry.anglesStep2Extra()), new AngleSize(90, 30)),
                         new ChoiceQuestion(
@@ -181,7 +181,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-angles-adding",
                     PythagorasKeys.anglesAddingLessonTitle(),
                     PythagorasKeys.anglesAddingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.anglesAddingStep1()), UiHelpers.expressionOf("{a:a} + {b:b} = 180"), new AngleSize(130, 28)),
                         new FillQuestion(UiHelpers.resourceOf(PythagorasKeys.anglesAddingStep2Prompt()), "50", UiHelpers.expressionOf("180 - {a:130}"), new AngleSize(130, 12), 8),
                         new ChoiceQuestion(UiHelpers.resourceOf(PythagorasKeys.anglesAddingStep3Prompt()), UiHelpers.textsOf("25", "115", "125", "295"), 1, UiHelpers.resourceOf(PythagorasKeys.anglesAddingStep3Explanation()), UiHelpers.expressionOf("65 + ? = 180"), new AngleSize(65, 12)),
@@ -202,7 +202,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-angles-turns",
                     CircleKeys.turnsLessonTitle(),
                     PythagorasKeys.turnsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.turnsStep1()), null, new AngleSize(90, 30), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf(PythagorasKeys.turnsStep2Prompt()), UiHelpers.textsOf("2", "3", "4", "6"), 2, UiHelpers.resourceOf(PythagorasKeys.turnsStep2Explanation()), null, new AngleSize(90, 14), 16),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.turnsStep3()), null, new AngleSize(90, 28), 2),
@@ -256,7 +256,7 @@ public abstract class FlatShapesCatalog {
                     "g35-geometry-quadrilaterals",
                     ValueRegistry.quadrilateralsLessonTitle(),
                     ValueRegistry.quadrilateralsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.quadrilateralsStep1()), null, new GridSize(4, 6), 2),
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.quadrilateralsStep2()), null, new QuadrilateralConfig(QuadrilateralType.PARALLELOGRAM), 2),
                         new ChoiceQuestion(
@@ -284,7 +284,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-quadrilaterals-triangles",
                     SolidKeys.trianglesLessonTitle(),
                     SolidKeys.trianglesLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.trianglesStep1()), null, new TriangleTypeConfig(TriangleType.SCALENE), 2),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.trianglesStep2()), null, new TriangleSize(4, 3, null, 28), 2),
                         new ChoiceQuestion(
@@ -319,7 +319,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-quadrilaterals-family",
                     SolidKeys.familyLessonTitle(),
                     SolidKeys.familyLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(
                             UiHelpers.resourceOf(CircleKeys.familyStep1()),
                             null,
@@ -421,7 +421,7 @@ public abstract class FlatShapesCatalog {
                     "g35-geometry-symmetry",
                     ValueRegistry.symmetryLessonTitle(),
                     ValueRegistry.symmetryLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.symmetryStep1()), null, new SymmetryConfig(3, 1, 12), 2),
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.symmetryStep2()), null, new SymmetryConfig(4, 4, 12), 2),
                         new FillQuestion(
@@ -456,7 +456,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-symmetry-rotational",
                     SolidKeys.rotationalLessonTitle(),
                     SolidKeys.rotationalLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.rotationalStep1()), null, new SymmetryConfig(5, 5, 12), 2),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.rotationalStep2()), null, new SymmetryConfig(4, 4, 12), 2),
                         new ChoiceQuestion(
@@ -496,7 +496,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-symmetry-around",
                     SolidKeys.symmetryAroundLessonTitle(),
                     SolidKeys.symmetryAroundLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.symmetryAroundStep1()), null, new SymmetryConfig(3, 1, 12), 2),
                         new ChoiceQuestion(
                             UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.symmetryAroundStep2Prompt.getValue()),
@@ -554,7 +554,7 @@ public abstract class FlatShapesCatalog {
                     "g35-measurement-perimeter",
                     ValueRegistry.perimeterLessonTitle(),
                     ValueRegistry.perimeterLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.perimeterStep1()), null, new PerimeterSize(4, 6, 112, null), 2),
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.perimeterStep2()), UiHelpers.resourceOf(ValueRegistry.perimeterStep2Extra()), new PerimeterSize(5, 8, 112, null)),
                         new StepsQuestion(
@@ -589,7 +589,7 @@ public abstract class FlatShapesCatalog {
                     "g35-measurement-area",
                     ValueRegistry.areaLessonTitle(),
                     ValueRegistry.areaLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.areaStep1()), null, new PerimeterSize(3, 6, 124, null), 2),
                         new TextQuestion(UiHelpers.resourceOf(ValueRegistry.areaStep2()), UiHelpers.resourceOf(ValueRegistry.areaStep2Extra()), new PerimeterSize(3, 6, 124, null)),
                         new FillQuestion(UiHelpers.resourceOf(ValueRegistry.areaStep3Prompt()), "18", UiHelpers.wrapFormat((ResourceItem) FormatKeys.rectangleArea.getValue(), "3", "6"), UiHelpers.expressionOf("6 * {b:3} = ?"), new PerimeterSize(3, 6, 92, null)),
@@ -622,7 +622,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-area-compound",
                     CircleKeys.compoundLessonTitle(),
                     CircleKeys.compoundLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.compoundStep1()), null, new PerimeterSize(4, 7, 124, null), 2),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.compoundStep2()), UiHelpers.expressionOf("A = A1 + A2"), new PerimeterSize(3, 4, 124, null)),
                         new StepsQuestion(
@@ -706,7 +706,7 @@ public abstract class FlatShapesCatalog {
                     "g68-geometry-pythagoras",
                     PythagorasKeys.pythagorasLessonTitle(),
                     PythagorasKeys.pythagorasLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.pythagorasStep1()), null, new TriangleSize(4, 3, null, 60), 2),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.pythagorasStep2()), UiHelpers.expressionOf("{a:a}\u00b2 + {b:b}\u00b2 = c\u00b2"), new TriangleSize(4, 3, null, 56)),
                         new StepsQuestion(
@@ -728,7 +728,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-pythagoras-finding",
                     CircleKeys.findingLessonTitle(),
                     CircleKeys.findingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.findingStep1()), UiHelpers.expressionOf("{a:a}\u00b2 = c\u00b2 - {b:b}\u00b2"), new TriangleSize(4, 3, null, 56)),
                         new FillQuestion(UiHelpers.resourceOf(CircleKeys.findingStep2Prompt()), "8", UiHelpers.expressionOf("100 - 36 = 64"), new TriangleSize(6, 8, TriangleSide.B, 44), 8),
                         new ChoiceQuestion(UiHelpers.resourceOf(CircleKeys.findingStep3Prompt()), UiHelpers.textsOf("8 m", "10 m", "12 m", "14 m"), 2, UiHelpers.expressionOf("169 - 25 = 144"), null, new TriangleSize(5, 12, TriangleSide.B, 44), 16),
@@ -741,7 +741,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-pythagoras-using",
                     CircleKeys.pythagorasUsingLessonTitle(),
                     CircleKeys.pythagorasUsingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.pythagorasUsingStep1()), null, new TriangleSize(4, 3, null, 60), 2),
                         new StepsQuestion(
                             UiHelpers.wrapFormat((ResourceItem) FormatKeys.legsFormat.getValue(), "12", "9"),
@@ -781,7 +781,7 @@ public abstract class FlatShapesCatalog {
                     "g68-geometry-circles",
                     PythagorasKeys.circlesLessonTitle(),
                     PythagorasKeys.circlesLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.circlesStep1()), UiHelpers.expressionOf("{b:d} = 2r"), new CircleSize(5, false, null, 122)),
                         new FillQuestion(UiHelpers.resourceOf(PythagorasKeys.circlesStep2Prompt()), "10", UiHelpers.resourceOf(PythagorasKeys.circlesStep2Explanation()), UiHelpers.expressionOf("2 * 5 = ?"), new CircleSize(5, false, null, 62)),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.circlesStep3()), UiHelpers.expressionOf("C = pi * d"), new CircleSize(5, false, null, 118)),
@@ -794,7 +794,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-circles-area",
                     CircleKeys.circleAreaLessonTitle(),
                     CircleKeys.circleAreaLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.circleAreaStep1()), UiHelpers.expressionOf("A = pi * r\u00b2"), new CircleSize(10, false, null, 110)),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.circleAreaStep2()), UiHelpers.expressionOf("A = pi * (r * r)"), new CircleSize(4, false, null, 110)),
                         new ChoiceQuestion(UiHelpers.resourceOf(CircleKeys.circleAreaStep3Prompt()), UiHelpers.textsOf("31.4", "62.8", "314", "628"), 2, UiHelpers.expressionOf("3.14 * 100"), null, new CircleSize(null, false, null, 47), 16),
@@ -807,7 +807,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-circles-using",
                     CircleKeys.circlesUsingLessonTitle(),
                     CircleKeys.circlesUsingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.circlesUsingStep1()), null, new CircleSize(6, false, null, 122), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf(CircleKeys.circlesUsingStep2Prompt()), UiHelpers.textsOf("5 cm", "10 cm", "15.7 cm", "20 cm"), 1, UiHelpers.resourceOf(CircleKeys.circlesUsingStep2Explanation()), null, new CircleSize(null, false, null, 55), 16),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.circlesUsingStep3()), UiHelpers.expressionOf("d = C / pi"), new CircleSize(5, false, null, 118)),
@@ -837,7 +837,7 @@ public abstract class FlatShapesCatalog {
                     "g68-geometry-volume",
                     PythagorasKeys.volumeLessonTitle(),
                     PythagorasKeys.volumeLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.volumeStep1()), null, new SolidSize(ShapeKind2.CUBE, 6), 2),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.volumeStep2()), UiHelpers.resourceOf(PythagorasKeys.volumeStep2Extra()), new SolidSize(ShapeKind2.PRISM, 4)),
                         new FillQuestion(UiHelpers.resourceOf(PythagorasKeys.volumeStep3Prompt()), "24", UiHelpers.resourceOf(PythagorasKeys.volumeStep3Explanation()), UiHelpers.expressionOf("4 * 3 * 2 = ?"), new SolidSize(ShapeKind2.PRISM, 2)),
@@ -859,7 +859,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-volume-surface",
                     VolumeKeys.surfaceLessonTitle(),
                     VolumeKeys.surfaceLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(VolumeKeys.surfaceStep1()), null, new SolidSize(ShapeKind2.CUBE, 4), 2),
                         new TextQuestion(UiHelpers.resourceOf(VolumeKeys.surfaceStep2()), UiHelpers.resourceOf(VolumeKeys.surfaceStep2Extra()), new SolidSize(ShapeKind2.PRISM, 4)),
                         new FillQuestion(UiHelpers.wrapFormat((ResourceItem) FlatShapeKeys.surfaceStep3Prompt.getValue(), "3"), "54", UiHelpers.resourceOf(VolumeKeys.surfaceStep3Explanation()), UiHelpers.expressionOf("6 * 3 * 3 = ?"), new SolidSize(ShapeKind2.CUBE, 2)),
@@ -872,7 +872,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-volume-cylinders",
                     VolumeKeys.cylindersLessonTitle(),
                     VolumeKeys.cylindersLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(VolumeKeys.cylindersStep1()), UiHelpers.expressionOf("V = pi * r\u00b2 * h"), new SolidSize(ShapeKind2.CYLINDER, 4)),
                         new FillQuestion(UiHelpers.resourceOf(VolumeKeys.cylindersStep2Prompt()), "120", UiHelpers.resourceOf(VolumeKeys.cylindersStep2Explanation()), UiHelpers.expressionOf("20 * {b:6} = ?"), new SolidSize(ShapeKind2.CYLINDER, 2)),
                         new TextQuestion(UiHelpers.resourceOf(VolumeKeys.cylindersStep3()), UiHelpers.resourceOf(VolumeKeys.cylindersStep3Extra()), new SolidSize(ShapeKind2.CUBE, 6)),
@@ -913,7 +913,7 @@ public abstract class FlatShapesCatalog {
                     "g910-geometry-similarity",
                     PythagorasKeys.similarityLessonTitle(),
                     PythagorasKeys.similarityLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.similarityStep1()), null, new TriangleSize(4, 3, null, 60), 2),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.similarityStep2()), UiHelpers.resourceOf(PythagorasKeys.similarityStep2Extra()), new TriangleSize(8, 6, null, 60)),
                         new ChoiceQuestion(UiHelpers.wrapFormat((ResourceItem) FlatShapeKeys.similarityStep3Prompt.getValue(), "4", "10"), UiHelpers.textsOf("0.4", "2.5", "6", "14"), 1, UiHelpers.expressionOf("10 / 4"), null, new TriangleSize(10, 6, null, 28), 16),
@@ -926,7 +926,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-similarity-area",
                     SolidKeys.similarityAreaLessonTitle(),
                     SolidKeys.similarityAreaLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.similarityAreaStep1()), UiHelpers.resourceOf(SolidKeys.similarityAreaStep1Extra()), new PerimeterSize(4, 4, 124, null)),
                         new ChoiceQuestion(UiHelpers.resourceOf(SolidKeys.similarityAreaStep2Prompt()), UiHelpers.textsOf("4", "8", "12", "16"), 3, UiHelpers.resourceOf(SolidKeys.similarityAreaStep2Explanation()), null, new PerimeterSize(4, 4, 92, null), 16),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.similarityAreaStep3()), UiHelpers.resourceOf(SolidKeys.similarityAreaStep3Extra()), new SolidSize(ShapeKind2.CUBE, 4)),
@@ -939,7 +939,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-similarity-using",
                     SolidKeys.similarityUsingLessonTitle(),
                     SolidKeys.similarityUsingLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.similarityUsingStep1()), null, new TriangleSize(4, 3, null, 60), 2),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.similarityUsingStep2()), null, new TriangleSize(8, 6, null, 60), 2),
                         new ChoiceQuestion(UiHelpers.resourceOf(SolidKeys.similarityUsingStep3Prompt()), UiHelpers.textsOf("10", "12", "13", "16"), 1, UiHelpers.resourceOf(SolidKeys.similarityUsingStep3Explanation()), null, new TriangleSize(9, 12, null, 28), 16),
@@ -969,7 +969,7 @@ public abstract class FlatShapesCatalog {
                     "g910-geometry-transformations",
                     PythagorasKeys.transformationsLessonTitle(),
                     PythagorasKeys.transformationsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.transformationsStep1()), null, new CoordinateGridConfig(null, null, ja4.b0(new PlotPoint(2.0F, 1.0F, "A")), 251), 2),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.transformationsStep2()), UiHelpers.expressionOf("(3, -2)"), new CoordinateGridConfig(null, null, ja4.c0(new PlotPoint[] {new PlotPoint(-1.0F, 1.0F, "A"), new PlotPoint(2.0F, -1.0F, "A'")}), 251)),
                         new ChoiceQuestion(UiHelpers.wrapFormat((ResourceItem) FormatKeys.translationFormat.getValue(), "1", "-2"), UiHelpers.textsOf("(3, -1)", "(3, 3)", "(1, -1)", "(2, -2)"), 0, UiHelpers.resourceOf(PythagorasKeys.transformationsStep3Explanation()), null, new CoordinateGridConfig(null, null, ja4.b0(new PlotPoint(2.0F, 1.0F, "(2, 1)")), 251), 16),
@@ -982,7 +982,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-transformations-rotations",
                     VolumeKeys.rotationsLessonTitle(),
                     VolumeKeys.rotationsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(VolumeKeys.rotationsStep1()), null, new CoordinateGridConfig(null, null, ja4.b0(new PlotPoint(1.0F, 1.0F, "A")), 251), 2),
                         new TextQuestion(UiHelpers.resourceOf(VolumeKeys.rotationsStep2()), UiHelpers.resourceOf(VolumeKeys.rotationsStep2Extra()), new CoordinateGridConfig(null, null, ja4.c0(new PlotPoint[] {new PlotPoint(2.0F, 1.0F, "A"), new PlotPoint(-1.0F, 2.0F, "A'")}), 251)),
                         new ChoiceQuestion(UiHelpers.resourceOf(VolumeKeys.rotationsStep3Prompt()), UiHelpers.textsOf("(-3, -1)", "(-1, 3)", "(1, -3)", "(3, -1)"), 0, UiHelpers.resourceOf(VolumeKeys.rotationsStep3Explanation()), null, new CoordinateGridConfig(null, null, ja4.b0(new PlotPoint(3.0F, 1.0F, "(3, 1)")), 251), 16),
@@ -1008,7 +1008,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-transformations-enlargements",
                     VolumeKeys.enlargementsLessonTitle(),
                     VolumeKeys.enlargementsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.enlargementsStep1()), null, new PerimeterSize(3, 4, 120, null), 2),
                         new TextQuestion(UiHelpers.resourceOf(SolidKeys.enlargementsStep2()), null, new PerimeterSize(2, 2, 120, null), 2),
                         new ChoiceQuestion(
@@ -1076,7 +1076,7 @@ public abstract class FlatShapesCatalog {
                     "g910-geometry-circle-theorems",
                     PythagorasKeys.circleTheoremsLessonTitle(),
                     PythagorasKeys.circleTheoremsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.circleTheoremsStep1()), null, new CircleSize(null, false, 80, 95), 2),
                         new ChoiceQuestion(UiHelpers.wrapFormat((ResourceItem) FlatShapeKeys.circleTheoremsStep2Prompt.getValue(), "80"), UiHelpers.textsOf("20", "40", "80", "160"), 1, UiHelpers.resourceOf(PythagorasKeys.circleTheoremsStep2Explanation()), null, new CircleSize(null, false, 80, 31), 16),
                         new TextQuestion(UiHelpers.resourceOf(PythagorasKeys.circleTheoremsStep3()), null, new CircleSize(null, false, 180, 95), 2),
@@ -1089,7 +1089,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-circle-theorems-cyclic",
                     CircleKeys.cyclicLessonTitle(),
                     CircleKeys.cyclicLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.cyclicStep1()), null, new CyclicQuadConfig(null, null, 7), 2),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.cyclicStep2()), UiHelpers.expressionOf("a + c = 180"), new CyclicQuadConfig(ja4.c0(new String[] {"a", "", "c", ""}), 0, 4)),
                         new FillQuestion(UiHelpers.resourceOf(CircleKeys.cyclicStep3Prompt()), "70", UiHelpers.expressionOf("180 - 110"), new CyclicQuadConfig(ja4.c0(new String[] {"110", "", "?", ""}), 0, 4), 8),
@@ -1102,7 +1102,7 @@ public abstract class FlatShapesCatalog {
                     "geometry-circle-theorems-tangents",
                     CircleKeys.tangentsLessonTitle(),
                     CircleKeys.tangentsLessonDescription(),
-                    ja4.c0(new Question[] {
+                    ja4.c0(new ConceptBase[] {
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.tangentsStep1()), null, new CircleSize(5, false, null, 126), 2),
                         new TextQuestion(UiHelpers.resourceOf(CircleKeys.tangentsStep2()), UiHelpers.resourceOf(CircleKeys.tangentsStep2Extra()), new AngleSize(90, 30)),
                         new ChoiceQuestion(UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.tangentsStep3Prompt.getValue()), UiHelpers.textsOf("45", "60", "90", "180"), 2, UiHelpers.resourceOf((ResourceItem) FlatShapeKeys.tangentsStep3Explanation.getValue()), null, new AngleSize(90, 14), 16),

@@ -16,4 +16,9 @@ public final class IntHashing {
     public static int mix(int a, int b, int c) {
         return LocaleSets.mix(a, b, c);
     }
+
+    /** A data-class hashCode step over an int term: (hash + value) * multiplier. */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return LocaleSets.hashStep(value, hash, multiplier);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NumberLine implements LessonVisual {
+public class NumberLine implements LessonVisual {
     public final int from;
     public final short to;
     public final int tickStep;

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * A quiz item whose correctIndex must point into options; a null visual is allowed.
  */
-public final class QuizQuestion {
+public class QuizQuestion {
     public final AnswerPart prompt;
     public final List< AnswerPart > options;
     public final byte correctIndex;
     public final AnswerPart explanation;
-    public final ParagraphInfo visual;
+    public final gv1 visual;
 
-    public QuizQuestion(AnswerPart part, List< AnswerPart > list, int i, AnswerPart part2, ParagraphInfo paragraph) {
+    public QuizQuestion(AnswerPart part, List< AnswerPart > list, int i, AnswerPart part2, gv1 paragraph) {
         this.prompt = part;
         this.options = list;
         this.correctIndex = (byte) i;
@@ -42,7 +42,7 @@ public final class QuizQuestion {
     @Override public final int hashCode() {
         // Each field is folded in with factor 31; a null visual adds 0.
         int hashCode = ( this.explanation.hashCode() + IntHashing.hashCombine( this.correctIndex, ( this.options.hashCode() + ( this.prompt.hashCode() * 31 ) ) * 31, 31 ) ) * 31;
-        ParagraphInfo visual = this.visual;
+        gv1 visual = this.visual;
         return hashCode + ( visual == null ? 0 : visual.hashCode() );
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RightTriangle implements GeometryFigure {
+public class RightTriangle implements GeometryFigure {
     public final byte a;
     public final byte b;
     public final boolean showSquares;

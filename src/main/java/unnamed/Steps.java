@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Steps implements gv1 {
+public class Steps implements gv1 {
     public final List terms;
     public final boolean multiply;
 

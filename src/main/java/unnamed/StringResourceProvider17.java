@@ -87,7 +87,7 @@ public final class StringResourceProvider17 implements Producer {
 
     // Each class id produces the entry set of one string resource.
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         // Case numbers follow neither the key order nor the file order. Case 27, the fractions
         // title, sits between negatives keys. Renumbering a case silently changes which string
         // every existing classId produces.

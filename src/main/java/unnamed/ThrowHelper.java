@@ -27,6 +27,10 @@ public final class ThrowHelper implements qc3, xg0 {
         throw new IllegalArgumentException(message.toString());
     }
 
+    public static void throwIllegalArgumentWithPrefix(Object value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
+    }
+
     public static void throwIllegalStateWithValue(Object value, String prefix) {
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }

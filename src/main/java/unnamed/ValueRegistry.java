@@ -932,4 +932,306 @@ public abstract class ValueRegistry {
         return (ResourceItem) tertiary24.getValue();
     }
 
+
+    // Strings of the geometry catalog's lessons (FlatShapesCatalog), each built once from the string
+    // tables as an rn3; keys the tables do not hold carry only their key.
+    public static final LazyValue anglesLessonTitle = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 25).invoke()));
+    public static final LazyValue anglesLessonDescription = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 13).invoke()));
+    public static final LazyValue anglesStep1 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s1_body"));
+    public static final LazyValue anglesStep2 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s2_body"));
+    public static final LazyValue anglesStep2Extra = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 0).invoke()));
+    public static final LazyValue anglesStep3Option4 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 2).invoke()));
+    public static final LazyValue anglesStep3Explanation = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 1).invoke()));
+    public static final LazyValue anglesStep4 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 5).invoke()));
+    public static final LazyValue anglesStep5Explanation = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 7).invoke()));
+    public static final LazyValue anglesStep6Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 1).invoke()));
+    public static final LazyValue anglesStep6Explanation = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 19).invoke()));
+    public static final LazyValue quadrilateralsLessonTitle = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 11).invoke()));
+    public static final LazyValue quadrilateralsLessonDescription = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 10).invoke()));
+    public static final LazyValue quadrilateralsStep1 = new LazyValue(() -> rn3.of(new StringResourceEntries3((byte) 7).invoke()));
+    public static final LazyValue quadrilateralsStep2 = new LazyValue(() -> rn3.of(new StringResourceEntries3((byte) 19).invoke()));
+    public static final LazyValue quadrilateralsStep3Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 27).invoke()));
+    public static final LazyValue quadrilateralsStep3Option1 = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 1).invoke()));
+    public static final LazyValue quadrilateralsStep3Option4 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 16).invoke()));
+    public static final LazyValue quadrilateralsStep3Explanation = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 0).invoke()));
+    public static final LazyValue quadrilateralsStep4 = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 4).invoke()));
+    public static final LazyValue quadrilateralsStep5Prompt = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 7).invoke()));
+    public static final LazyValue quadrilateralsStep5Explanation = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 6).invoke()));
+    public static final LazyValue quadrilateralsStep6Prompt = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 8).invoke()));
+    public static final LazyValue symmetryLessonTitle = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 15).invoke()));
+    public static final LazyValue symmetryLessonDescription = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 14).invoke()));
+    public static final LazyValue symmetryStep1 = new LazyValue(() -> rn3.of(new StringResourceCatalog((byte) 12).invoke()));
+    public static final LazyValue symmetryStep2 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 6).invoke()));
+    public static final LazyValue symmetryStep3Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 8).invoke()));
+    public static final LazyValue symmetryStep4Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 10).invoke()));
+    public static final LazyValue symmetryStep4Explanation = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 9).invoke()));
+    public static final LazyValue symmetryStep5 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 11).invoke()));
+    public static final LazyValue symmetryStep6Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 13).invoke()));
+    public static final LazyValue symmetryStep6Explanation = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 12).invoke()));
+    public static final LazyValue perimeterLessonTitle = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 17).invoke()));
+    public static final LazyValue perimeterLessonDescription = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 16).invoke()));
+    public static final LazyValue perimeterStep1 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 2).invoke()));
+    public static final LazyValue perimeterStep2 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 3).invoke()));
+    public static final LazyValue perimeterStep2Extra = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 4).invoke()));
+    public static final LazyValue perimeterStep3Prompt = new LazyValue(() -> keyOnly("learn_g35_measurement_perimeter_s3_question"));
+    public static final LazyValue perimeterStep3Part2 = new LazyValue(() -> keyOnly("learn_g35_measurement_perimeter_s3_part2"));
+    public static final LazyValue perimeterStep3Result = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 7).invoke()));
+    public static final LazyValue perimeterStep4Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 10).invoke()));
+    public static final LazyValue perimeterStep4Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 9).invoke()));
+    public static final LazyValue perimeterStep5Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 14).invoke()));
+    public static final LazyValue perimeterStep5Option4 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 12).invoke()));
+    public static final LazyValue perimeterStep5Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 11).invoke()));
+    public static final LazyValue perimeterStep6 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 15).invoke()));
+    public static final LazyValue areaLessonTitle = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 0).invoke()));
+    public static final LazyValue areaLessonDescription = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 29).invoke()));
+    public static final LazyValue areaStep1 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 17).invoke()));
+    public static final LazyValue areaStep2 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 18).invoke()));
+    public static final LazyValue areaStep2Extra = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 20).invoke()));
+    public static final LazyValue areaStep3Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 21).invoke()));
+    public static final LazyValue areaStep4Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 25).invoke()));
+    public static final LazyValue areaStep4Option2 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 23).invoke()));
+    public static final LazyValue areaStep4Option3 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 24).invoke()));
+    public static final LazyValue areaStep4Explanation = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 22).invoke()));
+    public static final LazyValue areaStep5 = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 26).invoke()));
+    public static final LazyValue areaStep6Prompt = new LazyValue(() -> rn3.of(new ComposeStringResources3((byte) 28).invoke()));
+
+    public static ResourceItem anglesLessonTitle() {
+        return (ResourceItem) anglesLessonTitle.getValue();
+    }
+
+    public static ResourceItem anglesLessonDescription() {
+        return (ResourceItem) anglesLessonDescription.getValue();
+    }
+
+    public static ResourceItem anglesStep1() {
+        return (ResourceItem) anglesStep1.getValue();
+    }
+
+    public static ResourceItem anglesStep2() {
+        return (ResourceItem) anglesStep2.getValue();
+    }
+
+    public static ResourceItem anglesStep2Extra() {
+        return (ResourceItem) anglesStep2Extra.getValue();
+    }
+
+    public static ResourceItem anglesStep3Option4() {
+        return (ResourceItem) anglesStep3Option4.getValue();
+    }
+
+    public static ResourceItem anglesStep3Explanation() {
+        return (ResourceItem) anglesStep3Explanation.getValue();
+    }
+
+    public static ResourceItem anglesStep4() {
+        return (ResourceItem) anglesStep4.getValue();
+    }
+
+    public static ResourceItem anglesStep5Explanation() {
+        return (ResourceItem) anglesStep5Explanation.getValue();
+    }
+
+    public static ResourceItem anglesStep6Prompt() {
+        return (ResourceItem) anglesStep6Prompt.getValue();
+    }
+
+    public static ResourceItem anglesStep6Explanation() {
+        return (ResourceItem) anglesStep6Explanation.getValue();
+    }
+
+    public static ResourceItem quadrilateralsLessonTitle() {
+        return (ResourceItem) quadrilateralsLessonTitle.getValue();
+    }
+
+    public static ResourceItem quadrilateralsLessonDescription() {
+        return (ResourceItem) quadrilateralsLessonDescription.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep1() {
+        return (ResourceItem) quadrilateralsStep1.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep2() {
+        return (ResourceItem) quadrilateralsStep2.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep3Prompt() {
+        return (ResourceItem) quadrilateralsStep3Prompt.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep3Option1() {
+        return (ResourceItem) quadrilateralsStep3Option1.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep3Option4() {
+        return (ResourceItem) quadrilateralsStep3Option4.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep3Explanation() {
+        return (ResourceItem) quadrilateralsStep3Explanation.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep4() {
+        return (ResourceItem) quadrilateralsStep4.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep5Prompt() {
+        return (ResourceItem) quadrilateralsStep5Prompt.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep5Explanation() {
+        return (ResourceItem) quadrilateralsStep5Explanation.getValue();
+    }
+
+    public static ResourceItem quadrilateralsStep6Prompt() {
+        return (ResourceItem) quadrilateralsStep6Prompt.getValue();
+    }
+
+    public static ResourceItem symmetryLessonTitle() {
+        return (ResourceItem) symmetryLessonTitle.getValue();
+    }
+
+    public static ResourceItem symmetryLessonDescription() {
+        return (ResourceItem) symmetryLessonDescription.getValue();
+    }
+
+    public static ResourceItem symmetryStep1() {
+        return (ResourceItem) symmetryStep1.getValue();
+    }
+
+    public static ResourceItem symmetryStep2() {
+        return (ResourceItem) symmetryStep2.getValue();
+    }
+
+    public static ResourceItem symmetryStep3Prompt() {
+        return (ResourceItem) symmetryStep3Prompt.getValue();
+    }
+
+    public static ResourceItem symmetryStep4Prompt() {
+        return (ResourceItem) symmetryStep4Prompt.getValue();
+    }
+
+    public static ResourceItem symmetryStep4Explanation() {
+        return (ResourceItem) symmetryStep4Explanation.getValue();
+    }
+
+    public static ResourceItem symmetryStep5() {
+        return (ResourceItem) symmetryStep5.getValue();
+    }
+
+    public static ResourceItem symmetryStep6Prompt() {
+        return (ResourceItem) symmetryStep6Prompt.getValue();
+    }
+
+    public static ResourceItem symmetryStep6Explanation() {
+        return (ResourceItem) symmetryStep6Explanation.getValue();
+    }
+
+    public static ResourceItem perimeterLessonTitle() {
+        return (ResourceItem) perimeterLessonTitle.getValue();
+    }
+
+    public static ResourceItem perimeterLessonDescription() {
+        return (ResourceItem) perimeterLessonDescription.getValue();
+    }
+
+    public static ResourceItem perimeterStep1() {
+        return (ResourceItem) perimeterStep1.getValue();
+    }
+
+    public static ResourceItem perimeterStep2() {
+        return (ResourceItem) perimeterStep2.getValue();
+    }
+
+    public static ResourceItem perimeterStep2Extra() {
+        return (ResourceItem) perimeterStep2Extra.getValue();
+    }
+
+    public static ResourceItem perimeterStep3Prompt() {
+        return (ResourceItem) perimeterStep3Prompt.getValue();
+    }
+
+    public static ResourceItem perimeterStep3Part2() {
+        return (ResourceItem) perimeterStep3Part2.getValue();
+    }
+
+    public static ResourceItem perimeterStep3Result() {
+        return (ResourceItem) perimeterStep3Result.getValue();
+    }
+
+    public static ResourceItem perimeterStep4Prompt() {
+        return (ResourceItem) perimeterStep4Prompt.getValue();
+    }
+
+    public static ResourceItem perimeterStep4Explanation() {
+        return (ResourceItem) perimeterStep4Explanation.getValue();
+    }
+
+    public static ResourceItem perimeterStep5Prompt() {
+        return (ResourceItem) perimeterStep5Prompt.getValue();
+    }
+
+    public static ResourceItem perimeterStep5Option4() {
+        return (ResourceItem) perimeterStep5Option4.getValue();
+    }
+
+    public static ResourceItem perimeterStep5Explanation() {
+        return (ResourceItem) perimeterStep5Explanation.getValue();
+    }
+
+    public static ResourceItem perimeterStep6() {
+        return (ResourceItem) perimeterStep6.getValue();
+    }
+
+    public static ResourceItem areaLessonTitle() {
+        return (ResourceItem) areaLessonTitle.getValue();
+    }
+
+    public static ResourceItem areaLessonDescription() {
+        return (ResourceItem) areaLessonDescription.getValue();
+    }
+
+    public static ResourceItem areaStep1() {
+        return (ResourceItem) areaStep1.getValue();
+    }
+
+    public static ResourceItem areaStep2() {
+        return (ResourceItem) areaStep2.getValue();
+    }
+
+    public static ResourceItem areaStep2Extra() {
+        return (ResourceItem) areaStep2Extra.getValue();
+    }
+
+    public static ResourceItem areaStep3Prompt() {
+        return (ResourceItem) areaStep3Prompt.getValue();
+    }
+
+    public static ResourceItem areaStep4Prompt() {
+        return (ResourceItem) areaStep4Prompt.getValue();
+    }
+
+    public static ResourceItem areaStep4Option2() {
+        return (ResourceItem) areaStep4Option2.getValue();
+    }
+
+    public static ResourceItem areaStep4Option3() {
+        return (ResourceItem) areaStep4Option3.getValue();
+    }
+
+    public static ResourceItem areaStep4Explanation() {
+        return (ResourceItem) areaStep4Explanation.getValue();
+    }
+
+    public static ResourceItem areaStep5() {
+        return (ResourceItem) areaStep5.getValue();
+    }
+
+    public static ResourceItem areaStep6Prompt() {
+        return (ResourceItem) areaStep6Prompt.getValue();
+    }
+
+    private static ResourceItem keyOnly(String name) {
+        return new rn3("string:" + name, java.util.Collections.emptySet());
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * An algebra lesson picture of the balance a x + b = d x + c, with the amount taken from both
+ * sides (0: none). flags is the default-argument mask of its drawing options (bits 32 to 128).
+ */
+public final class EquationParams implements gv1 {
+    public final int coefficient;
+    public final int constant;
+    public final int result;
+    public final int rightCoefficient;
+    public final int removed;
+    public final int flags;
+
+    public EquationParams(int coefficient, int constant, int result, int rightCoefficient, int removed, int flags) {
+        this.coefficient = coefficient;
+        this.constant = constant;
+        this.result = result;
+        this.rightCoefficient = (flags & 8) != 0 ? 0 : rightCoefficient;
+        this.removed = (flags & 16) != 0 ? 0 : removed;
+        this.flags = flags;
+    }
+}

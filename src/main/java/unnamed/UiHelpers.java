@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builders the geometry catalog makes its lessons with: units (Section), texts from the string
+ * tables (with format arguments), literal formulas and answer options, counted texts.
+ */
+public class UiHelpers {
+    protected UiHelpers() {
+    }
+
+    /**
+     * A literal lesson text (a formula, a number, an answer option) that may hold the colour
+     * markup {a:..}, {b:..}, {c:..}, {n:..} of TextFormat.
+     */
+    public static final class Formula implements Prompt {
+        public final String text;
+
+        public Formula(String text) {
+            text.getClass();
+            this.text = text;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Formula && ((Formula) other).text.equals(text);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Formula(text=" + text + ")";
+        }
+    }
+
+    public static Section buildSection(Subject subject, String id, ResourceItem title, ResourceItem description, GradeBand grades, List lessons, List quiz) {
+        return new Section(subject, id, title, description, grades, lessons, quiz);
+    }
+
+    public static FormattedText resourceOf(ResourceItem resource) {
+        return new FormattedText(resource, Collections.emptyList());
+    }
+
+    public static FormattedText wrapFormat(ResourceItem resource, String... args) {
+        return new FormattedText(resource, Arrays.asList(args));
+    }
+
+    public static Formula expressionOf(String text) {
+        return new Formula(text);
+    }
+
+    public static PluralText formatArgument(Angle resource, int count) {
+        return new PluralText(resource, count);
+    }
+
+    /** Literal options, in order. */
+    public static List textsOf(String... texts) {
+        List options = new ArrayList<>(texts.length);
+        for (String text : texts) {
+            options.add(new Formula(text));
+        }
+        return options;
+    }
+
+    /** Options from the string tables, in order. */
+    public static List wrapAll(ResourceItem... resources) {
+        List options = new ArrayList<>(resources.length);
+        for (ResourceItem resource : resources) {
+            options.add(resourceOf(resource));
+        }
+        return options;
+    }
+}

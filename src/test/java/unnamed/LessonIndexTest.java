@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import org.junit.Test;
+
+/** The learn catalogs' units are found by id under their subject, and each holds its lessons and test. */
+public class LessonIndexTest {
+    @Test
+    public void findsAUnitOfEachSubjectById() {
+        Lesson shapes = LessonIndex.findLesson("flat-shapes");
+        assertSame(Subject.GEOMETRY, shapes.subject);
+        assertEquals("learn_unit_geometry_flat_shapes_title", ((Section) shapes).title.key);
+        assertEquals("g12-geometry-flat-shapes", ((LessonQuestion) shapes.questions.get(0)).id);
+        assertEquals(6, ((Section) shapes).quiz.size());
+
+        Lesson expressions = LessonIndex.findLesson("expressions");
+        assertSame(Subject.ALGEBRA, expressions.subject);
+        assertEquals("algebra-expressions-letters", ((LessonQuestion) expressions.questions.get(0)).id);
+        assertEquals(6, ((LessonGroup) expressions.questions.get(0)).steps.size());
+
+        assertNull(LessonIndex.findLesson("algebra-expressions-letters"));
+        assertEquals(7, ((List) LessonIndex.BY_ID.get(Subject.ALGEBRA)).size());
+    }
+
+    @Test
+    public void lessonTextsCarryTheirStringKeys() {
+        LessonGroup lesson = (LessonGroup) LessonIndex.findLesson("angles").questions.get(0);
+        assertEquals("learn_g35_geometry_angles_title", lesson.title.key);
+        ChoiceQuestion choice = (ChoiceQuestion) lesson.steps.get(2);
+        assertEquals(1, choice.correctIndex);
+        assertEquals("learn_g35_geometry_angles_s3_o4", ((FormattedText) choice.options.get(3)).resource.key);
+    }
+}
