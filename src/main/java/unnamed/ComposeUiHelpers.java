@@ -567,13 +567,13 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
     }
 
     public static final void MoveHistoryRow(ListNode listNode, int i, SettingsStore settingsStore, vx0 resourceProvider,
-            vx0 resourceProvider2, vx0 resourceProvider3, Piece piece, p21 plotter, int i2) {
+            vx0 resourceProvider2, vx0 resourceProvider3, CheckmateState piece, p21 plotter, int i2) {
         sp2 prefs = settingsStore.prefs;
         plotter.b0(1400249902);
         int dirty = i2 | (plotter.g(listNode) ? 4 : 2) | (plotter.e(i) ? 32 : 16) | (plotter.i(settingsStore) ? 256 : 128)
                 | (plotter.i(resourceProvider) ? 2048 : 1024) | (plotter.i(resourceProvider2) ? 16384 : 8192)
                 | (plotter.i(resourceProvider3) ? 131072 : 65536) | 0x80000;
-        Piece state;
+        CheckmateState state;
         if (plotter.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             plotter.W();
             int dirtyAfterDefaults;
@@ -616,7 +616,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
                 plotter.j0(statsValue);
             }
             sa2 streakStats = (sa2) statsValue;
-            Piece currentPiece = (Piece) pieceState.getValue();
+            CheckmateState currentPiece = (CheckmateState) pieceState.getValue();
             boolean pieceEffectChanged = plotter.g(pieceState) | listNodeBits == 4;
             Object pieceEffect = plotter.M();
             if (pieceEffectChanged || pieceEffect == empty) {
@@ -624,7 +624,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
                 plotter.j0(pieceEffect);
             }
             j60.f((ky0) pieceEffect, plotter, currentPiece);
-            Outcome outcome = ((Piece) pieceState.getValue()).outcome;
+            PuzzleOutcome outcome = ((CheckmateState) pieceState.getValue()).outcome;
             boolean outcomeEffectChanged = plotter.e(outcome == null ? -1 : outcome.ordinal())
                     | ((dirtyAfterDefaults & 0x380) == 256 || plotter.i(settingsStore)) | listNodeBits == 4
                     | plotter.g(resultSaved) | (dirtyAfterDefaults & 0x1c00) == 2048;
@@ -637,12 +637,12 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             }
             j60.f((ky0) outcomeEffect, plotter, outcome);
             boolean canSelect;
-            if (outcome == null && !((Piece) pieceState.getValue()).inputLocked) {
+            if (outcome == null && !((CheckmateState) pieceState.getValue()).inputLocked) {
                 canSelect = true;
             } else {
                 canSelect = false;
             }
-            Piece pieceKey = (Piece) pieceState.getValue();
+            CheckmateState pieceKey = (CheckmateState) pieceState.getValue();
             lm3 selectedKey = (lm3) selectedSquare.getValue();
             boolean targetsChanged = plotter.g(pieceKey) | plotter.g(selectedKey);
             Object targetsValue = plotter.M();
@@ -653,7 +653,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
                         selected = null;
                     }
                     if (selected != null) {
-                        ArrayList moves = ((Piece) pieceState.getValue()).board.j();
+                        ArrayList moves = ((CheckmateState) pieceState.getValue()).board.j();
                         ArrayList matchingMoves = new ArrayList<>();
                         int moveCount = moves.size();
                         int moveIndex = 0;
@@ -1022,7 +1022,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
         }
     }
 
-    public static final void GameResultPanel(ListNode listNode, Piece piece, p21 plotter, int i) {
+    public static final void GameResultPanel(ListNode listNode, CheckmateState piece, p21 plotter, int i) {
         plotter.b0(-1101442116);
         int dirty = i | (plotter.g(listNode) ? 4 : 2) | (plotter.i(piece) ? 32 : 16);
         if (plotter.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1114,7 +1114,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
         }
     }
 
-    public static final void RoundStatus(ListNode listNode, Piece piece, p21 plotter, int i) {
+    public static final void RoundStatus(ListNode listNode, CheckmateState piece, p21 plotter, int i) {
         plotter.b0(-155412367);
         int dirty = i | (plotter.g(listNode) ? 4 : 2) | (plotter.i(piece) ? 32 : 16);
         if (plotter.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1124,7 +1124,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             } else {
                 isWhite = 0;
             }
-            Outcome outcome = piece.outcome;
+            PuzzleOutcome outcome = piece.outcome;
             q72 base = q72.b;
             if (outcome == null) {
                 plotter.a0(85141443);
@@ -1168,7 +1168,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             plotter.a0(86200465);
             plotter.r(false);
             boolean solved;
-            if (outcome == Outcome.SOLVED) {
+            if (outcome == PuzzleOutcome.SOLVED) {
                 solved = true;
             } else {
                 solved = false;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * piece a pawn promotes to. A checkers move (CheckersBoard, GoBoard) is the path of square indices
  * it visits, the origin first, and the indices of the pieces it jumps over.
  */
-public final class Move implements ChessMove {
+public final class Move extends v82 implements ChessMove {
     public final Square from;
     public final Square to;
     public final PieceType promotion;
@@ -16,6 +16,7 @@ public final class Move implements ChessMove {
     public final List captured;
 
     public Move(Square from, Square to, PieceType promotion) {
+        super(from, to);
         this.from = from;
         this.to = to;
         this.promotion = promotion;
@@ -24,6 +25,7 @@ public final class Move implements ChessMove {
     }
 
     public Move(List path, List captured) {
+        super(null, null);
         this.from = null;
         this.to = null;
         this.promotion = null;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * entries. resumeSlot moves a slot's state to cancelled through casState, clears its element, and
  * then finishSlot reports the slot's global index to the owning scheduler and marks it cleaned.
  */
-public final class Segment extends ListNode {
+public final class Segment extends ConcurrentListNode {
   public final AtomicReferenceArray states;
   public final Scheduler owner;
 

@@ -8,10 +8,10 @@ public final class vx implements ky0 {
     public final vx0 onResult;
     public final vx0 onNext;
     public final vx0 onBack;
-    public final Piece state;
+    public final CheckmateState state;
     public final int changed;
 
-    public vx(ListNode puzzle, int count, SettingsStore settingsStore, vx0 onResult, vx0 onNext, vx0 onBack, Piece state, int changed) {
+    public vx(ListNode puzzle, int count, SettingsStore settingsStore, vx0 onResult, vx0 onNext, vx0 onBack, CheckmateState state, int changed) {
         this.puzzle = puzzle;
         this.count = count;
         this.settingsStore = settingsStore;
