@@ -2,8 +2,8 @@
  * The id of a route type as navigation makes it from the route's serializer: the hash of its
  * serial name, then of each element name in order. Destination.idOf gives a route class this id
  * when Serializers finds its serializer, and the hash of the class name otherwise. A class that
- * only names another route object (its INSTANCE is of another class, as SettingsRoute's is a
- * Settings) stands for that object's class.
+ * names a route object (its INSTANCE; SettingsRoute's is a Settings) stands for that object's
+ * class.
  */
 package unnamed;
 
@@ -23,11 +23,11 @@ public final class RouteHashing {
 
     public static int idOf(Class type) {
         try {
-            Class named = type.getField("INSTANCE").getType();
-            if (named != type) {
-                type = named;
+            Object instance = type.getField("INSTANCE").get(null);
+            if (instance != null) {
+                type = instance.getClass();
             }
-        } catch (NoSuchFieldException e) {
+        } catch (ReflectiveOperationException e) {
             // a route class of its own
         }
         KSerializer serializer = Serializers.find(type);
