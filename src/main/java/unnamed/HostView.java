@@ -260,8 +260,9 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
             UiComposer c = (UiComposer) composer;
             ScreenDensity density = ScreenDensities.of(host.density);
             Object storeOwner = host.getContext() instanceof ViewModelStoreOwnerRef ? host.getContext() : null;
-            c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n, ViewModelOwnerLocal.local},
-                    new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection(), storeOwner});
+            c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n, ViewModelOwnerLocal.local, AndroidLocals.configuration},
+                    new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection(), storeOwner,
+                            host.getResources().getConfiguration()});
             RecomposableComposition.call(content, composer, changed);
             c.endProviders();
             return Unit.INSTANCE;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Semantics property keys: the two marker properties (set to Unit), and the keys an
+ * accessibility text-change check reads (a blocked node, a pending text change).
+ */
+public final class SemanticsKeys {
+    public static final PropertyKey primaryMarker = new PropertyKey("PrimaryMarker");
+    public static final PropertyKey secondaryMarker = new PropertyKey("SecondaryMarker");
+    public static final PropertyKey BLOCKED = new PropertyKey("Blocked");
+    public static final PropertyKey TEXT_CHANGE = new PropertyKey("TextChange");
+
+    private SemanticsKeys() {
+    }
+}
