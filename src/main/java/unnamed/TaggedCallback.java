@@ -718,10 +718,10 @@ public class TaggedCallback implements gy0 {
                         // requested on every new certificate, not just the first one.
                         if (!learnedIds.isEmpty()) {
                             manager.unlock(Achievement.LEARN_FIRST_CERTIFICATE);
-                            zo0 topics = Topic.entries;
+                            zo0 topics = Subject.ENTRIES;
                             if (topics == null || !topics.isEmpty()) {
                                 // A topic is complete once every one of its courses is learned
-                                topicLoop: for (Topic topic : (Iterable<Topic>) topics) {
+                                topicLoop: for (Subject topic : (Iterable<Subject>) topics) {
                                     List courses = (List) h22.V(topic, Catalog.coursesByTopic);
                                     // A topic whose course list is empty skips the inner check, so
                                     // it counts as complete.
