@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The app's view-model, made by the app root for its NavHostController: the settings and
+ * progress store, and a scope on the main thread for the work it starts. clear cancels that work
+ * when the app root leaves the composition (rf kind 10). The deep-link handler opens its routes
+ * through controller.
+ */
+public class SettingsHolder {
+    public final NavigationController controller;
+    public final SettingsStore settingsStore;
+    public final ps scope;
+
+    public SettingsHolder(sc2 navController) {
+        this.controller = navController.b;
+        this.settingsStore = new SettingsStore();
+        this.scope = new ps(AppUtils.prependElement(JobFactory.supervisorJob(), cg0.main));
+    }
+
+    public final void clear() {
+        Job job = (Job) this.scope.c().p(z23.u);
+        if (job != null) {
+            job.f(null);
+        }
+    }
+}
