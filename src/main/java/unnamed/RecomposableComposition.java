@@ -25,6 +25,8 @@ public class RecomposableComposition implements Composition {
     private Object content;
     private boolean disposed;
     private r70 effectContext;
+    /** The locals the content starts with: none for a root, the parent's for a subcomposition. */
+    private LocalsHashMap parentLocals = LocalsHashMap.EMPTY;
     private final Snapshots.Observer readObserver = state -> {
         ControllerState scope = composerScope();
         if (scope != null) {
@@ -57,6 +59,11 @@ public class RecomposableComposition implements Composition {
         this.effectContext = context;
     }
 
+    /** Makes the content read the parent composition's locals (a subcomposition's context). */
+    public final void setParentLocals(LocalsHashMap locals) {
+        this.parentLocals = locals == null ? LocalsHashMap.EMPTY : locals;
+    }
+
     public final ComposerHandle getComposer() {
         return composer;
     }
@@ -70,7 +77,7 @@ public class RecomposableComposition implements Composition {
         this.content = content;
         Snapshots.Observer previous = Snapshots.setReadObserver(readObserver);
         try {
-            composer.enter(root, LocalsHashMap.EMPTY, false);
+            composer.enter(root, parentLocals, false);
             composer.startReplaceGroup(100);
             call(content, composer, 0);
             composer.end(false);
@@ -92,7 +99,7 @@ public class RecomposableComposition implements Composition {
     private void abandon() {
         composer.reset();
         composer.sideEffects.clear();
-        composer.enter(root, LocalsHashMap.EMPTY, false);
+        composer.enter(root, parentLocals, false);
         composer.exit();
         for (qy2 observer : composer.remembering) {
             observer.b();
@@ -191,7 +198,7 @@ public class RecomposableComposition implements Composition {
             return;
         }
         UiComposer.Group parent = group.parent;
-        LocalsHashMap locals = LocalsHashMap.EMPTY;
+        LocalsHashMap locals = parentLocals;
         for (UiComposer.Group g = parent; g != null; g = g.parent) {
             if (g.locals != null) {
                 locals = g.locals;
@@ -301,7 +308,7 @@ public class RecomposableComposition implements Composition {
         if (disposed) {
             return;
         }
-        composer.enter(root, LocalsHashMap.EMPTY, false);
+        composer.enter(root, parentLocals, false);
         composer.exit();
         applyEffects();
         disposed = true;

@@ -1,6 +1,7 @@
 /*
  * No-argument functions (R8 merged lambda). Kind 5 makes the app's navigation controller for a
- * context, with the composable and dialog navigators (rememberNavController's factory).
+ * context, with the composable and dialog navigators (rememberNavController's factory). Kind 28
+ * is a subcompose layout's side effect after it is composed again: its slots compose anew (eu3).
  */
 package unnamed;
 
@@ -24,6 +25,9 @@ public final class rn1 implements vx0 {
                 controller.b.addNavigator(new DialogNavigatorRef());
                 return controller;
             }
+            case 28:
+                ((eu3) this.value).forceRecomposeChildren();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rn1 has no function of kind " + this.kind);
         }
