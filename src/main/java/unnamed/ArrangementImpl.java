@@ -180,7 +180,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
     }
 
     /**
-     * DescriptorMonitor's counter, timestamp and cached flag are shared, so they are read and
+     * DescriptorCounter's counter, timestamp and cached flag are shared, so they are read and
      * written only under its lock. The counter is post-incremented, so a recount runs on the 31st
      * call after a reset, or on any call made more than 30 seconds after the last recount. Between
      * recounts the cached flag is returned.
@@ -188,17 +188,17 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
     @Override
     public final boolean hasFreeDescriptors() {
         boolean belowLimit;
-        synchronized (DescriptorMonitor.lock) {
+        synchronized (DescriptorCounter.LOCK) {
             // Recount open descriptors every 30 calls or once 30 seconds have passed
-            if (DescriptorMonitor.checkCount++ >= 30 || SystemClock.uptimeMillis() > DescriptorMonitor.lastCheckTime + 30000L) {
-                DescriptorMonitor.checkCount = 0;
-                DescriptorMonitor.lastCheckTime = SystemClock.uptimeMillis();
-                String[] names = DescriptorMonitor.fdDirectory.list();
+            if (DescriptorCounter.decodeCount++ >= 30 || SystemClock.uptimeMillis() > DescriptorCounter.lastCheckMillis + 30000L) {
+                DescriptorCounter.decodeCount = 0;
+                DescriptorCounter.lastCheckMillis = SystemClock.uptimeMillis();
+                String[] names = DescriptorCounter.descriptorDir.list();
                 // File.list returns null when the directory cannot be listed; that is treated as
                 // zero entries and counts as below the limit of 800.
-                DescriptorMonitor.belowLimit = (names == null ? new String[0] : names).length < 800;
+                DescriptorCounter.hasHeadroom = (names == null ? new String[0] : names).length < 800;
             }
-            belowLimit = DescriptorMonitor.belowLimit;
+            belowLimit = DescriptorCounter.hasHeadroom;
         }
         return belowLimit;
     }

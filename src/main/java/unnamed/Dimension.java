@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One axis of an image request size: a pixel count, or UndefinedDimension when the source's own size is used. */
-public interface Dimension {
+public interface Dimension extends DimensionValue {
 }
