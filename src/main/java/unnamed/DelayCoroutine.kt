@@ -1,8 +1,8 @@
 /*
- * Forwards the given milliseconds to CoroutineDelay.delay.
+ * Forwards the given milliseconds to delayResume, the suspending pause the Kotlin files share.
  */
 package unnamed
 
 suspend fun delayCoroutine(delayMillis: Long) {
-    CoroutineDelay.delay(delayMillis)
+    delayResume(delayMillis)
 }
