@@ -81,6 +81,7 @@ public class HostViewTest {
             UiComposer c = (UiComposer) composer;
             seen.add(c.consume(u6.f));
             seen.add(((sd0) c.consume(a40.h)).b());
+            seen.add(c.consume(AndroidLocals.configuration));
             ComposeNodes.emit(c, new BoxMeasurePolicy(Alignments.TOP_START, false),
                     ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f), RED, null), null);
             return Unit.INSTANCE;
@@ -90,6 +91,7 @@ public class HostViewTest {
         host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
         assertEquals(host, seen.get(0));
         assertEquals(1f, (Float) seen.get(1), 0f);
+        assertEquals(host.getResources().getConfiguration(), seen.get(2));
         assertEquals(1, host.root.children.size());
         assertEquals(30, host.getMeasuredWidth());
         assertEquals(40, host.root.children.get(0).getHeight());
