@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class sx implements ky0 {
     public final ListNode puzzle;
-    public final Piece state;
+    public final CheckmateState state;
     public final int changed;
     public final byte kind;
 
-    public sx(ListNode puzzle, Piece state, int changed, byte kind) {
+    public sx(ListNode puzzle, CheckmateState state, int changed, byte kind) {
         this.puzzle = puzzle;
         this.state = state;
         this.changed = changed;
