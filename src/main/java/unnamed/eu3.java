@@ -11,9 +11,10 @@ import java.util.List;
  * locals), e the measure block, called as block(scope, constraints) with a scope whose
  * subcompose(slotId, content) composes content into the slot and returns its measurables. Each
  * slot is a subcomposition whose nodes are the layout node's children, slot after slot in the
- * order of this pass. Slots a pass does not use are disposed beyond the reuse policy's count.
+ * order of this pass. Slots a pass does not use are disposed beyond the reuse policy's count;
+ * all are disposed when the remembered state leaves the composition.
  */
-public final class eu3 {
+public final class eu3 implements qy2 {
     /** How many slots a pass leaves unused are kept with their compositions (r73.A keeps none). */
     public final int maxReusableSlots;
     public final TwoArgAction c = (node, state) -> {
@@ -86,9 +87,30 @@ public final class eu3 {
         return measurables;
     }
 
+    /** Slots compose when the layout is measured, not when the state is remembered. */
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void b() {
+        used = 0;
+        dispose(0);
+    }
+
+    @Override
+    public final void e() {
+        used = 0;
+        dispose(0);
+    }
+
     /** After a pass: unused slots past the reuse count give up their compositions and nodes. */
     final void disposeUnused() {
-        while (slots.size() > used + maxReusableSlots) {
+        dispose(maxReusableSlots);
+    }
+
+    private void dispose(int keep) {
+        while (slots.size() > used + keep) {
             Slot slot = slots.get(slots.size() - 1);
             if (slot.composition != null) {
                 slot.composition.dispose();

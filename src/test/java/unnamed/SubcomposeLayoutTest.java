@@ -7,7 +7,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** A subcompose layout composes its slot while measured, under the constraints of that measure. */
+/**
+ * A subcompose layout composes its slot while measured, under the constraints of that measure, and
+ * drops it when its state leaves the composition.
+ */
 public class SubcomposeLayoutTest {
     @Test
     public void subcomposedChildSeesTheConstraintsItIsMeasuredUnder() {
@@ -34,5 +37,7 @@ public class SubcomposeLayoutTest {
         assertEquals(1, node.children.size());
         assertEquals(30, node.getWidth());
         assertEquals(30, node.children.get(0).getWidth());
+        state.e();
+        assertEquals(0, node.children.size());
     }
 }
