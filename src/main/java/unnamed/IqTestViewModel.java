@@ -69,6 +69,15 @@ public class IqTestViewModel {
     * Cancels both jobs and clears the test, finished flag and shown question, then navigates back.
     */
    public final void exitTest() {
+      reset();
+      AppNavigator.navigateTo(this.navigator, BackRoute.INSTANCE);
+   }
+
+   /**
+    * Leaves the running test where it stands (a deep link or the quit dialog): cancels both jobs and
+    * clears the test, finished flag and shown question.
+    */
+   public final void reset() {
       Cancellable countdown = this.countdownJob;
       if (countdown != null) {
          countdown.cancel(null);
@@ -83,7 +92,6 @@ public class IqTestViewModel {
       this.testState = null;
       this.finished = false;
       this._result.setValue(null);
-      AppNavigator.navigateTo(this.navigator, BackRoute.INSTANCE);
    }
 
    /**
