@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Strings of the learn catalogs (lesson titles, steps, options, explanations, quiz texts), each built once from the string tables as an rn3; keys the tree's tables do not hold carry only their key (their text is their key).
  */
@@ -34,8 +32,8 @@ public final class CircleKeys {
     public static final LazyValue compoundLessonDescription = new LazyValue(() -> rn3.of(new StringResourceEntries4((byte) 7).invoke()));
     public static final LazyValue compoundStep1 = new LazyValue(() -> rn3.of(new StringResourceProvider12((byte) 26).invoke()));
     public static final LazyValue compoundStep2 = new LazyValue(() -> rn3.of(new StringResourceProvider12((byte) 27).invoke()));
-    public static final LazyValue compoundStep3Prompt = new LazyValue(() -> keyOnly("learn_geometry_area_compound_s3_question"));
-    public static final LazyValue compoundStep3Part1 = new LazyValue(() -> keyOnly("learn_geometry_area_compound_s3_part1"));
+    public static final LazyValue compoundStep3Prompt = new LazyValue(() -> rn3.of(new StringResourceEntries4((byte) 0).invoke()));
+    public static final LazyValue compoundStep3Part1 = new LazyValue(() -> rn3.of(new StringResourceProvider12((byte) 28).invoke()));
     public static final LazyValue compoundStep3Result = new LazyValue(() -> rn3.of(new StringResourceEntries4((byte) 1).invoke()));
     public static final LazyValue compoundStep4Prompt = new LazyValue(() -> rn3.of(new StringResourceEntries4((byte) 4).invoke()));
     public static final LazyValue compoundStep4Explanation = new LazyValue(() -> rn3.of(new StringResourceEntries4((byte) 3).invoke()));
@@ -51,8 +49,8 @@ public final class CircleKeys {
     public static final LazyValue pythagorasUsingLessonTitle = new LazyValue(() -> rn3.of(new GeometryStrings((byte) 2).invoke()));
     public static final LazyValue pythagorasUsingLessonDescription = new LazyValue(() -> rn3.of(new GeometryStrings((byte) 0).invoke()));
     public static final LazyValue pythagorasUsingStep1 = new LazyValue(() -> rn3.of(new StringResources2((byte) 14).invoke()));
-    public static final LazyValue pythagorasUsingStep2Part1 = new LazyValue(() -> keyOnly("learn_geometry_pythagoras_using_s2_part1"));
-    public static final LazyValue pythagorasUsingStep2Part2 = new LazyValue(() -> keyOnly("learn_geometry_pythagoras_using_s2_part2"));
+    public static final LazyValue pythagorasUsingStep2Part1 = new LazyValue(() -> rn3.of(new StringResources2((byte) 16).invoke()));
+    public static final LazyValue pythagorasUsingStep2Part2 = new LazyValue(() -> rn3.of(new StringResources2((byte) 17).invoke()));
     public static final LazyValue pythagorasUsingStep3Prompt = new LazyValue(() -> rn3.of(new StringResources2((byte) 19).invoke()));
     public static final LazyValue pythagorasUsingStep3Explanation = new LazyValue(() -> rn3.of(new StringResources2((byte) 18).invoke()));
     public static final LazyValue pythagorasUsingStep4 = new LazyValue(() -> rn3.of(new StringResources2((byte) 21).invoke()));
@@ -508,9 +506,5 @@ public final class CircleKeys {
 
     public static ResourceItem tangentsStep6Explanation() {
         return (ResourceItem) tangentsStep6Explanation.getValue();
-    }
-
-    private static ResourceItem keyOnly(String name) {
-        return new rn3("string:" + name, Collections.emptySet());
     }
 }

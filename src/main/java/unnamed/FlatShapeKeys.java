@@ -38,7 +38,7 @@ public final class FlatShapeKeys {
     public static final LazyValue perimeterStep5Option3 = new LazyValue(() -> keyOnly("learn_g35_measurement_perimeter_s5_o3"));
     public static final LazyValue areaStep6Explanation = new LazyValue(() -> keyOnly("learn_g35_measurement_area_s6_explanation"));
     public static final LazyValue perimeterAreaQuiz1Explanation = new LazyValue(() -> keyOnly("learn_unit_geometry_perimeter_and_area_q1_explanation"));
-    public static final LazyValue pythagorasStep3Part3 = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s3_part3"));
+    public static final LazyValue pythagorasStep3Part3 = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s3_l3"));
     public static final LazyValue pythagorasStep4Prompt = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s4_question"));
     public static final LazyValue pythagorasStep6Prompt = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s6_question"));
     public static final LazyValue findingStep5Prompt = new LazyValue(() -> keyOnly("learn_geometry_pythagoras_finding_s5_question"));

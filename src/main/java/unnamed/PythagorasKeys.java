@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Strings of the learn catalogs (lesson titles, steps, options, explanations, quiz texts), each built once from the string tables as an rn3; keys the tree's tables do not hold carry only their key (their text is their key).
  */
@@ -29,8 +27,8 @@ public final class PythagorasKeys {
     public static final LazyValue pythagorasLessonDescription = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 8).invoke()));
     public static final LazyValue pythagorasStep1 = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 0).invoke()));
     public static final LazyValue pythagorasStep2 = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 1).invoke()));
-    public static final LazyValue pythagorasStep3Prompt = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s3_question"));
-    public static final LazyValue pythagorasStep3Part1 = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s3_part1"));
+    public static final LazyValue pythagorasStep3Prompt = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 3).invoke()));
+    public static final LazyValue pythagorasStep3Part1 = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 2).invoke()));
     public static final LazyValue pythagorasStep5 = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 5).invoke()));
     public static final LazyValue pythagorasStep6Explanation = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 6).invoke()));
     public static final LazyValue circlesLessonTitle = new LazyValue(() -> rn3.of(new StringResourceFactory3((byte) 12).invoke()));
@@ -49,9 +47,9 @@ public final class PythagorasKeys {
     public static final LazyValue volumeStep2Extra = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 12).invoke()));
     public static final LazyValue volumeStep3Prompt = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 14).invoke()));
     public static final LazyValue volumeStep3Explanation = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 13).invoke()));
-    public static final LazyValue volumeStep4Prompt = new LazyValue(() -> keyOnly("learn_g68_geometry_volume_s4_question"));
-    public static final LazyValue volumeStep4Part1 = new LazyValue(() -> keyOnly("learn_g68_geometry_volume_s4_part1"));
-    public static final LazyValue volumeStep4Part2 = new LazyValue(() -> keyOnly("learn_g68_geometry_volume_s4_part2"));
+    public static final LazyValue volumeStep4Prompt = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 18).invoke()));
+    public static final LazyValue volumeStep4Part1 = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 16).invoke()));
+    public static final LazyValue volumeStep4Part2 = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 17).invoke()));
     public static final LazyValue volumeStep5Prompt = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 21).invoke()));
     public static final LazyValue volumeStep5Explanation = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 20).invoke()));
     public static final LazyValue volumeStep6Prompt = new LazyValue(() -> rn3.of(new BraincupStringResource((byte) 23).invoke()));
@@ -433,9 +431,5 @@ public final class PythagorasKeys {
 
     public static ResourceItem circleTheoremsStep6Explanation() {
         return (ResourceItem) circleTheoremsStep6Explanation.getValue();
-    }
-
-    private static ResourceItem keyOnly(String name) {
-        return new rn3("string:" + name, Collections.emptySet());
     }
 }

@@ -973,8 +973,8 @@ public abstract class ValueRegistry {
     public static final LazyValue perimeterStep1 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 2).invoke()));
     public static final LazyValue perimeterStep2 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 3).invoke()));
     public static final LazyValue perimeterStep2Extra = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 4).invoke()));
-    public static final LazyValue perimeterStep3Prompt = new LazyValue(() -> keyOnly("learn_g35_measurement_perimeter_s3_question"));
-    public static final LazyValue perimeterStep3Part2 = new LazyValue(() -> keyOnly("learn_g35_measurement_perimeter_s3_part2"));
+    public static final LazyValue perimeterStep3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 6).invoke()));
+    public static final LazyValue perimeterStep3Part2 = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 5).invoke()));
     public static final LazyValue perimeterStep3Result = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 7).invoke()));
     public static final LazyValue perimeterStep4Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 10).invoke()));
     public static final LazyValue perimeterStep4Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider6((byte) 9).invoke()));
