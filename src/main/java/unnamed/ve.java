@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The app's themed content (R8 lambda; SettingsContent remembers it under key 1190929356). Kind 0
+ * applies the theme: the colour scheme SettingsContent picked (pz.a), the Material typography
+ * (lz3.a) and its bodyLarge as the text style (mt3.a). Kind 1, the themed content, hosts the
+ * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
+ * table: each route class with the screen its entries show.
+ */
+public final class ve implements ky0, kotlin.jvm.functions.Function1 {
+    public final byte kind;
+    public final p10 colorScheme;
+    public final s30 slot;
+    public final boolean darkTheme;
+    public final sa2 colorblind;
+    public final sa2 numberPadAscending;
+    public final sc2 navController;
+    public final SettingsHolder settingsHolder;
+    public final Coordinator coordinator;
+    public final boolean z;
+    public final sa2 language;
+    public final sa2 musicMuted;
+    public final sa2 soundMuted;
+    public final sa2 hapticEnabled;
+    public final sa2 themeMode;
+
+    public ve(p10 colorScheme, s30 slot, boolean darkTheme, sa2 colorblind, sa2 numberPadAscending, sc2 navController,
+            SettingsHolder settingsHolder, Coordinator coordinator, boolean z, sa2 language, sa2 musicMuted, sa2 soundMuted,
+            sa2 hapticEnabled, sa2 themeMode) {
+        this((byte) 0, colorScheme, slot, darkTheme, colorblind, numberPadAscending, navController, settingsHolder, coordinator, z,
+                language, musicMuted, soundMuted, hapticEnabled, themeMode);
+    }
+
+    private ve(ve outer, byte kind) {
+        this(kind, outer.colorScheme, outer.slot, outer.darkTheme, outer.colorblind, outer.numberPadAscending, outer.navController,
+                outer.settingsHolder, outer.coordinator, outer.z, outer.language, outer.musicMuted, outer.soundMuted,
+                outer.hapticEnabled, outer.themeMode);
+    }
+
+    private ve(byte kind, p10 colorScheme, s30 slot, boolean darkTheme, sa2 colorblind, sa2 numberPadAscending, sc2 navController,
+            SettingsHolder settingsHolder, Coordinator coordinator, boolean z, sa2 language, sa2 musicMuted, sa2 soundMuted,
+            sa2 hapticEnabled, sa2 themeMode) {
+        this.kind = kind;
+        this.colorScheme = colorScheme;
+        this.slot = slot;
+        this.darkTheme = darkTheme;
+        this.colorblind = colorblind;
+        this.numberPadAscending = numberPadAscending;
+        this.navController = navController;
+        this.settingsHolder = settingsHolder;
+        this.coordinator = coordinator;
+        this.z = z;
+        this.language = language;
+        this.musicMuted = musicMuted;
+        this.soundMuted = soundMuted;
+        this.hapticEnabled = hapticEnabled;
+        this.themeMode = themeMode;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p21 composer = (p21) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Nothing is read from the caller's flags but bit 0 (a forced run): skip when both low bits
+        // say unchanged.
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return g64.a;
+        }
+        if (this.kind == 0) {
+            // MaterialTheme: the typography is the one in scope (the baseline without a provider),
+            // and the body text style is merged over the text style in scope.
+            jz3 typography = (jz3) composer.k(lz3.a);
+            iu3 textStyle = ((iu3) composer.k(mt3.a)).merge(typography.j);
+            z00.c(new pv2[]{pz.a.a(this.colorScheme), lz3.a.a(typography), mt3.a.a(textStyle)},
+                    jz.K(-1781016170, new ve(this, (byte) 1), composer), composer, 56);
+        } else {
+            Object builder = composer.M();
+            if (builder == b50.a) {
+                builder = new ve(this, (byte) 2);
+                composer.j0(builder);
+            }
+            // NavHost(navController, startDestination = MainMenu, builder = the route table) with
+            // the NavHost's defaults for the rest.
+            ComposeHelpersKtKt.showNavHost(this.navController, MainMenuKey.INSTANCE, EmptyModifier.instance, UiDefaults.topStart,
+                    Collections.emptyMap(), NavTransitions.enter, NavTransitions.exit, NavTransitions.enter, NavTransitions.exit,
+                    (kotlin.jvm.functions.Function1) builder, composer, 0, 0);
+        }
+        return g64.a;
+    }
+
+    /** Kind 2: the route table. */
+    @Override
+    public final Object invoke(Object builderArg) {
+        GraphBuilder builder = (GraphBuilder) builderArg;
+        builder.composable(IqTestPlayRoute.class, new s30(-1433526213, true, new ComposableBlock(this.coordinator, this.settingsHolder, (byte) 0)));
+        return g64.a;
+    }
+}
