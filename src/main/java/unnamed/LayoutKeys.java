@@ -13,6 +13,8 @@ public final class LayoutKeys {
     public static final HorizontalAlignment CenterHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlignment start = Alignments.START;
+    /** Semantics key of a node's custom action handler. */
+    public static final PropertyKey customAction = new PropertyKey("CustomAction");
 
     private LayoutKeys() {
     }

@@ -131,7 +131,7 @@ public final class MultiCaseFunction implements aw0 {
                 SemanticsBuilder builder = (SemanticsBuilder) obj;
                 // Installs two semantics entries, a primary action and a custom action.
                 builder.put(SemanticsActions.primaryAction, new HandlerLambda(3, null));
-                builder.put(LayoutKeys.customAction, new ActionLambda(2, null, (byte) 0));
+                builder.put(LayoutKeys.customAction, new HandlerLambda(2, null, (byte) 0));
                 return UnitValue.INSTANCE;
             }
             case 27:
