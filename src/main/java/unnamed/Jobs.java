@@ -8,4 +8,9 @@ public final class Jobs {
     public static Object read(vm2 locals, LocalKey key) {
         return locals.read(key);
     }
+
+    /** Whether the system is in dark theme (gz.h0: night mode of the host context's configuration). */
+    public static boolean isSystemDark(b01 composer) {
+        return gz.h0(composer);
+    }
 }
