@@ -46,6 +46,11 @@ public final class Interpolation {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** The same step as mix, under the name data-class hashCodes call. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
+    }
+
     /** The parts' string forms joined, left open for more appends. */
     public static StringBuilder concatParts(Object... parts) {
         StringBuilder builder = new StringBuilder();
@@ -58,5 +63,10 @@ public final class Interpolation {
     /** The start of a data class's toString: prefix + a + middle + b + suffix. */
     public static String startBuilder(String prefix, String a, String middle, String b, String suffix) {
         return prefix + a + middle + b + suffix;
+    }
+
+    /** The same start for two float fields, left open for more appends. */
+    public static StringBuilder startBuilder(String prefix, float a, String middle, float b, String suffix) {
+        return new StringBuilder(prefix).append(a).append(middle).append(b).append(suffix);
     }
 }
