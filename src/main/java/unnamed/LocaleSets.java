@@ -401,59 +401,59 @@ public final class LocaleSets {
     }
 
     public static int hashWith(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int hashWith(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
+        return hashStep(a, b, c);
     }
 
     public static int mix(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mix(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
+        return hashStep(a, b, c);
     }
 
     public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mixHash(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
+        return hashStep(a, b, c);
     }
 
     public static int mixIntHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mixIntHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mixObjectHash(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mixObjectHash(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+        return hashStep(value, hash, multiplier);
     }
 
     public static int mixObjectHash(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
+        return hashStep(a, b, c);
     }
 
     // Data-class toString steps: the builder or text gets each value and piece in turn.
