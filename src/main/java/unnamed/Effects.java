@@ -60,7 +60,7 @@ public final class Effects {
     }
 
     /** The scope a disposable effect's function receives. */
-    public static final class DisposableEffectScope {
+    public static final class DisposableEffectScope implements EffectScope {
     }
 
     static final DisposableEffectScope SCOPE = new DisposableEffectScope();

@@ -1,30 +1,11 @@
 package unnamed;
 
 /**
- * Disposable-effect bodies (R8 merged lambda), picked by kind. Kind 11 is the audio player's:
- * when the composable that remembered the player leaves, the player is released.
+ * TaggedFunction under its R8 name, as the app root's disposable effects build it (kind 11
+ * releases the audio player when the composable that remembered it leaves).
  */
-public final class o implements gy0 {
-    public final Object target;
-    public final byte kind;
-
+public final class o extends TaggedFunction implements gy0 {
     public o(Object target, byte kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object scope) {
-        switch (this.kind) {
-            case 11: {
-                AudioPlayer player = (AudioPlayer) this.target;
-                return (Function0) () -> {
-                    player.release();
-                    return g64.a;
-                };
-            }
-            default:
-                throw new IllegalStateException("o has no effect of kind " + this.kind);
-        }
+        super(target, kind);
     }
 }
