@@ -8,6 +8,14 @@ public abstract class Palette {
    public static final ColorValue SECONDARY;
    public static final ColorValue PRIMARY;
    public static final ColorValue ACCENT;
+   // Container colours of the item states (ItemState) and the divider colours: Material grey
+   // tones (the tree names these roles but gives no values).
+   public static final long neutral = Color.fromArgb(0xFFEEEEEEL);
+   public static final long dimmed = Color.fromArgb(0xFFBDBDBDL);
+   public static final long disabled = Color.fromArgb(0xFF9E9E9EL);
+   public static final long dividerLight = Color.fromArgb(0xFFE0E0E0L);
+   public static final long dividerDark = Color.fromArgb(0xFF424242L);
+   public static final long dividerActive = ChartColors.primary;
 
    static {
       // Each ColorValue is built from three float components.
@@ -15,5 +23,17 @@ public abstract class Palette {
       SECONDARY = new ColorValue(0.0F, 0.2F, 1.0F);
       ACCENT = new ColorValue(0.4F, 1.0F, 1.0F);
       DEFAULT_TEXT = new ExceptionThrower((byte)25);
+   }
+
+   /** The monospaced family (digits of equal width), for labels that change while shown. */
+   public static fu0 monoFontFamily(UiComposer composer) {
+      return MONO;
+   }
+
+   private static final fu0 MONO = new zp3("monospace");
+
+   /** True when the colour scheme in scope is a dark one (its surface is dark). */
+   public static boolean isDarkTheme(UiComposer composer) {
+      return Color.luminance(((AppColors) composer.consume(ColorsLocal.local)).getSurface()) < 0.5F;
    }
 }

@@ -49,4 +49,9 @@ public final class SizeModifiers {
     public static ModifierValue defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return ModifierChain.then(modifier, new SizeElement(minWidth, minHeight, NONE, NONE, false));
     }
+
+    /** wrapContent: the content is measured from a zero minimum, at its own size within the maximum. */
+    public static ModifierValue wrapContent(Modifier modifier) {
+        return ModifierChain.then(modifier, new SizeElement(0F, 0F, NONE, NONE, false));
+    }
 }

@@ -1381,4 +1381,12 @@ public final class StringResources implements ValueProvider {
     public static String formattedString(StringResource resource, Object[] args, UiComposer composer) {
         return jk2.P(resource, args, composer);
     }
+
+    public static String format(StringResource resource, Object[] args, UiComposer composer) {
+        return jk2.P(resource, args, composer);
+    }
+
+    public static String get(StringResource resource, UiComposer composer, int changed) {
+        return jk2.O(resource, composer, changed);
+    }
 }

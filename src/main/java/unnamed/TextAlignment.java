@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text alignment under the name TextAlignment (see uq3). */
-public final class TextAlignment extends uq3 {
+public class TextAlignment extends uq3 {
     public TextAlignment(int value) {
         super(value);
     }

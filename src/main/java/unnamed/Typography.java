@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds thirty text styles: fifteen base styles, plus an emphasized variant of each.
  */
-public class Typography {
+public class Typography implements AppTypography {
     public final iu3 bodyLarge;
     public final iu3 bodyLargeEmphasized;
     public final iu3 bodyMedium;
@@ -221,5 +221,41 @@ public class Typography {
     @Override
     public String toString() {
         return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
+    }
+
+    // The app's text roles (AppTypography) on the type scale's styles.
+    @Override
+    public TextStyleSpec getSecondsStyle() {
+        return new TextStyleSpec(titleLarge);
+    }
+
+    @Override
+    public TextStyleSpec getBodyStyle() {
+        return new TextStyleSpec(bodyLarge);
+    }
+
+    @Override
+    public TextStyleSpec getHeadlineStyle() {
+        return new TextStyleSpec(headlineMedium);
+    }
+
+    @Override
+    public TextStyleSpec getCompactHeadlineStyle() {
+        return new TextStyleSpec(headlineSmall);
+    }
+
+    @Override
+    public TextStyleSpec getEmphasisStyle() {
+        return new TextStyleSpec(titleMedium);
+    }
+
+    @Override
+    public TextStyleSpec getIndexStyle() {
+        return new TextStyleSpec(labelMedium);
+    }
+
+    @Override
+    public TextStyleSpec getSmallStyle() {
+        return new TextStyleSpec(bodySmall);
     }
 }

@@ -78,4 +78,9 @@ public class UiHelpers {
         }
         return options;
     }
+
+    /** The content drawn at an alpha (ry3.I). */
+    public static ModifierValue alpha(Modifier modifier, float alpha) {
+        return ry3.I(modifier, alpha);
+    }
 }

@@ -19,4 +19,17 @@ public final class UiSupport {
         }
         return (NavigationController.EntryStores) stores;
     }
+
+    /**
+     * Marks a node enabled or disabled for accessibility. The port keeps no semantics tree (no
+     * accessibility service reads one), so the modifier is returned as it is.
+     */
+    public static Modifier enabledSemantics(Modifier modifier, boolean enabled) {
+        return modifier;
+    }
+
+    /** The text of a string accessor in the current environment (stringResource). */
+    public static String stringOf(StringResource resource, UiComposer composer) {
+        return jk2.O(resource, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * to, and every scheme is built as an nz). The 36 roles are held in the library's constructor
  * order, each a packed colour, as named on each field.
  */
-public class p10 {
+public class p10 implements AppColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -116,5 +116,41 @@ public class p10 {
         this.H = H;
         this.I = I;
         this.J = J;
+    }
+
+    // The app's colour roles (AppColors) on the scheme's roles.
+    @Override
+    public long getSurface() {
+        return p;
+    }
+
+    @Override
+    public long getAccent() {
+        return a;
+    }
+
+    @Override
+    public long getAccentContent() {
+        return b;
+    }
+
+    @Override
+    public long getSelectedText() {
+        return a;
+    }
+
+    @Override
+    public long getSecondaryText() {
+        return s;
+    }
+
+    @Override
+    public long getPrimaryText() {
+        return q;
+    }
+
+    @Override
+    public long getButtonBackground() {
+        return h;
     }
 }
