@@ -865,7 +865,7 @@ fun isNodeActive(node: UiNode): Boolean {
     }
 }
 
-fun showCard(modifier: UiModifier?, content: ComposableBlock, composer: UiComposer, changed: Int) {
+fun showCard(modifier: UiModifier?, content: v10, composer: UiComposer, changed: Int) {
     var finalModifier = modifier
     composer.startRestartGroup(1243220573)
     // The modifier slot is fixed at 6, so the modifier is never compared.
@@ -1116,12 +1116,12 @@ fun registerNamedCallback(builder: BuilderScope, name: String, block: (BuilderSc
     SharedFunctions.throwIllegalState("impossible")
 }
 
-fun invalidKeyKindError(descriptor: DescriptorInfo): KeyKindException {
-    val message = "Value of type '" + descriptor.serialName() +
+fun invalidKeyKindError(descriptor: DescriptorInfo): DetailedException {
+    val message = "Value of type '" + descriptor.serialName +
         "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
-        descriptor.kind() + "'"
-    descriptor.serialName()
-    return KeyKindException(message,
+        descriptor.kind + "'"
+    descriptor.serialName
+    return DetailedException(message,
         "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.")
 }
 
@@ -1333,32 +1333,32 @@ fun showNavigationItem(changed: Int, changed1: Int, overscroll: OverscrollSpec, 
  * The holder is created once per call site. When the block changes, the holder is updated in place
  * instead of being replaced.
  */
-fun rememberUpdatedCallback(key: Int, block: Function<*>, composer: UiComposer): ComposableBlock {
+fun rememberUpdatedCallback(key: Int, block: Function<*>, composer: UiComposer): v10 {
     var remembered = composer.rememberedValue()
     if (remembered === ComposerMarkers.empty) {
-        remembered = ComposableBlock(key, true, block)
+        remembered = v10(key, true, block)
         composer.updateRememberedValue(remembered)
     }
-    val holder = remembered as ComposableBlock
+    val holder = remembered as v10
     // Blocks are compared with equals, so an equal but distinct block does not invalidate
     // anything.
-    if (holder.block != block) {
-        holder.block = block
+    if (holder.delegate != block) {
+        holder.delegate = block
         // Only tracked holders invalidate their recorded scopes.
-        if (holder.tracked) {
-            val pending = holder.scope
+        if (holder.trackScopes) {
+            val pending = holder.lastScope
             if (pending != null) {
                 // Every scope that read the old block is invalidated and then forgotten, so it
                 // recomposes with the new one. Scopes without an owner are dropped.
-                pending.owner?.invalidate(pending, null)
-                holder.scope = null
+                (pending as ControllerState).invalidate()
+                holder.lastScope = null
             }
-            val scopes = holder.scopes
+            val scopes = holder.invalidatedScopes
             if (scopes != null) {
                 val size = scopes.size
                 for (index in 0 until size) {
-                    val queued = scopes[index] as RestartScope
-                    queued.owner?.invalidate(queued, null)
+                    val queued = scopes[index] as ControllerState
+                    queued.invalidate()
                 }
                 scopes.clear()
             }
@@ -1454,7 +1454,7 @@ fun isByteArrayPrefix(bytes: ByteArray, prefix: ByteArray?): Boolean {
     return false
 }
 
-fun showHeaderRow(scope: ColumnScopeLike, selected: Boolean, text: String, emphasized: Boolean, icon: ComposableBlock, composer: UiComposer, changed: Int) {
+fun showHeaderRow(scope: ColumnScopeLike, selected: Boolean, text: String, emphasized: Boolean, icon: v10, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1254834199)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1598,7 +1598,7 @@ fun subtractRange(range: Long, deleted: Long): Long {
  * In compact mode the parts go into a card row. Otherwise they go into a column that takes weight
  * 1 of the full width.
  */
-fun showSlider(scope: ColumnScopeLike, count: Int, spacing: Float, header: ComposableBlock, body: ComposableBlock, footer: ComposableBlock, composer: UiComposer, changed: Int) {
+fun showSlider(scope: ColumnScopeLike, count: Int, spacing: Float, header: v10, body: v10, footer: v10, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(802022963)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2683,7 +2683,7 @@ fun showDialogBox(dialog: DialogSpec, composer: UiComposer, changed: Int) {
  * Lays out a count x count grid. Cell index is row * count + column, so count 3 gives 9 cells
  * numbered 0 to 8.
  */
-fun showGrid(count: Int, compact: Boolean, cellContent: ComposableBlock, composer: UiComposer, changed: Int) {
+fun showGrid(count: Int, compact: Boolean, cellContent: v10, composer: UiComposer, changed: Int) {
     val setModifier = UiDefaults.setModifier
     val applyKeyHash = UiDefaults.applyKeyHash
     val setKeyHash = UiDefaults.setKeyHash

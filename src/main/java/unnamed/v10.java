@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A composable lambda under the b01 dialect's name, and the type the remembering factories
- * return (an instance of every composable lambda name); see ComposableLambdaImpl.
+ * return (an instance of every composable lambda name); see ComposableLambdaImpl. The Kotlin
+ * helpers call it with no, one or two parameters as invokeContent, invokeScoped and invokeItem.
  */
 public class v10 extends s30 {
     public v10(int key, boolean trackScopes, Object delegate) {
@@ -35,6 +36,18 @@ public class v10 extends s30 {
             }
         }
         return lambda;
+    }
+
+    public final Object invokeContent(UiComposer composer, int changed) {
+        return invokeIndexed(changed, (Composer) composer);
+    }
+
+    public final Object invokeScoped(Object scope, UiComposer composer, int changed) {
+        return invokeWithArg(scope, (Composer) composer, changed);
+    }
+
+    public final Object invokeItem(Object index, Object value, UiComposer composer, int changed) {
+        return invokeWithTwoArgs(index, value, (Composer) composer, changed);
     }
 
     private static void invalidate(ProviderKey scope) {
