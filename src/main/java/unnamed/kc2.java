@@ -10,7 +10,8 @@ import java.util.Map;
 public abstract class kc2 extends RouteDestination {
     public static final int i = baseId;
 
-    public final Map b() {
+    @SuppressWarnings("unchecked")
+    public final Map<Object, Object> b() {
         return this.info.arguments;
     }
 }
