@@ -32,6 +32,21 @@ public class Destination extends kc2 {
         this.info.id = idOf(route);
     }
 
+    /**
+     * The arguments of a navigation here: the arguments it declares (none for a route that travels
+     * as an object) overlaid with args; null when both are empty.
+     */
+    public final android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        if ((args == null || args.isEmpty()) && this.info.arguments.isEmpty()) {
+            return null;
+        }
+        android.os.Bundle result = new android.os.Bundle();
+        if (args != null) {
+            result.putAll(args);
+        }
+        return result;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + this.info.route + ")";

@@ -28,6 +28,11 @@ public class NavControllerHost {
         this.b.host = this;
     }
 
+    /** What the NavHost reads the context from (its context holder): this host. */
+    public final NavControllerHost getContextHolder() {
+        return this;
+    }
+
     public final NavigationController getImpl() {
         return this.b;
     }

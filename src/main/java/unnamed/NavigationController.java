@@ -39,7 +39,7 @@ public class NavigationController {
             updateBackStackLifecycle();
         }
     }
-    public ArrayList savedBackStack;
+    public ArrayList<Bundle> savedBackStack;
     public Bundle savedNavigatorState;
     /** Saved back stacks: the id of the one each popped destination (by id) went into, and their entries. */
     public final LinkedHashMap backStackMap = new LinkedHashMap();
@@ -50,7 +50,7 @@ public class NavigationController {
     public EntryStores viewModel = new EntryStores();
     private it1 hostLifecycleState = it1.INITIALIZED;
     private final MoveListener hostObserver = (source, event) -> setHostLifecycleState(((ht1) event).a());
-    private pt1 lifecycleOwner;
+    private LifecycleOwnerRef lifecycleOwner;
 
     /**
      * The view-model stores of the entries, by entry id. It is kept in the host's ViewModelStore
@@ -118,7 +118,7 @@ public class NavigationController {
     }
 
     /** The entries follow owner's lifecycle from now on. */
-    public final void setLifecycleOwner(pt1 owner) {
+    public final void setLifecycleOwner(LifecycleOwnerRef owner) {
         if (owner == this.lifecycleOwner) {
             return;
         }
@@ -266,6 +266,14 @@ public class NavigationController {
         return this.backQueue.lastOrNull();
     }
 
+    /** Records the entry of the graph that holds child (the NavHost links each restored entry). */
+    public final void linkChildToParent(BackStackEntry child, BackStackEntry parent) {
+        this.parentEntries.put(child, parent);
+    }
+
+    /** Each entry's parent graph entry, as linked by linkChildToParent. */
+    public final LinkedHashMap parentEntries = new LinkedHashMap();
+
     public final void navigate(Object route, NavigationOptions options) {
         Destination destination = requireGraph().findNode(Destination.idOf(route));
         if (destination == null) {
@@ -284,8 +292,9 @@ public class NavigationController {
     }
 
     private void navigate(Destination destination, Object route, Bundle args, NavigationOptions options) {
-        if (options != null && options.popUpTo != null) {
-            popBackStack(Destination.idOf(options.popUpTo), options.popUpToInclusive, options.popUpToSaveState);
+        if (options != null && (options.popUpTo != null || options.popUpToId != -1)) {
+            int popUpToId = options.popUpTo != null ? Destination.idOf(options.popUpTo) : options.popUpToId;
+            popBackStack(popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
         BackStackEntry top = this.backQueue.lastOrNull();
         if (options == null || !options.singleTop || top == null || top.destination.info.id != destination.info.id) {
@@ -333,7 +342,8 @@ public class NavigationController {
         if (node != null) {
             return node;
         }
-        for (Object child : graph.nodes.values()) {
+        for (int i = 0; i < graph.nodes.table.size(); i++) {
+            Object child = graph.nodes.table.valueAt(i);
             if (child instanceof DestinationGraph) {
                 node = findIn((DestinationGraph) child, id);
                 if (node != null) {
@@ -435,12 +445,18 @@ public class NavigationController {
         updateBackStackLifecycle();
     }
 
-    /** Called by a navigator state: an entry off the back stack is destroyed once its transition ends. */
-    final void onTransitionComplete(BackStackEntry entry) {
+    /**
+     * Called by a navigator state: an entry off the back stack is destroyed once its transition
+     * ends. While the navigator is restoring saved back stacks the lifecycles are brought up to date
+     * once afterwards, not here.
+     */
+    final void onTransitionComplete(BackStackEntry entry, boolean restoring) {
         if (!this.backQueue.entries.contains(entry)) {
             destroy(entry);
         }
-        updateBackStackLifecycle();
+        if (!restoring) {
+            updateBackStackLifecycle();
+        }
     }
 
     /** An entry brought back under the same id keeps the view models. */

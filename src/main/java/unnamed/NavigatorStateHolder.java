@@ -17,6 +17,8 @@ public class NavigatorStateHolder {
     public final NavigatorBase navigator;
     public final Stack backStack = new Stack();
     public final StateCell transitionsInProgress = new StateCell(Collections.emptySet());
+    /** True while the controller restores saved back stacks through this navigator. */
+    public boolean restoring;
 
     /** A list of entries as a state. */
     public static final class Stack {
@@ -36,8 +38,11 @@ public class NavigatorStateHolder {
         return this.backStack;
     }
 
+    /** Adds entry to this navigator's list, and to the controller's back stack unless the NavHost's restore put it there. */
     public final void push(BackStackEntry entry) {
-        this.owner.addToBackStack(entry);
+        if (!this.owner.backQueue.entries.contains(entry)) {
+            this.owner.addToBackStack(entry);
+        }
         ArrayList list = new ArrayList((List) this.backStack.flow.getValue());
         list.add(entry);
         this.backStack.flow.setValue(list);
@@ -73,7 +78,7 @@ public class NavigatorStateHolder {
         Set transitions = new LinkedHashSet((Set) this.transitionsInProgress.getValue());
         transitions.remove(entry);
         this.transitionsInProgress.setValue(transitions);
-        this.owner.onTransitionComplete(entry);
+        this.owner.onTransitionComplete(entry, this.restoring);
     }
 
     public final boolean inTransition(BackStackEntry entry) {
