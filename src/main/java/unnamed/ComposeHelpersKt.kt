@@ -94,7 +94,7 @@ fun renderIcon(progress: () -> Float, modifier: UiModifier, composer: UiComposer
 fun runAllThen(builder: BuilderScope, actions: Array<(BuilderScope) -> Unit>, last: (BuilderScope) -> Unit) {
     if (builder is ScopeBuilder) {
         // Iteration uses a copy of the actions array, not the caller's array.
-        val copied = actions.copyOf(actions.size)
+        val copied = actions.copyOf()
         val groups = ArrayList<GroupNode>(copied.size)
         for (action in copied) {
             val child = builder.fork()
@@ -249,12 +249,12 @@ fun cellIndexAt(width: Int, height: Int, rows: Int, columns: Int, position: Long
 }
 
 /**
- * The character is added as a single TextNode. A builder that is not a ScopeBuilder fails the
+ * The character is added as a single literal. A builder that is not a ScopeBuilder fails the
  * cast.
  */
 fun appendChar(builder: BuilderScope, char: Char) {
     val text = char.toString()
-    (builder as ScopeBuilder).node().add(TextNode(text))
+    (builder as ScopeBuilder).node().add(NodeBuilder.literal(text))
 }
 
 /**
@@ -316,8 +316,8 @@ fun collectAsStateWithContext(flow: ValueFlow, composer: UiComposer, changed: In
  */
 fun containsPoint(node: SizedModifierNode, position: Long): Boolean {
     if (node.node.isAttached) {
-        val coordinator = UiSupport.requireLayoutNode(node).nodeChain.outerCoordinator
-        if (coordinator.tailNode.isAttached) {
+        val coordinator = UiSupport.requireLayoutNode(node).outerCoordinator
+        if (coordinator.isAttached) {
             // Local (0, 0) is mapped to the root. position must therefore be in the same root
             // space.
             val origin = coordinator.localToRoot(0L)

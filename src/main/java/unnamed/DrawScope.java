@@ -5,7 +5,7 @@ package unnamed;
  * direction, and the drawing operations. Positions and sizes are packed float offsets (see
  * OffsetValue), colours packed longs (see Color). yi0 is its R8 name.
  */
-public interface DrawScope extends Density, yi0 {
+public interface DrawScope extends Density, yi0, DrawScopeLike {
     CanvasWrapper getCanvas();
 
     long getSize();

@@ -4,7 +4,7 @@ package unnamed;
  * Builder of a date-time format: parts are appended to its node list in order, and build gives
  * the whole format as one structure.
  */
-public interface FormatBuilder {
+public interface FormatBuilder extends BuilderScope {
     NodeBuilder getNodes();
 
     default FormatStructure build() {

@@ -8,7 +8,7 @@ import java.util.List;
  * coordinator inward, or (layoutModifier null) the inner coordinator that measures the node's
  * children with its measure policy. The draw and pointer nodes attached here work in its bounds.
  */
-public final class LayoutCoordinator extends xo2 implements e12, k12, Bounds {
+public final class LayoutCoordinator extends xo2 implements e12, k12, Bounds, CoordinatorNode {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     public LayoutCoordinator wrapped;
@@ -242,5 +242,42 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Bounds {
     /** Asks for this coordinator's drawing to be done again (invalidateLayer). */
     public final void f1() {
         layoutNode.invalidateDraw();
+    }
+
+    // --- coordinates (Coordinates/CoordinatorNode) -------------------------------------------
+
+    @Override
+    public CoordinatorNode getWrappedBy() {
+        return wrappedBy;
+    }
+
+    /** The layer around this one; for a layout's outermost layer, its parent layout's innermost one. */
+    @Override
+    public Coordinates parentCoordinates() {
+        if (wrappedBy != null) {
+            return wrappedBy;
+        }
+        LayoutNode parent = layoutNode.parent;
+        return parent != null ? parent.innerCoordinator : null;
+    }
+
+    /** True while the layout node is in a composed tree (attached to its owner). */
+    public boolean isAttached() {
+        return layoutNode.owner != null;
+    }
+
+    @Override
+    public long toWindow(long localOffset) {
+        long inRoot = localToRoot(localOffset);
+        LayoutNode root = layoutNode;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        if (root.owner instanceof android.view.View) {
+            int[] location = new int[2];
+            ((android.view.View) root.owner).getLocationInWindow(location);
+            return OffsetValue.plus(inRoot, OffsetValue.of(location[0], location[1]));
+        }
+        return inRoot;
     }
 }

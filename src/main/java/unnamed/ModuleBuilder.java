@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A date-time format builder over its own node list.
  */
-public class ModuleBuilder implements FormatBuilder {
+public class ModuleBuilder implements ScopeBuilder {
     public final NodeBuilder nodes;
 
     public ModuleBuilder() {

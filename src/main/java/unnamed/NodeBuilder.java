@@ -15,6 +15,11 @@ public final class NodeBuilder {
         this.kind = kind;
     }
 
+    /** The parts added so far, in order. */
+    public List getChildren() {
+        return this.nodes;
+    }
+
     public void add(FormatStructure structure) {
         this.nodes.add(structure);
     }

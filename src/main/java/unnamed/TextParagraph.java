@@ -10,7 +10,7 @@ import android.text.TextUtils;
  * the constraints, wrapped there, cut to maxLines (the last kept line ends in an ellipsis when overflow is 2), aligned by
  * the style's text alignment. width and height are its size in px.
  */
-public class TextParagraph {
+public class TextParagraph implements TextLayoutRef {
     /** Overflow values: 1 clip, 2 ellipsis, 3 visible. */
     public static final int OVERFLOW_ELLIPSIS = 2;
 
@@ -89,5 +89,11 @@ public class TextParagraph {
         canvas.clipRect(0f, 0f, width, height);
         layout.draw(canvas);
         canvas.restore();
+    }
+
+    /** The packed integer size of the laid-out text (width and height rounded up). */
+    @Override
+    public final long getSize() {
+        return PackedSize.of((int) Math.ceil(width), (int) Math.ceil(height));
     }
 }

@@ -32,4 +32,9 @@ public final class UiSupport {
     public static String stringOf(StringResource resource, UiComposer composer) {
         return jk2.O(resource, composer, 0);
     }
+
+    /** The layout node a modifier node sits on (it must be attached). */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return node.requireLayoutNode();
+    }
 }
