@@ -5,7 +5,7 @@ package unnamed;
  * with the free space between, around or evenly among the children. Right-to-left rows mirror
  * the horizontal ones.
  */
-public final class ArrangementSpec implements HorizontalArrangement, hh {
+public final class ArrangementSpec implements HorizontalArrangement, ColumnArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

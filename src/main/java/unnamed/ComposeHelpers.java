@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Outlined composer sequences: applyKeyHash sets a node's key hash; rememberIntState remembers an int state; resolveStyle. */
+/** Outlined composer sequences: applyKeyHash sets a node's key hash; a spacer closing its group; rememberIntState remembers an int state; resolveStyle. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void applyKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
         composer.setKeyHash(hash, setter, reconcile);
+    }
+
+    /** A spacer of height dp, then the enclosing group is closed (end(isNode)). */
+    public static void spacer(Modifier modifier, float height, UiComposer composer, boolean isNode) {
+        Layouts.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.end(isNode);
     }
 
     public static ProgressController rememberIntState(int initial, UiComposer composer) {

@@ -13,6 +13,10 @@ public final class RowPolicies {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowPolicy rememberRowPolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy create(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }

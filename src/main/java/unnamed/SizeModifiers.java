@@ -33,6 +33,11 @@ public final class SizeModifiers {
         return ModifierChain.then(modifier, new SizeElement(NONE, (mask & 1) != 0 ? NONE : min, NONE, (mask & 2) != 0 ? NONE : max, true));
     }
 
+    /** widthIn under the name MiscUtils calls (its content columns cap their width). */
+    public static ModifierValue sizeIn(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
     public static ModifierValue fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierChain.then(modifier, new FillModifier(0, fraction));
     }

@@ -77,4 +77,7 @@ public abstract class ThemeKeys {
      */
     public static final long tertiaryFixed = tertiaryContainer;
     public static final long tertiaryFixedDim = ThemeIds.tertiaryFixedDimTone;
+
+    /** The Column scope (n00.a) that a column's content lambda receives. */
+    public static final n00 SCOPE = n00.a;
 }

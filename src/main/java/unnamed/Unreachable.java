@@ -1,10 +1,19 @@
 /*
  * Helpers (R8 grab-bag) as the routing code calls them; its collection functions are
- * CollectionsKt's (listOf).
+ * CollectionsKt's (listOf). The default arrangements of a Column (top) and a Row (start), and
+ * DisposableEffect, as MiscUtils calls them.
  */
 package unnamed;
 
 public final class Unreachable extends CollectionsKt {
+    public static final ArrangementSpec columnArrangement = Arrangements.TOP;
+    public static final ArrangementSpec rowArrangement = Arrangements.START;
+
     private Unreachable() {
+    }
+
+    /** DisposableEffect(key) { effect }: effect(scope) returns what runs on dispose. */
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        Effects.disposable(key, effect, composer);
     }
 }
