@@ -1526,7 +1526,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
     }
 
     public static final t72 clipWhen(t72 modifier, boolean z, t92 target) {
-        return modifier.g(z ? new fw0(target) : q72.b);
+        return modifier.g(z ? new ClipElement((OutlineShape) target) : q72.b);
     }
 
     public static boolean isFunctionOfArity(int arity, Object value) {
@@ -1752,8 +1752,8 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
         return array;
     }
 
-    public static final t72 withElement(t72 modifier, xf1 value) {
-        return modifier.g(new yf1(value));
+    public static final t72 withElement(t72 modifier, FocusRequestHandle value) {
+        return modifier.g(new RequesterElement(value));
     }
 
     @Override

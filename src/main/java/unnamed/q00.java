@@ -1,8 +1,14 @@
 /*
  * Navigation helpers (R8 name). P is hasRoute: whether a destination is the one of a route class
- * (its id is the id the class's routes get, Destination.idOf).
+ * (its id is the id the class's routes get, Destination.idOf). R8 merged more here: Y resolves a
+ * node's modifier (h00.y0), l0 is toImmutableSet (the items in first-seen order, read-only).
  */
 package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 
 public final class q00 {
     private q00() {
@@ -10,5 +16,40 @@ public final class q00 {
 
     public static boolean P(kc2 destination, KClass route) {
         return destination.info.id == Destination.idOf(((JavaClassProvider) route).getJavaClass());
+    }
+
+    public static ModifierValue Y(UiComposer composer, Modifier modifier) {
+        return h00.y0(composer, modifier);
+    }
+
+    public static wb1 l0(Iterable items) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set.isEmpty() ? ur2.h : new ReadOnlySet(set);
+    }
+
+    static final class ReadOnlySet extends AbstractSet implements wb1 {
+        private final LinkedHashSet items;
+
+        ReadOnlySet(LinkedHashSet items) {
+            this.items = items;
+        }
+
+        @Override
+        public Iterator iterator() {
+            return Collections.unmodifiableSet(this.items).iterator();
+        }
+
+        @Override
+        public int size() {
+            return this.items.size();
+        }
+
+        @Override
+        public boolean contains(Object item) {
+            return this.items.contains(item);
+        }
     }
 }

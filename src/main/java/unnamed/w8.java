@@ -4,7 +4,10 @@ package unnamed;
  * Suspend lambdas (R8 merged class), picked by kind. Kind 0 is the app root's music playback, run
  * again whenever the route kind, the mute setting or a loaded track changes: with music muted the
  * player stops; otherwise it loops the focus track on the routes that want one (the game screens)
- * and the ambient track elsewhere, and stops while the track it needs is not loaded.
+ * and the ambient track elsewhere, and stops while the track it needs is not loaded. Kind 3 is the
+ * app root's sound-effect player, keyed on the app view-model and the effects player, with the
+ * latest muted flag and effect cache: the tree holds no source of effects to play (the
+ * view-model emits none), so it returns at once.
  */
 public final class w8 extends op3 implements ky0 {
     public final Object player;
@@ -16,6 +19,10 @@ public final class w8 extends op3 implements ky0 {
 
     public w8(AudioPlayer player, boolean focusRoute, sa2 muted, sa2 focusTrack, sa2 ambientTrack, q60 continuation) {
         this(player, focusRoute, muted, focusTrack, ambientTrack, continuation, (byte) 0);
+    }
+
+    public w8(Object holder, Object player, Object muted, Object cache, q60 continuation, byte kind) {
+        this(player, false, muted, cache, holder, continuation, kind);
     }
 
     w8(Object player, boolean focusRoute, Object muted, Object focusTrack, Object ambientTrack, q60 continuation, byte kind) {
@@ -52,6 +59,8 @@ public final class w8 extends op3 implements ky0 {
                 }
                 return u04.a;
             }
+            case 3:
+                return u04.a;
             default:
                 throw new IllegalStateException("w8 has no body of kind " + this.kind);
         }
