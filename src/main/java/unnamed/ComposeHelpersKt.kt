@@ -1128,7 +1128,7 @@ fun invalidKeyKindError(descriptor: DescriptorInfo): DetailedException {
 /**
  * Fixed mapping from ordinal to value. Any other ordinal reaches unreachable.
  */
-fun toHttpStatusCode(level: WeightLevel): Int {
+fun toHttpStatusCode(level: PieceType): Int {
     return when (level.ordinal) {
         0 -> 0
         1 -> 900

@@ -2,12 +2,22 @@ package unnamed;
 
 /**
  * The effects under the names ComposeHelpersKt calls them by (see Effects); topArrangement is the
- * top (start) arrangement (Arrangements.TOP), merged into the same class.
+ * top (start) arrangement (Arrangements.TOP) and bitmapConfig the bitmap config of a config id
+ * (BitmapImage.toConfig), merged into the same class.
  */
 public final class EffectSupport {
     public static final ArrangementSpec topArrangement = Arrangements.TOP;
 
     private EffectSupport() {
+    }
+
+    /** rememberCoroutineScope's scope (see Effects.compositionScope); the caller remembers it. */
+    public static ScopeLike createCompositionScope(UiComposer composer) {
+        return Effects.compositionScope(composer);
+    }
+
+    public static android.graphics.Bitmap.Config bitmapConfig(int id) {
+        return BitmapImage.toConfig(id);
     }
 
     /** DisposableEffect(key) { effect }. */

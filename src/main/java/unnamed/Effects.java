@@ -135,6 +135,44 @@ public final class Effects {
         }
     }
 
+    /**
+     * rememberCoroutineScope: a scope on the composition's effect context with a job of its own,
+     * a child of that context's job; the job is cancelled when the group that remembers the scope
+     * leaves the composition (or is abandoned).
+     */
+    public static CompositionScope compositionScope(UiComposer composer) {
+        return new CompositionScope(composer.getComposition().effectContext());
+    }
+
+    public static final class CompositionScope implements ScopeLike, qy2 {
+        final fe1 job;
+        final r70 context;
+
+        CompositionScope(r70 effectContext) {
+            this.job = new fe1((de1) effectContext.p(z23.u));
+            this.context = effectContext.m(job);
+        }
+
+        @Override
+        public r70 c() {
+            return context;
+        }
+
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void b() {
+            job.cancel(new LeftCompositionException());
+        }
+
+        @Override
+        public void e() {
+            job.cancel(new LeftCompositionException());
+        }
+    }
+
     /** Why a launched effect is cancelled when its group leaves the composition. */
     public static final class LeftCompositionException extends CancellationException {
         public LeftCompositionException() {
