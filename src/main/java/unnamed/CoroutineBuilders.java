@@ -8,4 +8,9 @@ public final class CoroutineBuilders {
     public static LaunchedJob launch(a80 scope, r70 context, CoroutineStart start, BiAction block, int mask) {
         return Coroutines.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
+
+    /** launch without a start mode, from a scope held under its readable name (a running coroutine, an a80). */
+    public static LaunchedJob launch(CoroutineScope scope, r70 context, BiAction block, int mask) {
+        return Coroutines.launch((a80) scope, context, block, mask);
+    }
 }

@@ -52,19 +52,19 @@ public final class GameModeSaver implements ResourceProvider {
                 biAction.invoke((GameMode) mutableState2.getValue(), (Difficulty) mutableState.getValue());
                 return unit;
             case 1:
-                ChessMode chessMode = (ChessMode) mutableState2.getValue();
+                GameMode chessMode = (GameMode) mutableState2.getValue();
                 settingsStore.getClass();
                 chessMode.getClass();
                 StateStore store2 = settingsStore.prefs;
                 store2.putString("normal_chess_mode", chessMode.name());
-                ChessDifficulty chessDifficulty = (ChessDifficulty) mutableState.getValue();
+                CpuLevel chessDifficulty = (CpuLevel) mutableState.getValue();
                 chessDifficulty.getClass();
                 store2.putString("normal_chess_difficulty", chessDifficulty.name());
-                biAction.invoke((ChessMode) mutableState2.getValue(), (ChessDifficulty) mutableState.getValue());
+                biAction.invoke((GameMode) mutableState2.getValue(), (CpuLevel) mutableState.getValue());
                 return unit;
             // Any mode other than 0 or 1 lands here; for example, mode 2 saves reversi settings.
             default:
-                ReversiMode reversiMode = (ReversiMode) mutableState2.getValue();
+                GameMode reversiMode = (GameMode) mutableState2.getValue();
                 settingsStore.getClass();
                 reversiMode.getClass();
                 StateStore store3 = settingsStore.prefs;
@@ -72,7 +72,7 @@ public final class GameModeSaver implements ResourceProvider {
                 ReversiDifficulty reversiDifficulty = (ReversiDifficulty) mutableState.getValue();
                 reversiDifficulty.getClass();
                 store3.putString("reversi_difficulty", reversiDifficulty.name());
-                biAction.invoke((ReversiMode) mutableState2.getValue(), (ReversiDifficulty) mutableState.getValue());
+                biAction.invoke((GameMode) mutableState2.getValue(), (ReversiDifficulty) mutableState.getValue());
                 return unit;
         }
     }

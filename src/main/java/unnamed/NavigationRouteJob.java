@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NavigationRouteJob extends ContinuationBase implements TwoArgAction {
+public class NavigationRouteJob extends ContinuationBase implements TwoArgAction {
     public final byte kind;
     public Object primary;
     public final Object secondary;
@@ -65,7 +65,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                     return job;
                 }
             case 2:
-                return new NavigationRouteJob((ChessMode) this.primary, (GameOutcome) secondary, (ProgressStore) tertiary, (ChessDifficulty) quaternary, (ProgressController) quinary, continuation, (byte) 2);
+                return new NavigationRouteJob((GameMode) this.primary, (GameOutcome) secondary, (ProgressStore) tertiary, (CpuLevel) quaternary, (ProgressController) quinary, continuation, (byte) 2);
             default:
                 return new NavigationRouteJob((GameMode) this.primary, (GameStatus) secondary, (ProgressStore) tertiary, (ReversiDifficulty) quaternary, (ProgressController) quinary, continuation, (byte) 3);
         }
@@ -165,7 +165,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                     if (value.startsWith("learn/")) {
                                         String rest = StringUtils.removePrefix(value, "learn/");
                                         if (rest.startsWith("lesson/")) {
-                                            Lesson lesson = LessonCatalog.findLesson(StringUtils.removePrefix(rest, "lesson/"));
+                                            Lesson lesson = LessonIndex.findLesson(StringUtils.removePrefix(rest, "lesson/"));
                                             if (lesson != null) {
                                                 route = new LessonRoute(lesson.id);
                                             }
@@ -176,7 +176,7 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                                 if (categorySlug == null) {
                                                     categorySlug = "";
                                                 }
-                                                Iterator iterator = LearnCategory.entries.iterator();
+                                                Iterator iterator = Subject.ENTRIES.iterator();
                                                 Object candidate;
                                                 do {
                                                     if (!iterator.hasNext()) {
@@ -184,14 +184,14 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                                         break;
                                                     }
                                                     candidate = iterator.next();
-                                                } while (!((LearnCategory) candidate).slug.equals(categorySlug));
-                                                LearnCategory category = (LearnCategory) candidate;
+                                                } while (!((Subject) candidate).id.equals(categorySlug));
+                                                Subject category = (Subject) candidate;
                                                 if (category != null) {
                                                     String topicSlug = (String) ListUtils.getOrNull(1, parts);
                                                     if (topicSlug == null) {
                                                         route = new LearnCategoryRoute(category.id);
                                                     } else {
-                                                        Iterator topicIterator = ((Iterable) MapUtils.getValue(LessonCatalog.topicsByCategory, category)).iterator();
+                                                        Iterator topicIterator = ((Iterable) MapUtils.getValue(LessonIndex.BY_ID, category)).iterator();
                                                         Object topicCandidate;
                                                         do {
                                                             if (!topicIterator.hasNext()) {
@@ -199,8 +199,8 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                                                                 break;
                                                             }
                                                             topicCandidate = topicIterator.next();
-                                                        } while (!((LearnTopic) topicCandidate).slug.equals(topicSlug));
-                                                        LearnTopic topic = (LearnTopic) topicCandidate;
+                                                        } while (!((Lesson) topicCandidate).id.equals(topicSlug));
+                                                        Lesson topic = (Lesson) topicCandidate;
                                                         if (topic != null) {
                                                             String topicId = topic.id;
                                                             String section = (String) ListUtils.getOrNull(2, parts);
@@ -294,9 +294,9 @@ public final class NavigationRouteJob extends ContinuationBase implements TwoArg
                     ResultSupport.throwOnFailure(result);
                     ProgressController progress = (ProgressController) quinary;
                     // Reward a first win against the computer by difficulty
-                    if (progress.awarded() == 0 && (ChessMode) this.primary == ChessMode.VS_CPU && (GameOutcome) secondary == GameOutcome.WHITE_WINS) {
+                    if (progress.awarded() == 0 && (GameMode) this.primary == GameMode.VS_CPU && (GameOutcome) secondary == GameOutcome.WHITE_WINS) {
                         ProgressStore store = (ProgressStore) tertiary;
-                        ChessDifficulty difficulty = (ChessDifficulty) quaternary;
+                        CpuLevel difficulty = (CpuLevel) quaternary;
                         int ordinal = difficulty.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {

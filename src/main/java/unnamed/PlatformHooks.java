@@ -16,20 +16,20 @@ public class PlatformHooks implements DirectionalArrangement, Arrangement, Conte
         this.variant = variant;
     }
 
-    public static LearnCategory findCategory(String id) {
-        EntryList entries = LearnCategory.entries;
+    public static Subject findCategory(String id) {
+        EntryList entries = Subject.ENTRIES;
         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((LearnCategory) candidate).id.equals(id)) {
+                if (!((Subject) candidate).id.equals(id)) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (LearnCategory) candidate;
+            return (Subject) candidate;
         }
     }
 

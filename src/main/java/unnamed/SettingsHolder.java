@@ -3,17 +3,16 @@ package unnamed;
 /**
  * The app's view-model, made by the app root for its NavHostController: the settings and
  * progress store, and a scope on the main thread for the work it starts. clear cancels that work
- * when the app root leaves the composition (rf kind 10). The deep-link handler opens its routes
- * through controller.
+ * when the app root leaves the composition (rf kind 10). The deep-link handler reads it as the
+ * GameViewModel it is and opens its routes through it.
  */
-public class SettingsHolder {
-    public final NavigationController controller;
+public class SettingsHolder extends GameViewModel {
     public final SettingsStore settingsStore;
     public final ps scope;
 
     public SettingsHolder(sc2 navController) {
-        this.controller = navController.b;
-        this.settingsStore = new SettingsStore();
+        super(navController.b, new SettingsStore());
+        this.settingsStore = (SettingsStore) this.repository;
         this.scope = new ps(AppUtils.prependElement(JobFactory.supervisorJob(), cg0.main));
     }
 

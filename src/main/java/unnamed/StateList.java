@@ -68,6 +68,14 @@ public class StateList extends AbstractList<Object> implements RandomAccess {
         return old;
     }
 
+    /** Replaces every element with items, as one change. */
+    public void replaceAll(java.util.Collection items) {
+        write(record.state.edit(l -> {
+            l.clear();
+            l.addAll(items);
+        }), true);
+    }
+
     @Override
     public void clear() {
         if (record.state.size() > 0) {

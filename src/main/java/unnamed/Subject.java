@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * The learn subjects a unit belongs to (the geometry and algebra catalogs); the learn progress is
- * summed per subject.
+ * summed per subject. id names a subject in a deep link (learn/<id>/...) and its category route.
  */
 public enum Subject {
-    GEOMETRY,
-    ALGEBRA;
+    GEOMETRY("geometry"),
+    ALGEBRA("algebra");
 
     public static final EntryList ENTRIES = new EnumEntries(values());
+
+    public final String id;
+
+    Subject(String id) {
+        this.id = id;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How strongly the computer plays reversi, saved by constant name under reversi_difficulty; a win
+ * against it gives 10 XP on NORMAL and 20 on HARD.
+ */
+public enum ReversiDifficulty {
+    NORMAL,
+    HARD
+}
