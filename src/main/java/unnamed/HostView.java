@@ -20,6 +20,8 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
     public final LayoutNode root = new mn1();
     public FrameRecomposer recomposer;
     public RecomposableComposition composition;
+    /** The locals of the composition this view's content continues (a dialog's caller), if any. */
+    public LocalsHashMap parentLocals;
     final Density density;
     /** The pointer-input nodes each pressed pointer hit when it went down, outermost first. */
     final Map<Integer, List<qr2>> pointerTargets = new HashMap<>();
@@ -47,6 +49,9 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
                 recomposer = new FrameRecomposer();
             }
             composition = new RecomposableComposition(recomposer, new LayoutNodeApplier(), root);
+        }
+        if (parentLocals != null) {
+            composition.setParentLocals(parentLocals);
         }
         composition.setContent(new ProvidedContent(this, content));
         requestLayout();

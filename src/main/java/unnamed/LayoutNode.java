@@ -9,7 +9,7 @@ import java.util.List;
  * measures the children). The host view owns the root and drives measure, place, draw and
  * pointer hit tests through it.
  */
-public class LayoutNode {
+public class LayoutNode implements DisplayNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Owner owner;
@@ -323,6 +323,11 @@ public class LayoutNode {
 
     public int getHeight() {
         return outerCoordinator.height;
+    }
+
+    @Override
+    public boolean isPlaced() {
+        return placed;
     }
 
     /** The children in the order they were placed (unplaced ones left out). */

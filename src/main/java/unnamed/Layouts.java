@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Layout helpers under the Layouts names: node updates for the inlined layout block, Box/Row
- * policies, Spacer and the default arrangements.
+ * policies, Spacer, BoxWithConstraints and the default arrangements.
  */
 public final class Layouts {
     public static final ArrangementSpec startArrangement = Arrangements.START;
@@ -32,5 +32,49 @@ public final class Layouts {
     /** Spacer: an empty layout node sized by its modifier. */
     public static void spacer(UiComposer composer, Modifier modifier) {
         ComposeNodes.emit(composer, SpacerMeasurePolicy.INSTANCE, modifier, null);
+    }
+
+    /**
+     * BoxWithConstraints: a Box whose content is composed while the box is measured, called with a
+     * scope that gives the incoming constraints (BoxWithConstraintsScopeImpl). It is a subcompose
+     * layout (eu3) of one slot. Defaults mask: 2 alignment (top start).
+     */
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, Object content, UiComposer composer, int changed,
+            int defaults) {
+        MeasurePolicy policy = boxMeasure((defaults & 2) != 0 || alignment == null ? Alignments.TOP_START : alignment, false);
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new eu3(r73.A);
+            composer.updateRememberedValue(state);
+        }
+        eu3 layout = (eu3) state;
+        TwoArgAction measure = (scope, constraints) -> {
+            eu3.Scope subcompose = (eu3.Scope) scope;
+            long incoming = (Long) constraints;
+            BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(subcompose, incoming);
+            TwoArgAction slot = (slotComposer, slotChanged) -> RecomposableComposition.call(content, boxScope, slotComposer, 0);
+            return policy.measure(subcompose, subcompose.subcompose(Unit.INSTANCE, slot), incoming);
+        };
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        n21 context = d00.h0(composer);
+        Object locals = composer.currentCompositionLocalMap();
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        lk2.L(layout.c, composer, layout);
+        lk2.L(layout.d, composer, context);
+        lk2.L(layout.e, composer, measure);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, locals);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, hash);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, Unit.INSTANCE);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, modifier == null ? EmptyCombinable.INSTANCE : modifier);
+        composer.end(true);
+        if (!composer.inserting) {
+            // Composed again: the slot's content composes anew at the next measure.
+            j60.j(new rn1(layout, (byte) 28), composer);
+        }
     }
 }

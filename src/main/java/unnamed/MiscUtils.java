@@ -1572,6 +1572,10 @@ public abstract class MiscUtils implements ComposeMarker {
         return tag;
     }
 
+    public static final boolean hasDisplayFlag(DisplayNode node) {
+        return node.isPlaced();
+    }
+
     public static final boolean hasTrackedProperty(AccessibilityNode node) {
         NodeConfig config = node.config();
         PropertyKey key = PropertyKeys.TRACKED;

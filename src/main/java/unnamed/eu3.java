@@ -184,7 +184,7 @@ public final class eu3 implements qy2 {
     }
 
     /** The measure block's receiver: the layout's density and direction, and subcompose. */
-    public final class Scope implements MeasureScope {
+    public final class Scope implements MeasureScope, uo3 {
         final MeasureScope outer;
 
         Scope(MeasureScope outer) {
@@ -203,6 +203,16 @@ public final class eu3 implements qy2 {
         @Override
         public float getDensity() {
             return outer.getDensity();
+        }
+
+        @Override
+        public float b() {
+            return outer.getDensity();
+        }
+
+        @Override
+        public float l() {
+            return outer.getFontScale();
         }
 
         @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Composable lambda helpers (b01 dialect): k0 remembers a composable lambda. R8 merged two of the
- * app's composables here: x is a section heading, d the side-by-side layout of a compact screen.
+ * Composable lambda helpers (b01 dialect): k0 remembers a composable lambda. R8 merged some of the
+ * app's composables here: x is a section heading, d the side-by-side layout of a compact screen,
+ * p a grid puzzle's body (instruction, board, check button), j0 the size of its board.
  */
 public final class j52 {
     private j52() {
@@ -26,5 +27,31 @@ public final class j52 {
         Modifier row = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifier == null ? s32.b : modifier, 1.0f), 16.0f);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), row,
                 () -> RecomposableComposition.call(content, composer, 0));
+    }
+
+    /**
+     * The board of a grid puzzle: rows by columns of 40 dp cells and a margin around them, 4 dp in
+     * a compact window, else 8 dp.
+     */
+    public static v32 j0(int rows, int columns, boolean compact) {
+        float margin = compact ? 4f : 8f;
+        return yd3.j(s32.b, columns * 40f + 2 * margin, rows * 40f + 2 * margin);
+    }
+
+    /**
+     * A grid puzzle's body in a column: the instruction, the board and the action (each called with
+     * the composer and changed), spacing dp apart and placed by alignment across the column.
+     */
+    public static void p(m00 scope, String instruction, float spacing, Object board, Object action, HorizontalAlignment alignment,
+            UiComposer composer, int changed) {
+        iu3 style = ((jz3) composer.consume(lz3.a)).k;
+        long color = ((nz) composer.consume(pz.a)).q;
+        ComposeNodes.emit(composer, j00.a(Arrangements.spacedBy(spacing), alignment, composer, 0),
+                yd3.d(EmptyCombinable.INSTANCE, 1f), () -> {
+                    TextComposables.text(instruction, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                            style, composer, 0, 0, 0x7DFE);
+                    RecomposableComposition.call(board, composer, 0);
+                    RecomposableComposition.call(action, composer, 0);
+                });
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8-merged name. As a type it is the serial encoder that serializers write to; its static
  * functions are list helpers: c0 lists the given elements, b0 lists one element, r0 and q0
- * report an index or count overflow.
+ * report an index or count overflow; a is AlertDialog.
  */
 public interface ja4 {
     /** The rectangle shape (RectangleShape; R8 merged it here). */
@@ -32,5 +32,37 @@ public interface ja4 {
 
     static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /**
+     * AlertDialog: in a dialog window, a rounded surface holding the title, the text and, at the
+     * end, the confirm button. Each part is a composable called with the composer and changed and
+     * draws in its own colours; a container colour of 0 takes the theme's surface container high.
+     */
+    static void a(pv0 onDismissRequest, Object confirmButton, Modifier modifier, Object title, Object text, OutlineShape shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            UiComposer composer, int changed) {
+        nz colors = (nz) composer.consume(pz.a);
+        long container = containerColor != 0L ? containerColor : colors.F;
+        TwoArgAction content = (c, ch) -> {
+            UiComposer dialog = (UiComposer) c;
+            TwoArgAction parts = (pc, pch) -> {
+                UiComposer inner = (UiComposer) pc;
+                ComposeNodes.emit(inner, j00.a(Arrangements.spacedBy(16f), f61.s, inner, 0), mz2.F(EmptyCombinable.INSTANCE, 24f), () -> {
+                    if (title != null) {
+                        RecomposableComposition.call(title, inner, 0);
+                    }
+                    if (text != null) {
+                        RecomposableComposition.call(text, inner, 0);
+                    }
+                    ComposeNodes.emit(inner, RowColumnMeasurePolicy.row(Arrangements.END, f61.q), SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1f),
+                            () -> RecomposableComposition.call(confirmButton, inner, 0));
+                });
+                return Unit.INSTANCE;
+            };
+            vk2.g(container, modifier, shape == null ? OutlineShape.rounded(28f) : shape, null, 6f, parts, dialog, 0, 0);
+            return Unit.INSTANCE;
+        };
+        DialogWindow.show(onDismissRequest, content, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Padding modifiers under their short names: F all sides, G horizontal and vertical, H the same
- * masked, J four sides (masked).
+ * masked, J four sides (masked); k is BoxWithConstraints (R8 merged it here).
  */
 public final class mz2 {
     private mz2() {
@@ -22,5 +22,9 @@ public final class mz2 {
 
     public static ModifierValue J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static void k(Modifier modifier, ol alignment, Object content, UiComposer composer, int changed, int defaults) {
+        Layouts.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
     }
 }

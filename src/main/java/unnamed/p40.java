@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Canvas under its R8 name: l is drawBehind (the block draws before the content), c the Canvas
- * composable (a Spacer of the modifier with the block drawn behind it).
+ * composable (a Spacer of the modifier with the block drawn behind it). j is the centre across a
+ * column (R8 merged it here), where the grid puzzle's parts stand.
  */
 public final class p40 {
+    public static final HorizontalAlignment j = Alignments.CENTER_HORIZONTALLY;
+
     private p40() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a HasTarget exposes. */
+public interface TargetRef {
+}

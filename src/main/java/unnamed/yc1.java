@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * App composables under an R8 name: h is the promotion chooser's title (the title of
+ * ChessComposables.TurnIndicator's dialog), in the headline style and the on-surface colour. The
+ * tree's string tables do not hold its text, so its string carries only its key.
+ */
+public final class yc1 {
+    static final LazyValue promotionTitle = new LazyValue(() -> new rn3("string:chess_promotion_title", Collections.emptySet()));
+
+    public static final TwoArgAction h = (composerArg, changed) -> {
+        UiComposer composer = (UiComposer) composerArg;
+        String title = jk2.O((StringResource) promotionTitle.getValue(), composer, 0);
+        TextComposables.text(title, null, ((nz) composer.consume(pz.a)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((jz3) composer.consume(lz3.a)).f, composer, 0, 0, 0x7FFE);
+        return Unit.INSTANCE;
+    };
+
+    private yc1() {
+    }
+}
