@@ -184,7 +184,7 @@ public final class eu3 implements qy2 {
     }
 
     /** The measure block's receiver: the layout's density and direction, and subcompose. */
-    public final class Scope implements MeasureScope, uo3 {
+    public final class Scope implements k12, uo3 {
         final MeasureScope outer;
 
         Scope(MeasureScope outer) {
