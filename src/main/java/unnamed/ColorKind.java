@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The named colours the puzzles paint shapes and tiles with, in the order the IQ puzzle generator
+ * lists its colour pool; GREY_LIGHT is the plain cell colour of the snake path. Answers name a
+ * colour by its constant name ($ENTRIES lists them).
+ */
+public enum ColorKind {
+    GREEN,
+    BLUE,
+    PURPLE,
+    RED,
+    YELLOW,
+    ORANGE,
+    TURQUOISE,
+    ROSA,
+    GREY_LIGHT;
+
+    public static final EnumEntries $ENTRIES = new EnumEntries(values());
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The flat shapes the puzzles draw and ask about (the IQ test's matrix cards, the shape and colour
+ * questions, the tile games), in the order the IQ puzzle generator lists its shape pool; CROSS is
+ * only used by the colour-shape rule.
+ */
+public enum ShapeKind {
+    SQUARE,
+    TRIANGLE,
+    CIRCLE,
+    HEART,
+    STAR,
+    T,
+    L,
+    DIAMOND,
+    HOUSE,
+    ABSTRACT_TRIANGLE,
+    ARROW,
+    CROSS
+}
