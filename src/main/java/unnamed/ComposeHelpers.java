@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined composer sequences: applyKeyHash sets a node's key hash; a spacer closing its group; rememberIntState remembers an int state; resolveStyle. */
+/** Outlined composer sequences: applyKeyHash sets a node's key hash; a spacer closing its group; concat; rememberIntState remembers an int state; resolveStyle. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     public static void spacer(Modifier modifier, float height, UiComposer composer, boolean isNode) {
         Layouts.spacer(composer, SizeModifiers.height(modifier, height));
         composer.end(isNode);
+    }
+
+    /** The strings joined in order (a string template). */
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 
     public static ProgressController rememberIntState(int initial, UiComposer composer) {

@@ -10,6 +10,13 @@ public abstract class ComposeUtils {
 
     public abstract void applyNavigationBarAppearance(boolean light);
 
+    /**
+     * Marks where a composable reads a local (a source-information marker); this composer keeps
+     * no source information, so nothing is recorded.
+     */
+    public static void prepare(int key, UiComposer composer) {
+    }
+
     /** Node update: runs setter(node, value) when the node is new or value changed. */
     public static void rememberAndSet(Object setter, UiComposer composer, Object value) {
         composer.set(setter, value);

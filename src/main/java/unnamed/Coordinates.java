@@ -5,7 +5,7 @@ package unnamed;
  * parent's coordinates, the box of another layout in its own space and the window position of a
  * local point. The port places by offsets only, so positions map by translation.
  */
-public interface Coordinates extends Bounds {
+public interface Coordinates extends PlacedLayout {
     /** The coordinates this one is placed in, or null at the root. */
     Coordinates parentCoordinates();
 

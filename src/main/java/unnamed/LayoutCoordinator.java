@@ -8,7 +8,7 @@ import java.util.List;
  * coordinator inward, or (layoutModifier null) the inner coordinator that measures the node's
  * children with its measure policy. The draw and pointer nodes attached here work in its bounds.
  */
-public final class LayoutCoordinator extends xo2 implements e12, k12, Bounds, CoordinatorNode {
+public final class LayoutCoordinator extends xo2 implements e12, k12, CoordinatorNode {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     public LayoutCoordinator wrapped;

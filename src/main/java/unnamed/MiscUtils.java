@@ -980,8 +980,8 @@ public abstract class MiscUtils implements ComposeMarker {
         return new IntSpan(start, endExclusive - 1, 1);
     }
 
-    public static LabeledBox createLabel(String text, int flags) {
-        return new LabeledBox(new BoxInsets(0, 0, 0, 0), text);
+    public static FixedInsets createLabel(String text, int flags) {
+        return new FixedInsets(new FixedRect(0, 0, 0, 0), text);
     }
 
     public static final void EmptyBox(UiComposer composer, Modifier2 modifier) {
@@ -1274,11 +1274,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return value;
     }
 
-    public static InsetsHolder rememberViewInsets(UiComposer composer) {
+    public static WindowInsetsHolder rememberViewInsets(UiComposer composer) {
         View view = (View) composer.consume(AndroidLocals.view);
         // insetsFor keeps one holder per view. The effect is rebuilt when either the holder or the
         // view instance changes.
-        InsetsHolder insets = insetsFor(view);
+        WindowInsetsHolder insets = insetsFor(view);
         boolean invalid = composer.changedInstance(insets) | composer.changedInstance(view);
         Object effect = composer.rememberedValue();
         if (invalid || effect == ComposerSentinels.EMPTY) {
@@ -1545,18 +1545,18 @@ public abstract class MiscUtils implements ComposeMarker {
         return grid.bottom - (value - -3.0F) * unit;
     }
 
-    public static InsetsHolder insetsFor(View view) {
-        WeakHashMap cache = InsetsHolder.CACHE;
-        InsetsHolder holder;
+    public static WindowInsetsHolder insetsFor(View view) {
+        WeakHashMap cache = WindowInsetsHolder.CACHE;
+        WindowInsetsHolder holder;
         // Lookup and insert happen under one lock on the shared cache, so concurrent callers for
         // the same view get the same holder.
         synchronized (cache) {
             Object existing = cache.get(view);
             if (existing == null) {
-                existing = new InsetsHolder(view);
+                existing = new WindowInsetsHolder(view);
                 cache.put(view, existing);
             }
-            holder = (InsetsHolder) existing;
+            holder = (WindowInsetsHolder) existing;
         }
         return holder;
     }

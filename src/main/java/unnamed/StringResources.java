@@ -1364,6 +1364,10 @@ public final class StringResources implements ValueProvider {
         }
     }
 
+    // The answer grid's hint (MiscUtils.AnswerGrid). Its key is in no string table of the tree, so
+    // the accessor carries only a key, named after the field.
+    public static final LazyValue answerHint = new LazyValue(() -> new StringRef("string:answer_grid_hint", java.util.Collections.emptySet()));
+
     // The stringResource composables callers reach under this name (jk2 holds them): the text of
     // a string accessor for the current environment, with its %N$s / %N$d arguments filled in.
     public static String stringResource(StringResource resource, UiComposer composer, int changed) {

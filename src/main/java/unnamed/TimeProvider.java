@@ -27,9 +27,9 @@ public final class TimeProvider implements Producer {
             }
             default: {
                 // The bounds are read from state on each call.
-                Bounds bounds = (Bounds)magnifierNode.drawScopeState.getValue();
+                PlacedLayout bounds = (PlacedLayout)magnifierNode.drawScopeState.getValue();
                 // Falls back to the packed "unspecified" value when no bounds are known
-                long l = bounds != null ? bounds.packed(0L) : 9205357640488583168L;
+                long l = bounds != null ? bounds.localToRoot(0L) : 9205357640488583168L;
                 return new Duration(l);
             }
         }

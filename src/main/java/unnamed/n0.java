@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A persistent list under its R8 name; PersistentList is one. */
-public interface n0 extends ImmutableItemList {
+public interface n0 extends CellList {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The answer grid's state: its cells (GridCell), three to a row. */
+public class GridState {
+    public final CellList cells;
+
+    public GridState(CellList cells) {
+        this.cells = cells;
+    }
+}
