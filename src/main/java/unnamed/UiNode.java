@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A modifier node under the name UiNode, as the elements that create one type it; see ModifierNode. */
+/**
+ * A modifier node under the name UiNode, as the elements that create one type it; see ModifierNode.
+ * factory is the layout-node factory the Kotlin helpers emit their nodes with (R8 merged it here).
+ */
 public abstract class UiNode extends ModifierNode {
+    public static final LayoutNodeFactory factory = NodeFactories.LAYOUT_NODE;
 }
