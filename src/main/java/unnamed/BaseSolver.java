@@ -41,6 +41,11 @@ public abstract class BaseSolver {
         return isComplete();
     }
 
+    /** Whether the puzzle is complete, under the name the board commands call. */
+    public final boolean checkSolved() {
+        return isComplete();
+    }
+
     public Object buildResult() {
         return toResult();
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * element; trySend and k (the same) never suspend. After close, buffered elements can still be
  * received, then receive fails.
  */
-public interface Channel {
+public interface Channel extends ItemSink {
     boolean trySend(Object element);
 
     Object send(Object element, q60 continuation);
@@ -20,5 +20,10 @@ public interface Channel {
 
     default void k(Object element) {
         trySend(element);
+    }
+
+    @Override
+    default boolean offer(Object element) {
+        return trySend(element);
     }
 }

@@ -29,4 +29,9 @@ public abstract class ComposeUtils {
     public static void set(Object setter, UiComposer composer, Object value) {
         composer.set(setter, value);
     }
+
+    /** The value of local where node sits; see CoroutineDelay.lookup. */
+    public static Object resolve(ModifierNode node, LocalKey local) {
+        return CoroutineDelay.lookup(node, local);
+    }
 }

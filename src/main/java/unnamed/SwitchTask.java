@@ -46,11 +46,11 @@ public final class SwitchTask
          }
       case 1:
          {
-            ((Callback) first).accept(((Holder) second).value);
+            ((Callback2) first).accept(((Holder) second).value);
             return done;
          }
       case 2:
-         return KeyHandler.handleKey((KeyHandler) first, (KeyEvent) second);
+         return KeyEventHandler.handleKey((KeyEventHandler) first, (KeyEvent) second);
       case 3:
          {
             DragState state = (DragState) first;
@@ -133,7 +133,7 @@ public final class SwitchTask
             return done;
          }
       case 4:
-         ((Owner) first).result = ((ResourceProvider) second).produce();
+         ((Holder) first).value = ((ResourceProvider) second).produce();
          return done;
       case 5:
          {
@@ -175,9 +175,9 @@ public final class SwitchTask
          }
       case 8:
          {
-            BackgroundPainterNode node = (BackgroundPainterNode) first;
-            ModifierScope scope = (ModifierScope) second;
-            node.pendingPainter = node.painter.create(scope.context.size(), scope.getLayoutDirection(), scope);
+            ShapeFillNode node = (ShapeFillNode) first;
+            kk1 scope = (kk1) second;
+            node.pendingObserverConfig = node.painter.create(scope.e.d(), scope.getLayoutDirection(), scope);
             return done;
          }
       case 9:
@@ -208,7 +208,7 @@ public final class SwitchTask
                   StyledTextBuilder builder = new StyledTextBuilder(text);
                   int size = steps.size();
                   for (int i = 0; i < size; i++) {
-                     ((Callback) steps.get(i)).accept(builder);
+                     ((Callback2) steps.get(i)).accept(builder);
                   }
 
                   text = builder.text;
@@ -256,7 +256,7 @@ public final class SwitchTask
          {
             LeadingItem leading = (LeadingItem) first;
             TrailingItem trailing = (TrailingItem) second;
-            return ListUtil.listOf(new ValuePair(leading, trailing));
+            return ListUtil.listOf(new Pair(leading, trailing));
          }
       case 14:
          {
@@ -351,10 +351,10 @@ public final class SwitchTask
             return layout;
          }
       case 19:
-         ((Owner) first).result = ((ValueSource) second).current();
+         ((Holder) first).value = ((ValueSource) second).current();
          return done;
       case 20:
-         ((Owner) first).result = ComposeUtils.resolve((LookupScope) second, DefaultKey.INSTANCE);
+         ((Holder) first).value = ComposeUtils.resolve((ModifierNode) second, DefaultKey.INSTANCE);
          return done;
       case 21:
          {
@@ -407,8 +407,8 @@ public final class SwitchTask
          {
             String command = (String) first;
             PuzzleGenerator ee = (PuzzleGenerator) second;
-            Map fixed = ee.fixed;
-            Set marked = ee.marked;
+            Map fixed = ee.clues;
+            Set marked = ee.openCells;
             String toggleArgument = KotlinTypeNames.argument(command, "toggle");
             Integer toggled;
             if (toggleArgument != null) {
@@ -417,7 +417,7 @@ public final class SwitchTask
                toggled = null;
             }
 
-            ValuePair paint = KotlinTypeNames.parseIndexed(command, "paint");
+            Pair paint = KotlinTypeNames.parseIndexed(command, "paint");
             Boolean result;
             // A toggle argument takes precedence over a paint command in the same string.
             if (toggled != null) {
@@ -425,7 +425,7 @@ public final class SwitchTask
                // The add call doubles as the membership test. A cell that is already marked makes
                // add return false and is then removed, so toggle flips the mark. Fixed and
                // out-of-range cells are left alone, yet the solved state is still reported.
-               if (index >= 0 && index < ee.rows * ee.columns && !fixed.containsKey(toggled) && !marked.add(toggled)) {
+               if (index >= 0 && index < ee.rows * ee.cols && !fixed.containsKey(toggled) && !marked.add(toggled)) {
                   marked.remove(toggled);
                }
 
@@ -437,7 +437,7 @@ public final class SwitchTask
                boolean add = ((Number) paint.first).intValue() == 1;
                for (Number number : (List<Number>) cells) {
                   int index = number.intValue();
-                  if (index >= 0 && index < ee.rows * ee.columns && !fixed.containsKey(index)) {
+                  if (index >= 0 && index < ee.rows * ee.cols && !fixed.containsKey(index)) {
                      Integer cell = index;
                      if (add) {
                         marked.add(cell);
@@ -531,8 +531,8 @@ public final class SwitchTask
          {
             String command = (String) first;
             TourGridSolver ph = (TourGridSolver) second;
-            Map paths = ph.paths;
-            ValuePair pathCommand = KotlinTypeNames.parseIndexed(command, "path");
+            Map paths = ph.pathsByIndex;
+            Pair pathCommand = KotlinTypeNames.parseIndexed(command, "path");
             String clearArgument = KotlinTypeNames.argument(command, "clear");
             Integer clearColor;
             if (clearArgument != null) {
@@ -545,8 +545,8 @@ public final class SwitchTask
             if (pathCommand != null) {
                int color = ((Number) pathCommand.first).intValue();
                List cells = (List) pathCommand.second;
-               LinkedHashMap endpoints = ph.endpoints;
-               ValuePair ends = (ValuePair) endpoints.get(color);
+               LinkedHashMap endpoints = ph.pairsByIndex;
+               Pair ends = (Pair) endpoints.get(color);
                boolean solved;
                if (ends == null) {
                   // A color with no endpoints changes nothing, but the solved state is still
@@ -576,17 +576,17 @@ public final class SwitchTask
                               int cell = ((Number) cells.get(i)).intValue();
                               // Cells outside the grid and repeats of the last cell are skipped
                               // without ending the stroke.
-                              if (cell >= 0 && cell < ph.rows * ph.columns
+                              if (cell >= 0 && cell < ph.rows * ph.cols
                                     && cell != ((Number) ListOps.last(path)).intValue()) {
                                  int indexOf = list.indexOf(cell);
                                  if (indexOf < 0) {
                                     List step;
-                                    if (ph.adjacent(((Number) ListOps.last(path)).intValue(), cell)) {
+                                    if (ph.isAdjacent(((Number) ListOps.last(path)).intValue(), cell)) {
                                        step = ListUtil.listOf(cell);
                                     } else {
                                        // fill short gaps: walk along the row, then along the column
                                        int last = ((Number) ListOps.last(path)).intValue();
-                                       byte columns = ph.columns;
+                                       byte columns = ph.cols;
                                        int row = last / columns;
                                        int column = last % columns;
                                        int toRow = cell / columns;
@@ -603,12 +603,12 @@ public final class SwitchTask
                                           ArrayList steps = new ArrayList<>();
                                           while (column != toColumn) {
                                              column += toColumn > column ? 1 : -1;
-                                             steps.add(Integer.valueOf(ph.columns * row + column));
+                                             steps.add(Integer.valueOf(ph.cols * row + column));
                                           }
 
                                           while (row != toRow) {
                                              row += toRow > row ? 1 : -1;
-                                             steps.add(Integer.valueOf(ph.columns * row + column));
+                                             steps.add(Integer.valueOf(ph.cols * row + column));
                                           }
 
                                           step = steps;
@@ -639,7 +639,7 @@ public final class SwitchTask
                                              while (entries.hasNext()) {
                                                 Map.Entry entry = (Map.Entry) entries.next();
                                                 int otherColor = ((Number) entry.getKey()).intValue();
-                                                ValuePair value = (ValuePair) entry.getValue();
+                                                Pair value = (Pair) entry.getValue();
                                                 if (otherColor != color && (next == ((Number) value.first).intValue()
                                                       || next == ((Number) value.second).intValue())) {
                                                    break extend;
@@ -765,7 +765,7 @@ public final class SwitchTask
                movesLeft.clear();
                for (Map.Entry entry : (Set<Map.Entry>) board.initialPieces.entrySet()) {
                   int cell = ((Number) entry.getKey()).intValue();
-                  ChessPiece piece = (ChessPiece) entry.getValue();
+                  PieceType piece = (PieceType) entry.getValue();
                   pieces.put(cell, piece);
                   movesLeft.put(cell, 2);
                }
@@ -809,7 +809,7 @@ public final class SwitchTask
                            board.selected = null;
                         } else if (board.targetsOf(selected).contains(cell)) {
                            int from = selected;
-                           ChessPiece piece = (ChessPiece) CollectionUtil.require(pieces, selected);
+                           PieceType piece = (PieceType) CollectionUtil.require(pieces, selected);
                            Integer remaining = (Integer) movesLeft.get(selected);
                            int count = 0;
                            if (remaining != null) {

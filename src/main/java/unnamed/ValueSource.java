@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * A modifier element that exposes one item through getItem.
+ * Something that exposes one item through getItem; current() is the same item under the name
+ * some callers read it.
  */
-public interface ValueSource extends ModifierElement {
+public interface ValueSource {
    Object getItem();
+
+   default Object current() {
+      return getItem();
+   }
 }

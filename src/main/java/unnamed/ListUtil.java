@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The collection functions under another name; see CollectionsKt. */
+public abstract class ListUtil extends CollectionsKt {
+    private ListUtil() {
+    }
+}
