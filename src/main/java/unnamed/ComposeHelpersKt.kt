@@ -285,7 +285,7 @@ fun collectAsStateWithContext(flow: ValueFlow, composer: UiComposer, changed: In
     // The collector is rebuilt when the lifecycle, context, flow or minimum state changes, so it
     // never keeps an old lifecycle.
     if (invalid || collector === empty) {
-        collector = SuspendTask(lifecycle, minState, context, flow, null, 4)
+        collector = LifecycleCollectTask(lifecycle, minState, context, flow)
         composer.updateRememberedValue(collector)
     }
     val block = collector as (Any?, Any?) -> Any?

@@ -15,28 +15,12 @@ public final class xi2 {
             composer.updateRememberedValue(state);
         }
         sa2 holder = (sa2) state;
-        Effects.launch(new Produce(producer, holder), composer, u04.a);
+        Effects.launch(new StateProducerTask(producer, holder, null, 2), composer, u04.a);
         return holder;
     }
 
     public static int d0(int flags) {
         return IntUtils.updateChangedFlags(flags);
-    }
-
-    /** Runs the producer with a scope that is both the state and the coroutine it runs in. */
-    static final class Produce implements ky0 {
-        final ky0 producer;
-        final sa2 state;
-
-        Produce(ky0 producer, sa2 state) {
-            this.producer = producer;
-            this.state = state;
-        }
-
-        @Override
-        public Object f(Object scope, Object continuation) {
-            return this.producer.f(new ProduceScope(this.state, ((a80) scope).c()), continuation);
-        }
     }
 
     /** The producer's receiver: writes go to the produced state. */
