@@ -1,19 +1,14 @@
 package unnamed;
 
-/** A rectangle in float pixels by its four edges (the bounds of a layout); zero is the empty one at the origin. */
-public final class BoundsRect {
+/**
+ * The float rectangle (Bounds) under the name the Kotlin helpers give a layout's bounds; equal by
+ * value; zero is the empty one at the origin.
+ */
+public final class BoundsRect extends Bounds {
     public static final BoundsRect zero = new BoundsRect(0F, 0F, 0F, 0F);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     @Override
