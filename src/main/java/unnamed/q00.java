@@ -1,13 +1,10 @@
 /*
  * Navigation helpers (R8 name). P is hasRoute: whether a destination is the one of a route class
  * (its id is the id the class's routes get, Destination.idOf). R8 merged more here: Y resolves a
- * node's modifier (h00.y0), l0 is toImmutableSet (the items in first-seen order, read-only).
+ * node's modifier (h00.y0), l0 is toImmutableSet (the persistent ordered set of the items).
  */
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 public final class q00 {
@@ -27,29 +24,6 @@ public final class q00 {
         for (Object item : items) {
             set.add(item);
         }
-        return set.isEmpty() ? ur2.h : new ReadOnlySet(set);
-    }
-
-    static final class ReadOnlySet extends AbstractSet implements wb1 {
-        private final LinkedHashSet items;
-
-        ReadOnlySet(LinkedHashSet items) {
-            this.items = items;
-        }
-
-        @Override
-        public Iterator iterator() {
-            return Collections.unmodifiableSet(this.items).iterator();
-        }
-
-        @Override
-        public int size() {
-            return this.items.size();
-        }
-
-        @Override
-        public boolean contains(Object item) {
-            return this.items.contains(item);
-        }
+        return set.isEmpty() ? wn2.h : new wn2(set);
     }
 }

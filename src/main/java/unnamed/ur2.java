@@ -1,28 +1,11 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
 /**
- * Set constants (R8 name): h is the empty read-only set.
+ * Set constants (R8 name): h is the empty read-only set, the persistent ordered set's (wn2.h).
  */
 public final class ur2 {
-    public static final wb1 h = new EmptyReadOnlySet();
+    public static final wb1 h = wn2.h;
 
     private ur2() {
-    }
-
-    /** The empty set; equal to every empty set. */
-    static final class EmptyReadOnlySet extends AbstractSet implements wb1 {
-        @Override
-        public Iterator iterator() {
-            return Collections.emptyIterator();
-        }
-
-        @Override
-        public int size() {
-            return 0;
-        }
     }
 }
