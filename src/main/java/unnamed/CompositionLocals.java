@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The composition locals map under a name some callers declare; see LocalsHashMap. */
+/**
+ * The composition locals map under a name some callers declare; see LocalsHashMap. Its constants
+ * are the host's text-measuring locals: density, layout direction and the font resolver.
+ */
 public interface CompositionLocals extends vm2 {
+    ProvidableLocal density = a40.h;
+    ProvidableLocal layoutDirection = a40.n;
+    /** The font family resolver; FontFamilyResolver.DEFAULT where none is provided. */
+    ProvidableLocal fontResolver = new ProvidableLocal((Function0) () -> FontFamilyResolver.DEFAULT);
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** The MeasureResult made by MeasureScope.layout: size, alignment lines and placement block. */
-public final class LayoutResult implements j12 {
+public final class LayoutResult implements Measured {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Something that can be measured once per pass under constraints, giving a Placeable. */
-public interface Measurable {
+public interface Measurable extends MeasurableItem {
+    @Override
     Placeable measure(long constraints);
 
     int minIntrinsicWidth(int height);
@@ -17,6 +18,6 @@ public interface Measurable {
         return minIntrinsicWidth(height);
     }
 
-    /** The data the child's parent-data modifiers left for the parent's measure policy. */
+    @Override
     Object getParentData();
 }

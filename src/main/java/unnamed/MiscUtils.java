@@ -250,7 +250,7 @@ public abstract class MiscUtils implements ComposeMarker {
         return null;
     }
 
-    public static final void parseVectorChildren(XmlNodeRef parent, VectorBuilder vectorBuilder, GroupState groupState) {
+    public static final void parseVectorChildren(XmlNodeRef parent, IconBuilder vectorBuilder, GroupState groupState) {
         // The stack records what opened each builder group: Real for a group element, Virtual for
         // a clip path. The same list is shared down the recursion through groupState.
         ArrayList stack = groupState.stack;
@@ -268,7 +268,7 @@ public abstract class MiscUtils implements ComposeMarker {
                     if (name == null) {
                         name = "";
                     }
-                    VectorBuilder.addClipPath(vectorBuilder, name, PathParser.parse(MiscUtils.getAndroidAttribute(child, "pathData")));
+                    IconBuilder.addClipPath(vectorBuilder, name, PathParser.parse(MiscUtils.getAndroidAttribute(child, "pathData")));
                     // Virtual marks the group the clip path opened, so the enclosing group's end
                     // pops it too.
                     stack.add(ViewportType.Virtual);
@@ -577,8 +577,8 @@ public abstract class MiscUtils implements ComposeMarker {
         }
         if (snapshot instanceof ForwardingScope) {
             ForwardingScope forwarding = (ForwardingScope) snapshot;
-            if (forwarding.generation == BoardRules.currentGeneration()) {
-                forwarding.observer = null;
+            if (forwarding.createdAt == BoardRules.currentGeneration()) {
+                forwarding.spec = null;
                 return snapshot;
             }
         }
@@ -601,7 +601,7 @@ public abstract class MiscUtils implements ComposeMarker {
      * weight. measurables and placeables use absolute indices, while sizes and positions use index
      * - startIndex.
      */
-    public static final Measured measureWeightedChildren(Container container, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, ArrangementSpec arrangement, List measurables, PlacedItem[] placeables, int startIndex, int endIndex, int[] outSizes, int lineIndex) {
+    public static final Measured measureWeightedChildren(Container container, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, k12 arrangement, List measurables, PlacedItem[] placeables, int startIndex, int endIndex, int[] outSizes, int lineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] sizes = new int[count];

@@ -5,7 +5,7 @@ package unnamed;
  * SizedLayout, which keeps the measured size (packedSize), the constraints it was measured
  * under and the size coerced into them (measuredWidth/measuredHeight, also width/height here).
  */
-public abstract class Placeable extends SizedLayout {
+public abstract class Placeable extends PlacedItem {
     public int width;
     public int height;
     /** The measured size before coercion (packedSize under the coordinators' name). */

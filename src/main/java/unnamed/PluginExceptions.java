@@ -15,4 +15,9 @@ public final class PluginExceptions {
     public static void missingFields(int seen, int golden, TypeDescriptor descriptor) {
         vk2.L(seen, golden, descriptor);
     }
+
+    /** The packed colour of an ARGB int (Color(int)), as the vector parser makes its colours. */
+    public static long color(int argb) {
+        return Color.fromArgb(argb);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * randomLong and randomLongInRange; the other methods are built on them. DEFAULT and SHARED use
  * the thread's own generator. CoordSystem extends this class under the name the puzzle code uses.
  */
-public abstract class RandomSource {
+public abstract class RandomSource extends Random2 {
     public static final RandomSource DEFAULT = new ThreadLocalRandomSource();
     public static final RandomSource SHARED = DEFAULT;
 

@@ -7,12 +7,58 @@ package unnamed;
  */
 public final class Routes {
     public static final Object lock = Snapshots.lock;
+    /** The global snapshot. */
+    public static final RootNavNode root = RootNavNode.GLOBAL;
+    /** The thread's current snapshot (NavNode.open); null while none is open. */
+    public static final ThreadLocal CURRENT = new ThreadLocal();
 
     private Routes() {
     }
 
     public static NavNode currentSnapshot() {
-        return RootNavNode.GLOBAL;
+        NavNode current = (NavNode) CURRENT.get();
+        return current != null ? current : RootNavNode.GLOBAL;
+    }
+
+    /**
+     * One observer telling both: observer, then parentObserver (dropped unless mergeParent); either
+     * alone when the other is null or they are the same.
+     */
+    public static UnaryCallback merge(aw0 observer, aw0 parentObserver, boolean mergeParent) {
+        aw0 parent = mergeParent ? parentObserver : null;
+        if (observer != null && parent != null && observer != parent) {
+            return state -> {
+                observer.invoke(state);
+                parent.invoke(state);
+                return Unit.INSTANCE;
+            };
+        }
+        aw0 only = observer != null ? observer : parent;
+        if (only == null || only instanceof UnaryCallback) {
+            return (UnaryCallback) only;
+        }
+        return only::invoke;
+    }
+
+    /** merge under the name the snapshot helpers call it. */
+    public static UnaryCallback applyRoute(aw0 observer, aw0 parentObserver, boolean mergeParent) {
+        return merge(observer, parentObserver, mergeParent);
+    }
+
+    /**
+     * A snapshot over previous that tells readObserver of reads but not previous' own read
+     * observer; disposing it disposes previous when ownsPrevious.
+     */
+    public static NavNode fork(NavNode previous, aw0 readObserver, boolean ownsPrevious) {
+        if (previous instanceof ParentNode) {
+            return new TransparentNode((ParentNode) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new ForwardingScope(previous, readObserver, false, ownsPrevious);
+    }
+
+    /** fork under the name ForwardingScope calls it. */
+    public static NavNode wrap(NavNode previous, aw0 readObserver, boolean ownsPrevious) {
+        return fork(previous, readObserver, ownsPrevious);
     }
 
     /** The record of the current snapshot in the chain starting at record. */

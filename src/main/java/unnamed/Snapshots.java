@@ -41,6 +41,12 @@ public final class Snapshots {
         if (observer != null) {
             observer.observe(state);
         }
+        // The read observer of the thread's current snapshot (NavNode.open) is told too.
+        NavNode current = (NavNode) Routes.CURRENT.get();
+        aw0 snapshotObserver = current != null ? current.getParams() : null;
+        if (snapshotObserver != null) {
+            snapshotObserver.invoke(state);
+        }
     }
 
     public static void registerWriteObserver(Observer observer) {
@@ -63,6 +69,11 @@ public final class Snapshots {
         }
         for (Observer observer : observers) {
             observer.observe(state);
+        }
+        NavNode current = (NavNode) Routes.CURRENT.get();
+        aw0 snapshotObserver = current != null ? current.getInput() : null;
+        if (snapshotObserver != null) {
+            snapshotObserver.invoke(state);
         }
     }
 }

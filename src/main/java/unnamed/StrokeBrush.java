@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border's brush: one colour (packed, see Color). Equal when the colours are. */
-public final class StrokeBrush extends jk3 {
+public class StrokeBrush extends jk3 {
     public StrokeBrush(long color) {
         super(color);
     }

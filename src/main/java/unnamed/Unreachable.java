@@ -16,4 +16,14 @@ public final class Unreachable extends CollectionsKt {
     public static void disposableEffect(Object key, Object effect, UiComposer composer) {
         Effects.disposable(key, effect, composer);
     }
+
+    /** An operation the object does not support. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** LaunchedEffect(key) { block }: see Effects.launch. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        Effects.launch(block, composer, key);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the classes that hold composable functions. */
+public interface ComposeMarker {
+}
