@@ -1,7 +1,8 @@
 /*
  * Helpers (R8 grab-bag) as the routing code calls them; its collection functions are
  * CollectionsKt's (listOf). The default arrangements of a Column (top) and a Row (start), and
- * DisposableEffect, as MiscUtils calls them.
+ * DisposableEffect, LaunchedEffect and fail (an unsupported operation), as MiscUtils and the
+ * snapshots call them.
  */
 package unnamed;
 
