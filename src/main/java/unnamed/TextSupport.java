@@ -12,4 +12,8 @@ public final class TextSupport {
     public static long letterSpacing(float sp) {
         return TextUnits.sp(sp);
     }
+
+    public static long letterSpacing(int sp) {
+        return TextUnits.sp(sp);
+    }
 }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Layout composables under the name the Kotlin helpers call. animatedHost is AnimatedContent over
+ * a NavHost transition: the target's content and, while the transition runs, the initial
+ * content, each in a box of its own keyed by contentKey (so its state moves with it), drawn in
+ * the order of their z-index (the transition spec gives the target's; content keeps the one it
+ * had as a target). As the transition's fraction goes from 0 to 1 the target fades in from its
+ * enter transition's alpha and the initial content fades out to its exit transition's alpha; the
+ * transition lasts as long as the longer of the two. All of it is placed by contentAlignment.
+ */
+public final class LayoutComposables {
+    private LayoutComposables() {
+    }
+
+    /** What animated content keeps between passes: the change its transform was made for, and z-indices by key. */
+    static final class ContentChange {
+        Object initial;
+        Object target;
+        ContentTransform transform;
+        final HashMap zIndices = new HashMap();
+    }
+
+    public static void animatedHost(EntryTransition transition, Modifier modifier, Object transitionSpec, AlignmentSpec contentAlignment,
+            Object contentKey, v10 content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1740013498);
+        Object kept = composer.rememberedValue();
+        if (kept == UiComposer.EMPTY) {
+            kept = new ContentChange();
+            composer.updateRememberedValue(kept);
+        }
+        ContentChange change = (ContentChange) kept;
+        Object initial = transition.getInitialState();
+        Object target = transition.getTargetState();
+        Object initialKey = RecomposableComposition.call(contentKey, initial);
+        Object targetKey = RecomposableComposition.call(contentKey, target);
+        boolean running = !Objects.equals(initialKey, targetKey);
+        if (change.initial != initial || change.target != target) {
+            change.initial = initial;
+            change.target = target;
+            change.transform = running ? (ContentTransform) RecomposableComposition.call(transitionSpec, transition) : null;
+            if (change.transform != null) {
+                transition.totalDurationNanos = change.transform.durationNanos();
+                change.zIndices.put(targetKey, change.transform.targetContentZIndex);
+            }
+        }
+        ArrayList shown = new ArrayList();
+        shown.add(target);
+        if (running && change.transform != null) {
+            float initialZ = (Float) change.zIndices.getOrDefault(initialKey, 0.0f);
+            // The lower z-index is drawn first.
+            shown.add(initialZ < change.transform.targetContentZIndex ? 0 : 1, initial);
+        }
+        float fraction = transition.transitionState.fraction.floatValue();
+        MeasurePolicy policy = Layouts.boxMeasure(contentAlignment, false);
+        ComposeNodes.emit(composer, policy, modifier, () -> {
+            for (Object state : shown) {
+                Object key = RecomposableComposition.call(contentKey, state);
+                float alpha = 1.0f;
+                if (shown.size() > 1) {
+                    alpha = state == target
+                            ? change.transform.targetContentEnter.initialAlpha + (1.0f - change.transform.targetContentEnter.initialAlpha) * fraction
+                            : 1.0f + (change.transform.initialContentExit.targetAlpha - 1.0f) * fraction;
+                }
+                composer.startMovableGroup(-1393577786, key);
+                ComposeNodes.emit(composer, policy, alpha == 1.0f ? null : UiHelpers.alpha(EmptyModifier.instance, alpha),
+                        () -> content.invokeItem(transition, state, composer, 0));
+                composer.end(false);
+            }
+        });
+        composer.end(false);
+    }
+}
