@@ -30,6 +30,13 @@ public abstract class ComposeUtils {
         composer.set(setter, value);
     }
 
+    /** A float size (packed float bits, width high) rounded to whole pixels (packed ints). */
+    public static long round(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
     /** The value of local where node sits; see CoroutineDelay.lookup. */
     public static Object resolve(ModifierNode node, LocalKey local) {
         return CoroutineDelay.lookup(node, local);

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 /**
  * Grab-bag of shared helpers (R8 merged class). Here: reading the puzzle commands a board screen
  * sends, "name:argument" (as "tap:7", "clear:3") and "name:index:cell,cell,..." (a stroke of cells).
+ * As a type it is the base of NodeFieldUpdaters.
  */
-public final class KotlinTypeNames {
-    private KotlinTypeNames() {
+public abstract class KotlinTypeNames {
+    protected KotlinTypeNames() {
     }
 
     /** What follows "name:" in command, or null when command is not that command. */

@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * The capture puzzle on a size x size board, cells numbered row by row: every move is a chess
  * capture of another piece, and each piece has a budget of moves (movesLeft, by cell). Solved when
- * one piece is left; when a cell is tracked (trackedCell >= 0), that piece must be the one left.
+ * one piece is left; when a cell is tracked (trackedCell >= 0), that piece cannot be taken and so
+ * is the one left.
  */
 public final class PieceBoard {
     private static final int[][] KING_STEPS = {{-1, -1}, {-1, 0}, {-1, 1}, {0, -1}, {0, 1}, {1, -1}, {1, 0}, {1, 1}};
@@ -32,7 +33,10 @@ public final class PieceBoard {
         this.trackedCell = initialTrackedCell;
     }
 
-    /** The cells the piece on cell can capture on: another piece's, along its lines of moves, not past a piece. */
+    /**
+     * The cells the piece on cell can capture on: another piece's, along its lines of moves, not
+     * past a piece; the tracked piece cannot be taken.
+     */
     public final List targetsOf(Integer cell) {
         ArrayList targets = new ArrayList();
         PieceType piece = (PieceType) pieces.get(cell);
@@ -70,7 +74,9 @@ public final class PieceBoard {
             while (row >= 0 && row < size && column >= 0 && column < size) {
                 Integer target = Integer.valueOf(row * size + column);
                 if (pieces.containsKey(target)) {
-                    targets.add(target);
+                    if (target.intValue() != trackedCell) {
+                        targets.add(target);
+                    }
                     break;
                 }
                 if (!sliding) {

@@ -4,21 +4,40 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * A puzzle of picking cells: cells tells which cells belong to the answer, selected holds the
- * cells picked so far. Solved when exactly the answer's cells are picked.
+ * The queens puzzle on a square grid split into coloured regions: cells holds each cell's region
+ * (cells numbered row by row), selected the cells a queen stands on. Solved when every row, every
+ * column and every region holds exactly one queen and no two queens touch, not even at a corner.
  */
 public final class SelectionPuzzle {
-    public final boolean[] cells;
+    public final int[] cells;
     public final Set selected = new LinkedHashSet();
 
-    public SelectionPuzzle(boolean[] cells) {
+    public SelectionPuzzle(int[] cells) {
         this.cells = cells;
     }
 
     public final boolean checkSolved() {
-        for (int i = 0; i < cells.length; i++) {
-            if (cells[i] != selected.contains(Integer.valueOf(i))) {
+        int side = (int) Math.round(Math.sqrt(cells.length));
+        if (selected.size() != side) {
+            return false;
+        }
+        boolean[] rows = new boolean[side];
+        boolean[] columns = new boolean[side];
+        Set regions = new LinkedHashSet();
+        for (Object each : selected) {
+            int cell = ((Integer) each).intValue();
+            int row = cell / side;
+            int column = cell % side;
+            if (rows[row] || columns[column] || !regions.add(Integer.valueOf(cells[cell]))) {
                 return false;
+            }
+            rows[row] = true;
+            columns[column] = true;
+            for (Object other : selected) {
+                int otherCell = ((Integer) other).intValue();
+                if (otherCell != cell && Math.abs(otherCell / side - row) <= 1 && Math.abs(otherCell % side - column) <= 1) {
+                    return false;
+                }
             }
         }
         return true;

@@ -10,7 +10,7 @@ import java.util.Map;
  * order while the serializer is set up; element descriptors are taken, on first use, from the
  * serializer's child serializers.
  */
-public class SerialClassDescImpl implements DescriptorInfo {
+public class SerialClassDescImpl implements DescriptorInfo, ElementLayout {
     public final String serialName;
     public final TypeSerializer generatedSerializer;
     public final int elementsCount;
@@ -25,6 +25,7 @@ public class SerialClassDescImpl implements DescriptorInfo {
         this.elementsCount = elementsCount;
     }
 
+    @Override
     public final void addElement(String name, boolean isOptional) {
         this.indices.put(name, this.names.size());
         this.names.add(name);
@@ -37,7 +38,7 @@ public class SerialClassDescImpl implements DescriptorInfo {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public DescriptorKind getKind() {
         return DescriptorKind.CLASS;
     }
 

@@ -182,12 +182,12 @@ public final class SwitchTask
          }
       case 9:
          {
-            EditorValue value = (EditorValue) first;
+            TextFieldValue value = (TextFieldValue) first;
             MutableValue state = (MutableValue) second;
             // The state is written only when the selection or the composition differs. A value
             // that differs only in other fields is not stored.
-            if (!TextRanges.equal(value.selection, ((EditorValue) state.getValue()).selection)
-                  || !ObjectUtil.areEqual(value.composition, ((EditorValue) state.getValue()).composition)) {
+            if (!TextRanges.equal(value.selection, ((TextFieldValue) state.getValue()).selection)
+                  || !ObjectUtil.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                state.setValue(value);
             }
 
@@ -226,17 +226,17 @@ public final class SwitchTask
          {
             ResourceProvider provider = (ResourceProvider) first;
             LayoutCoordinator coordinator = (LayoutCoordinator) second;
-            Region region;
+            Bounds region;
             // A non-null region from the provider takes precedence. Otherwise the region covers
             // the coordinator's measured size from offset 0, or is null when its node is detached.
             if (provider != null) {
-               region = (Region) provider.produce();
+               region = (Bounds) provider.produce();
                if (region != null) {
                   return region;
                }
             }
 
-            if (!coordinator.node().attached) {
+            if (!coordinator.isAttached()) {
                coordinator = null;
             }
 
@@ -457,7 +457,7 @@ public final class SwitchTask
             return result;
          }
       case 24:
-         ((GameSession) first).select(((ActiveGame) second).current);
+         ((GameSession) first).select(((ActiveGame) second).game);
          return done;
       case 25:
          ((GameSession) first).select((MemoryQuizState) second);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request an ActionDispatcher carries out. */
+public interface ActionRequest {
+}

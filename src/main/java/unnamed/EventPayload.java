@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EventSource hands to its handler. */
+public interface EventPayload {
+}

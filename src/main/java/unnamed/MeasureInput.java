@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SizeCalculator measures. */
+public interface MeasureInput {
+}
