@@ -66,7 +66,7 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
             case 0:
                 // For any nonzero type the copy is always created with byte 1, and hintUsed is
                 // kept as um3 instead of cast to sa2.
-                return new StreakUpdateCoroutine((PuzzleOutcome) outcome, (SettingsStore) store, (Puzzle) puzzle, (ResourceProvider) onSolved, (sa2) this.hintUsed, (sa2) stats, continuation, (byte) 0);
+                return new StreakUpdateCoroutine((PuzzleOutcome) outcome, (SettingsStore) store, (ListNode) puzzle, (vx0) onSolved, (sa2) this.hintUsed, (sa2) stats, continuation, (byte) 0);
             default:
                 return new StreakUpdateCoroutine((t24) outcome, (sc2) store, (tb2) puzzle, (aa2) onSolved, this.hintUsed, (i40) stats, continuation, (byte) 1);
         }
@@ -91,14 +91,14 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
                 // callback.
                 if (puzzleOutcome != null) {
                     boolean solved = puzzleOutcome == PuzzleOutcome.SOLVED;
-                    String puzzleId = ((Puzzle) puzzle).id;
+                    String puzzleId = ((ListNode) puzzle).id;
                     boolean usedHint = (Boolean) ((sa2) hintUsed).getValue();
-                    PrefsStore prefs = settingsStore.prefs;
-                    PrefsStore prefs2 = settingsStore.prefs;
+                    Preferences prefs = settingsStore.prefs;
+                    Preferences prefs2 = settingsStore.prefs;
                     // Any outcome other than SOLVED resets the streak to 0 and leaves the solved
                     // set and the best streak untouched.
                     if (!solved) {
-                        ((cf3) prefs.editor).putInt(prefs.key("checkmate_streak"), 0);
+                        ((cf3) prefs.store).putInt(prefs.key("checkmate_streak"), 0);
                     } else {
                         Set solvedSet = settingsStore.solvedPuzzles();
                         // An id already in the set skips all updates, so solving a puzzle again
@@ -108,7 +108,7 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
                             Set updated = bf3.g0(solvedSet, puzzleId);
                             // The ids are stored joined with commas under checkmate_solved.
                             prefs.putString("checkmate_solved", ListUtils.V0(updated, ",", null, null, null, 62));
-                            cf3 editor = (cf3) prefs.editor;
+                            cf3 editor = (cf3) prefs.store;
                             // Reaching 60 ids (for example, 59 stored plus this one) unlocks
                             // CHECKMATE_MASTER. Later solves find it in achievements() and skip
                             // the unlock.
@@ -132,13 +132,13 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
                             }
                         }
                     }
-                    ((sa2) stats).setValue(new PuzzleStats(settingsStore.solvedPuzzles().size(), prefs2.getInt("checkmate_streak", 0),
+                    ((sa2) stats).setValue(new cy(settingsStore.solvedPuzzles().size(), prefs2.getInt("checkmate_streak", 0),
                             prefs2.getInt("checkmate_best_streak", 0)));
                     // The PuzzleStats just published is read back from solvedPuzzles() and both
                     // streak keys. onSolved runs for every SOLVED outcome, including an id that
                     // was already solved.
                     if (solved) {
-                        ((ResourceProvider) onSolved).b();
+                        ((vx0) onSolved).b();
                     }
                 }
                 return unit;
