@@ -10,6 +10,11 @@ public class CoroutineScope2 extends ComposableLambdaImpl {
         super(key, trackScopes, delegate);
     }
 
+    /** A remembered composable lambda (see v10.remember). */
+    public static v10 composableLambda(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+
     public final Object produce(UiComposer composer, int changed) {
         return invokeIndexed(changed, (Composer) composer);
     }

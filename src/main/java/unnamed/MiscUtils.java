@@ -844,7 +844,7 @@ public abstract class MiscUtils implements ComposeMarker {
                 return;
             }
             if (previous instanceof ForwardingScope) {
-                ((ForwardingScope) previous).observer = readObserver;
+                ((ForwardingScope) previous).spec = readObserver;
                 return;
             }
             Failures.failWith(previous, "Non-transparent snapshot was reused: ");

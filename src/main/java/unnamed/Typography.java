@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds thirty text styles: fifteen base styles, plus an emphasized variant of each.
  */
-public class Typography implements AppTypography {
+public class Typography extends TypeScale implements AppTypography {
     public final iu3 bodyLarge;
     public final iu3 bodyLargeEmphasized;
     public final iu3 bodyMedium;
@@ -41,6 +41,7 @@ public class Typography implements AppTypography {
      * parameters share one type, so swapped arguments still compile.
      */
     public Typography(iu3 displayLarge, iu3 displayMedium, iu3 displaySmall, iu3 headlineLarge, iu3 headlineMedium, iu3 headlineSmall, iu3 titleLarge, iu3 titleMedium, iu3 titleSmall, iu3 bodyLarge, iu3 bodyMedium, iu3 bodySmall, iu3 labelLarge, iu3 labelMedium, iu3 labelSmall, iu3 displayLargeEmphasized, iu3 displayMediumEmphasized, iu3 displaySmallEmphasized, iu3 headlineLargeEmphasized, iu3 headlineMediumEmphasized, iu3 headlineSmallEmphasized, iu3 titleLargeEmphasized, iu3 titleMediumEmphasized, iu3 titleSmallEmphasized, iu3 bodyLargeEmphasized, iu3 bodyMediumEmphasized, iu3 bodySmallEmphasized, iu3 labelLargeEmphasized, iu3 labelMediumEmphasized, iu3 labelSmallEmphasized) {
+        super(bodyLarge);
         // Nothing is null-checked here. hashCode dereferences displayLarge and
         // labelSmallEmphasized directly, so those two must be non-null before the object is
         // hashed.

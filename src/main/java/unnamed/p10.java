@@ -5,7 +5,7 @@ package unnamed;
  * to, and every scheme is built as an nz). The 36 roles are held in the library's constructor
  * order, each a packed colour, as named on each field.
  */
-public class p10 implements AppColors {
+public class p10 extends ThemeColorScheme implements AppColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -80,6 +80,8 @@ public class p10 implements AppColors {
     public final long J;
 
     public p10(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        // A card's colours: surfaceContainerHighest behind, onSurface on it.
+        super(G, q);
         this.a = a;
         this.b = b;
         this.c = c;
