@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Layout and text helpers (R8 grab-bag): a child's Row/Column weight, and a label of text. */
+import java.util.List;
+
+/**
+ * Layout and text helpers (R8 grab-bag): a child's Row/Column weight, a label of text, a string
+ * accessor's text, and date-time format parsers joined in sequence.
+ */
 public final class ClipUtils {
     private ClipUtils() {
     }
@@ -23,5 +28,15 @@ public final class ClipUtils {
     public static void renderLabel(String text, iu3 style, Modifier modifier, int maxLines, Object onTextLayout, UiComposer composer, int changed, int defaults) {
         TextComposables.text(text, modifier, Color.UNSPECIFIED, null, 0L, null, null, 0L, null, null, 0L, 1, true,
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, style, composer, 0, 0, 4 | 16 | 64 | 128 | 256 | 1024 | 2048 | 4096 | 8192);
+    }
+
+    /** The date-time format parsers run one after the other (FormatNode.concat). */
+    public static FormatNode combine(List nodes) {
+        return FormatNode.concat(nodes);
+    }
+
+    /** The text of a string accessor for the current environment (StringResources.stringResource). */
+    public static String stringResource(StringResource resource, UiComposer composer, int changed) {
+        return StringResources.stringResource(resource, composer, changed);
     }
 }
