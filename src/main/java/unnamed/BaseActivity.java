@@ -4,12 +4,16 @@
  * whose components keep their state across a recreation, and a view-model store kept across
  * configuration changes and cleared when the activity is destroyed for good. Its content view's
  * tree carries the activity as lifecycle, view-model store and saved-state owner, so views inside
- * find them.
+ * find them. A back press goes to the content's back handlers, the last added first: the first
+ * that takes it ends it; when none does, the activity handles it as usual.
  */
 package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import com.zendavik.braincup.R;
 
@@ -17,6 +21,18 @@ public class BaseActivity extends HostActivity implements pt1, ViewModelStoreOwn
     public final st1 lifecycleRegistry = new st1(this);
     public final rl2 savedStateRegistry = new rl2();
     public ViewModelStore viewModelStore;
+    /** The content's back handlers: each says whether it took the press. */
+    public final ArrayList<BooleanSupplier> backHandlers = new ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = this.backHandlers.size() - 1; i >= 0; i--) {
+            if (this.backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public st1 getLifecycle() {

@@ -2341,7 +2341,7 @@ fun showNavHostContent(navController: NavControllerHost, graph: DestinationGraph
         val backChanged = composer.changed(backStack) or composer.changedInstance(composeNavigator)
         var onBack = composer.rememberedValue()
         if (backChanged || onBack === empty) {
-            onBack = SuspendTask(composeNavigator, backStack, progress, inPredictiveBack, null, 6)
+            onBack = BackGestureTask(composeNavigator, backStack, progress, inPredictiveBack, null, 6)
             composer.updateRememberedValue(onBack)
         }
         NodeSupport.backHandler(backEnabled, onBack as (Any?, Any?) -> Any?, composer, 0)
