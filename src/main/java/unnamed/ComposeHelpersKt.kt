@@ -748,7 +748,7 @@ fun showTableRow(scope: ColumnScopeLike, column: ColumnInfo, onCellClick: (Int) 
             composer, 1572864, 0, 131000)
         ComposeSupport.spacer(composer, SizeModifiers.height(empty, if (compact) 24.0f else 40.0f))
         // The list height is capped at 84 units per cell. With 5 cells the cap is 420.
-        val listModifier = scope.align(SizeModifiers.heightIn(LayoutComposables.horizontalPadding(empty, 16.0f, 0.0f, 2), 0.0f, 84.0f * (cells as SizedCollection).count(), 1), center)
+        val listModifier = scope.align(SizeModifiers.heightIn(LayoutComposables.horizontalPadding(empty, 16.0f, 0.0f, 2), 0.0f, 84.0f * (cells as Collection<*>).size, 1), center)
         val policy = RowPolicies.rowPolicy(EffectSupport.topArrangement, UiDefaults.top, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()

@@ -12,9 +12,14 @@ import java.util.Objects;
  * had as a target). As the transition's fraction goes from 0 to 1 the target fades in from its
  * enter transition's alpha and the initial content fades out to its exit transition's alpha; the
  * transition lasts as long as the longer of the two. All of it is placed by contentAlignment.
+ * horizontalPadding is padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical).
  */
 public final class LayoutComposables {
     private LayoutComposables() {
+    }
+
+    public static ModifierValue horizontalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
     /** What animated content keeps between passes: the change its transform was made for, and z-indices by key. */

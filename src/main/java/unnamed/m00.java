@@ -5,7 +5,7 @@ package unnamed;
  * left (filling it when fill), b aligns a child across the column on its own. n00.a is the one
  * instance.
  */
-public interface m00 {
+public interface m00 extends ColumnScopeLike {
     default ModifierValue a(Modifier modifier, float weight, boolean fill) {
         return ModifierChain.then(modifier, new EmptyModifier(weight, fill));
     }

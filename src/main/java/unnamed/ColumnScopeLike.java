@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A Column's content scope under the name the Kotlin helpers type it; m00 (n00.a) is one. align places a child across the column on its own. */
+public interface ColumnScopeLike {
+    default ModifierValue align(Modifier modifier, Object alignment) {
+        return ModifierChain.then(modifier, new n00.AlignElement(alignment));
+    }
+}

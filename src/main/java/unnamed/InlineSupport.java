@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Modifier helpers the Kotlin helpers inline: aspectModifier is a cell's modifier (the width
+ * fraction filled, kept at an aspect ratio, with padding inside).
+ */
+public final class InlineSupport {
+    private InlineSupport() {
+    }
+
+    /**
+     * fillMaxWidth(fraction), then aspectRatio(ratio) (with matchHeightFirst the height bound is
+     * tried first), then padding on every side.
+     */
+    public static ModifierValue aspectModifier(float fraction, float ratio, float padding, boolean matchHeightFirst) {
+        Modifier filled = SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, fraction);
+        return PaddingModifiers.padding(ModifierChain.then(filled, new AspectElement(ratio, matchHeightFirst)), padding);
+    }
+
+    /** aspectRatio's element: its node sizes the content at width / height = ratio within the constraints. */
+    static final class AspectElement extends ModifierNodeElement {
+        final float ratio;
+        final boolean matchHeightFirst;
+
+        AspectElement(float ratio, boolean matchHeightFirst) {
+            this.ratio = ratio;
+            this.matchHeightFirst = matchHeightFirst;
+        }
+
+        @Override
+        public ModifierNode create() {
+            AspectNode node = new AspectNode();
+            node.ratio = ratio;
+            node.matchHeightFirst = matchHeightFirst;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((AspectNode) node).ratio = ratio;
+            ((AspectNode) node).matchHeightFirst = matchHeightFirst;
+            node.invalidateMeasurement();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AspectElement && ((AspectElement) other).ratio == ratio && ((AspectElement) other).matchHeightFirst == matchHeightFirst;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio) * 31 + Boolean.hashCode(matchHeightFirst);
+        }
+    }
+
+    static final class AspectNode extends u32 implements zj1 {
+        float ratio;
+        boolean matchHeightFirst;
+
+        @Override
+        public j12 e(k12 scope, e12 measurable, long constraints) {
+            int maxWidth = x40.h(constraints);
+            int maxHeight = x40.g(constraints);
+            int width;
+            int height;
+            // The bounded side decides the other; an unbounded pair keeps the minimums.
+            boolean fromHeight = matchHeightFirst ? maxHeight != Integer.MAX_VALUE : maxWidth == Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE;
+            if (fromHeight) {
+                height = maxHeight;
+                width = Math.round(height * ratio);
+                if (width > maxWidth) {
+                    width = maxWidth;
+                    height = Math.round(width / ratio);
+                }
+            } else if (maxWidth != Integer.MAX_VALUE) {
+                width = maxWidth;
+                height = Math.round(width / ratio);
+                if (height > maxHeight) {
+                    height = maxHeight;
+                    width = Math.round(height * ratio);
+                }
+            } else {
+                width = x40.j(constraints);
+                height = x40.i(constraints);
+            }
+            width = Math.max(width, x40.j(constraints));
+            height = Math.max(height, x40.i(constraints));
+            xo2 placeable = measurable.e(y40.a(width, width, height, height));
+            return scope.i0(placeable.e, placeable.f, tl0.e, new t(placeable, (byte) 11));
+        }
+    }
+}
