@@ -110,14 +110,14 @@ public abstract class ChessMoves {
             if (rememberedPieces == empty) {
                 // The switches below treat ordinal 0..5 as king, queen, rook, bishop, knight and
                 // pawn, matching this list's order.
-                rememberedPieces = ja4.c0(new ChessPiece[]{ChessPiece.KING, ChessPiece.QUEEN, ChessPiece.ROOK, ChessPiece.BISHOP, ChessPiece.KNIGHT, ChessPiece.PAWN});
+                rememberedPieces = ja4.c0(new PieceType[]{PieceType.KING, PieceType.QUEEN, PieceType.ROOK, PieceType.BISHOP, PieceType.KNIGHT, PieceType.PAWN});
                 composer.j0(rememberedPieces);
             }
             List pieces = (List) rememberedPieces;
             Object rememberedIndex = composer.M();
             // The index starts at 0, so the king is shown first.
             zj2 pieceIndex = (zj2) (rememberedIndex == empty ? np0.h(0, composer) : rememberedIndex);
-            ChessPiece piece = (ChessPiece) pieces.get(pieceIndex.h());
+            PieceType piece = (PieceType) pieces.get(pieceIndex.h());
             boolean pieceChanged = composer.e(piece.ordinal());
             Object rememberedPlan = composer.M();
             if (pieceChanged || rememberedPlan == empty) {
@@ -172,7 +172,7 @@ public abstract class ChessMoves {
             boolean planChanged2 = composer.g(plan);
             Object rememberedPawnMode = composer.M();
             if (planChanged2 || rememberedPawnMode == empty) {
-                rememberedPawnMode = km2.t(piece == ChessPiece.PAWN);
+                rememberedPawnMode = km2.t(piece == PieceType.PAWN);
                 composer.j0(rememberedPawnMode);
             }
             t62 pawnMode = (t62) rememberedPawnMode;
@@ -362,7 +362,7 @@ public abstract class ChessMoves {
             lk2.L(localsSetter, composer, innerLocals);
             np0.r(innerKeyHash, composer, hashSetter, composer, hashApplier);
             lk2.L(modifierSetter, composer, innerMaterialized);
-            PieceIcons.pieceImage(PieceIcons.iconFor(ChessPiece.PAWN), false, null, 0.0F, null, composer, 48, 28);
+            PieceIcons.pieceImage(PieceIcons.iconFor(PieceType.PAWN), false, null, 0.0F, null, composer, 48, 28);
             composer.r(true);
             composer.r(true);
         }

@@ -298,7 +298,7 @@ public final class DeferredAction implements ResourceProvider {
                 ((ValueCallback) this.first).accept((Square) this.second);
                 return Unit.INSTANCE;
             case 17:
-                ((ValueCallback) this.first).accept((ChessPiece) this.second);
+                ((ValueCallback) this.first).accept((PieceType) this.second);
                 return Unit.INSTANCE;
             case 18:
                 ((ValueCallback) this.first).accept((Tile) this.second);

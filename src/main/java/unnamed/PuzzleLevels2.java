@@ -15,15 +15,15 @@ public abstract class PuzzleLevels2 {
         lj2[] valuePairs = new lj2[3];
         lj2[] piecePairs = new lj2[3];
         Integer zero = 0;
-        ChessPiece queen = ChessPiece.QUEEN;
+        PieceType queen = PieceType.QUEEN;
         // In every level, the value map has exactly the keys of the piece map: 0, 2 and 4 here, 2
         // and 4 in levels three and four, and only 2 in level five.
         piecePairs[0] = new lj2(zero, queen);
         Integer two = 2;
-        ChessPiece knight = ChessPiece.KNIGHT;
+        PieceType knight = PieceType.KNIGHT;
         piecePairs[1] = new lj2(two, knight);
         Integer four = 4;
-        ChessPiece king = ChessPiece.KING;
+        PieceType king = PieceType.KING;
         piecePairs[2] = new lj2(four, king);
         Map firstPieces = bz1.X(piecePairs);
         valuePairs[0] = new lj2(zero, two);
