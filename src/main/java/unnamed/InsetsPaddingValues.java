@@ -5,7 +5,7 @@ package unnamed;
  * stored density. No side value is cached, so a later change in the insets shows up on the next
  * read.
  */
-public final class InsetsPaddingValues implements PaddingValues {
+public final class InsetsPaddingValues implements PaddingSpec {
     public final Insets2 insets;
     public final Density density;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalArrangement implements kh {
+public final class VerticalArrangement implements VerticalArrangementSpec {
 
     // 0 places the children at the bottom, anything else at the top.
     public final byte kind;

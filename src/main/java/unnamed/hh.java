@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A vertical arrangement under its short name; see kh. */
-public interface hh extends kh {
+public interface hh extends VerticalArrangementSpec {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values in dp per side (start, top, end, bottom); start and end swap right-to-left. */
-public class mn2 implements PaddingValues {
+public class mn2 implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;
