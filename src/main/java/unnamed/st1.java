@@ -58,6 +58,11 @@ public final class st1 {
         this.addingObservers--;
     }
 
+    /** addObserver under its R8 name. */
+    public final void a(ot1 observer) {
+        addObserver(observer);
+    }
+
     public final void removeObserver(ot1 observer) {
         this.b.remove(observer);
     }

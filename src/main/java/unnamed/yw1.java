@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface yw1 {
+    /** Its lifecycle, to add and remove observers on. */
+    st1 f();
 }
