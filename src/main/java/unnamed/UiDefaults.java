@@ -16,6 +16,8 @@ public final class UiDefaults {
     public static final h20 setMeasurePolicy = f61.C;
     public static final h20 setKeyHash = f61.D;
     public static final wn applyKeyHash = f61.E;
+    /** The measure policy layout elements start with: a box that stacks its children at the top start. */
+    public static final BoxMeasurePolicy defaultMeasure = Layouts.boxMeasure(Alignments.TOP_START, false);
 
     private UiDefaults() {
     }
