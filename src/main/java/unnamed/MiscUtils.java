@@ -782,7 +782,7 @@ public abstract class MiscUtils implements ComposeMarker {
         }
         ControllerState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ChoiceCardLambda(text, iconFactory, key, modifier, resolvedIcon, f, changed);
+            scope.listener = new TextComposableLambda(text, iconFactory, key, modifier, resolvedIcon, f, changed);
         }
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TextComposableLambda implements TwoArgAction{
    public final String text;
-   public final Callback style;
+   public final UnaryCallback style;
    public final String placeholder;
-   public final Combinable modifier;
-   public final AlignmentSpec textAlign;
+   public final Modifier2 modifier;
+   public final IconSpec textAlign;
    public final float lineHeight;
 
-   public TextComposableLambda(String text, Callback style, String placeholder, Combinable modifier, AlignmentSpec textAlign, float lineHeight,
+   public TextComposableLambda(String text, UnaryCallback style, String placeholder, Modifier2 modifier, IconSpec textAlign, float lineHeight,
 	int flags) {
       super();
       this.text = text;
