@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -47,5 +48,39 @@ public class NavHostSupportTest {
         List drawn = (List) DerivedStates.derived(new VisibleEntriesLambda(visible, 1)).getValue();
         assertEquals(1, drawn.size());
         assertSame(screen, ((BackStackEntry) drawn.get(0)).destination);
+    }
+
+    @Test
+    public void backPopsTheTopEntryAndTheEntryBelowComesInUnderIt() {
+        NavigationController controller = new NavigationController(null);
+        ComposeNavigator navigator = new ComposeNavigator();
+        controller.addNavigator(navigator);
+        DestinationGraph graph = new DestinationGraph("home");
+        for (String route : new String[] {"home", "game"}) {
+            Destination destination = navigator.createDestination();
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        controller.setGraph(graph);
+        controller.navigate("game", null);
+        BackStackEntry game = controller.currentEntry();
+        StateCell backStack = navigator.state().backStack.flow;
+        MutableFloatHolder progress = new MutableFloatHolder(0.0f);
+        StateCell inPredictiveBack = new StateCell(Boolean.FALSE);
+        new BackGestureTask(navigator, backStack, progress, inPredictiveBack, null, 6).invoke(java.util.Arrays.asList(0.25f, 0.5f), null);
+        assertEquals(0.5f, progress.floatValue(), 0.0f);
+        assertFalse((Boolean) inPredictiveBack.getValue());
+        assertEquals("home", controller.currentDestination().info.route);
+        assertEquals(1, ((List) backStack.getValue()).size());
+        // The transition from the popped entry to the one below: the target is drawn under it.
+        BackStackEntry home = controller.currentEntry();
+        SeekableState state = new SeekableState(game);
+        state.seekTo(0.0f, home);
+        ScatterMapLike zIndices = new ScatterMapLike(6);
+        ContentTransform transform = (ContentTransform) new ContentTransformFactory(zIndices, navigator, NavTransitions.enter, NavTransitions.exit,
+                new SizeTransformFactory(0), new StateCell(new ArrayList(java.util.Arrays.asList(home, game))), inPredictiveBack)
+                .invoke(new EntryTransition(state, null, "entry"));
+        assertEquals(-1.0f, transform.targetContentZIndex, 0.0f);
+        assertEquals(700000000L, transform.durationNanos());
     }
 }
