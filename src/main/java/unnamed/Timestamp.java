@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * A point in time (an instant on the UTC time line), read from a Clock.
  */
-public final class Timestamp implements Comparable {
+public class Timestamp implements Comparable {
     /** The epoch, 1970-01-01T00:00:00Z; ZERO and ORIGIN name the same instant. */
     public static final Timestamp EPOCH = new Timestamp(Instant.EPOCH);
     public static final Timestamp ZERO = EPOCH;
