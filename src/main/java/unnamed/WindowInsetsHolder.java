@@ -15,6 +15,7 @@ public final class WindowInsetsHolder implements View.OnApplyWindowInsetsListene
     public final FixedInsets systemBars = new FixedInsets(new FixedRect(0, 0, 0, 0), "systemBars");
     private int accessors;
 
+    /** The holder of view's insets; the view itself is passed to each accessor call, as CACHE keeps one holder per view. */
     public WindowInsetsHolder(View view) {
     }
 
