@@ -12,7 +12,8 @@ import java.util.Objects;
  * had as a target). As the transition's fraction goes from 0 to 1 the target fades in from its
  * enter transition's alpha and the initial content fades out to its exit transition's alpha; the
  * transition lasts as long as the longer of the two. All of it is placed by contentAlignment.
- * horizontalPadding is padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical).
+ * horizontalPadding is padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical);
+ * columnBox is a Column.
  */
 public final class LayoutComposables {
     private LayoutComposables() {
@@ -20,6 +21,31 @@ public final class LayoutComposables {
 
     public static ModifierValue horizontalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /**
+     * A Column: its children top to bottom, each placed across it by alignment (start when null);
+     * content is called with the column scope (n00.a).
+     */
+    public static void columnBox(Modifier modifier, Alignment alignment, v10 content, UiComposer composer, int changed, int defaults) {
+        Object policy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment != null ? alignment : UiDefaults.start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalsHashMap locals = composer.currentLocalMap();
+        ModifierValue materialized = NodeSupport.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSupport.set(UiDefaults.setMeasurePolicy, composer, policy);
+        ComposeSupport.set(UiDefaults.setLocalMap, composer, locals);
+        ComposeSupport.set(UiDefaults.setKeyHash, composer, keyHash);
+        ComposeSupport.applyHash(composer, UiDefaults.applyKeyHash);
+        ComposeSupport.set(UiDefaults.setModifier, composer, materialized);
+        // The scope is the one column scope, so its slot is static (6).
+        content.invokeScoped(n00.a, composer, 6 | ((changed >> 6) & 0x70));
+        composer.endGroup(true);
     }
 
     /** What animated content keeps between passes: the change its transform was made for, and z-indices by key. */

@@ -7,7 +7,7 @@ package unnamed;
  */
 public interface m00 extends ColumnScopeLike {
     default ModifierValue a(Modifier modifier, float weight, boolean fill) {
-        return ModifierChain.then(modifier, new EmptyModifier(weight, fill));
+        return weight(modifier, weight, fill);
     }
 
     default ModifierValue b(Modifier modifier, ol alignment) {
