@@ -18,4 +18,9 @@ public final class nk1 {
     public static void g(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Throws RuntimeException with the message followed by the class, caused by the failure. */
+    public static void k(String message, Class<?> type, Exception cause) {
+        throw new RuntimeException(message + type, cause);
+    }
 }

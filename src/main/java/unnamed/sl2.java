@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Result helpers: q wraps an exception as a failed result, J throws the exception of a failed
- * result and passes any other value.
+ * result and passes any other value. o, n and y are outlined one-liners (a null check with a
+ * message, a size rounded up to whole pixels, a view's parent).
  */
 public class sl2 {
     public static Object q(Throwable exception) {
@@ -13,5 +14,21 @@ public class sl2 {
         if (result instanceof yz2) {
             throw CoroutineErrors.sneaky(((yz2) result).a);
         }
+    }
+
+    /** Throws NullPointerException with the message when value is null. */
+    public static void o(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Rounds a pixel size up to whole pixels (ceil), as text widths are. */
+    public static int n(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static android.view.ViewParent y(android.view.View view) {
+        return view.getParent();
     }
 }

@@ -64,4 +64,9 @@ public final class yy {
             out.add((p70) context);
         }
     }
+
+    /** Constraints.create under its R8 name. */
+    public static long O(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
