@@ -3,7 +3,9 @@
  * deep link rebuilt on a new task (a graph not yet in the current destination's hierarchy pops
  * up to the root's start, saving its state, and restores a saved stack). Kind 28: the disposable
  * effect that makes the host's lifecycle owner the controller's. Kind 29: the disposable effect
- * whose disposal completes the transitions of the entries still shown.
+ * whose disposal completes the transitions of the entries still shown. The one-byte constructor
+ * numbers its kinds as another build did, kept apart as their negatives: kind 29 there (-29) is the
+ * IQ test's options for going to its result, the running test (IqTestPlayRoute) popped off.
  */
 package unnamed;
 
@@ -20,9 +22,19 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
     }
 
+    public CallbackLambda(byte kind) {
+        this(null, null, -kind);
+    }
+
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case -29: {
+                NavigationOptions options = (NavigationOptions) argument;
+                options.popUpTo = IqTestPlayRoute.INSTANCE;
+                options.popUpToInclusive = true;
+                return Unit.INSTANCE;
+            }
             case 27: {
                 NavigationOptions options = (NavigationOptions) argument;
                 Destination node = (Destination) this.first;

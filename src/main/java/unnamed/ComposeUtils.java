@@ -10,6 +10,11 @@ public abstract class ComposeUtils {
 
     public abstract void applyNavigationBarAppearance(boolean light);
 
+    /** A duration (the packed long of Durations) of value units. */
+    public static long convertToNanoDuration(int value, TimeUnitKind unit) {
+        return Durations.toDuration(value, (TimeScale) unit);
+    }
+
     /**
      * Marks where a composable reads a local (a source-information marker); this composer keeps
      * no source information, so nothing is recorded.

@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class CoordSystem extends RandomSource {
     public static final RandomCoordSystem RANDOM = new RandomCoordSystem();
-    public static final CoordSystem DEFAULT = RANDOM;
+    public static final DefaultCoordSystem DEFAULT = RANDOM;
     public static final CoordSystem INSTANCE = RANDOM;
     public static final CoordSystem SHARED = RANDOM;
     public static final CoordSystem shared = RANDOM;

@@ -15,7 +15,7 @@ public final class IqTestResultUiState {
 
     public final boolean isBelowMeasurableRange;
 
-    public final Snapshot tierBreakdown;
+    public final FrozenList tierBreakdown;
 
     public final int durationSeconds;
 
@@ -23,7 +23,7 @@ public final class IqTestResultUiState {
 
     public final boolean isPersonalBest;
 
-    public IqTestResultUiState(int rawScore, int iq, double percentile, IqBand band, boolean isBelowMeasurableRange, Snapshot tierBreakdown, int durationSeconds, LevelChange levelChange, boolean isPersonalBest) {
+    public IqTestResultUiState(int rawScore, int iq, double percentile, IqBand band, boolean isBelowMeasurableRange, FrozenList tierBreakdown, int durationSeconds, LevelChange levelChange, boolean isPersonalBest) {
         this.rawScore = rawScore;
         this.iq = iq;
         this.percentile = percentile;

@@ -22,15 +22,15 @@ public class IqTestViewModel {
    public final ProgressStore progressStore;
    public final CoordSystem coordSystem;
    public final GameScope scope;
-   public final ValueHolder _result;
+   public final fi3 _result;
    public final ValueStream result;
-   public final ValueHolder _timeLimit;
+   public final fi3 _timeLimit;
    public final ValueStream timeLimit;
-   public final ValueHolder _submitted;
+   public final fi3 _submitted;
    public final ValueStream submitted;
-   public final ValueHolder _timeLeft;
+   public final fi3 _timeLeft;
    public final ValueStream timeLeft;
-   public final ValueHolder _event;
+   public final fi3 _event;
    public final ValueStream event;
 
    static {

@@ -1229,6 +1229,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return value;
     }
 
+    /** coerceIn under the name the IQ puzzle code calls. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static int coerceIn(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum

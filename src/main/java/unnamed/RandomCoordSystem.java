@@ -4,5 +4,5 @@ package unnamed;
  * The default generator behind CoordSystem's shared instances: draws come from the current
  * thread's generator.
  */
-public final class RandomCoordSystem extends CoordSystem implements iw2 {
+public final class RandomCoordSystem extends DefaultCoordSystem implements iw2 {
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Int iterator over a range whose "another value follows" flag is readable as the field hasNext
- * (also spelled more); see IndexRangeIterator.
+ * (also spelled more; the field is IntStepsIterator's); see IndexRangeIterator.
  */
-public abstract class RangeIterator extends IntIteratorBase {
-    public boolean hasNext;
+public abstract class RangeIterator extends IntStepsIterator {
     public boolean more;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A read-only view of a state flow, optionally kept up by a job (the one that feeds it).
  */
-public final class qw2 implements ag3 {
+public final class qw2 implements ValueStream {
     public final ag3 flow;
     public final xh3 job;
 
