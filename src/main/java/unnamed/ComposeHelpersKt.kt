@@ -445,7 +445,7 @@ suspend fun deserializeWithConverters(converters: ArrayList<*>, body: ByteChanne
         val type = typeInfo.type
         // With no match and a closed body, only a nullable target type may produce NullMarker.
         // Otherwise a ConverterException is thrown.
-        if (type == null || !type.isNullable()) {
+        if (type == null || !type.isMarkedNullable) {
             throw ConverterException("No suitable converter found for " + typeInfo, null)
         }
         return NullMarker.instance
@@ -606,12 +606,11 @@ fun getChildNodes(element: NodeRef): ArrayList<Any?> {
     val node = (element as NodeModifierImpl).requireLayoutNode()
     // isNodeActive picks the pass once for every child.
     val lookahead = isNodeActive(node)
-    val children = node.childrenList() as VectorListView
-    val vector = children.vector as NodeVector
-    val result = ArrayList<Any?>(vector.size)
-    val count = vector.size
+    val children = node.children
+    val result = ArrayList<Any?>(children.size)
+    val count = children.size
     for (index in 0 until count) {
-        val child = children.get(index) as UiNode
+        val child = children.get(index)
         result.add(if (lookahead) child.lookaheadMeasurable() else child.measurable())
     }
     return result
@@ -844,14 +843,14 @@ fun showCellButton(cell: CellInfo, size: Float, enabled: Boolean, onClick: () ->
  * Ordinals 1 and 3 count as active and 0 and 2 as inactive. Ordinal 4 defers to the parent, and
  * for a root that reaches throwInternalError.
  */
-fun isNodeActive(node: UiNode): Boolean {
-    when (node.layoutDelegate.layoutState.ordinal) {
+fun isNodeActive(node: LayoutNode): Boolean {
+    when (node.layoutState.ordinal) {
         0 -> return false
         1 -> return true
         2 -> return false
         3 -> return true
         4 -> {
-            val parent = node.parent()
+            val parent = node.parent
             if (parent != null) {
                 return isNodeActive(parent)
             }

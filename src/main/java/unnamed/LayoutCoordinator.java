@@ -34,6 +34,19 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
 
     @Override
     public Placeable measure(long constraints) {
+        if (this != layoutNode.outerCoordinator) {
+            return measureLayer(constraints);
+        }
+        LayoutState before = layoutNode.layoutState;
+        layoutNode.layoutState = LayoutState.MEASURING;
+        try {
+            return measureLayer(constraints);
+        } finally {
+            layoutNode.layoutState = before;
+        }
+    }
+
+    private Placeable measureLayer(long constraints) {
         setConstraints(constraints);
         MeasureResult result;
         if (layoutModifier != null) {
@@ -56,6 +69,20 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
 
     @Override
     public void placeAt(long position, float zIndex) {
+        if (this != layoutNode.outerCoordinator) {
+            placeLayer(position);
+            return;
+        }
+        LayoutState before = layoutNode.layoutState;
+        layoutNode.layoutState = LayoutState.LAYING_OUT;
+        try {
+            placeLayer(position);
+        } finally {
+            layoutNode.layoutState = before;
+        }
+    }
+
+    private void placeLayer(long position) {
         // A measured size outside the constraints is centred in the coerced size.
         int dx = PackedSize.width(centerOffset);
         int dy = PackedSize.height(centerOffset);

@@ -27,6 +27,8 @@ public class LayoutNode implements DisplayNode {
 
     public boolean measureRequested = true;
     public boolean placed;
+    /** Measuring or laying out while its outer coordinator does so; idle otherwise. */
+    public LayoutState layoutState = LayoutState.IDLE;
     /** Placement order among siblings in the last layout; draw and hit tests follow it. */
     int placeOrder;
     int nextPlaceOrder;
@@ -384,5 +386,15 @@ public class LayoutNode implements DisplayNode {
             }
         }
         return PackedSize.of(x, y);
+    }
+
+    /** The measurable the parent measures this node through (its outer coordinator). */
+    public final Measurable measurable() {
+        return outerCoordinator;
+    }
+
+    /** The lookahead pass's measurable; the port runs no lookahead pass, so it is the main one. */
+    public final Measurable lookaheadMeasurable() {
+        return outerCoordinator;
     }
 }

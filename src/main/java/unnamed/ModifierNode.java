@@ -5,7 +5,7 @@ package unnamed;
  * (parent = outer, child = inner). kindSet says which capabilities the node has (see NodeKind);
  * coordinator is the layout coordinator whose bounds the node measures, draws and hit-tests in.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode extends NodeModifierImpl {
     public ModifierNode node = this;
     public int kindSet;
     public ModifierNode parent;
@@ -27,6 +27,7 @@ public abstract class ModifierNode {
         return attached;
     }
 
+    @Override
     public final LayoutNode requireLayoutNode() {
         if (layoutNode == null) {
             throw new IllegalStateException("node is not attached to a layout node");
