@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier helpers the Kotlin helpers inline: aspectModifier is a cell's modifier (the width
  * fraction filled, kept at an aspect ratio, with padding inside). writeKeyHash sets the emitted
- * node's composite key hash (UiDefaults.applyKeyHash); advanceAndClose is the step of an inlined
+ * node's composite key hash (Interpolation.applyKeyHash); advanceAndClose is the step of an inlined
  * loop of nodes: it ends the open group and the node around it and gives the next index.
  */
 public final class InlineSupport {
@@ -11,7 +11,7 @@ public final class InlineSupport {
     }
 
     public static void writeKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
-        UiDefaults.applyKeyHash(hash, composer, setter, same, reconcile);
+        Interpolation.applyKeyHash(hash, composer, setter, same, reconcile);
     }
 
     /** Ends the open group, then the one around it (each flag says whether it is a node), and gives index + step. */
