@@ -8,4 +8,9 @@ public class kz {
     public static void x(r70 context, Throwable exception) {
         Coroutines.handleException(context, exception);
     }
+
+    /** Whether two packed values (colour models) are the same. */
+    public static boolean r(long first, long second) {
+        return first == second;
+    }
 }

@@ -26,4 +26,7 @@ public final class zc1 {
     public static Bundle i(Pair... pairs) {
         return Objects2.bundleOf(pairs);
     }
+
+    /** The D50 white point, the one colours are adapted to. */
+    public static final e64 q = new e64(0.34567f, 0.3585f);
 }
