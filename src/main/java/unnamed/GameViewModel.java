@@ -4,16 +4,16 @@ package unnamed;
  * The app's view-model as the deep-link handler and the screens hold it: the navigation
  * controller, the progress and settings store, and backStack, the routes opened through it,
  * bottom first. resetStack goes back to the graph's start destination and forgets them;
- * openSession and openGame open the daily session and a game on top.
+ * openSession and openGame open the daily session and a game on top. It is the GameSession that
+ * the game screens' event handlers drive.
  */
-public class GameViewModel {
+public class GameViewModel extends GameSession {
     public final NavigationController controller;
-    public final ProgressStore repository;
     public final StateList backStack = new StateList();
 
     public GameViewModel(NavigationController controller, ProgressStore repository) {
+        super(repository);
         this.controller = controller;
-        this.repository = repository;
     }
 
     public final void resetStack() {

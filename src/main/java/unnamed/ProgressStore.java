@@ -37,7 +37,7 @@ public class ProgressStore {
     public ProgressStore(GameRegistry registry, int defaults) {
         Object store = registry;
         if ((defaults & 1) != 0) {
-            Context context = AppContext.instance;
+            Context context = AppGlobals.context;
             // File name is the package name plus "_preferences", opened with mode 0.
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
             store = new SharedPreferencesStore(Objects.requireNonNull(sharedPreferences), (byte) 1);

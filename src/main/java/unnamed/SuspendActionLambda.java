@@ -73,7 +73,7 @@ public class SuspendActionLambda extends op3 implements ew0 {
             case 0:
                 {
                     sl2.J(result);
-                    Preferences preferences = ((GameSession) this.receiver).repository.preferences;
+                    Preferences preferences = ((GameSession) this.receiver).repository.prefs;
                     // The stored open count starts at 0 when absent, so the first open writes 1.
                     // It is saved before the every-fifth-open check (5, 10, 15).
                     int opens = ((ha3) preferences.store).getInt(preferences.key("total_app_opens"), 0) + 1;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import unnamed.ActivityLambda;
 import unnamed.ActivitySuspendBlock;
 import unnamed.Api31Installer;
-import unnamed.AppContext;
+import unnamed.AppGlobals;
 import unnamed.AppUtils;
 import unnamed.ArrayUtil;
 import unnamed.BarStyle;
@@ -123,8 +123,10 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Stores that open the app's preferences without a context read it from here.
-        AppContext.instance = getApplicationContext();
+        // Stores that open the app's preferences without a context, and code that needs the
+        // activity, read them from here.
+        AppGlobals.context = getApplicationContext();
+        AppGlobals.activity = this;
         // The installer is picked by API level. It is installed before the window is touched and
         // before super.onCreate.
         CompatInstaller installer = Build.VERSION.SDK_INT >= 31 ? new Api31Installer(this) : new CompatInstaller(this, (byte) 6);
