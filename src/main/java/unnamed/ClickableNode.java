@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Tap detection: a press that starts inside the node and is released inside it, with neither
- * change consumed by an inner node, runs onClick. The press and the release are consumed.
+ * change consumed by an inner node, runs onClick. The press and the release are consumed. A press
+ * tracker, when given, is told when the press starts and when it ends (released or cancelled).
  */
 public final class ClickableNode extends ModifierNode implements qr2 {
     /** A function of no arguments (any of the arity-0 function types). */
     public Object onClick;
     public boolean enabled = true;
+    public PressTracker tracker;
     long pressedPointer = -1L;
 
     public ClickableNode(Object onClick, boolean enabled) {
@@ -25,8 +27,14 @@ public final class ClickableNode extends ModifierNode implements qr2 {
             if (pm2.changedToDownIgnoreConsumed(change) && !change.isConsumed()) {
                 pressedPointer = change.a;
                 change.consume();
+                if (tracker != null) {
+                    tracker.emit(true);
+                }
             } else if (pm2.m(change) && change.a == pressedPointer) {
                 pressedPointer = -1L;
+                if (tracker != null) {
+                    tracker.emit(false);
+                }
                 float x = OffsetValue.x(change.c);
                 float y = OffsetValue.y(change.c);
                 boolean inside = x >= 0 && y >= 0 && x < PackedSize.width(size) && y < PackedSize.height(size);
@@ -40,6 +48,9 @@ public final class ClickableNode extends ModifierNode implements qr2 {
 
     @Override
     public void k0() {
+        if (pressedPointer != -1L && tracker != null) {
+            tracker.emit(false);
+        }
         pressedPointer = -1L;
     }
 }

@@ -11,10 +11,12 @@ public final class Clickables {
 
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the
-     * default mask (bit 2 set: enabled takes its default, true).
+     * default mask (bit 2 set: enabled takes its default, true). A PressTracker interaction source
+     * is told of presses.
      */
     public static ModifierValue clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Object onClick, int mask) {
-        return clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+        PressTracker tracker = interactionSource instanceof PressTracker ? (PressTracker) interactionSource : null;
+        return ModifierChain.then(modifier, new ClickableElement(onClick, (mask & 4) != 0 || enabled, tracker));
     }
 }
