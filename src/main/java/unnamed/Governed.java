@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Governed {
     public final Attribute attribute;
-    public final Rule rule;
+    public final RuleKind rule;
 
-    public Governed(Attribute attr, Rule rule) {
+    public Governed(Attribute attr, RuleKind rule) {
         // The attribute must be non-null, because getClass throws on null.
         attr.getClass();
         this.attribute = attr;

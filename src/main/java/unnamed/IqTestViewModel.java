@@ -99,7 +99,7 @@ public class IqTestViewModel {
     * the holder is cleared. Index 29 marks the last of the 30 questions.
     */
    public final void showQuestion(LazyItemCache state) {
-      PuzzleBoard question = state.getItem(state.count);
+      Puzzle question = state.getItem(state.count);
       int index = state.count;
       FrozenList options = QuestionViews.optionsOf(question);
       FrozenList prompt = QuestionViews.promptOf(question);
@@ -112,7 +112,7 @@ public class IqTestViewModel {
 
    public final void showReview(LazyItemCache state) {
       int index = state.count;
-      PuzzleBoard question = state.getItem(index);
+      Puzzle question = state.getItem(index);
       QuestionReview review = new QuestionReview(index, QuestionViews.optionsOf(question), QuestionViews.promptOf(question), question.difficulty, ((Integer[])state.lock)[index], question.correctAnswer, QuestionBank.CATEGORIES[index]);
       // Published only when no event is pending.
       this._event.compareAndSet(null, review);

@@ -969,6 +969,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return value;
     }
 
+    /** until under the name the IQ puzzle generator calls: start up to endExclusive, left out. */
+    public static IntSpan rangeTo(int start, int endExclusive) {
+        return until(start, endExclusive);
+    }
+
     public static IntSpan until(int start, int endExclusive) {
         // endExclusive - 1 would wrap to Integer.MAX_VALUE, so Integer.MIN_VALUE as an exclusive
         // end gives the empty span.

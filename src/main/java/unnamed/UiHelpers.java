@@ -13,6 +13,20 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** Compares two values where null sorts first (two nulls are equal). */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
     /**
      * A literal lesson text (a formula, a number, an answer option) that may hold the colour
      * markup {a:..}, {b:..}, {c:..}, {n:..} of TextFormat.
