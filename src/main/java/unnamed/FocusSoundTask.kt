@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.time.DurationUnit
+import unnamed.b80.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +22,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
         requireFocus: Boolean,
         first: MutableValue,
         second: MutableValue,
-        completion: Continuation<*>?
+        completion: Continuation?
     ) : super(2, completion) {
         variant = 0
         this.first = first
@@ -38,7 +36,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
         vm: GameViewModel,
         active: ActiveGame,
         board: Board,
-        completion: Continuation<*>?
+        completion: Continuation?
     ) : super(2, completion) {
         variant = 2
         holder = vm
@@ -55,7 +53,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
         active: ActiveGame,
         content: GameContent,
         requireFocus: Boolean,
-        completion: Continuation<*>?,
+        completion: Continuation?,
         action: Byte,
     ) : super(2, completion) {
         variant = action
@@ -69,7 +67,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
         target: MutableValue,
         requireFocus: Boolean,
         animator: Animator?,
-        completion: Continuation<*>?
+        completion: Continuation?
     ) : super(2, completion) {
         variant = 4
         this.first = target
@@ -87,7 +85,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
     /**
      * Builds a fresh instance with the same captured values; the value argument is ignored.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val flag = this.requireFocus
         val secondValue = this.second
         val firstValue = this.first
@@ -125,13 +123,13 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation<*>
+        val completion = p2 as Continuation
         // Each invoke runs a new copy, so resumed state is never shared between calls.
         return (create(completion, scope) as FocusSoundTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val seconds = DurationUnit.SECONDS
+        val seconds = TimeUnitKind.SECONDS
         val secondValue = this.second
         val flag = this.requireFocus
         val suspended = COROUTINE_SUSPENDED
