@@ -5,9 +5,18 @@ package unnamed;
  * fraction filled, kept at an aspect ratio, with padding inside). writeKeyHash sets the emitted
  * node's composite key hash (Interpolation.applyKeyHash); advanceAndClose is the step of an inlined
  * loop of nodes: it ends the open group and the node around it and gives the next index.
+ * joinMessage and concat are inlined string building (a message's builder with its last parts).
  */
 public final class InlineSupport {
     private InlineSupport() {
+    }
+
+    public static String joinMessage(StringBuilder builder, String middle, String tail) {
+        return builder.append(middle).append(tail).toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void writeKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
