@@ -36,4 +36,9 @@ public final class zg1 {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The message followed by the number, e.g. ("size: ", 3) gives "size: 3". */
+    public static String j(String message, int value) {
+        return message + value;
+    }
 }
