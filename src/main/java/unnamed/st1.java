@@ -67,6 +67,11 @@ public final class st1 {
         this.b.remove(observer);
     }
 
+    /** removeObserver under its R8 name. */
+    public final void f(ot1 observer) {
+        removeObserver(observer);
+    }
+
     public final void handleLifecycleEvent(ht1 event) {
         moveToState(event.a());
     }
