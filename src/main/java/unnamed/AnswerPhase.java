@@ -7,5 +7,10 @@ public enum AnswerPhase {
      */
     GIVEN,
     WORKING,
-    ANSWER;
+    ANSWER,
+    // The phases of a tap-the-sequence round (SequenceGame, cellGrid): the sequence shows, the
+    // player taps it back, the run has ended.
+    SHOWING,
+    ANSWERING,
+    GAME_OVER;
 }
