@@ -97,4 +97,15 @@ public class UiHelpers {
     public static ModifierValue alpha(Modifier modifier, float alpha) {
         return ry3.I(modifier, alpha);
     }
+
+    /**
+     * The content of showDivider's card: the coloured card of the divider's size is the mark
+     * itself, so its column holds nothing.
+     */
+    public static final Object dividerContent = new ThreeArgComposable() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return u04.a;
+        }
+    };
 }
