@@ -44,7 +44,7 @@ public final class LazyItemCache {
         while(items.size() <= n) { // generate the missing items up to n
                 PuzzleGenerator2 generator = (PuzzleGenerator2) this.generator;
                 int difficulty = items.size();
-                items.add(generator.generate(PuzzleLevels.difficulties[difficulty])); // generate "on the fly"
+                items.add(generator.generate(QuestionBank.CATEGORIES[difficulty])); // generate "on the fly"
         }
 
         return (Puzzle) items.get(n);

@@ -13,6 +13,11 @@ public final class jk2 {
         return ResourceValues.getString(resource, ResourceValues.currentConfig());
     }
 
+    /** A random source seeded with seed (SeededRandoms). */
+    public static CoordSystem c(long seed) {
+        return SeededRandoms.create(seed);
+    }
+
     public static String P(StringResource resource, Object[] args, UiComposer composer) {
         return ResourceValues.getString(resource, ResourceValues.currentConfig(), args);
     }
