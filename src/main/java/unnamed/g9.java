@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * The drawing path under its R8 name: a Path2 with a reusable rectangle for adding rectangles,
  * path operations and bounds.
  */
-public class g9 extends Path2 {
+public class g9 extends e9 {
     /** Scratch rectangle for rectangle-adding calls; made on first use. */
     public RectF rectF;
 

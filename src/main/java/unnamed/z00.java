@@ -1,9 +1,15 @@
 package unnamed;
 
-/** CompositionLocalProvider (b01 dialect): c runs content with the given locals provided. */
-public final class z00 {
-    private z00() {
+/**
+ * A shape's outline under its R8 name (ShapeOutline): C is its bounds. It also holds
+ * CompositionLocalProvider (b01 dialect): c runs content with the given locals provided.
+ */
+public abstract class z00 extends ShapeOutline {
+    /** marker is the sealed outline's constructor marker; it carries nothing. */
+    protected z00(int marker) {
     }
+
+    public abstract wx2 C();
 
     public static void c(pv2[] values, Object content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1390796515);
