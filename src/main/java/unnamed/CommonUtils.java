@@ -42,4 +42,11 @@ public final class CommonUtils {
         }
         return null;
     }
+
+    /** The uniform factor that fits a source size into a destination size (packed float sizes, width high): the smaller ratio. */
+    public static float fitScale(long srcSize, long dstSize) {
+        float widthRatio = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightRatio = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthRatio, heightRatio);
+    }
 }

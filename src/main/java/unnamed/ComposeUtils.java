@@ -46,4 +46,9 @@ public abstract class ComposeUtils {
     public static Object resolve(ModifierNode node, LocalKey local) {
         return CoroutineDelay.lookup(node, local);
     }
+
+    /** The layout coordinator node is attached to. */
+    public static LayoutCoordinator getNodeCoordinator(ModifierNode node) {
+        return node.coordinator;
+    }
 }

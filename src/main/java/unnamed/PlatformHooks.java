@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.zendavik.braincup.R;
 
-public class PlatformHooks implements DirectionalArrangement, Arrangement, ContextKey, LongBinaryOp, TypefaceFactory, HitTestPolicy, TagKeySource, DiagnosticsListener, SizePolicy, HardwarePolicy, Resettable {
+public class PlatformHooks implements DirectionalArrangement, Arrangement, ContextKey, LongBinaryOp, TypefaceFactory, HitTestPolicy, TagKeySource, DiagnosticsListener, SizePolicy, HardwarePolicy, Resettable, Clock {
     public final byte variant;
 
     public PlatformHooks(byte variant) {
@@ -62,12 +62,12 @@ public class PlatformHooks implements DirectionalArrangement, Arrangement, Conte
     }
 
     @Override
-    public float spacing() {
+    public float getSpacing() {
         return 0.0F;
     }
 
     @Override
-    public long computeScaleFactor(long srcSize, long dstSize) {
+    public long combine(long srcSize, long dstSize) {
         switch (variant) {
             case 5:
                 {
@@ -169,7 +169,7 @@ public class PlatformHooks implements DirectionalArrangement, Arrangement, Conte
     }
 
     @Override
-    public void arrangeHorizontally(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (layoutDirection == LayoutDirection.Ltr) {
             Unreachable.placeFromStart(totalSize, sizes, outPositions, false);
             return;
@@ -192,17 +192,17 @@ public class PlatformHooks implements DirectionalArrangement, Arrangement, Conte
     }
 
     @Override
-    public void onProfileCompressed() {
+    public void reset() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public void arrangeVertically(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void m(Density density, int totalSize, int[] sizes, int[] outPositions) {
         Unreachable.placeFromStart(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public void onResult(int code, Object data) {
+    public void set(int code, Object data) {
         String message;
         switch (code) {
             case 1:

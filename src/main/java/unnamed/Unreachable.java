@@ -27,4 +27,9 @@ public final class Unreachable extends CollectionsKt {
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         Effects.launch(block, composer, key);
     }
+
+    /** Packs the children at the start (reversed fills them from the end); see ArrangementSpec.place. */
+    public static void placeFromStart(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        ArrangementSpec.place(ArrangementSpec.START, totalSize, sizes, outPositions, reversed);
+    }
 }
