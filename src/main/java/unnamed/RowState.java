@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A round of the fill-in-the-operators equation as SharedHelpers.equationScreen and slotCell draw
+ * it: the numbers, the target they must reach, how many operator slots lie between them, the slot
+ * indices given in advance, and, once answered, the solution and the player's submission (both
+ * null before).
+ */
+public class RowState {
+    public final r81 numbers;
+    public final int target;
+    public final int slotCount;
+    public final Set fixedIndices;
+    public final r81 solution;
+    public final r81 submission;
+
+    public RowState(r81 numbers, int target, int slotCount, Set fixedIndices, r81 solution, r81 submission) {
+        this.numbers = numbers;
+        this.target = target;
+        this.slotCount = slotCount;
+        this.fixedIndices = fixedIndices;
+        this.solution = solution;
+        this.submission = submission;
+    }
+}
