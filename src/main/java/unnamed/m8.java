@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class m8 {
     /** The content of one interval: a gives an item's type by its index in the interval, getKey its key (or null). */
-    public interface Item {
+    public interface Item extends IndexSource {
         aw0 a();
 
         aw0 getKey();
