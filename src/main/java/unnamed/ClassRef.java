@@ -8,7 +8,7 @@ import java.util.Collections;
  * Serializer of a singleton object (a navigation route such as MainMenu): it is written as an
  * empty structure under its serial name, and reading one gives back the same instance.
  */
-public class ClassRef implements sg1 {
+public class ClassRef implements SerializerHandle {
     public final String serialName;
     public final Object objectInstance;
     public final TypeDescriptor descriptor;
