@@ -1915,13 +1915,13 @@ public abstract class SharedHelpers {
             factoryBuilder.a(fy2.a(ViewModelImpl.class), initializer);
             w3 factory = factoryBuilder.b();
             k80 extras;
-            if (owner instanceof p21) {
-                extras = ((p21) owner).d();
+            if (owner instanceof ExtrasOwner) {
+                extras = ((ExtrasOwner) owner).d();
             } else {
                 extras = i80.b;
             }
-            y44 store = owner.e();
-            u2 provider = new u2(store, factory, extras);
+            ViewModelStore store = owner.e();
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             String qualifiedName = modelClass.c();
             if (qualifiedName == null) {
                 jn0.i("Local and anonymous classes can not be ViewModels");

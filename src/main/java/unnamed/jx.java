@@ -5,4 +5,9 @@ public interface jx extends JavaClassProvider {
     default Class b() {
         return getJavaClass();
     }
+
+    @Override
+    default String c() {
+        return b().getCanonicalName();
+    }
 }
