@@ -1059,8 +1059,8 @@ fun showStateButton(item: ActionItem, onClick: () -> Unit, modifier: UiModifier,
 /**
  * When the merged context has no interceptor, the default dispatcher is added to it.
  */
-fun newCoroutineContext(scope: ScopeLike, context: CoroutineContext): CoroutineContext {
-    val combined = mergeContexts(scope.coroutineContext(), context, true)
+fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext): CoroutineContext {
+    val combined = mergeContexts(scope.coroutineContext, context, true)
     val fallback = DefaultDispatchers.defaultDispatcher
     // The identity check skips adding when the merged context already is the default dispatcher.
     return if (combined !== fallback && combined[ContinuationInterceptor] == null) combined.plus(fallback) else combined
@@ -1094,8 +1094,8 @@ fun nonFiniteMessage(number: Number, key: String?): String {
         "By default, non-finite floating point values are prohibited because they do not conform JSON specification.")
 }
 
-fun createDescriptor(name: String, kind: KindSpec): NamedDescriptor {
-    return NamedDescriptor(name, KindWrapper(kind))
+fun createDescriptor(name: String, kind: FontFamilyType): PrimitiveDescriptor {
+    return PrimitiveDescriptor(name, kind)
 }
 
 /**
