@@ -9,6 +9,8 @@ import java.util.List;
  * children with its measure policy. The draw and pointer nodes attached here work in its bounds.
  */
 public final class LayoutCoordinator extends xo2 implements e12, k12, CoordinatorNode {
+    public static final CoordinatorCompanion companion = new CoordinatorCompanion();
+
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     public LayoutCoordinator wrapped;
@@ -34,7 +36,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
 
     @Override
     public Placeable measure(long constraints) {
-        if (this != layoutNode.outerCoordinator) {
+        if (this != layoutNode.nodes.outer) {
             return measureLayer(constraints);
         }
         LayoutState before = layoutNode.layoutState;
@@ -55,13 +57,13 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
             List<Measurable> measurables = new ArrayList<>();
             for (LayoutNode child : layoutNode.children) {
                 child.placed = false;
-                measurables.add(child.outerCoordinator);
+                measurables.add(child.nodes.outer);
             }
             result = layoutNode.measurePolicy.measure(this, measurables, constraints);
         }
         measureResult = result;
         setMeasuredSize(result.getWidth(), result.getHeight());
-        if (this == layoutNode.outerCoordinator) {
+        if (this == layoutNode.nodes.outer) {
             layoutNode.measureRequested = false;
         }
         return this;
@@ -69,7 +71,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
 
     @Override
     public void placeAt(long position, float zIndex) {
-        if (this != layoutNode.outerCoordinator) {
+        if (this != layoutNode.nodes.outer) {
             placeLayer(position);
             return;
         }
@@ -87,7 +89,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
         int dx = PackedSize.width(centerOffset);
         int dy = PackedSize.height(centerOffset);
         this.position = PackedSize.of(PackedSize.width(position) + dx, PackedSize.height(position) + dy);
-        if (this == layoutNode.outerCoordinator) {
+        if (this == layoutNode.nodes.outer) {
             LayoutNode parent = layoutNode.parent;
             layoutNode.placed = true;
             layoutNode.placeOrder = parent != null ? parent.nextPlaceOrder++ : 0;
@@ -138,7 +140,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
     List<Measurable> childMeasurables() {
         List<Measurable> list = new ArrayList<>();
         for (LayoutNode child : layoutNode.children) {
-            list.add(child.outerCoordinator);
+            list.add(child.nodes.outer);
         }
         return list;
     }
@@ -242,6 +244,42 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
         return true;
     }
 
+    /** An offset (packed floats) in the coordinates this layer is positioned in, made local to it. */
+    public long fromParentPosition(long position) {
+        return OffsetValue.of(OffsetValue.x(position) - PackedSize.width(this.position),
+                OffsetValue.y(position) - PackedSize.height(this.position));
+    }
+
+    /**
+     * The hit test of one node kind (source.level()): position is in this layer's own coordinates.
+     * The source's nodes here go into results, outermost first; then the next layer inward, or
+     * (when the source searches them) the children, topmost first, until one of them has a hit.
+     */
+    public void hitTest(HitTestPolicy source, long position, HitResults results, int pointerType, boolean isTouchEvent) {
+        float x = OffsetValue.x(position);
+        float y = OffsetValue.y(position);
+        if (x < 0 || y < 0 || x >= width || y >= height) {
+            return;
+        }
+        for (ModifierNode node : attachedNodes) {
+            if ((node.kindSet & source.level()) != 0) {
+                results.add(node);
+            }
+        }
+        if (wrapped != null) {
+            wrapped.hitTest(source, wrapped.fromParentPosition(position), results, pointerType, isTouchEvent);
+        } else if (source.searchChildren(layoutNode)) {
+            List<LayoutNode> placed = layoutNode.placedChildren();
+            for (int i = placed.size() - 1; i >= 0; i--) {
+                int before = results.size();
+                source.hitTest(placed.get(i), position, results, pointerType, isTouchEvent);
+                if (results.size() > before) {
+                    break;
+                }
+            }
+        }
+    }
+
     /** The point in this layer's own coordinates, from the root's. */
     public long localFromRoot(float rootX, float rootY) {
         float x = rootX;
@@ -249,7 +287,7 @@ public final class LayoutCoordinator extends xo2 implements e12, k12, Coordinato
         java.util.ArrayDeque<LayoutCoordinator> path = new java.util.ArrayDeque<>();
         for (LayoutNode n = layoutNode; n != null; n = n.parent) {
             List<LayoutCoordinator> layers = new ArrayList<>();
-            for (LayoutCoordinator c = n.outerCoordinator; c != null; c = c.wrapped) {
+            for (LayoutCoordinator c = n.nodes.outer; c != null; c = c.wrapped) {
                 layers.add(c);
                 if (n == layoutNode && c == this) {
                     break;

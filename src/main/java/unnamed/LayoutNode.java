@@ -20,10 +20,9 @@ public class LayoutNode implements DisplayNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
 
-    /** The live nodes of the modifier chain, outermost first. */
-    public final List<ModifierNode> nodes = new ArrayList<>();
     public final LayoutCoordinator innerCoordinator = new LayoutCoordinator(this, null);
-    public LayoutCoordinator outerCoordinator = innerCoordinator;
+    /** The live nodes of the modifier chain, outermost first, and the outer coordinator. */
+    public final NodeChainList nodes = new NodeChainList(innerCoordinator);
 
     public boolean measureRequested = true;
     public boolean placed;
@@ -271,7 +270,7 @@ public class LayoutNode implements DisplayNode {
             c.wrapped = i + 1 < coordinators.size() ? coordinators.get(i + 1) : null;
             c.wrappedBy = i > 0 ? coordinators.get(i - 1) : null;
         }
-        outerCoordinator = coordinators.get(0);
+        nodes.outer = coordinators.get(0);
         if (owner != null) {
             for (ModifierNode node : nodes) {
                 if (!node.attached) {
@@ -309,22 +308,22 @@ public class LayoutNode implements DisplayNode {
     }
 
     public Placeable measure(long constraints) {
-        Placeable placeable = outerCoordinator.measure(constraints);
+        Placeable placeable = nodes.outer.measure(constraints);
         measureRequested = false;
         return placeable;
     }
 
     /** Places the node at the packed position in its parent's inner coordinator. */
     public void place(int x, int y) {
-        outerCoordinator.placeAt(PackedSize.of(x, y), 0f);
+        nodes.outer.placeAt(PackedSize.of(x, y), 0f);
     }
 
     public int getWidth() {
-        return outerCoordinator.width;
+        return nodes.outer.width;
     }
 
     public int getHeight() {
-        return outerCoordinator.height;
+        return nodes.outer.height;
     }
 
     @Override
@@ -345,7 +344,7 @@ public class LayoutNode implements DisplayNode {
     }
 
     public void draw(CanvasWrapper canvas) {
-        outerCoordinator.draw(canvas);
+        nodes.outer.draw(canvas);
     }
 
     /**
@@ -354,13 +353,13 @@ public class LayoutNode implements DisplayNode {
      * takes the point. Returns whether the point is inside the node.
      */
     public boolean hitTest(float x, float y, List<qr2> hits) {
-        return outerCoordinator.hitTest(x, y, hits);
+        return nodes.outer.hitTest(x, y, hits);
     }
 
     /** Parent data for the parent's measure policy, from this node's parent-data nodes, inner first. */
     public Object getParentData() {
         Object data = null;
-        Density d = outerCoordinator;
+        Density d = nodes.outer;
         for (int i = nodes.size() - 1; i >= 0; i--) {
             ModifierNode node = nodes.get(i);
             if (node instanceof ParentDataNode) {
@@ -375,8 +374,8 @@ public class LayoutNode implements DisplayNode {
         int x = 0;
         int y = 0;
         for (LayoutNode n = this; n != null; n = n.parent) {
-            for (LayoutCoordinator c = n.outerCoordinator; c != null; c = c.wrapped) {
-                if (n == this && c == n.outerCoordinator) {
+            for (LayoutCoordinator c = n.nodes.outer; c != null; c = c.wrapped) {
+                if (n == this && c == n.nodes.outer) {
                     x += PackedSize.width(c.position);
                     y += PackedSize.height(c.position);
                 } else if (n != this) {
@@ -388,13 +387,35 @@ public class LayoutNode implements DisplayNode {
         return PackedSize.of(x, y);
     }
 
+    /** The outermost coordinator (nodes.outer). */
+    public final LayoutCoordinator getOuterCoordinator() {
+        return nodes.outer;
+    }
+
+    /**
+     * The semantics this node's semantics nodes set, outermost first (a later value for a key
+     * replaces an earlier one); null when the node has none.
+     */
+    public final SemanticsConfig semantics() {
+        SemanticsConfig config = null;
+        for (ModifierNode node : nodes) {
+            if (node instanceof SemanticsProvider) {
+                if (config == null) {
+                    config = new SemanticsConfig();
+                }
+                ((SemanticsProvider) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
     /** The measurable the parent measures this node through (its outer coordinator). */
     public final Measurable measurable() {
-        return outerCoordinator;
+        return nodes.outer;
     }
 
     /** The lookahead pass's measurable; the port runs no lookahead pass, so it is the main one. */
     public final Measurable lookaheadMeasurable() {
-        return outerCoordinator;
+        return nodes.outer;
     }
 }

@@ -23,6 +23,9 @@ public final class NodeKind {
         if (node instanceof DrawNode) {
             kinds |= DRAW;
         }
+        if (node instanceof SemanticsProvider) {
+            kinds |= SEMANTICS;
+        }
         if (node instanceof qr2) {
             kinds |= POINTER_INPUT;
         }

@@ -178,7 +178,7 @@ public class PlatformHooks implements DirectionalArrangement, Arrangement, Conte
     }
 
     @Override
-    public void hitTest(TreeNode node, long position, HitResults results, int pointerType, boolean isTouchEvent) {
+    public void hitTest(LayoutNode node, long position, HitResults results, int pointerType, boolean isTouchEvent) {
         NodeChainList nodes = node.nodes;
         LayoutCoordinator outer = nodes.outer;
         CoordinatorCompanion companion = LayoutCoordinator.companion;
@@ -262,14 +262,14 @@ public class PlatformHooks implements DirectionalArrangement, Arrangement, Conte
     }
 
     @Override
-    public boolean handlesHit(HitResults results, TreeNode node) {
+    public boolean handlesHit(HitResults results, LayoutNode node) {
         return false;
     }
 
     @Override
-    public boolean searchChildren(TreeNode node) {
+    public boolean searchChildren(LayoutNode node) {
         SemanticsConfig config = node.semantics();
-        return !(config != null && config.clearsChildren);
+        return !(config != null && config.clearing);
     }
 
     @Override

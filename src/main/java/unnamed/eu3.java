@@ -82,7 +82,7 @@ public final class eu3 implements qy2 {
         used++;
         List<Measurable> measurables = new ArrayList<>(slot.size);
         for (int i = 0; i < slot.size; i++) {
-            measurables.add(root.children.get(start + i).outerCoordinator);
+            measurables.add(root.children.get(start + i).nodes.outer);
         }
         return measurables;
     }

@@ -33,7 +33,7 @@ public abstract class v00 extends CollectionsKt {
     /** The coordinator a modifier node measures and draws in (requireCoordinator; kind is not needed here). */
     public static LayoutCoordinator o0(Object node, int kind) {
         ModifierNode modifierNode = (ModifierNode) node;
-        return modifierNode.coordinator != null ? modifierNode.coordinator : modifierNode.requireLayoutNode().outerCoordinator;
+        return modifierNode.coordinator != null ? modifierNode.coordinator : modifierNode.requireLayoutNode().nodes.outer;
     }
 
     public static ModifierValue d0(Modifier modifier, boolean enabled) {

@@ -150,8 +150,8 @@ public class LayoutTest {
         LayoutNode row = node(RowColumnMeasurePolicy.row(Arrangements.spacedBy(5f), Alignments.TOP),
                 PaddingModifiers.padding(EmptyCombinable.INSTANCE, 4f), a, b);
         layout(box(EmptyCombinable.INSTANCE, row), 500, 500);
-        assertEquals(4 + 20 + 5 + 30 + 4, row.outerCoordinator.maxIntrinsicWidth(Constraints.INFINITY));
-        assertEquals(4 + 40 + 4, row.outerCoordinator.minIntrinsicHeight(Constraints.INFINITY));
+        assertEquals(4 + 20 + 5 + 30 + 4, row.getOuterCoordinator().maxIntrinsicWidth(Constraints.INFINITY));
+        assertEquals(4 + 40 + 4, row.getOuterCoordinator().minIntrinsicHeight(Constraints.INFINITY));
     }
 
     @Test

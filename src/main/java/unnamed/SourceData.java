@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data an ItemSource supplies (ItemSource.getSource). */
+public interface SourceData {
+}
