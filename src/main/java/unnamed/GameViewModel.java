@@ -12,7 +12,7 @@ public class GameViewModel extends GameSession {
     public final StateList backStack = new StateList();
 
     public GameViewModel(NavigationController controller, ProgressStore repository) {
-        super(repository);
+        super(repository, controller);
         this.controller = controller;
     }
 
@@ -30,6 +30,11 @@ public class GameViewModel extends GameSession {
 
     public final void openGame(GameType type) {
         open(new GameRoute(type.id));
+    }
+
+    @Override
+    public final void open(GameEntry entry) {
+        openGame(entry.type);
     }
 
     private void open(Object route) {

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * recompose() reruns the invalid scopes (outermost first) and then tells remembered values that
  * entered or left, and runs side effects.
  */
-public class RecomposableComposition implements Composition {
+public class RecomposableComposition extends CompositionState implements Composition {
     final FrameRecomposer recomposer;
     final NodeApplier applier;
     final Object rootNode;
@@ -35,6 +35,8 @@ public class RecomposableComposition implements Composition {
     };
 
     public RecomposableComposition(FrameRecomposer recomposer, NodeApplier applier, Object rootNode) {
+        super(rootNode);
+        this.table = new SlotStore(root);
         this.recomposer = recomposer;
         this.applier = applier;
         this.rootNode = rootNode;

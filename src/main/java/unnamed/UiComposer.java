@@ -15,7 +15,7 @@ import java.util.IdentityHashMap;
  * operation than they say (endDefaults and endRestartGroup as a node start, endGroup() as a node
  * start): those read the open group to decide.
  */
-public class UiComposer {
+public class UiComposer extends CompositionHolder<RecomposableComposition> {
     /** The value a remembered slot holds before anything was stored in it. */
     public static final Object EMPTY = h30.a;
 
@@ -78,7 +78,6 @@ public class UiComposer {
         }
     }
 
-    final RecomposableComposition composition;
     Cursor top;
     private Object pendingFactory;
     /** Scopes open in this pass, innermost last. */
@@ -91,7 +90,7 @@ public class UiComposer {
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     public UiComposer(RecomposableComposition composition) {
-        this.composition = composition;
+        super(composition);
     }
 
     // ---------------------------------------------------------------- groups
