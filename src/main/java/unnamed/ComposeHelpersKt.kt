@@ -2508,8 +2508,8 @@ fun showNavHostContent(navController: NavControllerHost, graph: DestinationGraph
             LayoutComposables.animatedHost(transition, modifier, contentTransform, contentAlignment, keyHolder as (Any?) -> Any?,
                 rememberUpdatedCallback(820763100, EntryContent(seekable, currentEntry, saveableHolder, inPredictiveBack, visibleEntries), composer), composer,
                 ((dirty2 shr 3) and 0x70) or 0x36000 or (dirty2 and 0x1c00))
-            val transitionCurrent = transition.transitionState.currentState()
-            val transitionTarget = transition.targetStateHolder.value
+            val transitionCurrent = transition.a.currentState()
+            val transitionTarget = transition.d.value
             val completeChanged = composer.changed(transition) or composer.changedInstance(navController) or composer.changedInstance(currentEntry) or
                 composer.changedInstance(composeNavigator) or composer.changedInstance(zIndices)
             var completion = composer.rememberedValue()

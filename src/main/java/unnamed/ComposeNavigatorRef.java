@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ComposeNavigatorRef extends NavigatorBase {
+public abstract class ComposeNavigatorRef extends i40 {
     public final NavigatorStateHolder navigatorState() {
         return state();
     }

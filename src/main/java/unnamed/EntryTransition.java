@@ -1,32 +1,29 @@
 /*
- * The NavHost's transition between back stack entries (Transition over a SeekableState): it goes
- * from the state's current entry to its target (targetStateHolder) and is the scope its content
+ * The NavHost's transition between back stack entries (Transition over a SeekableState, t24): it
+ * goes from the state's (a) current entry to its target (held in d) and is the scope its content
  * transitions are chosen in (initial and target entry) and its content is composed in.
  * totalDurationNanos is the longest of the
  * enter and exit transitions of the content shown (set by the animated content).
  */
 package unnamed;
 
-public final class EntryTransition implements TransitionScope, hc {
-    public final SeekableState transitionState;
+public final class EntryTransition extends t24 implements TransitionScope, hc {
     public final Object parentTransition;
     public final String label;
-    public final StateCell targetStateHolder;
     public long totalDurationNanos;
 
     public EntryTransition(SeekableState transitionState, Object parentTransition, String label) {
-        this.transitionState = transitionState;
+        super(transitionState, transitionState.targetState);
         this.parentTransition = parentTransition;
         this.label = label;
-        this.targetStateHolder = transitionState.targetState;
     }
 
     public final Object getInitialState() {
-        return this.transitionState.currentState();
+        return this.a.currentState();
     }
 
     public final Object getTargetState() {
-        return this.targetStateHolder.getValue();
+        return this.d.getValue();
     }
 
     public final boolean isRunning() {
@@ -36,12 +33,12 @@ public final class EntryTransition implements TransitionScope, hc {
     /** Animates to target when it is a new one (a transition not driven by seeking). */
     public final void animateTo(Object target, UiComposer composer, int changed) {
         if (!java.util.Objects.equals(target, getTargetState())) {
-            this.transitionState.animateTo(target, this);
+            this.a.animateTo(target, this);
         }
     }
 
     /** The transition left the composition: its run stops. */
     public final void onDisposed() {
-        this.transitionState.stop();
+        this.a.stop();
     }
 }

@@ -86,7 +86,7 @@ public final class LayoutComposables {
             // The lower z-index is drawn first.
             shown.add(initialZ < change.transform.targetContentZIndex ? 0 : 1, initial);
         }
-        float fraction = transition.transitionState.fraction.floatValue();
+        float fraction = transition.a.fraction.floatValue();
         MeasurePolicy policy = Layouts.boxMeasure(contentAlignment, false);
         ComposeNodes.emit(composer, policy, modifier, () -> {
             for (Object state : shown) {

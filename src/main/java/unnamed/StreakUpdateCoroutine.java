@@ -3,7 +3,7 @@
  * SettingsStore preferences: the comma-joined set of solved ids, the current and best streaks, and
  * an achievement at 60 solved. It then publishes a PuzzleStats and calls onSolved. Any other type
  * acts only once the transition's current value equals its target: it passes each listed entry to
- * the navigator, then removes from the aa2 map every key differing from the target's j. invoke
+ * the navigator, then removes from the aa2 map every key differing from the target's id. invoke
  * always goes through create, so each run uses a fresh copy bound to the given continuation.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
         // its result and return unit.
         byte b = this.type;
         g64 unit = g64.a;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        a80 scope = (a80) obj;
         l80 continuation = (l80) obj2;
         switch (b) {
             case 0:
@@ -146,17 +146,17 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
             default: {
                 oi2.R(obj);
                 t24 transition = (t24) outcome;
-                Object current = transition.a.l();
+                Object current = transition.a.currentState();
                 ho2 target = transition.d;
                 // Proceeds only when the transition's current value equals the target value and
-                // either the store's g() result is null or the target equals puzzle.
-                if (cg1.i(current, target.getValue()) && ((tb2) ((sc2) store).b.f.g() == null || cg1.i(target.getValue(), (tb2) puzzle))) {
+                // either the controller has no current entry or the target equals puzzle.
+                if (cg1.i(current, target.getValue()) && ((tb2) ((sc2) store).b.currentEntry() == null || cg1.i(target.getValue(), (tb2) puzzle))) {
                     Iterable visible = (List) hintUsed.getValue();
                     zd2 navigator = (i40) stats;
-                    // Every entry of the hintUsed list goes to navigator.b().c before the map is
-                    // pruned.
+                    // Every entry of the hintUsed list is marked complete on the navigator's
+                    // state before the map is pruned.
                     for (tb2 entry : (Iterable<tb2>) visible) {
-                        navigator.b().c(entry);
+                        navigator.getState().markTransitionComplete((BackStackEntry) entry);
                     }
                     // Removes every entry whose key differs from the target entry's id
                     aa2 map = (aa2) onSolved;
@@ -182,7 +182,7 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
                                         int index = (group << 3) + slot;
                                         Object key = map.b[index];
                                         float value = map.c[index];
-                                        if (!cg1.i((String) key, ((tb2) target.getValue()).j)) {
+                                        if (!cg1.i((String) key, ((BackStackEntry) target.getValue()).id)) {
                                             // Removal decrements e, rewrites the slot's metadata
                                             // byte to 254 and nulls the key; the value in c is
                                             // left as it is.

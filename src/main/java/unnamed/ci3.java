@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A derived state: a state whose value is computed from other states (see DerivedState). */
-public interface ci3 extends State {
+/** A derived state: a state (um3) whose value is computed from other states (see DerivedState). */
+public interface ci3 extends um3 {
 }

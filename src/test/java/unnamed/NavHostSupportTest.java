@@ -83,4 +83,42 @@ public class NavHostSupportTest {
         assertEquals(-1.0f, transform.targetContentZIndex, 0.0f);
         assertEquals(700000000L, transform.durationNanos());
     }
+
+    @Test
+    public void arrivedTransitionKeepsOnlyTheTargetsZIndex() {
+        NavigationController controller = new NavigationController(null);
+        ComposeNavigator navigator = new ComposeNavigator();
+        controller.addNavigator(navigator);
+        DestinationGraph graph = new DestinationGraph("home");
+        for (String route : new String[] {"home", "game"}) {
+            Destination destination = navigator.createDestination();
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        controller.setGraph(graph);
+        BackStackEntry home = controller.currentEntry();
+        controller.navigate("game", null);
+        BackStackEntry game = controller.currentEntry();
+        // Enough keys to make the open-addressing table grow twice.
+        ScatterMapLike zIndices = new ScatterMapLike(6);
+        for (int i = 0; i < 30; i++) {
+            zIndices.set("key" + i, i);
+        }
+        zIndices.set(home.id, 0.0f);
+        zIndices.set(game.id, 1.0f);
+        assertEquals(29.0f, zIndices.getOrDefault("key29", -1.0f), 0.0f);
+        SeekableState state = new SeekableState(home);
+        state.seekTo(0.5f, game);
+        StateCell visible = new StateCell(new ArrayList(java.util.Arrays.asList(home, game)));
+        sc2 host = new sc2(org.robolectric.RuntimeEnvironment.getApplication());
+        new EntryCompletionTask(new EntryTransition(state, null, "entry"), host, game, zIndices, visible, navigator, null).invokeSuspend(null);
+        assertEquals("still running: nothing is pruned", 0.0f, zIndices.getOrDefault(home.id, -1.0f), 0.0f);
+        state.snapTo(game);
+        new EntryCompletionTask(new EntryTransition(state, null, "entry"), host, game, zIndices, visible, navigator, null).invokeSuspend(null);
+        assertEquals(1.0f, zIndices.getOrDefault(game.id, -1.0f), 0.0f);
+        assertEquals(-1.0f, zIndices.getOrDefault(home.id, -1.0f), 0.0f);
+        assertEquals(-1.0f, zIndices.getOrDefault("key3", -1.0f), 0.0f);
+        assertEquals(1, zIndices.e);
+        assertFalse(navigator.state().inTransition(game));
+    }
 }
