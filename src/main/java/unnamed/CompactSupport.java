@@ -1,9 +1,40 @@
 package unnamed;
 
-/** Compact-window support of the Kotlin helpers: compactMode is the compact-window local (WindowInfo.compactLocal). */
+/**
+ * Compact-window support of the Kotlin helpers: compactMode is the compact-window local
+ * (WindowInfo.compactLocal); textButton is their text button.
+ */
 public final class CompactSupport {
     public static final ProvidableLocal compactMode = WindowInfo.compactLocal;
 
     private CompactSupport() {
+    }
+
+    /**
+     * A text button: text in the accent content colour on a rounded accent box, then content when given (called
+     * with the composer), in a row centred both ways; a tap calls onClick while enabled. wide
+     * fills the width; compact halves the padding. Defaults mask: 1 modifier, 16 shape (24 dp
+     * corners), 32 enabled (true), 64 colour (the accent), 128 compact (the compact-window local).
+     */
+    public static void textButton(Modifier modifier, String text, Object onClick, boolean wide, Object shape, boolean enabled, Object color,
+            boolean compact, Object content, UiComposer composer, int changed, int defaults) {
+        Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyCombinable.INSTANCE : modifier;
+        OutlineShape outline = (defaults & 16) != 0 || !(shape instanceof OutlineShape) ? CornerShapes.rounded(24F) : (OutlineShape) shape;
+        boolean active = (defaults & 32) != 0 || enabled;
+        AppColors colors = (AppColors) composer.consume(ColorsLocal.local);
+        long fill = (defaults & 64) != 0 || !(color instanceof Long) ? colors.getAccent() : (Long) color;
+        boolean small = (defaults & 128) != 0 ? (Boolean) composer.consume(compactMode) : compact;
+        if (wide) {
+            m = SizeModifiers.fillMaxWidth(m, 1F);
+        }
+        float padding = small ? 12F : 24F;
+        Modifier box = PaddingModifiers.padding(Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(m, fill, outline), outline), active, onClick),
+                padding, padding / 2, 0);
+        ComposeNodes.emit(composer, RowPolicies.rowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0), box, () -> {
+            TextComposables.text(text, null, colors.getAccentContent(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
+            if (content != null) {
+                RecomposableComposition.call(content, composer, 0);
+            }
+        });
     }
 }

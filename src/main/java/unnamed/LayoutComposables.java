@@ -13,9 +13,19 @@ import java.util.Objects;
  * enter transition's alpha and the initial content fades out to its exit transition's alpha; the
  * transition lasts as long as the longer of the two. All of it is placed by contentAlignment.
  * horizontalPadding is padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical);
- * columnBox is a Column.
+ * columnBox is a Column. selectableContent is a selectable card's content (showSelectableItem): a
+ * check mark centred across the card in the primary text colour, called with the card's scope,
+ * the composer and the changed flags.
  */
 public final class LayoutComposables {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> selectableContent = (scope, composerArg, changed) -> {
+        UiComposer composer = (UiComposer) composerArg;
+        AppColors colors = (AppColors) composer.consume(ColorsLocal.local);
+        TextComposables.text("\u2713", SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1F), colors.getPrimaryText(), null, 0L, null, null, 0L, null,
+                new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 64504);
+        return u04.a;
+    };
+
     private LayoutComposables() {
     }
 
