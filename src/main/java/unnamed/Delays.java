@@ -5,7 +5,7 @@ package unnamed;
  * wait is a Handler post, so it follows the main looper's clock; cancelling the caller's job
  * takes the post back.
  */
-public final class Delays {
+public class Delays {
     public static Object delay(long timeMillis, q60 continuation) {
         if (timeMillis <= 0) {
             return UnitValue.INSTANCE;

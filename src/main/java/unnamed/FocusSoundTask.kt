@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.b80.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body whose step is chosen by variant; the captured values keep their meaning across
@@ -161,8 +160,8 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         // same cell.
                         holder = target
                         resumed = true
-                        val reader = Res.readBytesAtRoot
-                        current = ComposeResources.readBytes("composeResources/braincup.composeapp.generated.resources/files/game_focus.wav")
+                        val reader = sa0.INSTANCE
+                        current = sa0.b("composeResources/braincup.composeapp.generated.resources/files/game_focus.wav")
                         if (current == suspended) {
                             return suspended
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * The app's view-model as the deep-link handler and the screens hold it: the navigation
  * controller, the progress and settings store, and backStack, the routes opened through it,
@@ -10,6 +12,10 @@ package unnamed;
 public class GameViewModel extends GameSession {
     public final NavigationController controller;
     public final StateList backStack = new StateList();
+    /** The game in play (an ActiveGame); null while none is. */
+    public final StateCell gameState = new StateCell(null);
+    /** What the game's board shows; null while nothing is. */
+    public final StateCell boardState = new StateCell(null);
 
     public GameViewModel(NavigationController controller, ProgressStore repository) {
         super(repository, controller);
@@ -40,5 +46,46 @@ public class GameViewModel extends GameSession {
     private void open(Object route) {
         this.backStack.add(route);
         NavigationController.navigate(this.controller, route);
+    }
+
+    /**
+     * After the outcome pause: the game goes on with its next round, one level up when the answer
+     * was correct. Nothing resumes once the player has left the game.
+     */
+    public final void resumeRound(GameType type, GameContent game, boolean correct) {
+        if (!(this.gameState.getValue() instanceof ActiveGame)) {
+            return;
+        }
+        if (correct) {
+            game.level++;
+        }
+        game.roundsPlayed++;
+        game.reset();
+        this.gameState.updateState(null, new ActiveGame(type, game));
+        this.boardState.updateState(null, game.createState());
+    }
+
+    /**
+     * Ends a memory board's game where it stands: the length of the longest sequence it showed is
+     * recorded as the score, and no game is in play any more.
+     */
+    public final void abandonRound(GameType type, Board board) {
+        this.gameState.updateState(null, null);
+        this.boardState.updateState(null, null);
+        this.repository.recordScore(type.id, board.sequence.size());
+    }
+
+    /**
+     * The memory board as its memorize phase shows it: one status a cell of the pool, ACTIVE for
+     * the cells of the sequence, WRONG for wrongCell (the cell a wrong answer picked, or null),
+     * INACTIVE for the others.
+     */
+    public final AnswerList buildMemorizeResult(GameType type, Board board, Integer wrongCell) {
+        ArrayList cells = new ArrayList(Board.pool.size());
+        for (Object cell : Board.pool) {
+            cells.add(cell.equals(wrongCell) ? CellStatus.WRONG
+                    : board.sequence.contains(cell) ? CellStatus.ACTIVE : CellStatus.INACTIVE);
+        }
+        return CollectionConversions.toAnswerList(cells);
     }
 }

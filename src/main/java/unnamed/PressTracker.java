@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * An interaction source for presses: emit tells every observer that a press started (true) or
  * ended (false).
  */
-public final class PressTracker {
+public class PressTracker {
     private final ArrayList<UnaryCallback> observers = new ArrayList<>();
 
     public final void observe(UnaryCallback observer) {
