@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * An enum's entries as a list, under the name ArithmeticPuzzle and ProgressStore give it
- * (Operator.entries); EnumEntryList, which EnumEntries implements, is one.
+ * (Operator.entries); EnumEntryList, which EnumEntries implements, is one; dn0 is its R8 name.
  */
-public interface EntryList extends List {
+public interface EntryList extends dn0 {
 }

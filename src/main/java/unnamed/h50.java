@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * The reader of one open structure (R8 name of CompositeDecoder): each element reader takes the
- * structure's descriptor and the element's index; q ends the structure.
+ * structure's descriptor and the element's index; q ends the structure. Its field a is a
+ * composition local R8 merged into it.
  */
 public interface h50 {
+    /** The local content colour (LocalContentColor, R8 merged it here): black without a provider. */
+    ProvidableLocal a = new ProvidableLocal((Function0) () -> new zy(Color.BLACK));
+
     void q(ee3 descriptor);
 
     boolean s(ee3 descriptor, int index);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small helpers under short names: D rounds a float to an int, o is the clickable modifier. */
+/** Small helpers under short names: D rounds a float to an int, o is the clickable modifier, e a border stroke. */
 public final class i02 {
     private i02() {
     }
@@ -10,6 +10,11 @@ public final class i02 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** BorderStroke(width, color). */
+    public static um e(float width, long color) {
+        return new um(width, color);
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 1 set gives enabled its default (true). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable lambda helpers (b01 dialect): k0 remembers a composable lambda. R8 merged some of the
- * app's composables here: x is a section heading, d the side-by-side layout of a compact screen,
+ * app's composables here: K collects a state flow as a state, x is a section heading, d the side-by-side layout of a compact screen,
  * p a grid puzzle's body (instruction, board, check button), j0 the size of its board.
  */
 public final class j52 {
@@ -11,6 +11,25 @@ public final class j52 {
 
     public static v10 k0(int key, Object block, UiComposer composer) {
         return v10.remember(key, block, composer);
+    }
+
+    /**
+     * collectAsState of a state flow: a state holding the flow's value now, then each new value
+     * the flow gives while this call stays in the composition.
+     */
+    public static ci3 K(qw2 flow, b01 composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept == UiComposer.EMPTY) {
+            kept = sf2.v(flow.getValue());
+            composer.updateRememberedValue(kept);
+        }
+        StateCell state = (StateCell) kept;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return u04.a;
+        }, (Continuation) continuation);
+        Effects.launch(new StateProducerTask(collect, state, null, 2), composer, flow);
+        return state;
     }
 
     /** A heading: the text centred in color, in the title style. */

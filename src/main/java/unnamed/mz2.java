@@ -27,4 +27,9 @@ public final class mz2 {
     public static void k(Modifier modifier, ol alignment, Object content, UiComposer composer, int changed, int defaults) {
         Layouts.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** MutableStateFlow(initial) (R8 merged it here). */
+    public static fi3 n(Object initial) {
+        return new fi3(initial);
+    }
 }

@@ -20,4 +20,9 @@ public final class yc1 {
 
     private yc1() {
     }
+
+    /** aspectRatio(ratio): the content sized at width / height = ratio. */
+    public static ModifierValue h(Modifier modifier, float ratio) {
+        return ModifierSupport.aspectRatio(modifier, ratio);
+    }
 }

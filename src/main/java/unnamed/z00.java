@@ -46,4 +46,9 @@ public abstract class z00 extends ShapeOutline {
             return null;
         }
     }
+
+    /** Seconds as minutes and seconds, m:ss (R8 merged it here): 75 gives 1:15. */
+    public static String B(int seconds) {
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
 }

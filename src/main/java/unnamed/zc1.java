@@ -7,6 +7,11 @@ import android.os.Bundle;
  * (key, value) pairs (see Objects2.bundleOf).
  */
 public final class zc1 {
+    /** border(width, color, shape): the stroke drawn along the shape's outline. */
+    public static ModifierValue h(Modifier modifier, float width, long color, OutlineShape shape) {
+        return ModifierExtensions.border(modifier, width, color, shape);
+    }
+
     /** background(color, shape) under its short name. */
     public static ModifierValue f(Modifier modifier, long color, OutlineShape shape) {
         return ModifierExtensions.background(modifier, color, shape);

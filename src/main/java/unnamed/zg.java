@@ -55,4 +55,9 @@ public class zg {
         });
         composer.endReplaceGroup(false);
     }
+
+    /** Whether the screen is compact (the local a). */
+    public static boolean d(b01 composer) {
+        return (Boolean) composer.consume(a);
+    }
 }
