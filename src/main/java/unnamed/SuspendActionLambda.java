@@ -79,7 +79,7 @@ public class SuspendActionLambda extends op3 implements ew0 {
                     int opens = ((ha3) preferences.store).getInt(preferences.key("total_app_opens"), 0) + 1;
                     ((ha3) preferences.store).putInt(preferences.key("total_app_opens"), opens);
                     if (opens % 5 == 0 && AppGlobals.activity != null) {
-                        int requestCode = MainActivity.reviewRequestCode;
+                        int requestCode = MainActivity.ZERO;
                     }
                     return u04.a;
                 }
