@@ -18,4 +18,9 @@ public interface DrawScope2 extends DrawScope {
         long extent = (mask & 4) != 0 ? OffsetValue.minus(scope.getSize(), origin) : size;
         scope.drawRect(color, origin, extent, 1f, style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);
     }
+
+    /** drawRect under the name a fill takes (same arguments and mask). */
+    static void drawFill(DrawScope scope, long color, long topLeft, long size, Object style, int mask) {
+        drawRect(scope, color, topLeft, size, style, mask);
+    }
 }

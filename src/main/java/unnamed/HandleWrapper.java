@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandleWrapper extends z00 {
+public class HandleWrapper extends z00 {
     public final e9 source;
 
     public HandleWrapper(e9 source) {

@@ -6,13 +6,14 @@ import java.util.List;
  * The draw scope a coordinator's draw nodes run in: sized to the coordinator. drawContent() runs
  * the next draw node, and after the last one the coordinator's content.
  */
-public final class NodeDrawScope implements DrawScope2, ContentDrawer {
+public final class NodeDrawScope extends kk1 {
     final CanvasWrapper canvas;
     final LayoutCoordinator coordinator;
     final List<DrawNode> drawNodes;
     final int index;
 
     NodeDrawScope(CanvasWrapper canvas, LayoutCoordinator coordinator, List<DrawNode> drawNodes, int index) {
+        super(new rt(canvas, OffsetValue.of(coordinator.width, coordinator.height)));
         this.canvas = canvas;
         this.coordinator = coordinator;
         this.drawNodes = drawNodes;

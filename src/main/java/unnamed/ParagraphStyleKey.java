@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParagraphStyleKey extends z00 {
+public class ParagraphStyleKey extends z00 {
     public final wx2 value;
 
     public ParagraphStyleKey(wx2 value) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class ShapeFillNode extends ModifierNode implements xi0, se2, g83 {
     public long cachedSize;
     public qj1 cachedLayoutDirection;
-    public UiHelpers cachedPainter;
+    public ShapeOutline cachedPainter;
     public TextStyle2 painter;
     public TextStyle2 lastPainter;
-    public UiHelpers pendingObserverConfig;
+    public ShapeOutline pendingObserverConfig;
     public long tint;
 
     /**
@@ -29,7 +29,7 @@ public final class ShapeFillNode extends ModifierNode implements xi0, se2, g83 {
     @Override
     public final void R(kk1 contentDrawScope) {
         rt coordinator = contentDrawScope.e;
-        UiHelpers uiHelpers;
+        ShapeOutline uiHelpers;
 
         TextStyle2 textStyle = this.painter;
         // The ja4.r painter skips outline work and fills the whole area. A tint equal to zy.g

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public abstract class e9 extends Path2 {
+public abstract class e9 extends Path4 {
     public final wx2 d() {
         RectF bounds = new RectF();
         this.path.computeBounds(bounds, true);
