@@ -37,4 +37,41 @@ public final class UiSupport {
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         return node.requireLayoutNode();
     }
+
+    /**
+     * LazyLayout: a subcompose layout (eu3, keeping up to 7 unused item compositions for reuse, as
+     * Compose's lazy layouts do) whose measure pass is the policy's, over the items itemProvider
+     * reads; prefetchState is the list state's count of items composed ahead.
+     */
+    public static void lazyLayout(ValueReference itemProvider, Modifier modifier, IntSlot prefetchState, ListMeasurePolicy policy, UiComposer composer,
+            int changed) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new eu3(7);
+            composer.updateRememberedValue(state);
+        }
+        eu3 layout = (eu3) state;
+        TwoArgAction measure = (scope, constraints) -> policy.measure((eu3.Scope) scope, (Long) constraints);
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        n21 context = d00.h0(composer);
+        Object locals = composer.currentCompositionLocalMap();
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        lk2.L(layout.c, composer, layout);
+        lk2.L(layout.d, composer, context);
+        lk2.L(layout.e, composer, measure);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, locals);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, hash);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, Unit.INSTANCE);
+        lk2.L(LayoutNodeSetter.INSTANCE, composer, modifier == null ? EmptyCombinable.INSTANCE : modifier);
+        composer.end(true);
+        if (!composer.inserting) {
+            // Composed again: the items compose anew at the next measure.
+            j60.j(new rn1(layout, (byte) 28), composer);
+        }
+    }
 }

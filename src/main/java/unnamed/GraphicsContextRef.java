@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The graphics context (GraphicsContext, LocalGraphicsContext's value) under the name the Kotlin
+ * helpers type it by: what makes graphics layers for item placement animations. The port's lists
+ * animate no placement, so a list only keys its measure policy on it.
+ */
+public interface GraphicsContextRef {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The overscroll effect of a scrollable container (OverscrollEffect) under the name the Kotlin
+ * helpers type it by. The port draws none: a list's scroll stops at its first and last item.
+ */
+public interface OverscrollSpec {
+}
