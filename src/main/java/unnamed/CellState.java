@@ -1,5 +1,5 @@
 /*
- * Immutable value pairing an Animal, an index and a CellType, with equality on all three, using
+ * Immutable value pairing an Animal, an index and an AnswerState, with equality on all three, using
  * identity for animal and type.
  */
 package unnamed;
@@ -8,9 +8,9 @@ public final class CellState {
 
     public final Animal animal;
     public final int index;
-    public final CellType type;
+    public final AnswerState type;
 
-    public CellState(final Animal animal, final int index, final CellType type) {
+    public CellState(final Animal animal, final int index, final AnswerState type) {
         this.animal = animal;
         this.index = index;
         this.type = type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zendavik.braincup.MainActivity;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -10,14 +12,14 @@ import java.util.List;
  * option is drawn from answered items.
  */
 public final class MemoryQuizState extends Game implements TimedGame {
-    public static final List allItems = ry.o1(QuizItem.entries);
-    public QuizItem correctItem;
-    public QuizItem wrongItem;
+    public static final List allItems = ry.o1(Animal.entries);
+    public Animal correctItem;
+    public Animal wrongItem;
     public boolean exhausted;
     public xh3 mtchLimitJob;
     public long mtchLimitDeadlineMillis;
     public boolean timerActive;
-    public QuizPhase mode = QuizPhase.MEMORIZING;
+    public GamePhase mode = GamePhase.MEMORIZING;
     public final LinkedHashSet answered = new LinkedHashSet();
     public List options = sl0.e;
 
@@ -45,7 +47,7 @@ public final class MemoryQuizState extends Game implements TimedGame {
 
     @Override
     public final boolean isMemorizing() {
-        return this.mode == QuizPhase.MEMORIZING;
+        return this.mode == GamePhase.MEMORIZING;
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class MemoryQuizState extends Game implements TimedGame {
         LinkedHashSet linkedHashSet = this.answered;
         ArrayList arrayList = new ArrayList();
         for (Object obj : allItems) {
-            if (!linkedHashSet.contains((QuizItem) obj)) {
+            if (!linkedHashSet.contains((Animal) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -94,7 +96,7 @@ public final class MemoryQuizState extends Game implements TimedGame {
         List shuffledAnswered = ry.r1(linkedHashSet);
         Collections.shuffle(shuffledAnswered);
         List distractors = ry.j1(shuffledAnswered, min);
-        this.correctItem = (QuizItem) ry.Z0(arrayList, iw2.e);
+        this.correctItem = (Animal) ry.Z0(arrayList, iw2.e);
         List newOptions = ry.r1(ry.Y0(distractors, this.correctItem));
         Collections.shuffle(newOptions);
         this.options = newOptions;
@@ -118,12 +120,12 @@ public final class MemoryQuizState extends Game implements TimedGame {
 
     @Override
     public final String currentAnswer() {
-        QuizItem item = this.correctItem;
+        Animal item = this.correctItem;
         return item != null ? item.label : "";
     }
 
     @Override
-    public final GameState buildState() {
+    public final UiState buildState() {
         Iterable items = this.options;
         ArrayList arrayList = new ArrayList(sy.x0(items, 10));
         int i = 0;
@@ -133,14 +135,14 @@ public final class MemoryQuizState extends Game implements TimedGame {
                 ja4.r0();
                 throw null;
             }
-            QuizItem item = (QuizItem) obj;
-            QuizPhase phase = this.mode;
-            QuizPhase gameOver = QuizPhase.GAME_OVER;
+            Animal item = (Animal) obj;
+            GamePhase phase = this.mode;
+            GamePhase gameOver = GamePhase.GAME_OVER;
             // Correct and wrong marks appear only in GAME_OVER; in every other phase all options
             // show NORMAL.
-            arrayList.add(new QuizOption(item, i, (phase == gameOver && item == this.correctItem) ? OptionStatus.CORRECT : (phase == gameOver && item == this.wrongItem) ? OptionStatus.WRONG : OptionStatus.NORMAL));
+            arrayList.add(new CellState(item, i, (phase == gameOver && item == this.correctItem) ? AnswerState.CORRECT : (phase == gameOver && item == this.wrongItem) ? AnswerState.WRONG : AnswerState.NORMAL));
             i = next;
         }
-        return new QuizUiState(this.level, this.mode, this.options.size(), mz.l0(arrayList));
+        return new SpotTheNewUiState(this.level, this.mode, this.options.size(), mz.l0(arrayList));
     }
 }

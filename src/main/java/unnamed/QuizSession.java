@@ -158,14 +158,14 @@ public final class QuizSession extends AbstractTrackController implements LevelC
                 throw null;
             }
             Animal animal = (Animal) obj;
-            CellType cellType = CellType.NORMAL;
+            AnswerState cellType = AnswerState.NORMAL;
             // Correct and wrong styling appears only in the game-over phase; in any other phase
             // every cell is normal.
             if (this.mode == GamePhase.GAME_OVER) {
                 if (animal == this.correctFlag) {
-                    cellType = CellType.CORRECT;
+                    cellType = AnswerState.CORRECT;
                 } else if (animal == this.wrongFlag) {
-                    cellType = CellType.WRONG;
+                    cellType = AnswerState.WRONG;
                 }
             }
             // Each cell keeps its option index, which is the same index isCorrect parses from the

@@ -21,6 +21,11 @@ public class Timestamp implements Comparable {
         return this.value.toEpochMilli();
     }
 
+    /** toEpochMillis under its R8 name. */
+    public long b() {
+        return toEpochMillis();
+    }
+
     @Override
     public int compareTo(Object other) {
         return this.value.compareTo(((Timestamp) other).value);

@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 /**
- * A launched job under another short name: H cancels it.
+ * A launched job under another short name: H cancels it (see ke1).
  */
-public interface xh3 extends de1 {
-    default void H(CancellationException cause) {
-        cancel(cause);
-    }
+public interface xh3 extends de1, ke1 {
 }
