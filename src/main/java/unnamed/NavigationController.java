@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-public class NavigationController extends EventQueue {
+public class NavigationController extends EventBus {
     public final Object context;
     /** The NavHost controller that holds this one, if any. */
     public NavControllerHost host;

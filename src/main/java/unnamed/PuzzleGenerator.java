@@ -41,7 +41,7 @@ public final class PuzzleGenerator extends BaseSolver {
     public static final void searchSolutions(Budget solutions, List order, ArrayList options, Budget budget, int[] owner, int cellCount, PuzzleGenerator generator, boolean[] visited, int[] stack, Budget stamp, int[] stamps, int index) {
         // Only "none", "one" or "more than one" matters to the caller, so the search stops as soon
         // as a second placement is found.
-        if (solutions.count >= 2) {
+        if (solutions.value >= 2) {
             return;
         }
 
@@ -101,7 +101,7 @@ public final class PuzzleGenerator extends BaseSolver {
                 }
             }
 
-            ++solutions.count;
+            ++solutions.value;
 
         } else {
             int clueIndex = ((Number) order.get(index)).intValue();
@@ -111,21 +111,21 @@ public final class PuzzleGenerator extends BaseSolver {
             for (int[] option : clueOptions) {
                 // Each option tried costs one unit of the shared budget. When it runs out the
                 // result is forced to 2, which the caller treats the same as "not unique".
-                if (budget.count-- <= 0) {
-                    solutions.count = 2;
+                if (budget.value-- <= 0) {
+                    solutions.value = 2;
                     return;
                 }
 
                 // A fresh stamp value marks this option's cells, so the stamps array never needs
                 // clearing between options.
-                ++stamp.count;
+                ++stamp.value;
                 // An option that overlaps a cell already owned by a placed island is skipped.
                 for (int cell : option) {
                     if (owner[cell] != -1) {
                         continue nextOption;
                     }
 
-                    stamps[cell] = stamp.count;
+                    stamps[cell] = stamp.value;
                 }
 
                 // Any occupied cell next to the option rejects it, so two islands never share an
@@ -133,7 +133,7 @@ public final class PuzzleGenerator extends BaseSolver {
                 for (int cell : option) {
                     for (int neighbor : generator.neighbors(cell)) {
                         if (owner[neighbor] != -1) {
-                            if (stamps[neighbor] != stamp.count) {
+                            if (stamps[neighbor] != stamp.value) {
                                 continue nextOption;
                             }
                         }
@@ -153,7 +153,7 @@ public final class PuzzleGenerator extends BaseSolver {
                     owner[cell] = -1;
                 }
 
-                if (solutions.count >= 2) {
+                if (solutions.value >= 2) {
                     return;
                 }
             }
@@ -178,7 +178,7 @@ public final class PuzzleGenerator extends BaseSolver {
             difficulty = new Difficulty(7, 7, new IntRange(4, 10, 1), 7, 0.46);
         }
 
-        IntRange islandCount = difficulty.islandCount;
+        cc1 islandCount = difficulty.islandCount;
 
         int maxIslands = islandCount.last;
         int minIslands = islandCount.first;
@@ -234,14 +234,14 @@ public final class PuzzleGenerator extends BaseSolver {
             Budget budget = new Budget();
             // One budget covers both the listing of island shapes and the search, so a board with
             // too many shapes counts as not unique.
-            budget.count = 20000;
+            budget.value = 20000;
 
             Iterator iterator = entries.iterator();
             int solutionCount;
             while (true) {
                 if (!iterator.hasNext()) {
                     // Clues with fewer possible islands are placed first.
-                    List order = CollectionsKt2.sortedWith(Tables.indices(entries), new IndexComparator(options, (byte) 0));
+                    List order = CollectionsKt2.sortedWith(CollectionsKt2.indices(entries), new IndexComparator(options, (byte) 0));
                     int[] owner = new int[cellCount];
                     for (int cell = 0; cell < cellCount; cell++) {
                         owner[cell] = -1;
@@ -250,7 +250,7 @@ public final class PuzzleGenerator extends BaseSolver {
                     int[] stamps = new int[cellCount];
                     Budget stamp = new Budget();
                     searchSolutions(solutions, order, options, budget, owner, cellCount, this, new boolean[cellCount], new int[cellCount], stamp, stamps, 0);
-                    solutionCount = solutions.count;
+                    solutionCount = solutions.value;
                     break;
                 }
 
@@ -258,7 +258,7 @@ public final class PuzzleGenerator extends BaseSolver {
                 int clueCell = ((Number) entry.getKey()).intValue();
                 int clueSize = ((Number) entry.getValue()).intValue();
                 // The budget left so far caps how many shapes this clue may list.
-                int remaining = budget.count;
+                int remaining = budget.value;
 
                 // Other clue cells and their neighbours are blocked, so a shape cannot hold or
                 // touch a second clue.
@@ -311,7 +311,7 @@ public final class PuzzleGenerator extends BaseSolver {
                 }
 
                 // The listed shapes are charged to the budget before the next clue lists its own.
-                budget.count -= cellOptions.size();
+                budget.value -= cellOptions.size();
                 options.add(cellOptions);
             }
 
@@ -386,7 +386,7 @@ public final class PuzzleGenerator extends BaseSolver {
     }
 
     @Override
-    public final BoardState buildResult() {
+    public final NurikabeUiState buildResult() {
         // Cells not marked open are grouped into regions. A region is complete when it holds
         // exactly one clue and its size equals that clue.
         AbstractCollection completed = new HashSet<>();
@@ -497,7 +497,7 @@ public final class PuzzleGenerator extends BaseSolver {
             }
         }
 
-        return new AnomalyState(rows, cols, ChessComposables.toPersistentMap(clues),
+        return new NurikabeUiState(rows, cols, ChessComposables.toPersistentMap(clues),
                 ChessComposables.toPersistentSet(openCells), ChessComposables.toPersistentSet(completed),
                 ChessComposables.toPersistentSet(oversized), ChessComposables.toPersistentSet(pools),
                 ChessComposables.toPersistentSet(disconnected), level);
@@ -524,7 +524,7 @@ public final class PuzzleGenerator extends BaseSolver {
             return false;
         }
 
-        ArrayList regions = components(MiscUtils.rangeUntil(0, total), new ContainsPredicate(this, (byte) 1));
+        ArrayList regions = components(MiscUtils.until(0, total), new ContainsPredicate(this, (byte) 1));
         for (Object component : regions) {
             Set cells = (Set) component;
             int clueSum = 0;
@@ -666,11 +666,11 @@ public final class PuzzleGenerator extends BaseSolver {
             }
         }
 
-        IndexRange range = MiscUtils.rangeUntil(0, cellCount);
+        IntSpan range = MiscUtils.until(0, cellCount);
         ArrayList seaList = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (((IndexRangeIterator) iterator).hasNext) {
-            Object cell = ((IntCursor) iterator).next();
+            Object cell = ((IntIterator) iterator).next();
             if (sea[((Number) cell).intValue()]) {
                 seaList.add(cell);
             }
@@ -721,9 +721,9 @@ public final class PuzzleGenerator extends BaseSolver {
         HashMap<Integer, Integer> clues = new HashMap<Integer, Integer>(regions.size());
 
         for (Set<Integer> s : regions) {
-            // The clue cell is taken from the island via canonicalKeyOf with the generator's
-            // random source. Its value is the island size.
-            int k = CollectionsKt2.canonicalKeyOf(s, rng);
+            // The clue cell is a random cell of the island, drawn with the generator's random
+            // source. Its value is the island size.
+            int k = ((Number) CollectionsKt2.random(s, rng)).intValue();
             clues.put(k, s.size());
         }
 
@@ -735,14 +735,14 @@ public final class PuzzleGenerator extends BaseSolver {
      * Start cells that fail the predicate are skipped. A cell is marked when added, so it lands in
      * one group only.
      */
-    public final ArrayList components(Iterable iterable, DrawScope drawScope) {
+    public final ArrayList components(Iterable iterable, Mapper predicate) {
         int total = rows * cols;
         boolean[] seen = new boolean[total];
         ArrayList found = new ArrayList<>();
 
         for (Number next : (Iterable<Number>) iterable) {
             int startIndex = next.intValue();
-            if (!(Boolean) drawScope.predicate(startIndex) || seen[startIndex]) {
+            if (!(Boolean) predicate.test(startIndex) || seen[startIndex]) {
                 continue;
             }
 
@@ -756,7 +756,7 @@ public final class PuzzleGenerator extends BaseSolver {
                 int cellIdx = ((Number) stack.removeLast()).intValue();
 
                 for (int neighbor : neighbors(cellIdx)) {
-                    if ((Boolean) drawScope.predicate(neighbor) && !seen[neighbor]) {
+                    if ((Boolean) predicate.test(neighbor) && !seen[neighbor]) {
                         seen[neighbor] = true;
                         component.add(neighbor);
                         stack.addLast(neighbor);
@@ -828,6 +828,6 @@ public final class PuzzleGenerator extends BaseSolver {
     }
 
     public final int[] neighbors(int cellIndex) {
-        return adjacency.lookup(cellIndex, rows, cols);
+        return adjacency.neighbors(cellIndex, rows, cols);
     }
 }
