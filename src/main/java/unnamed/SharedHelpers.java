@@ -29,6 +29,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -1083,7 +1084,7 @@ public abstract class SharedHelpers {
     }
 
     public static final qw2 stateInScope(as0 upstream, ps scope, bi3 started, Float initialValue) {
-        rl2 config = new rl2(upstream, pl0.e, (byte) 8);
+        SharingConfig config = new SharingConfig(upstream, pl0.e, (byte) 8);
         fi3 state = mz2.n(initialValue);
         r70 context = (r70) config.c;
         tr0 flow = (tr0) config.b;
@@ -1522,7 +1523,7 @@ public abstract class SharedHelpers {
                 composer.r(false);
                 composer.a0(393952600);
                 // Pads a short row with empty cells
-                int missing = columns - ((o) rowCells).a();
+                int missing = columns - ((Collection) rowCells).size();
                 // A row longer than columns makes missing negative, and no padding is added.
                 for (int k = 0; k < missing; k++) {
                     lk2.d(composer, mz2.F(yc1.h(g23.b(1.0F), 1.0F), 6.0F));
@@ -1719,12 +1720,11 @@ public abstract class SharedHelpers {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             r81 submission = state.submission;
             Set fixedIndices = state.fixedIndices;
-            NumberItem submitted = submission != null ? (NumberItem) ry.N0(index, submission) : null;
+            Operator submitted = submission != null ? (Operator) ry.N0(index, submission) : null;
             r81 solution = state.solution;
-            NumberItem expected = solution != null ? (NumberItem) ry.N0(index, solution) : null;
-            NumberItem current = (NumberItem) ry.N0(index, slots);
-            // NumberItem values are compared by identity, so distinct instances holding the same
-            // value count as a mismatch.
+            Operator expected = solution != null ? (Operator) ry.N0(index, solution) : null;
+            Operator current = (Operator) ry.N0(index, slots);
+            // Operators are compared by identity (one constant each).
             boolean matches = submitted != null && expected != null && submitted == expected;
             // Once answered, a fixed index counts as correct whatever was submitted.
             boolean correct = answered && (fixedIndices.contains(index) || matches);
@@ -1732,7 +1732,7 @@ public abstract class SharedHelpers {
             // Before answering, the current slot value is shown. After answering, the expected
             // item is shown when correct, otherwise the submitted one, or nothing if none was
             // submitted. A correct fixed index with no expected item shows nothing.
-            NumberItem shown = submitted;
+            Operator shown = submitted;
             if (correct) {
                 shown = expected;
             } else if (!answered || shown == null) {
@@ -1812,7 +1812,7 @@ public abstract class SharedHelpers {
             lk2.L(f61.A, composer, materialized);
             if (shown != null) {
                 composer.a0(1951587859);
-                k02.b(String.valueOf(shown.value), null, ((jz3) composer.k(lz3.a)).d, null, textColor, false, composer, 0, 42);
+                k02.b(String.valueOf(shown.symbol), null, ((jz3) composer.k(lz3.a)).d, null, textColor, false, composer, 0, 42);
                 composer.r(false);
             } else {
                 composer.a0(1951784895);
@@ -1870,7 +1870,7 @@ public abstract class SharedHelpers {
         }
         jx2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new kc2(number, completed, locked, selected, onClick, changed);
+            restartScope.d = new NumberedItemBlock(number, completed, locked, selected, onClick, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WhileSubscribedPolicy {
+public final class WhileSubscribedPolicy implements bi3 {
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Two bodies chosen by kind. Kind 4 reruns ChessComposables.ProgressBar (the matchstick figure)
- * with its arguments. Kind 8 is a settings radio row's content: a ring, filled when the option is
- * selected, and the option's label.
+ * Bodies chosen by kind. Kind 2 is an action button's content (SharedHelpers.actionButton): its
+ * icon and, unless the screen is compact, its label after it. Kind 4 reruns
+ * ChessComposables.ProgressBar (the matchstick figure) with its arguments. Kind 8 is a settings
+ * radio row's content: a ring, filled when the option is selected, and the option's label.
  */
 public final class n3 implements BiAction {
     public final Object first;
@@ -28,10 +29,37 @@ public final class n3 implements BiAction {
         this.kind = kind;
     }
 
+    public n3(byte kind, Object icon, Object label, boolean showLabel) {
+        this.first = icon;
+        this.second = label;
+        this.flag = showLabel;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         final b01 composer = (b01) composerArg;
         switch (kind) {
+            case 2: {
+                int flags = (Integer) changedArg;
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    final iu3 style = ((jz3) composer.k(lz3.a)).m;
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8f), Alignments.CENTER_VERTICALLY),
+                            PaddingModifiers.padding(EmptyCombinable.INSTANCE, 12f, 0f, 0), () -> {
+                                RecomposableComposition.call(first, composer, 0);
+                                if (flag) {
+                                    composer.a0(-1715879111);
+                                    TextComposables.text((String) second, null, Color.WHITE, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                            false, 1, 0, style, composer, 0, 0, 0xBDD2);
+                                    composer.r(false);
+                                }
+                            });
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 4:
                 ChessComposables.ProgressBar((iz1) first, flag, (v32) second, composer, changed | 1);
                 return Unit.INSTANCE;

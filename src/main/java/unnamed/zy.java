@@ -14,4 +14,7 @@ public final class zy extends Color {
     public static long b(float alpha, float red, float green, float blue, int mask, long color) {
         return copy(alpha, red, green, blue, mask, color);
     }
+
+    /** White, the content colour on a filled (right-answer) background. */
+    public static final long c = Color.WHITE;
 }
