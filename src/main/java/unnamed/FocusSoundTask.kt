@@ -186,7 +186,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         return null
                     }
                 } else {
-                    val hooks: PlatformHooks = Threads.defaultHooks
+                    val hooks: PlatformHooks = DurationSupport.COMPANION
                     // A fixed one-second wait before the round continues.
                     val duration = ComposeUtils.convertToNanoDuration(1, seconds)
                     resumed = true
@@ -214,7 +214,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         return null
                     }
                 } else {
-                    val hooks: PlatformHooks = Threads.defaultHooks
+                    val hooks: PlatformHooks = DurationSupport.COMPANION
                     val duration = ComposeUtils.convertToNanoDuration(1, seconds)
                     resumed = true
                     if (DelayUtils.delayBy(duration, this) == suspended) {
@@ -252,7 +252,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         return null
                     }
                 } else {
-                    val hooks: PlatformHooks = Threads.defaultHooks
+                    val hooks: PlatformHooks = DurationSupport.COMPANION
                     val duration = ComposeUtils.convertToNanoDuration(1, seconds)
                     resumed = true
                     if (DelayUtils.delayBy(duration, this) == suspended) {
