@@ -14,7 +14,8 @@ import java.util.List;
  * places them. Each item is placed across the list by the horizontal alignment. The list is as
  * wide as the incoming maximum (else its widest item) and as high as its content, within the
  * constraints. With a scheduler, the next prefetchState items after the last visible one are
- * composed ahead. The state is told what was laid out.
+ * composed ahead. The state is told what was laid out. The coroutine scope and graphics context
+ * would run item placement animations, which the port has none of; they only key the policy.
  */
 public final class ListMeasurePolicy {
     final ListStateRef state;

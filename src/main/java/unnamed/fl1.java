@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One interval of a lazy list's items (LazyListInterval, R8 name), as m8 holds it: a gives an
- * item's key by its index in the interval (null: the list's default key), b the action the
- * interval was added with, c an item's content type, d the item's content, called with the item
- * scope and the index in the interval.
+ * One interval of a lazy layout's items (LazyGridInterval, R8 name), as m8 holds it: a gives an
+ * item's key by its index in the interval (null: the default key), b its span in a grid
+ * (LazyListBuilder's; a list's intervals have none), c an item's content type, d the item's
+ * content, called with the item scope and the index in the interval.
  */
 public final class fl1 implements m8.Item {
     public final aw0 a;
