@@ -14,22 +14,11 @@ public final class j52 {
     }
 
     /**
-     * collectAsState of a state flow: a state holding the flow's value now, then each new value
-     * the flow gives while this call stays in the composition.
+     * collectAsState of a state flow (see k00.w): a state holding the flow's value now, then each
+     * new value the flow gives while this call stays in the composition.
      */
-    public static ci3 K(qw2 flow, b01 composer, int changed) {
-        Object kept = composer.rememberedValue();
-        if (kept == UiComposer.EMPTY) {
-            kept = sf2.v(flow.getValue());
-            composer.updateRememberedValue(kept);
-        }
-        StateCell state = (StateCell) kept;
-        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect((value, next) -> {
-            state.setValue(value);
-            return u04.a;
-        }, (Continuation) continuation);
-        Effects.launch(new StateProducerTask(collect, state, null, 2), composer, flow);
-        return state;
+    public static ci3 K(ag3 flow, b01 composer, int changed) {
+        return (ci3) k00.w(flow, composer, changed);
     }
 
     /** A heading: the text centred in color, in the title style. */
