@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The entries of an enum class as an immutable list in declaration order; see ImmutableList.
  */
-public interface EnumEntryList extends ImmutableItemList, EntryList, BandEntries {
+public interface EnumEntryList extends ImmutableItemList, EntryList, BandEntries, g0 {
 }

@@ -30,13 +30,13 @@ public final class GameEventHandler implements pv0 {
         switch (action) {
             case 0:
                 {
-                    g0 entries = GameTile.entries;
+                    g0 entries = GameType.entries;
                     ArrayList list = new ArrayList<>();
                     // When the colorblind palette preference is on, tiles that need color vision
                     // are dropped. An absent preference counts as off, so every tile is kept.
                     for (Object entry : entries) {
-                        GameTile game = (GameTile) entry;
-                        if (session.repository.preferences.getBoolean("colorblind_palette", false)
+                        GameType game = (GameType) entry;
+                        if (session.repository.prefs.getBoolean("colorblind_palette", false)
                                 && game.needsColorVision) {
                             continue;
                         }
@@ -51,10 +51,10 @@ public final class GameEventHandler implements pv0 {
                         Object candidate = list.get(i);
                         i++;
                         // The word game is only offered when a dictionary exists for the current language.
-                        if ((GameTile) candidate == GameTile.WORD_GAME) {
+                        if ((GameType) candidate == GameType.WORD_GAME) {
                             LinkedHashMap dictionaries = WordDictionaries.dictionaries;
-                            String language = t6.B;
-                            // Language lookup order is t6.B if set, then the first locale of the
+                            String language = xf4.w;
+                            // Language lookup order is xf4.w if set, then the first locale of the
                             // app configuration, then the JVM default locale.
                             if (language == null) {
                                 Context context = AppGlobals.context;
@@ -78,7 +78,7 @@ public final class GameEventHandler implements pv0 {
                         available.add(candidate);
                     }
                     // Only tiles that passed both filters are handed on to pick the game to start.
-                    session.startGame((GameTile) ry.Z0(available, iw2.e));
+                    session.openGame((GameType) ry.Z0(available, iw2.e));
                     return unit;
                 }
             case 1:
@@ -87,29 +87,29 @@ public final class GameEventHandler implements pv0 {
             case 2:
                 session.navigateBack();
                 return unit;
-            // Ends the current round early. This only applies while a GameScreen is showing; on
+            // Ends the current round early. This only applies while a game is in play; on
             // any other screen it does nothing.
             case 3:
                 {
                     GameSession current = this.session;
-                    fi3 uiState = current.uiState;
-                    fi3 totalScore = current.totalScore;
-                    GameRepository repository = current.repository;
-                    Screen screen = (Screen) current.screen.getValue();
-                    if (screen instanceof GameScreen) {
-                        GameScreen gameScreen = (GameScreen) screen;
-                        GameTile game = gameScreen.game;
-                        GameRound round = gameScreen.round;
+                    StateCell uiState = current.boardState;
+                    StateCell totalScore = current.totalScore;
+                    ProgressStore repository = current.repository;
+                    ActiveBase screen = (ActiveBase) current.gameState.getValue();
+                    if (screen instanceof ActiveGame) {
+                        ActiveGame gameScreen = (ActiveGame) screen;
+                        GameType game = gameScreen.gameType;
+                        Game round = gameScreen.game;
                         // The round is marked inactive before any per-type handling, so every
                         // branch below sees it stopped.
-                        round.active = false;
+                        round.enabled = false;
                         // A versus round counts as a player loss and finishes at once.
                         if (round instanceof VersusRound) {
                             VersusRound versus = (VersusRound) round;
                             versus.result = RoundResult.PLAYER_LOSS;
                             versus.phase = RoundPhase.ROUND_OVER;
                             current.finishGame(game, round);
-                        } else if (round instanceof TimedRound) {
+                        } else if (round.isTimed()) {
                             // The score is zeroed before finishGame, so the timed round finishes
                             // with 0.
                             current.score = 0;
@@ -118,35 +118,35 @@ public final class GameEventHandler implements pv0 {
                             // The UI is refreshed with the given-up state before any save, so the
                             // player sees it even when nothing is saved.
                             WordleRound wordle = (WordleRound) round;
-                            wordle.acceptingInput = false;
+                            wordle.enabled = false;
                             wordle.solved = false;
                             wordle.gaveUp = true;
                             current.score = 0;
-                            RoundUiState state = round.toUiState();
-                            uiState.h(null, state);
+                            UiState state = round.createState();
+                            uiState.updateState(null, state);
                             // The flag is set before saving, so giving up repeatedly stores the
                             // zero score at most once.
                             if (!current.wordleScoreSaved) {
                                 current.wordleScoreSaved = true;
-                                repository.saveScore(game.id, current.score);
-                                Integer total = repository.getTotalScore();
-                                totalScore.h(null, total);
+                                repository.recordScore(game.id, current.score);
+                                Integer total = repository.getTotalXp();
+                                totalScore.updateState(null, total);
                                 current.onScoreSaved();
                             }
                         } else if (round instanceof BullsAndCowsRound) {
                             BullsAndCowsRound bullsAndCows = (BullsAndCowsRound) round;
                             bullsAndCows.gaveUp = true;
-                            bullsAndCows.acceptingInput = false;
+                            bullsAndCows.enabled = false;
                             current.score = 0;
-                            RoundUiState state = round.toUiState();
-                            uiState.h(null, state);
+                            UiState state = round.createState();
+                            uiState.updateState(null, state);
                             // Same once-only save as the Wordle branch; the returned record is
                             // also kept as lastScore.
                             if (!current.bullsAndCowsScoreSaved) {
                                 current.bullsAndCowsScoreSaved = true;
-                                ScoreRecord record = repository.saveScore(game.id, current.score);
-                                Integer total = repository.getTotalScore();
-                                totalScore.h(null, total);
+                                ScoreResult record = repository.recordScore(game.id, current.score);
+                                Integer total = repository.getTotalXp();
+                                totalScore.updateState(null, total);
                                 current.onScoreSaved();
                                 current.lastScore = record;
                             }
@@ -166,8 +166,8 @@ public final class GameEventHandler implements pv0 {
                                     if (solution != null) {
                                         selectionRound.selection = new LinkedHashSet<>(solution);
                                         selectionRound.answer = correct;
-                                        RoundUiState state = round.toUiState();
-                                        uiState.h(null, state);
+                                        UiState state = round.createState();
+                                        uiState.updateState(null, state);
                                         dh durations = wj0.f;
                                         current.finishAfterDelay(game, round, v00.u0(1, seconds), false);
                                     }
@@ -187,7 +187,7 @@ public final class GameEventHandler implements pv0 {
                                     r81 solution = mz.l0(((OrderRound) round).solution);
                                     int level = orderState.level;
                                     r81 items = orderState.items;
-                                    uiState.h(null, new OrderUiState(level, items, solution));
+                                    uiState.updateState(null, new OrderUiState(level, items, solution));
                                     dh durations = wj0.f;
                                     current.finishAfterDelay(game, round, v00.u0(1, seconds), false);
                                 }
@@ -202,13 +202,13 @@ public final class GameEventHandler implements pv0 {
                                 // Skipped if the solution is already revealed, so a second press
                                 // neither reveals again nor launches a second task.
                                 if (pairState != null && pairState.revealed == null) {
-                                    uiState.h(null, PairUiState.copy(pairState, null,
+                                    uiState.updateState(null, PairUiState.copy(pairState, null,
                                             mz.l0(((PairRound) round).solution), wn2.h, 7));
                                     t6.q(current.scope, null, new SessionTask(current, game, round, null, (byte) 9), 3);
                                 }
                             } else {
                                 // Any other round type ends immediately with its own outcome.
-                                current.endRound(game, round, false, round.outcome());
+                                current.endRound(game, round, false, round.getExpectedCode());
                             }
                         }
                     }
@@ -241,14 +241,14 @@ public final class GameEventHandler implements pv0 {
                 {
                     // Restarts the game at the summary's current position. A missing summary, id
                     // or catalog entry makes this a no-op.
-                    SessionSummary summary = (SessionSummary) session.sessionSummary.getValue();
+                    DailySession summary = (DailySession) session.sessionSummary.getValue();
                     if (summary != null) {
-                        r81 games = summary.games;
-                        String id = (String) ry.N0(summary.position, games);
+                        FrozenList games = summary.gameIds;
+                        String id = (String) ry.N0(summary.index, games);
                         if (id != null) {
-                            GameTile game = GameCatalog.fromId(id);
+                            GameType game = GameRegistry.findGameType(id);
                             if (game != null) {
-                                session.startFromSummary(game);
+                                session.openGame(game);
                             }
                         }
                     }
@@ -279,19 +279,19 @@ public final class GameEventHandler implements pv0 {
                 session.navigateBack();
                 return unit;
             case 17:
-                session.navigateHome();
+                session.resetStack();
                 return unit;
             case 18:
                 session.navigateBack();
                 return unit;
             case 19:
-                Navigation.navigate(session.navigator, AchievementsRoute.INSTANCE);
+                EventQueue.post(session.eventBus, AchievementsRoute.INSTANCE);
                 return unit;
             case 20:
-                Navigation.navigate(session.navigator, LeaderboardRoute.INSTANCE);
+                EventQueue.post(session.eventBus, LeaderboardRoute.INSTANCE);
                 return unit;
             case 21:
-                Navigation.navigate(session.navigator, StatsRoute.INSTANCE);
+                EventQueue.post(session.eventBus, StatsRoute.INSTANCE);
                 return unit;
             case 22:
                 session.navigateBack();
@@ -312,7 +312,7 @@ public final class GameEventHandler implements pv0 {
                 return session.pickSessionGames();
             default:
                 // Any action not listed above, including out-of-range bytes, opens settings.
-                Navigation.navigate(session.navigator, SettingsRoute.INSTANCE);
+                EventQueue.post(session.eventBus, SettingsRoute.INSTANCE);
                 return unit;
         }
     }

@@ -5,7 +5,8 @@ package unnamed;
  * ("game_<id>_highscore"), achievements (GOLD_<ID>) and routes; {@code route()} is its deep-link
  * path. Medal thresholds: bronze, silver and gold. A tiered game ranks lower scores higher (seconds
  * to solve), so a score reaches a medal at or below it; other games reach it at or above.
- * The thresholds and which games are tiered are stand-ins (README, Stand-ins).
+ * The thresholds, which games are tiered and which need colour vision are stand-ins (README,
+ * Stand-ins).
  */
 public enum GameType {
     ANOMALY_PUZZLE("anomaly_puzzle", false),
@@ -13,8 +14,8 @@ public enum GameType {
     BULLS_AND_COWS("bulls_and_cows", false),
     CAT_QUEENS("cat_queens", true),
     CHAIN_CALCULATION("chain_calculation", false),
-    COLOR_CONFUSION("color_confusion", false),
-    COLORED_SHAPES("colored_shapes", false),
+    COLOR_CONFUSION("color_confusion", false, true),
+    COLORED_SHAPES("colored_shapes", false, true),
     DIGIT_MEMORY("digit_memory", false),
     FLAGS("flags", false),
     FLASH_CROWD("flash_crowd", false),
@@ -58,8 +59,8 @@ public enum GameType {
     /** The five-letter word game. */
     public static final GameType WORD_GAME = WORDLE;
 
-    public static final EntryList ENTRIES = new EnumEntries(values());
-    public static final EntryList entries = ENTRIES;
+    public static final g0 ENTRIES = new EnumEntries(values());
+    public static final g0 entries = ENTRIES;
 
     public final String id;
     public final String key;
@@ -67,9 +68,16 @@ public enum GameType {
     public final byte bronze;
     public final byte silver;
     public final byte gold;
+    /** Whether the game is told apart by colour; the colourblind palette leaves it out of random picks. */
+    public final boolean needsColorVision;
 
     GameType(String id, boolean tiered) {
+        this(id, tiered, false);
+    }
+
+    GameType(String id, boolean tiered, boolean needsColorVision) {
         this.id = id;
+        this.needsColorVision = needsColorVision;
         this.key = id;
         this.tiered = tiered;
         // Stand-in scales: seconds for the tiered (timed) puzzles, points for the others.

@@ -6,16 +6,12 @@ import java.util.ArrayList;
  * The app's view-model as the deep-link handler and the screens hold it: the navigation
  * controller, the progress and settings store, and backStack, the routes opened through it,
  * bottom first. resetStack goes back to the graph's start destination and forgets them;
- * openSession and openGame open the daily session and a game on top. It is the GameSession that
+ * openSession and openGame open the daily session and a game on top, navigateBack pops the top. It is the GameSession that
  * the game screens' event handlers drive.
  */
 public class GameViewModel extends GameSession {
     public final NavigationController controller;
     public final StateList backStack = new StateList();
-    /** The game in play (an ActiveGame); null while none is. */
-    public final StateCell gameState = new StateCell(null);
-    /** What the game's board shows; null while nothing is. */
-    public final StateCell boardState = new StateCell(null);
 
     public GameViewModel(NavigationController controller, ProgressStore repository) {
         super(repository, controller);
@@ -30,8 +26,18 @@ public class GameViewModel extends GameSession {
         }
     }
 
+    /** Opens today's session, picking its games when the day is new. */
     public final void openSession() {
+        this.sessionSummary.updateState(null, this.repository.getSession(this::pickSessionGames));
         open(SessionRoute.INSTANCE);
+    }
+
+    /** Pops the route on top, the one opened last. */
+    public final void navigateBack() {
+        if (!this.backStack.isEmpty()) {
+            this.backStack.remove(this.backStack.size() - 1);
+        }
+        this.controller.popBackStack();
     }
 
     public final void openGame(GameType type) {

@@ -35,4 +35,8 @@ public class PrefsAccessor extends sp2 {
     public final Integer getIntOrNull(String name) {
         return ((SharedPrefs) store).getIntOrNull(key(name));
     }
+
+    public final boolean getBoolean(String name, boolean defaultValue) {
+        return ((SharedPrefs) store).getBoolean(key(name), defaultValue);
+    }
 }

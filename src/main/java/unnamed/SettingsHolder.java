@@ -8,12 +8,10 @@ package unnamed;
  */
 public class SettingsHolder extends GameViewModel {
     public final SettingsStore settingsStore;
-    public final ps scope;
 
     public SettingsHolder(sc2 navController) {
         super(navController.b, new SettingsStore());
         this.settingsStore = (SettingsStore) this.repository;
-        this.scope = new ps(AppUtils.prependElement(JobFactory.supervisorJob(), cg0.main));
     }
 
     public final void clear() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Units of a duration, each with its length in nanoseconds.
  */
-public enum TimeScale implements TimeUnitKind {
+public enum TimeScale implements zj0 {
     NANOSECONDS(1L),
     MICROSECONDS(1000L),
     MILLISECONDS(1000000L),

@@ -18,6 +18,11 @@ public final class jk2 {
         return SeededRandoms.create(seed);
     }
 
+    /** The elements of iterable as a sequence: walked afresh at each iteration. */
+    public static Iterable w(Iterable iterable) {
+        return iterable::iterator;
+    }
+
     public static String P(StringResource resource, Object[] args, UiComposer composer) {
         return ResourceValues.getString(resource, ResourceValues.currentConfig(), args);
     }

@@ -7,13 +7,19 @@ import java.util.List;
 /**
  * Collection functions under another short name (see CollectionsKt, whose Q0 and V0 it shares):
  * R0 getOrNull, P0 last, v1 toMutableList. R8 merged more here: W the shortest text of a
- * number, d0 the pointer hand over a tappable element, o0 a modifier node's coordinator.
+ * number, d0 the pointer hand over a tappable element, o0 a modifier node's coordinator, u0 a
+ * duration of a whole number of units.
  */
 public abstract class v00 extends CollectionsKt {
     /**
      * The shortest plain text of value: no exponent, no trailing zeros, rounded at ten decimals so
      * that float noise does not show (2.0 is "2", 0.1 + 0.2 is "0.3", -0.0 is "0").
      */
+    /** A duration of value units (Durations.toDuration). */
+    public static long u0(int value, zj0 unit) {
+        return Durations.toDuration(value, (TimeScale) unit);
+    }
+
     public static String W(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return String.valueOf(value);

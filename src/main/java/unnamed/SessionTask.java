@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Suspend lambdas of a game session under one R8 name, the kind picking the body. Both finish the
+ * game after a pause that leaves the revealed answer on the board: kind 9 (a pairing round's
+ * solution shown) after one second, kind 0 (GameSession.finishAfterDelay) after delay, counting
+ * the round when correct.
+ */
+public final class SessionTask extends ContinuationBase implements BiAction {
+    public final byte kind;
+    public final GameSession session;
+    public final GameType game;
+    public final Game round;
+    public final long delay;
+    public final boolean correct;
+    private int label;
+
+    public SessionTask(GameSession session, GameType game, Game round, Continuation continuation, byte kind) {
+        this(session, game, round, v00.u0(1, zj0.SECONDS), false, continuation, kind);
+    }
+
+    public SessionTask(GameSession session, GameType game, Game round, long delay, boolean correct, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.session = session;
+        this.game = game;
+        this.round = round;
+        this.delay = delay;
+        this.correct = correct;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SessionTask) create((Continuation) continuation, scope)).execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SessionTask(this.session, this.game, this.round, this.delay, this.correct, continuation, this.kind);
+    }
+
+    @Override
+    public final Object execute(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultSupport.throwOnFailure(result);
+                this.label = 1;
+                Object waited = DelayUtils.delayBy(this.delay, this);
+                if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
+                    return waited;
+                }
+                // fall through: the pause is over
+            case 1:
+                ResultSupport.throwOnFailure(result);
+                this.label = 2;
+                if (this.correct) {
+                    this.session.score++;
+                }
+                this.session.finishGame(this.game, this.round);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
