@@ -4,7 +4,7 @@ package unnamed;
  * Outlined sequences (R8 names): r sets a node's composite key hash and reconciles it; d closes
  * the empty group of a when without a matching branch and returns the error to throw; h remembers
  * a new int state; v ends three groups; c ends two and steps a loop counter; p sets a modifier, opens a group and iterates; j and l
- * join strings; a and b are steps of a data class hash.
+ * join strings; a and b are steps of a data class hash; f is a Row cell's modifier.
  */
 public final class np0 {
     private np0() {
@@ -71,5 +71,10 @@ public final class np0 {
     /** Data-class hash step for an int: (hash + value) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** A Row cell's modifier (weight, ratio, padding, fill): ComposeInline.cellModifier. */
+    public static ModifierValue f(float weight, float ratio, float padding, boolean fill) {
+        return ComposeInline.cellModifier(weight, ratio, padding, fill);
     }
 }

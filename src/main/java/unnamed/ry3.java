@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * Graphics-layer modifiers under their R8 name: I draws the content at an alpha (0 transparent, 1
- * as it is).
+ * as it is). d is the content of a cell button (SharedHelpers.cellButton): nothing, the cell's
+ * colour is all it shows.
  */
 public final class ry3 {
+    public static final v10 d = new v10(-1268460930, false, (TwoArgAction) (composer, changed) -> Unit.INSTANCE);
+
     private ry3() {
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The chess game's strings (R8 name), each built once as an rn3: I the game's title, t the
  * computer thinking, J and K whose turn it is (Black, White), k and l a win by Black and by White,
- * H check, F, q, r and s the draws (stalemate, fifty moves, too little material, repetition).
+ * H check, F, q, r and s the draws (stalemate, fifty moves, too little material, repetition);
+ * Z the progress of a quiz (learn_quiz_progress: current of total).
  * The tree's string tables hold no entries for the win, check, stalemate and fifty-move keys;
  * those accessors carry only their keys.
  */
@@ -19,6 +20,7 @@ public final class ul3 {
     public static final LazyValue H = new LazyValue(() -> keyOnly("normal_chess_check"));
     public static final LazyValue F = new LazyValue(() -> keyOnly("normal_chess_draw_stalemate"));
     public static final LazyValue q = new LazyValue(() -> keyOnly("normal_chess_draw_fifty_moves"));
+    public static final LazyValue Z = new LazyValue(() -> rn3.of(new StringResourceIndex7((byte) 4).invoke()));
 
     private ul3() {
     }

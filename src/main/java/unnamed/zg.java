@@ -60,4 +60,12 @@ public class zg {
     public static boolean d(b01 composer) {
         return (Boolean) composer.consume(a);
     }
+
+    /**
+     * The side of a cell of a tap-the-sequence grid (SharedHelpers.cellGrid): 52 dp in a compact
+     * window, else 64 dp, as the trio grid's cells.
+     */
+    public static float c(UiComposer composer) {
+        return (Boolean) composer.consume(a) ? 52.0f : 64.0f;
+    }
 }
