@@ -11,7 +11,7 @@ public final class n00 implements ContentHost {
     }
 
     /** Sets a Column child's own horizontal alignment (RowColumnParentData.crossAlignment). */
-    static final class AlignElement extends ModifierNodeElement {
+    static class AlignElement extends ModifierNodeElement {
         final Object alignment;
 
         AlignElement(Object alignment) {
