@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's buttons (R8 name): k is a symbol button (an operator of the equation round): its label
+ * centred large on a rounded primary-container square; a tap calls onClick.
+ */
+public final class pc3 {
+    private pc3() {
+    }
+
+    public static void k(int changed, pv0 onClick, b01 composer, Modifier modifier, String label) {
+        nz colors = (nz) composer.k(pz.a);
+        iu3 style = ((jz3) composer.k(lz3.a)).g;
+        OutlineShape shape = new CornerShape(12f, 12f, 12f, 12f);
+        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(modifier == null ? s32.b : modifier, 56f),
+                colors.c, shape), true, onClick);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                () -> mt3.b(label, null, colors.d, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
+    }
+}
