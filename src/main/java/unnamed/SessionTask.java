@@ -6,21 +6,20 @@ package unnamed;
  * solution shown) after one second, kind 0 (GameSession.finishAfterDelay) after delay, counting
  * the round when correct.
  */
-public final class SessionTask extends ContinuationBase implements BiAction {
+public final class SessionTask extends WaitingTask {
     public final byte kind;
     public final GameSession session;
     public final GameType game;
     public final Game round;
     public final long delay;
     public final boolean correct;
-    private int label;
 
     public SessionTask(GameSession session, GameType game, Game round, Continuation continuation, byte kind) {
         this(session, game, round, v00.u0(1, zj0.SECONDS), false, continuation, kind);
     }
 
     public SessionTask(GameSession session, GameType game, Game round, long delay, boolean correct, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.session = session;
         this.game = game;
@@ -40,26 +39,15 @@ public final class SessionTask extends ContinuationBase implements BiAction {
     }
 
     @Override
-    public final Object execute(Object result) {
-        switch (this.label) {
-            case 0:
-                ResultSupport.throwOnFailure(result);
-                this.label = 1;
-                Object waited = DelayUtils.delayBy(this.delay, this);
-                if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
-                    return waited;
-                }
-                // fall through: the pause is over
-            case 1:
-                ResultSupport.throwOnFailure(result);
-                this.label = 2;
-                if (this.correct) {
-                    this.session.score++;
-                }
-                this.session.finishGame(this.game, this.round);
-                return UnitValue.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    public final Object pause() {
+        return DelayUtils.delayBy(this.delay, this);
+    }
+
+    @Override
+    public final void afterPause() {
+        if (this.correct) {
+            this.session.score++;
         }
+        this.session.finishGame(this.game, this.round);
     }
 }

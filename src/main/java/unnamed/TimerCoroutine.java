@@ -8,15 +8,14 @@ import com.zendavik.braincup.MainActivity;
  * memorizing phase: the quiz asks for answers and forgets the job. activity is the one the quiz
  * runs in.
  */
-public final class TimerCoroutine extends ContinuationBase implements BiAction {
+public final class TimerCoroutine extends WaitingTask {
     public final byte kind;
     public final long delayMillis;
     public final MemoryQuizState game;
     public final MainActivity activity;
-    private int label;
 
     public TimerCoroutine(long delayMillis, MemoryQuizState game, MainActivity activity, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.delayMillis = delayMillis;
         this.game = game;
@@ -34,27 +33,16 @@ public final class TimerCoroutine extends ContinuationBase implements BiAction {
     }
 
     @Override
-    public final Object execute(Object result) {
-        switch (this.label) {
-            case 0:
-                ResultSupport.throwOnFailure(result);
-                this.label = 1;
-                Object waited = Delays.delay(this.delayMillis, this);
-                if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
-                    return waited;
-                }
-                // fall through: the time is up
-            case 1:
-                ResultSupport.throwOnFailure(result);
-                this.label = 2;
-                MemoryQuizState quiz = this.game;
-                quiz.mtchLimitJob = null;
-                if (quiz.mode == GamePhase.MEMORIZING) {
-                    quiz.mode = GamePhase.ANSWERING;
-                }
-                return UnitValue.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    public final Object pause() {
+        return Delays.delay(this.delayMillis, this);
+    }
+
+    @Override
+    public final void afterPause() {
+        MemoryQuizState quiz = this.game;
+        quiz.mtchLimitJob = null;
+        if (quiz.mode == GamePhase.MEMORIZING) {
+            quiz.mode = GamePhase.ANSWERING;
         }
     }
 }
