@@ -228,7 +228,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         // Once the sequence is as long as the pool, the round is abandoned instead
                         // of advanced.
                         if (board.sequence.size >= Board.pool.size) {
-                            vm.abandonRound(gameType, board)
+                            vm.finishGame(gameType, board)
                         } else {
                             board.advance()
                             // A new ActiveGame is published so observers see the advanced board.
@@ -240,7 +240,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         }
                     }
                 } else {
-                    vm.abandonRound(gameType, board)
+                    vm.finishGame(gameType, board)
                 }
                 return Unit
             }

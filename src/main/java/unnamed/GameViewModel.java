@@ -55,30 +55,20 @@ public class GameViewModel extends GameSession {
     }
 
     /**
-     * After the outcome pause: the game goes on with its next round, one level up when the answer
-     * was correct. Nothing resumes once the player has left the game.
+     * After the outcome pause: a correct round counts (as in endRound) and the game goes on with its
+     * next round. Nothing resumes once the player has left the game.
      */
     public final void resumeRound(GameType type, GameContent game, boolean correct) {
         if (!(this.gameState.getValue() instanceof ActiveGame)) {
             return;
         }
         if (correct) {
-            game.level++;
+            this.score++;
         }
         game.roundsPlayed++;
         game.reset();
         this.gameState.updateState(null, new ActiveGame(type, game));
         this.boardState.updateState(null, game.createState());
-    }
-
-    /**
-     * Ends a memory board's game where it stands: the length of the longest sequence it showed is
-     * recorded as the score, and no game is in play any more.
-     */
-    public final void abandonRound(GameType type, Board board) {
-        this.gameState.updateState(null, null);
-        this.boardState.updateState(null, null);
-        this.repository.recordScore(type.id, board.sequence.size());
     }
 
     /**
