@@ -114,7 +114,9 @@ public class NavHostSupportTest {
         new EntryCompletionTask(new EntryTransition(state, null, "entry"), host, game, zIndices, visible, navigator, null).invokeSuspend(null);
         assertEquals("still running: nothing is pruned", 0.0f, zIndices.getOrDefault(home.id, -1.0f), 0.0f);
         state.snapTo(game);
-        new EntryCompletionTask(new EntryTransition(state, null, "entry"), host, game, zIndices, visible, navigator, null).invokeSuspend(null);
+        // As the NavHost's launched effect runs it: a function of (scope, continuation).
+        RecomposableComposition.call(new EntryCompletionTask(new EntryTransition(state, null, "entry"), host, game, zIndices, visible, navigator, null),
+                new LaunchedJob(EmptyCoroutineContext.INSTANCE, true), null);
         assertEquals(1.0f, zIndices.getOrDefault(game.id, -1.0f), 0.0f);
         assertEquals(-1.0f, zIndices.getOrDefault(home.id, -1.0f), 0.0f);
         assertEquals(-1.0f, zIndices.getOrDefault("key3", -1.0f), 0.0f);
