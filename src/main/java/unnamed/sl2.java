@@ -31,4 +31,14 @@ public class sl2 {
     public static android.view.ViewParent y(android.view.View view) {
         return view.getParent();
     }
+
+    /**
+     * A row centred across the modifier's width, its children centred on its height and 8 dp
+     * apart: the equation's numbers and slots (SharedHelpers.equationSlots). content is called
+     * with the row scope.
+     */
+    public static void d(Modifier modifier, v10 content, b01 composer, int changed) {
+        ComposeNodes.emit(composer, Layouts.rowPolicy(new jh(8.0F, true, new jn0((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 0),
+                SizeModifiers.fillMaxWidth(modifier, 1.0f), () -> RecomposableComposition.call(content, RowScopeInstance.instance, composer, 0));
+    }
 }
