@@ -7,9 +7,10 @@ import java.util.Collections;
  * applies the theme: the colour scheme SettingsContent picked (pz.a), the Material typography
  * (lz3.a) and its bodyLarge as the text style (mt3.a). Kind 1, the themed content, hosts the
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
- * table: each route class with the screen its entries show.
+ * table: each route class with the screen its entries show. Kinds 3 and 4 are two of those screens
+ * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game.
  */
-public final class ve implements ky0, kotlin.jvm.functions.Function1 {
+public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
     public final p10 colorScheme;
     public final s30 slot;
@@ -95,7 +96,46 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object builderArg) {
         GraphBuilder builder = (GraphBuilder) builderArg;
+        builder.composable(MainMenuKey.class, new s30(-1120453380, true, new ve(this, (byte) 3)));
         builder.composable(IqTestPlayRoute.class, new s30(-1433526213, true, new ComposableBlock(this.coordinator, this.settingsHolder, (byte) 0)));
+        builder.composable(ResultRoute.class, new s30(-1604718246, true, new ComposableBlock(this.coordinator, this.settingsHolder.controller, (byte) 1)));
+        builder.composable(ChessGameRoute.class, new s30(862350173, true, new ve(this, (byte) 4)));
+        return g64.a;
+    }
+
+    /** Kinds 3 and 4: a destination's content for its back stack entry. */
+    @Override
+    public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        p21 composer = (p21) composerArg;
+        if (this.kind == 3) {
+            // The main menu: the tree holds no screen for it, so the start shows an empty screen.
+            lk2.d(composer, yd3.c(s32.b, 1.0f));
+            return g64.a;
+        }
+        // A chess game: the route carries the mode and the computer's level by constant name; a
+        // name that is neither (a mistyped deep link) shows nothing.
+        ChessGameRoute route = (ChessGameRoute) ((BackStackEntry) entryArg).route;
+        GameMode mode = null;
+        for (GameMode candidate : GameMode.values()) {
+            if (candidate.name().equals(route.mode)) {
+                mode = candidate;
+            }
+        }
+        CpuLevel level = null;
+        for (CpuLevel candidate : CpuLevel.values()) {
+            if (candidate.name().equals(route.difficulty)) {
+                level = candidate;
+            }
+        }
+        boolean holderChanged = composer.g(this.settingsHolder);
+        Object onBack = composer.M();
+        if (holderChanged || onBack == b50.a) {
+            onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
+            composer.j0(onBack);
+        }
+        if (mode != null && level != null) {
+            ChessComposables.GameScreen(mode, level, this.settingsHolder.repository, (pv0) onBack, composer, 0);
+        }
         return g64.a;
     }
 }
