@@ -19,7 +19,7 @@ import java.util.TreeSet;
  * The collection functions (list/set/map creation, access, conversion, ordering, random picks,
  * joining). The other names of this helper (ListUtils, CollectionsKt2, CollectionUtil,
  * CollectionHelpers, Lists, ListOps, IterableUtils, MapUtils, MapUtil, CollectionSizes, IntRanges,
- * ListHelpers, ListBuilders, QueueOps, ListLookup) extend it, so every name reaches the same functions; a function
+ * ListHelpers, ListBuilders, QueueOps, ListLookup, RangeShuffle) extend it, so every name reaches the same functions; a function
  * spelled differently under another name is listed here under each spelling.
  */
 public abstract class CollectionsKt {

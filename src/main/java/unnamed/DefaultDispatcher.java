@@ -12,7 +12,7 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
+    public final TaskDispatcher limitedParallelism(int i) {
         Checks.requirePositive(i);
         // A limit at or above the core pool size restricts nothing, so the shared instance itself
         // is returned.

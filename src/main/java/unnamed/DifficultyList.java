@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The sudoku puzzles by difficulty (SharedHelpers.difficultyDialog): puzzles, built once, is the
- * generated list, ten puzzles per difficulty in entries order (GameResourceProvider kind 6).
+ * generated list, ten puzzles per difficulty in entries order: SudokuSolver.generator, the same one.
  */
 public final class DifficultyList {
-    public static final LazyValue puzzles = new LazyValue(() -> new GameResourceProvider((byte) 6).produce());
+    public static final LazyValue puzzles = SudokuSolver.generator;
 
     private DifficultyList() {
     }

@@ -504,7 +504,7 @@ public final class GameResourceProvider implements Producer {
                                 // accepted removal, or the full grid if none was accepted. Either
                                 // way the finished puzzle has a single solution by the solver's
                                 // count.
-                                if (budget.solutionCount == 1) {
+                                if (budget.value == 1) {
                                     currentClues--;
                                 } else {
                                     elimBoard[idx] = saved;

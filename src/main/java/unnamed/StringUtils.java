@@ -8,8 +8,8 @@ import java.util.List;
  * classes use: hashInt(value, hash, multiplier) = (hash + hash of value) * multiplier (likewise
  * for floats and objects).
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     public static String stringResource(StringResource resource, UiComposer composer, int changed) {
