@@ -2084,6 +2084,80 @@ abstract class ChessComposables {
             }
         }
 
+        /**
+         * The IQ test's play screen: back (onBack) and the question's number at the top, then the
+         * prompt's cards 3 by 3 with a "?" where the missing one goes, the answer options below
+         * (the chosen one outlined), and on the last question the button that hands the answers in
+         * (onSubmit). Before a question is shown (state null) only the top row stands. A card
+         * shows its tiles as coloured shape signs (stand-in, README).
+         */
+        @JvmStatic
+        fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, composer: b01, changed: Int) {
+            val colors = composer.consume(pz.a) as p10
+            val typography = composer.consume(lz3.a) as jz3
+            val screen = PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0f), 16.0f)
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), screen) {
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY),
+                    SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
+                    CompactSupport.textButton(null, "\u2039", onBack, false, null, true, null, false, null, composer, 0, 0xF1)
+                    val number = if (state == null) "" else "${state.index + 1} / 30"
+                    TextComposables.text(number, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        typography.g, composer, 0, 0, 0xFFFA)
+                }
+                if (state != null) {
+                    // Keyed by the question, so each question's cards and options are laid anew.
+                    composer.a0(1000 + state.index)
+                    val prompt = state.prompt
+                    for (row in 0 until 3) {
+                        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
+                            for (column in 0 until 3) {
+                                val position = row * 3 + column
+                                iqCard(if (position < prompt.size) prompt[position] as PuzzleCard else null, false, colors, typography, composer)
+                            }
+                        }
+                    }
+                    val options = state.options
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
+                        for (option in 0 until options.size) {
+                            iqCard(options[option] as PuzzleCard, state.answer == option, colors, typography, composer)
+                        }
+                    }
+                    if (state.isLast) {
+                        CompactSupport.textButton(null, "\u2713", onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
+                    }
+                    composer.r(false)
+                }
+            }
+        }
+
+        /** One IQ test card of the play screen: its tiles' signs on a 64 dp rounded box, "?" for none. */
+        private fun iqCard(card: PuzzleCard?, chosen: Boolean, colors: p10, typography: jz3, composer: b01) {
+            val shape = CornerShapes.rounded(12.0f)
+            var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), colors.r, shape)
+            if (chosen) {
+                box = ModifierExtensions.border(box, 3.0f, colors.a, shape)
+            }
+            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), ModifierExtensions.clip(box, shape)) {
+                if (card == null) {
+                    TextComposables.text("?", null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        typography.d, composer, 0, 0, 0xFFFA)
+                } else {
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(2.0f), Alignments.CENTER_VERTICALLY), null) {
+                        for (item in card.tiles) {
+                            val tile = item as CardTile
+                            TextComposables.text(IQ_SIGNS[tile.shape.ordinal], null, Color.fromArgb(IQ_COLORS[tile.color.ordinal]), null, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA)
+                        }
+                    }
+                }
+            }
+        }
+
+        /** The play screen's sign of each ShapeKind and colour of each ColorKind, by ordinal (stand-ins). */
+        private val IQ_SIGNS = arrayOf("\u25A0", "\u25B2", "\u25CF", "\u2665", "\u2605", "T", "L", "\u25C6", "\u2302", "\u25ED", "\u27A4")
+        private val IQ_COLORS = intArrayOf(0xFF43A047.toInt(), 0xFF1E88E5.toInt(), 0xFF8E24AA.toInt(), 0xFFE53935.toInt(),
+            0xFFFDD835.toInt(), 0xFFFB8C00.toInt(), 0xFF26C6DA.toInt(), 0xFFF48FB1.toInt(), 0xFFBDBDBD.toInt())
+
         @JvmStatic
         fun applyMove(position: t62, lastFrom: t62, lastTo: t62, selection: t62, promotion: t62, move: ChessMove) {
             // The position is replaced first. Selection and any pending promotion are then cleared

@@ -33,7 +33,7 @@ public final class ComposableBlock implements gw0 {
                 Integer changed = (Integer) changedArg;
                 scope.getClass();
                 entry.getClass();
-                ci3 uiState = j52.K(iqTestViewModel.uiState, composer, 0);
+                ci3 uiState = j52.K(iqTestViewModel.result, composer, 0);
                 // The action is rebuilt only when the view model differs or nothing is remembered
                 // yet. Otherwise the same instance is passed down on each pass.
                 boolean modelChanged = composer.g(iqTestViewModel);
@@ -59,7 +59,7 @@ public final class ComposableBlock implements gw0 {
                 Integer changed2 = (Integer) changedArg;
                 scope2.getClass();
                 entry2.getClass();
-                IqTestResult iqTestResult = (IqTestResult) j52.K(iqTestViewModel2.result, composer2, 0).getValue();
+                IqTestResultUiState iqTestResult = (IqTestResultUiState) j52.K(iqTestViewModel2.submitted, composer2, 0).getValue();
                 if (iqTestResult != null) {
                     // The two branches use different group keys so their remembered slots never
                     // mix. Each a0 is closed by r(false) inside the same branch.
@@ -90,7 +90,7 @@ public final class ComposableBlock implements gw0 {
                 }
                 return unit;
             case 2:
-                IqTestResult iqTestResult2 = (IqTestResult) captured0;
+                IqTestResultUiState iqTestResult2 = (IqTestResultUiState) captured0;
                 IqTestState iqTestState = (IqTestState) captured1;
                 m00 boxScope = (m00) receiver;
                 eh0 size = (eh0) argument;
@@ -136,7 +136,7 @@ public final class ComposableBlock implements gw0 {
                     lk2.L(f61.A, composer3, modifier2);
                     // flags3 & 112 passes size's bits in the second slot, matching size.e as the
                     // second argument.
-                    IqTestResultViews.ResultHeader(iqTestResult2.summary, size.e, composer3, flags3 & 112);
+                    IqTestResultViews.ResultHeader(iqTestResult2.iq, size.e, composer3, flags3 & 112);
                     composer3.r(true);
                     // 20.0f gap between header and panel.
                     lk2.d(composer3, yd3.e(baseModifier, 20.0f));
@@ -155,7 +155,7 @@ public final class ComposableBlock implements gw0 {
                     lk2.L(f61.B, composer3, locals2);
                     np0.r(hash2, composer3, f61.D, composer3, f61.E);
                     lk2.L(f61.A, composer3, modifier3);
-                    int score = iqTestResult2.score;
+                    int score = iqTestResult2.rawScore;
                     float panelSize = size.e;
                     Object panelCallback = composer3.M();
                     if (panelCallback == empty) {

@@ -1,25 +1,11 @@
 package unnamed;
 
 /**
- * The IQ test question on screen: its index, the answer options and the prompt cards (3 by 3, the
- * last one missing), how many options are offered, the answer chosen so far (null before one) and
- * whether it is the last of the 30. Compared by value.
+ * The IQ test question on screen (see IqTestState, which holds its fields), compared by value.
  */
-public final class UserProfile {
-    public final int index;
-    public final FrozenList options;
-    public final FrozenList prompt;
-    public final int difficulty;
-    public final Integer answer;
-    public final boolean isLast;
-
+public final class UserProfile extends IqTestState {
     public UserProfile(int index, FrozenList options, FrozenList prompt, int difficulty, Integer answer, boolean isLast) {
-        this.index = index;
-        this.options = options;
-        this.prompt = prompt;
-        this.difficulty = difficulty;
-        this.answer = answer;
-        this.isLast = isLast;
+        super(index, options, prompt, difficulty, answer, isLast);
     }
 
     @Override

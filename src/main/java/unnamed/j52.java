@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Composable lambda helpers (b01 dialect): k0 remembers a composable lambda. R8 merged some of the
  * app's composables here: K collects a state flow as a state, x is a section heading, d the side-by-side layout of a compact screen,
- * p a grid puzzle's body (instruction, board, check button), j0 the size of its board.
+ * p a grid puzzle's body (instruction, board, check button), j0 the size of its board, q a cell of an
+ * on/off grid.
  */
 public final class j52 {
     private j52() {
@@ -61,5 +62,17 @@ public final class j52 {
                     RecomposableComposition.call(board, composer, 0);
                     RecomposableComposition.call(action, composer, 0);
                 });
+    }
+
+    /**
+     * A cell of an on/off grid (ToggleGrid): a square of the given width, filled in the accent
+     * colour when on and in the surface variant when off; a tap calls onClick.
+     */
+    public static void q(boolean on, float width, pv0 onClick, b01 composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        OutlineShape shape = CornerShapes.rounded(8.0F);
+        Modifier cell = PaddingModifiers.padding(SizeModifiers.size(s32.b, width), 2.0F);
+        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(cell, on ? colors.a : colors.r, shape), shape), true, onClick);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, null);
     }
 }

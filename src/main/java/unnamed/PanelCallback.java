@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Panel callbacks (R8 merged lambda), picked by kind: 1 is the IQ result panel's score text, the
+ * number of correct answers out of the 30 questions ("n / 30").
+ */
+public final class PanelCallback implements aw0 {
+    public final byte kind;
+
+    public PanelCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("PanelCallback has no kind " + this.kind);
+        }
+        return ((Number) value).intValue() + " / 30";
+    }
+}
