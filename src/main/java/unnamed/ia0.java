@@ -18,6 +18,14 @@ public class ia0 {
         Effects.launchKeys(block, composer, key1, key2);
     }
 
+    /**
+     * The label buttons' icons (R8 merged them here; SharedHelpers.labelButton, the category cards'
+     * qo1): p for the first and third LabelKind, o for the second. The tree holds no image for
+     * either, so each shows nothing and the button its label alone.
+     */
+    public static final v10 p = new v10(-1233582665, false, (TwoArgAction) (composer, changed) -> Unit.INSTANCE);
+    public static final v10 o = new v10(-1233592201, false, (TwoArgAction) (composer, changed) -> Unit.INSTANCE);
+
     protected ia0() {
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The app's buttons (R8 name): k is a symbol button (an operator of the equation round): its label
- * centred large on a rounded primary-container square; a tap calls onClick.
+ * centred large on a rounded primary-container square; a tap calls onClick. m is a round's next button
+ * (SharedHelpers.equationScreen): an arrow on a rounded primary box (the tree names no label for
+ * it); defaults bit 4 leaves it enabled, and a disabled one is dimmed and takes no tap.
  */
 public final class pc3 {
     private pc3() {
@@ -16,5 +18,17 @@ public final class pc3 {
                 colors.c, shape), true, onClick);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> mt3.b(label, null, colors.d, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
+    }
+
+    public static void m(pv0 onClick, Modifier modifier, boolean enabled, b01 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        nz colors = (nz) composer.k(pz.a);
+        iu3 style = ((jz3) composer.k(lz3.a)).g;
+        OutlineShape shape = new CornerShape(12f, 12f, 12f, 12f);
+        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(modifier == null ? s32.b : modifier, 56f),
+                colors.a, shape), on, onClick);
+        Modifier shown = on ? box : ry3.I(box, 0.38f);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), shown,
+                () -> mt3.b("\u2192", null, colors.b, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
     }
 }

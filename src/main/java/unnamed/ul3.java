@@ -4,9 +4,10 @@ package unnamed;
  * The chess game's strings (R8 name), each built once as an rn3: I the game's title, t the
  * computer thinking, J and K whose turn it is (Black, White), k and l a win by Black and by White,
  * H check, F, q, r and s the draws (stalemate, fifty moves, too little material, repetition);
- * Z the progress of a quiz (learn_quiz_progress: current of total).
+ * Z the progress of a quiz (learn_quiz_progress: current of total); b0 the title of the difficulty
+ * dialog (SharedHelpers.difficultyDialog).
  * The tree's string tables hold no entries for the win, check, stalemate and fifty-move keys;
- * those accessors carry only their keys.
+ * those accessors carry only their keys, as does b0, whose key the tree does not give.
  */
 public final class ul3 {
     public static final LazyValue I = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 21).produce()));
@@ -20,6 +21,7 @@ public final class ul3 {
     public static final LazyValue H = new LazyValue(() -> keyOnly("normal_chess_check"));
     public static final LazyValue F = new LazyValue(() -> keyOnly("normal_chess_draw_stalemate"));
     public static final LazyValue q = new LazyValue(() -> keyOnly("normal_chess_draw_fifty_moves"));
+    public static final LazyValue b0 = new LazyValue(() -> keyOnly("difficulty_title"));
     public static final LazyValue Z = new LazyValue(() -> rn3.of(new StringResourceIndex7((byte) 4).invoke()));
 
     private ul3() {
