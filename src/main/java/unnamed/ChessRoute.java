@@ -1,16 +1,9 @@
 /*
- * Route object of the chess menu (deep link "chess").
+ * The route of the chess menu (deep link "chess") under the name the deep-link routing uses: the
+ * same route object as SerializerHolder6 (serial name ...app.NormalChessMenu), which implements it.
  */
 package unnamed;
 
-public final class ChessRoute {
-    public static final ChessRoute INSTANCE = new ChessRoute();
-
-    private ChessRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "ChessRoute";
-    }
+public interface ChessRoute {
+    ChessRoute INSTANCE = SerializerHolder6.INSTANCE;
 }

@@ -1,16 +1,10 @@
 /*
- * Route object of the peg solitaire game (deep link "peg-solitaire").
+ * The route of the peg solitaire game (deep link "peg-solitaire") under the name the deep-link
+ * routing uses: the same route object as SerializerHolder2 (serial name ...app.PegSolitaire),
+ * which implements it.
  */
 package unnamed;
 
-public final class PegSolitaireRoute {
-    public static final PegSolitaireRoute INSTANCE = new PegSolitaireRoute();
-
-    private PegSolitaireRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "PegSolitaireRoute";
-    }
+public interface PegSolitaireRoute {
+    PegSolitaireRoute INSTANCE = SerializerHolder2.INSTANCE;
 }

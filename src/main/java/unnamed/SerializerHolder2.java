@@ -5,7 +5,7 @@
 package unnamed;
 
 @Serializable
-public final class SerializerHolder2 {
+public final class SerializerHolder2 implements PegSolitaireRoute {
 
     public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class SerializerHolder6 {
+public final class SerializerHolder6 implements ChessRoute {
     public static final SerializerHolder6 INSTANCE = new SerializerHolder6();
     /**
      * In PUBLICATION mode, concurrent first calls may each build a serializer, but only one is
