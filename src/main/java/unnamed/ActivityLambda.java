@@ -21,7 +21,11 @@ public final class ActivityLambda implements SuspendInvoker {
         p21 composer = (p21) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // The activity is its content's lifecycle owner (LocalLifecycleOwner), which the app
+            // root and the NavHost read.
+            composer.startProviders(new LocalKey[] {CodecHolder.DEFAULT}, new Object[] {this.activity});
             ComposeUiHelpers.SettingsContent(null, null, false, this.activity.routeEvents, null, composer, 0);
+            composer.endProviders();
         } else {
             composer.U();
         }
