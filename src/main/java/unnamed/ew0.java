@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Function of two arguments (R8 name); g is its invoke. See BiAction for the chain.
+ * Function of two arguments (R8 name); g is its invoke. It is a SuspendInvoker, the name composable
+ * lambdas call their two-argument content by. See BiAction for the chain.
  */
-public interface ew0 extends BiAction {
+public interface ew0 extends SuspendInvoker {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
