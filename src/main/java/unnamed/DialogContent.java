@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DialogContent implements kotlin.jvm.functions.Function3 {
+public final class DialogContent implements ThreeArgComposable, kotlin.jvm.functions.Function3 {
     public final DialogSpec dialog;
 
     public DialogContent(DialogSpec dialog) {

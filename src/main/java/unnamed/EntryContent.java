@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EntryContent implements kotlin.jvm.functions.Function4 {
+public final class EntryContent implements FourArgFunction, kotlin.jvm.functions.Function4 {
     public final SeekableState state;
     public final BackStackEntry currentEntry;
     public final b33 stateHolder;
