@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda helpers (b01 dialect): k0 remembers a composable lambda. R8 merged some of the
  * app's composables here: K collects a state flow as a state, x is a section heading, d the side-by-side layout of a compact screen,
  * p a grid puzzle's body (instruction, board, check button), j0 the size of its board, q a cell of an
- * on/off grid.
+ * on/off grid, f a cell of a pattern round's grid.
  */
 public final class j52 {
     private j52() {
@@ -74,5 +74,23 @@ public final class j52 {
         Modifier cell = PaddingModifiers.padding(SizeModifiers.size(s32.b, width), 2.0F);
         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(cell, on ? colors.a : colors.r, shape), shape), true, onClick);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, null);
+    }
+
+    /**
+     * A pattern round's cell (SharedHelpers.roundGrid): its figure on a rounded box coloured by
+     * its answer state (surface variant while NORMAL, the right-answer colour when CORRECT, the
+     * error colour when WRONG, dimmed when DIMMED); a tap calls onClick.
+     */
+    public static void f(CellModel cell, pv0 onClick, Modifier modifier, b01 composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        AnswerState state = cell.state();
+        long fill = state == AnswerState.CORRECT ? nu3.e : state == AnswerState.WRONG ? nu3.q : colors.r;
+        OutlineShape shape = CornerShapes.rounded(12.0F);
+        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(modifier == null ? s32.b : modifier, fill, shape), shape), true, onClick);
+        if (state == AnswerState.DIMMED) {
+            box = ry3.I(box, 0.38F);
+        }
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                () -> lk2.c(cell.figure(), PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0F), 10.0F), composer, 0));
     }
 }
