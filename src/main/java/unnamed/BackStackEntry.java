@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 public class BackStackEntry extends v72 implements pt1, ViewModelStoreOwnerRef {
     public final Object context;
-    public final Destination destination;
+    public Destination destination;
     public final Bundle arguments;
     /** The route object navigated to. */
     public Object route;
