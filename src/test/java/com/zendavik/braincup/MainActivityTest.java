@@ -18,7 +18,8 @@ import static org.junit.Assert.assertNull;
 /**
  * Deep links: MainActivity turns braincup://open/<route> with its action into the pending route.
  * MainActivity is reached by name so this compiles while it is still out of the build (README);
- * until it is in, the tests are skipped.
+ * until it is in, the tests are skipped. The activity is only created: once the main looper runs,
+ * its content takes the pending route (and clears it) to navigate there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,7 +32,7 @@ public class MainActivityTest {
         } catch (ClassNotFoundException e) {
             Assume.assumeTrue("MainActivity is not in the build yet", false);
         }
-        return Robolectric.buildActivity(main, intent).setup().get();
+        return Robolectric.buildActivity(main, intent).create().get();
     }
 
     private static Object pending(Activity activity) throws Exception {
