@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.os.Looper;
+
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,7 @@ import unnamed.RouteEvents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Deep links: MainActivity turns braincup://open/<route> with its action into the pending route.
@@ -24,6 +28,15 @@ import static org.junit.Assert.assertNull;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String OPEN_ROUTE = "com.zendavik.braincup.action.OPEN_ROUTE";
+
+    /**
+     * The work the activity's content queued on the main looper runs before the next test: the
+     * sandbox drops queued messages, and the UI dispatcher, which lives on, would wait for them.
+     */
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static Activity start(Intent intent) {
         Class<? extends Activity> main = null;
