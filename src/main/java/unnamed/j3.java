@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart block of a three-argument composable, chosen by kind: 9 ChessComposables.ControlBar,
- * 23 SudokuBoard, 27 TurnIndicator.
+ * 23 SudokuBoard, 27 TurnIndicator; 14 SharedHelpers.labelButton, 18 selectionDialogContent,
+ * 20 roundGrid, 25 provideOwners.
  */
 public final class j3 implements BiAction {
     public final byte kind;
@@ -29,6 +30,18 @@ public final class j3 implements BiAction {
         switch (kind) {
             case 9:
                 ChessComposables.ControlBar((m00) first, (hf0) second, (aw0) third, c, changed | 1);
+                return Unit.INSTANCE;
+            case 14:
+                SharedHelpers.labelButton((LabelKind) first, (pv0) second, (v32) third, c, changed | 1);
+                return Unit.INSTANCE;
+            case 18:
+                SharedHelpers.selectionDialogContent((s81) first, (aw0) second, (pv0) third, c, changed | 1);
+                return Unit.INSTANCE;
+            case 20:
+                SharedHelpers.roundGrid((m00) first, (RoundWrapper) second, (aw0) third, c, changed | 1);
+                return Unit.INSTANCE;
+            case 25:
+                SharedHelpers.provideOwners((v72) first, (ViewModelHost) second, (v10) third, c, changed | 1);
                 return Unit.INSTANCE;
             case 23:
                 ChessComposables.SudokuBoard((m00) first, (SudokuPuzzle) second, (aw0) third, c, changed | 1);
