@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class LayoutCoordinator extends xo2 implements e12, k12, CoordinatorNode {
     public static final CoordinatorCompanion companion = new CoordinatorCompanion();
+    /** The semantics hit-test source (it collects semantics nodes). */
+    public static final HitTestPolicy semanticsSource = new PlatformHooks((byte) 2);
 
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
