@@ -6,10 +6,16 @@ package unnamed;
  * the game goes to the recent games and a win gives XP by level (10 easy, 20 medium, 30 hard); the
  * move counter is then cleared so that a rerun of the effect does not count the same game twice.
  * The same R8 class holds the app root's second music track loader (kind 0), which is
- * FocusSoundTask variant 0: dg extends FocusSoundTask and takes that constructor when
- * FocusSoundTask.kt comes into the build.
+ * FocusSoundTask variant 0: dg extends FocusSoundTask, its kind-0 constructor is that variant's,
+ * and the other kinds run their own body.
  */
-public final class dg extends op3 implements ew0 {
+public final class dg extends FocusSoundTask implements ky0 {
+    /**
+     * The cells FocusSoundTask's constructor is given for the kinds that load no track; with
+     * requireFocus false its body would return at once, and it never runs for them.
+     */
+    private static final StateCell NO_TRACK = new StateCell(null);
+
     public final Object mode;
     public final Object result;
     public final Object progress;
@@ -17,8 +23,19 @@ public final class dg extends op3 implements ew0 {
     public final zj2 moveCounter;
     public final byte kind;
 
+    /** Kind 0: on a music route, loads the focus track into track once, unless music is muted. */
+    public dg(boolean onMusicRoute, MutableValue musicMuted, MutableValue track, Continuation continuation) {
+        super(onMusicRoute, musicMuted, track, continuation);
+        this.mode = null;
+        this.result = null;
+        this.progress = null;
+        this.level = null;
+        this.moveCounter = null;
+        this.kind = 0;
+    }
+
     public dg(Object mode, Object result, Object progress, Object level, zj2 moveCounter, q60 continuation, byte kind) {
-        super(2, continuation);
+        super(false, NO_TRACK, NO_TRACK, continuation);
         this.mode = mode;
         this.result = result;
         this.progress = progress;
@@ -28,20 +45,20 @@ public final class dg extends op3 implements ew0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
-        return ((dg) q((q60) continuation, scope)).s(Unit.INSTANCE);
+    public Continuation create(Continuation completion, Object value) {
+        if (kind == 0) {
+            return super.create(completion, value);
+        }
+        return new dg(mode, result, progress, level, moveCounter, (q60) completion, kind);
     }
 
     @Override
-    public q60 q(q60 continuation, Object value) {
-        return new dg(mode, result, progress, level, moveCounter, continuation, kind);
-    }
-
-    @Override
-    public Object s(Object value) {
-        sl2.J(value);
+    public Object invokeSuspend(Object value) {
         switch (kind) {
+            case 0:
+                return super.invokeSuspend(value);
             case 2: {
+                sl2.J(value);
                 GameResult outcome = (GameResult) result;
                 if (mode != GameMode.VS_CPU || outcome == GameResult.ONGOING || moveCounter.h() <= 0) {
                     return Unit.INSTANCE;

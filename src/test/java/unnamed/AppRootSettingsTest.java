@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app root's settings reads (sp2 over the store, keys mapped) and its ambient-music load (h kind 3). */
+/**
+ * The app root's settings reads (sp2 over the store, keys mapped), its ambient-music load (h kind
+ * 3) and its focus-track load (dg kind 0, FocusSoundTask variant 0).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootSettingsTest {
     @Test
@@ -44,5 +47,22 @@ public class AppRootSettingsTest {
         new h(muted, track, null, (byte) 3).f(null, null);
         assertArrayEquals("RIFFtest".getBytes(), (byte[]) track.getValue());
         assertFalse((Boolean) muted.getValue());
+    }
+
+    @Test
+    public void focusTrackLoadsOnceOnMusicRoutesWhileMusicIsOn() {
+        sa2 muted = sf2.v(Boolean.TRUE);
+        sa2 track = sf2.v(null);
+        new dg(true, muted, track, null).invokeSuspend(Unit.INSTANCE);
+        assertNull(track.getValue());
+        muted.setValue(Boolean.FALSE);
+        new dg(false, muted, track, null).invokeSuspend(Unit.INSTANCE);
+        assertNull(track.getValue());
+        new dg(true, muted, track, null).invokeSuspend(Unit.INSTANCE);
+        assertArrayEquals("RIFFfocus".getBytes(), (byte[]) track.getValue());
+        byte[] held = "held".getBytes();
+        track.setValue(held);
+        new dg(true, muted, track, null).invokeSuspend(Unit.INSTANCE);
+        assertTrue(held == track.getValue());
     }
 }
