@@ -77,6 +77,26 @@ public abstract class ArrayEncoder implements ja4, ValueEncoder {
         return radix;
     }
 
+    /**
+     * Checks that an offset mapped from original to transformed text lies in [0, length] of the
+     * transformed text; offset is the original one, named in the message.
+     */
+    public static void checkRangeEnd(int mapped, int length, int offset) {
+        if (mapped < 0 || mapped > length) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + mapped + " is not in range of transformed text [0, " + length + "]");
+        }
+    }
+
+    /**
+     * Checks that an offset mapped from transformed back to original text lies in [0, length] of
+     * the original text; offset is the transformed one, named in the message.
+     */
+    public static void checkRangeStart(int mapped, int length, int offset) {
+        if (mapped < 0 || mapped > length) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + mapped + " is not in range of original text [0, " + length + "]");
+        }
+    }
+
     /** Cancels a read channel with no cause, dropping whatever it has not yet delivered. */
     public static void cancelChannel(ReadChannel channel) {
         channel.cancel(null);
