@@ -5,7 +5,7 @@ import android.os.LocaleList;
 /**
  * Kind 0 applies and stores the app language; any other kind stores the theme mode.
  */
-public final class PreferenceWriter implements DrawScope {
+public final class PreferenceWriter implements aw0 {
     public final byte kind;
     public final GameViewModel viewModel;
     public final MutableValue state;
@@ -16,7 +16,7 @@ public final class PreferenceWriter implements DrawScope {
         this.state = state;
     }
 
-    @Override // unnamed.DrawScope
+    @Override // unnamed.aw0
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -25,7 +25,7 @@ public final class PreferenceWriter implements DrawScope {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                Coroutines.languageTag = str;
+                xf4.w = str;
                 LocaleList localeList;
                 // A null tag means no chosen language: the default list becomes
                 // LocaleDefaults.EMPTY.
