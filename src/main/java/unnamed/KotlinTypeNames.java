@@ -44,4 +44,29 @@ public abstract class KotlinTypeNames {
         }
         return new Pair(index, cells);
     }
+
+    /**
+     * Writes the 3x3 android Matrix into out as a 4x4 column-major matrix: the 2D scale, skew and
+     * translation go to their 4x4 places, z stays the identity.
+     */
+    public static void fillMatrix4x4(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        out[0] = v[android.graphics.Matrix.MSCALE_X];
+        out[1] = v[android.graphics.Matrix.MSKEW_Y];
+        out[2] = 0f;
+        out[3] = v[android.graphics.Matrix.MPERSP_0];
+        out[4] = v[android.graphics.Matrix.MSKEW_X];
+        out[5] = v[android.graphics.Matrix.MSCALE_Y];
+        out[6] = 0f;
+        out[7] = v[android.graphics.Matrix.MPERSP_1];
+        out[8] = 0f;
+        out[9] = 0f;
+        out[10] = 1f;
+        out[11] = 0f;
+        out[12] = v[android.graphics.Matrix.MTRANS_X];
+        out[13] = v[android.graphics.Matrix.MTRANS_Y];
+        out[14] = 0f;
+        out[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }
