@@ -2088,11 +2088,12 @@ abstract class ChessComposables {
          * The IQ test's play screen: back (onBack) and the question's number at the top, then the
          * prompt's cards 3 by 3 with a "?" where the missing one goes, the answer options below
          * (the chosen one outlined), and on the last question the button that hands the answers in
-         * (onSubmit). Before a question is shown (state null) only the top row stands. A card
+         * (onSubmit). A tap on an option hands its index to onAnswer. Before a question is shown
+         * (state null) only the top row stands. A card
          * shows its tiles as coloured shape signs (stand-in, README).
          */
         @JvmStatic
-        fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, composer: b01, changed: Int) {
+        fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, composer: b01, changed: Int) {
             val colors = composer.consume(pz.a) as p10
             val typography = composer.consume(lz3.a) as jz3
             val screen = PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0f), 16.0f)
@@ -2112,14 +2113,14 @@ abstract class ChessComposables {
                         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
                             for (column in 0 until 3) {
                                 val position = row * 3 + column
-                                iqCard(if (position < prompt.size) prompt[position] as PuzzleCard else null, false, colors, typography, composer)
+                                iqCard(if (position < prompt.size) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
                             }
                         }
                     }
                     val options = state.options
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
                         for (option in 0 until options.size) {
-                            iqCard(options[option] as PuzzleCard, state.answer == option, colors, typography, composer)
+                            iqCard(options[option] as PuzzleCard, state.answer == option, { onAnswer.invoke(option) }, colors, typography, composer)
                         }
                     }
                     if (state.isLast) {
@@ -2130,12 +2131,15 @@ abstract class ChessComposables {
             }
         }
 
-        /** One IQ test card of the play screen: its tiles' signs on a 64 dp rounded box, "?" for none. */
-        private fun iqCard(card: PuzzleCard?, chosen: Boolean, colors: p10, typography: jz3, composer: b01) {
+        /** One IQ test card of the play screen: its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick. */
+        private fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01) {
             val shape = CornerShapes.rounded(12.0f)
             var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), colors.r, shape)
             if (chosen) {
                 box = ModifierExtensions.border(box, 3.0f, colors.a, shape)
+            }
+            if (onClick != null) {
+                box = Clickables.clickable(box, true, onClick)
             }
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), ModifierExtensions.clip(box, shape)) {
                 if (card == null) {

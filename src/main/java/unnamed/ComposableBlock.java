@@ -33,6 +33,8 @@ public final class ComposableBlock implements gw0 {
                 Integer changed = (Integer) changedArg;
                 scope.getClass();
                 entry.getClass();
+                // Entering the play screen starts an attempt unless one is running.
+                iqTestViewModel.start();
                 ci3 uiState = j52.K(iqTestViewModel.result, composer, 0);
                 // The action is rebuilt only when the view model differs or nothing is remembered
                 // yet. Otherwise the same instance is passed down on each pass.
@@ -48,7 +50,13 @@ public final class ComposableBlock implements gw0 {
                     gameAction = new GameEventHandler(gameViewModel, (byte) 23);
                     composer.j0(gameAction);
                 }
-                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, (pv0) gameAction, composer, 0);
+                boolean answerModelChanged = composer.g(iqTestViewModel);
+                Object answerAction = composer.M();
+                if (answerModelChanged || answerAction == empty) {
+                    answerAction = new ValueSetter(iqTestViewModel, (byte) 0);
+                    composer.j0(answerAction);
+                }
+                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, (pv0) gameAction, (OneArgAction) answerAction, composer, 0);
                 return unit;
             case 1:
                 IqTestViewModel iqTestViewModel2 = (IqTestViewModel) captured0;

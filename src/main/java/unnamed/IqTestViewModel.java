@@ -95,6 +95,36 @@ public class IqTestViewModel {
    }
 
    /**
+    * Starts a new attempt when none is running (the play screen's entry): 30 questions from a fresh
+    * seed, the clock from now and the first question shown; a previous attempt's result is dropped.
+    */
+   public final void start() {
+      if (this.testState == null) {
+         LazyItemCache state = new LazyItemCache(this.coordSystem.nextLong());
+         this.testState = state;
+         this.startTime = Clock.SYSTEM.now().toEpochMillis();
+         this.finished = false;
+         this._submitted.setValue(null);
+         this._result.setValue(null);
+         showQuestion(state);
+      }
+   }
+
+   /** Shows the question on screen anew with the answer just chosen (ValueSetter kind 0). */
+   public final void onAnswerSubmitted(LazyItemCache state) {
+      this._result.setValue(null);
+      showQuestion(state);
+   }
+
+   /** Moves on to the next question once an answer was chosen (LaunchBody kind 20); the last one stays. */
+   public final void advance(LazyItemCache state) {
+      if (state == this.testState && !this.finished && state.count < 29) {
+         state.count++;
+         onAnswerSubmitted(state);
+      }
+   }
+
+   /**
     * compareAndSet writes only while the holder is empty, so a question already shown stays until
     * the holder is cleared. Index 29 marks the last of the 30 questions.
     */

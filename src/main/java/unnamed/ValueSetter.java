@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 stores a submitted answer. Any other kind builds a ViewModelAction for the owner.
+ * Kind 0 stores a submitted answer. Any other kind builds an IqTestAction for the owner.
  */
 public final class ValueSetter implements Function2 {
     public final byte kind;
@@ -18,25 +18,25 @@ public final class ValueSetter implements Function2 {
         final IqTestViewModel owner = this.owner;
         switch (kind) {
             default: {
-                return new ViewModelAction(owner, (byte) 4);
+                return new IqTestAction(owner, (byte) 4);
             }
             case 0: {
                 final Integer answer = (Integer) o;
                 // Throws NullPointerException for a null answer before anything is stored.
                 answer.getClass();
-                final LazyItemCache pendingResult = owner.pendingResult;
+                final LazyItemCache pendingResult = owner.testState;
                 // With no pending result, the answer is dropped. Otherwise it goes into the slot
                 // at the result's current count.
                 if (pendingResult != null) {
-                    ((Integer[]) pendingResult.items)[pendingResult.count] = answer;
+                    ((Integer[]) pendingResult.lock)[pendingResult.count] = answer;
                     owner.onAnswerSubmitted(pendingResult);
-                    final Job tickerJob = owner.tickerJob;
+                    final Job tickerJob = owner.advanceJob;
                     // The previous ticker is cancelled before a new one is launched for this
                     // result.
                     if (tickerJob != null) {
                         tickerJob.cancel(null);
                     }
-                    owner.tickerJob = Coroutines.launch(owner.scope, null, new LaunchBody(pendingResult, owner, null, (byte) 20), 3);
+                    owner.advanceJob = Coroutines.launch(owner.scope, null, new LaunchBody(pendingResult, owner, null, (byte) 20), 3);
                 }
                 return Unit.INSTANCE;
             }
