@@ -4,7 +4,7 @@ package unnamed;
  * An immutable screen state. equals and hashCode both cover all four fields, so a change in grid
  * size, tiles, move count or level gives an unequal state.
  */
-public final class SlidingPuzzleUiState implements PuzzleState {
+public final class SlidingPuzzleUiState implements UiState {
    public final int gridSize;
    public final FrozenList tiles;
    public final int moves;
