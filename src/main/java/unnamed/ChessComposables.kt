@@ -2029,10 +2029,10 @@ abstract class ChessComposables {
                     for (item in group) {
                         val move = item as ChessMove
                         // Each candidate is tried with play and only the outcome's result is read.
-                        // The held position is not assigned here. Moves whose result ordinal is 3
-                        // to 6 are marked.
-                        val ordinal = (position.value as ChessPosition).play(move).result().ordinal
-                        if (ordinal != 3 && ordinal != 4 && ordinal != 5 && ordinal != 6) {
+                        // The held position is not assigned here. Moves that draw are marked.
+                        val outcome = (position.value as ChessPosition).play(move).result()
+                        if (outcome != GameResult.DRAW_STALEMATE && outcome != GameResult.DRAW_FIFTY_MOVE &&
+                            outcome != GameResult.DRAW_INSUFFICIENT_MATERIAL && outcome != GameResult.DRAW_REPETITION) {
                             continue
                         }
                         ending.add(item)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The chess board of the game screen: eight rows of squares from rank 8 down to rank 1, light and
  * dark, tinted for the selected square, the last move's squares and a king in check. A square the
- * selected piece can move to shows a dot (a ring where the move ends the game); each piece is its
+ * selected piece can move to shows a dot (a ring where the move draws the game); each piece is its
  * chess glyph. A tap on a square goes to onSquareClick while the board is enabled.
  */
 public final class cc2 implements fw0 {
@@ -50,13 +50,15 @@ public final class cc2 implements fw0 {
         final b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
+            // The squares shrink below 40 dp to fit eight across the width the box allows.
+            final float size = Math.min(SQUARE, ((BoxWithConstraintsScopeImpl) scope).maxWidthDp() / 8);
             ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
                 for (int rank = 7; rank >= 0; rank--) {
                     final int row = rank;
                     composer.a0(-1501311553);
                     ComposeNodes.emit(composer, e23.a(ia0.b, f61.p, composer, 0), EmptyCombinable.INSTANCE, () -> {
                         for (int file = 0; file < 8; file++) {
-                            square(composer, new Square(file, row));
+                            square(composer, new Square(file, row), size);
                         }
                     });
                     composer.r(false);
@@ -68,7 +70,7 @@ public final class cc2 implements fw0 {
         return Unit.INSTANCE;
     }
 
-    private void square(final b01 composer, final Square square) {
+    private void square(final b01 composer, final Square square, float size) {
         Piece piece = position instanceof ChessBoard ? ((ChessBoard) position).pieceAt(square) : null;
         boolean dark = (square.file + square.rank) % 2 == 0;
         long color = dark ? DARK : LIGHT;
@@ -82,7 +84,7 @@ public final class cc2 implements fw0 {
                 && (piece.color == PieceColor.WHITE ? whiteInCheck : blackInCheck)) {
             color = CHECK;
         }
-        Modifier modifier = ModifierExtensions.background(yd3.i(EmptyCombinable.INSTANCE, SQUARE), color, null);
+        Modifier modifier = ModifierExtensions.background(yd3.i(EmptyCombinable.INSTANCE, size), color, null);
         modifier = Clickables.clickable(modifier, enabled, new pv0() {
             @Override
             public Object b() {

@@ -1,0 +1,87 @@
+package com.zendavik.braincup;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The chess game from the deep link chess/VS_HUMAN/EASY: the board shows whole in the window and
+ * two taps through the window (the h2 pawn, then h4) move the pawn. Squares are found on the drawn
+ * window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChessGameStartTest {
+    private static final int LIGHT = 0xFFF0D9B5;
+
+    @Test
+    public void theBoardShowsAndTwoTapsMoveAPawn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/chess/VS_HUMAN/EASY"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        Bitmap before = draw(root);
+        int top = 0;
+        while (top < before.getHeight() && before.getPixel((int) left + 1, top) != LIGHT) {
+            top++;
+        }
+        assertTrue("no board on the window", top < before.getHeight());
+        // a8 and h1 keep their rooks: the board is whole in the window.
+        assertTrue(hasPiece(before, left, top, size, 0, 0));
+        assertTrue(hasPiece(before, left, top, size, 7, 7));
+        assertTrue(hasPiece(before, left, top, size, 7, 6));
+        assertFalse(hasPiece(before, left, top, size, 7, 4));
+        tap(root, left + 7.5f * size, top + 6.5f * size);
+        tap(root, left + 7.5f * size, top + 4.5f * size);
+        Bitmap after = draw(root);
+        assertFalse(hasPiece(after, left, top, size, 7, 6));
+        assertTrue(hasPiece(after, left, top, size, 7, 4));
+    }
+
+    /** A piece glyph is drawn in black; the squares and their tints are all lighter. */
+    private static boolean hasPiece(Bitmap bitmap, float left, float top, float size, int column, int row) {
+        for (int y = (int) (top + row * size + 2); y < top + (row + 1) * size - 2; y++) {
+            for (int x = (int) (left + column * size + 2); x < left + (column + 1) * size - 2; x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) < 80 && Color.green(pixel) < 80 && Color.blue(pixel) < 80) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void tap(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
