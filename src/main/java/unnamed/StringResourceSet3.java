@@ -11,7 +11,7 @@
 package unnamed;
 
 // Builds the per-locale resource entries of the string selected by variant.
-public final class StringResourceSet3 implements StringResourceProvider {
+public final class StringResourceSet3 implements ResourceProvider {
 
     /**
      * Chooses which of the thirty keys getStringResource returns. The field is final and assigned
