@@ -46,4 +46,13 @@ public final class LocaleSetFactory {
     public static String formatPair(int a, int b, String prefix, String middle, String suffix) {
         return LocaleSets.formatPair(a, b, prefix, middle, suffix);
     }
+
+    /** The hash steps as the same table spells them: (hash + value's hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return LocaleSets.mixIntHash(value, hash, multiplier);
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return LocaleSets.hashObject(value, hash, multiplier);
+    }
 }

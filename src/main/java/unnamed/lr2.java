@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 /** A persistent (immutable) map under its short name; ImmutableIntMap is one. */
-public interface lr2 extends Map {
+public interface lr2 extends ImmutableMap {
 }
