@@ -17,7 +17,7 @@ public abstract class AccessibilityTextChanges {
         } else {
             Object some2 = pair.entries.get(SemanticsKeys.TEXT_CHANGE);
             int mask = ((TextChange) some2) != null ? 1 : 0;
-            event.setTextChangeTypes(event.getTextChangeTypes() | mask);
+            event.setContentChangeTypes(event.getContentChangeTypes() | mask);
         }
     }
 
