@@ -13,7 +13,7 @@ package unnamed;
  * Builds the localized string resource selected by {@code index}, listing the
  * location of its text in every translated strings file.
  */
-public final class ComposeStringResources implements ResourceFactory {
+public final class ComposeStringResources implements ResourceProvider {
     /**
      * Selects the key that getResource returns. As a byte it ranges from -128 to 127, but only 0
      * through 28 have their own labels; every negative value and every value from 29 up reaches
@@ -34,7 +34,7 @@ public final class ComposeStringResources implements ResourceFactory {
     }
 
     /**
-     * Declared to return Object, as ResourceFactory requires, but every branch below constructs
+     * Declared to return Object, as ResourceProvider requires, but every branch below constructs
      * and returns a StringResource. A caller that needs the concrete type can rely on that for
      * every index.
      */
