@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ResetStatesAction implements ResourceProvider2 {
     public final byte mode;
-    public final StateHolder activeState;
-    public final StateHolder hoverState;
+    public final MutableValue activeState;
+    public final MutableValue hoverState;
 
-    public ResetStatesAction(StateHolder stateHolder, StateHolder stateHolder2, byte b) {
+    public ResetStatesAction(MutableValue stateHolder, MutableValue stateHolder2, byte b) {
         this.mode = b;
         this.activeState = stateHolder;
         this.hoverState = stateHolder2;
