@@ -8,7 +8,7 @@ public final class SponsorList {
     /**
      * Serializers for the two list fields, created lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {ComposeHelpersKt.lazyOf(LazyMode.PUBLICATION, new SerializerProvider((byte) 9)), ComposeHelpersKt.lazyOf(LazyMode.PUBLICATION, new SerializerProvider((byte) 10))};
+    public static final LazyValue[] childSerializers = {ComposeHelpersKt.lazyOf(LazyMode.PUBLICATION, new AchievementStringResources2((byte) 9)), ComposeHelpersKt.lazyOf(LazyMode.PUBLICATION, new AchievementStringResources2((byte) 10))};
     public final List current;
     public final List past;
 
