@@ -2,9 +2,12 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -12,7 +15,8 @@ import java.util.Map;
  * the input-focused (startKey, startNode) and accessibility-focused (endKey, endNode) virtual views
  * and their platform nodes, the scroll axes whose scroll events are still to be sent (startTracker
  * horizontal, endTracker vertical) and the layouts whose subtree changed. The root's semantics id
- * is the host view itself (View.NO_ID) to accessibility.
+ * is the host view itself (View.NO_ID) to accessibility. Its provider lists, under the root, the
+ * layout nodes that show a text or a content description, numbered in tree order.
  */
 public final class Host {
     /** No virtual view has focus. */
@@ -50,6 +54,76 @@ public final class Host {
         Rect rect = new Rect(entry.bounds);
         rect.offset(location[0], location[1]);
         return rect;
+    }
+
+    /** Lists the layout nodes under root that show a text or a content description, by virtual view id. */
+    public void update(LayoutNode root) {
+        this.nodes.clear();
+        collect(root);
+    }
+
+    private void collect(LayoutNode layoutNode) {
+        SemanticsEntry node = SemanticsNodes.create(layoutNode.getOuterCoordinator(), false);
+        if (text(node) != null || description(node) != null) {
+            long position = layoutNode.positionInRoot();
+            int x = PackedSize.width(position);
+            int y = PackedSize.height(position);
+            this.nodes.put(this.nodes.size() + 1, new NodeEntry(null, node,
+                    new Rect(x, y, x + layoutNode.getWidth(), y + layoutNode.getHeight())));
+        }
+        for (LayoutNode child : layoutNode.children) {
+            collect(child);
+        }
+    }
+
+    static CharSequence text(SemanticsEntry node) {
+        return joined(node.config.entries.get(SemanticsKeys.TEXT));
+    }
+
+    static CharSequence description(SemanticsEntry node) {
+        return joined(node.config.entries.get(SemanticsKeys.CONTENT_DESCRIPTION));
+    }
+
+    private static CharSequence joined(Object texts) {
+        if (!(texts instanceof List) || ((List<?>) texts).isEmpty()) {
+            return null;
+        }
+        StringBuilder joined = new StringBuilder();
+        for (Object text : (List<?>) texts) {
+            joined.append(joined.length() > 0 ? ", " : "").append(text);
+        }
+        return joined;
+    }
+
+    /** The view's accessibility node provider over the nodes of update(root). */
+    public AccessibilityNodeProvider provider(LayoutNode root) {
+        return new AccessibilityNodeProvider() {
+            @Override
+            public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+                if (virtualViewId == View.NO_ID) {
+                    update(root);
+                    AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(view);
+                    view.onInitializeAccessibilityNodeInfo(info);
+                    for (int id : nodes.keySet()) {
+                        info.addChild(view, id);
+                    }
+                    return info;
+                }
+                NodeEntry entry = nodes.get(virtualViewId);
+                if (entry == null) {
+                    return null;
+                }
+                AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(view, virtualViewId);
+                info.setParent(view);
+                info.setPackageName(view.getContext().getPackageName());
+                info.setBoundsInParent(entry.bounds);
+                info.setBoundsInScreen(bounds(entry));
+                info.setText(text(entry.node));
+                info.setContentDescription(description(entry.node));
+                info.setVisibleToUser(true);
+                return info;
+            }
+        };
     }
 
     /** Notes that layout's subtree changed, once until its change is sent. */

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +15,8 @@ import java.util.Map;
  * The Android view that hosts composed content: it owns the root layout node, the composition
  * and its recomposer. Android's measure/layout/draw passes measure, place and draw the layout
  * tree; touches become pointer events sent to the pointer-input nodes under them. OwnerView and
- * ComposeHostView are this view under its other names.
+ * ComposeHostView are this view under its other names. Accessibility reads the content's texts
+ * through its Host.
  */
 public class HostView extends ViewGroup implements Owner, UriHandler {
     public final LayoutNode root = new mn1();
@@ -27,6 +29,8 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
     final Map<Integer, List<qr2>> pointerTargets = new HashMap<>();
     final Map<Integer, mr2> lastChanges = new HashMap<>();
     private final InsetsListener insetsListener = new InsetsListener();
+    /** The accessibility host of the content: its text-bearing layout nodes as virtual views. */
+    final Host accessibility = new Host(this, 0);
 
     public HostView(Context context) {
         super(context);
@@ -56,6 +60,12 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         composition.setContent(new ProvidedContent(this, content));
         requestLayout();
         invalidate();
+    }
+
+    /** The content's text-bearing layout nodes as virtual views (Host.provider). */
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return accessibility.provider(root);
     }
 
     /** Opens the URI with the activity that views it. */

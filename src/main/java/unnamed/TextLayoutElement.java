@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The Text composable's modifier element: the node lays the (annotated) text out in a TextParagraph within the
  * incoming constraints (wrapping when softWrap, at most maxLines lines, at least minLines high,
- * ellipsized when overflow is 2) in its style at the scope's density, and draws it.
+ * ellipsized when overflow is 2) in its style at the scope's density, and draws it. To semantics the node
+ * shows its text.
  */
 public final class TextLayoutElement extends ModifierNodeElement {
     public final StyledText text;
@@ -51,7 +52,7 @@ public final class TextLayoutElement extends ModifierNodeElement {
         return java.util.Objects.hash(text, style, overflow, softWrap, maxLines, minLines);
     }
 
-    static final class Node extends ModifierNode implements LayoutModifier, DrawNode {
+    static final class Node extends ModifierNode implements LayoutModifier, DrawNode, SemanticsProvider {
         TextLayoutElement element;
         TextParagraph paragraph;
 
@@ -71,6 +72,11 @@ public final class TextLayoutElement extends ModifierNodeElement {
             int h = Constraints.constrainHeight(constraints, (int) Math.ceil(height));
             Placeable content = measurable.measure(Constraints.fixed(w, h));
             return scope.layout(w, h, null, (PlacementAction) placement -> placement.place(content, 0, 0));
+        }
+
+        @Override
+        public void applySemantics(SemanticsReceiver receiver) {
+            receiver.set(SemanticsKeys.TEXT, java.util.Collections.singletonList(element.text.text));
         }
 
         @Override

@@ -5,6 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -13,14 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.HostView;
 import unnamed.RouteEvents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Deep links: MainActivity turns braincup://open/<route> with its action into the pending route.
+ * Deep links: MainActivity turns braincup://open/<route> with its action into the pending route;
+ * the screen a route opens shows its texts to accessibility through the host view's virtual nodes.
  * MainActivity is reached by name so this compiles while it is still out of the build (README);
  * until it is in, the tests are skipped. The activity is only created: once the main looper runs,
  * its content takes the pending route (and clears it) to navigate there.
@@ -81,5 +91,34 @@ public class MainActivityTest {
         Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/settings")));
         activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent(OPEN_ROUTE, Uri.parse("braincup://open/progress")));
         assertEquals("settings", pending(activity));
+    }
+
+    private static HostView hostView(View view) {
+        if (view instanceof HostView) {
+            return (HostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                HostView host = hostView(((ViewGroup) view).getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChessScreensTitleIsReadThroughTheHostViewsVirtualNodes() throws Exception {
+        Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/chess/VS_CPU/EASY")));
+        shadowOf(Looper.getMainLooper()).idle();
+        AccessibilityNodeProvider provider = hostView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
+        AccessibilityNodeInfo root = provider.createAccessibilityNodeInfo(View.NO_ID);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            CharSequence text = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(i))).getText();
+            texts.add(String.valueOf(text));
+        }
+        assertTrue(texts.toString(), texts.contains("normal_chess"));
     }
 }
