@@ -77,7 +77,8 @@ public final class ResourceValues {
     }
 
     public static String getString(ResourceDefinition resource, ResourceConfig environment) {
-        return (String) value(resource, environment);
+        // A string that carries only its key (no item in the tree's tables; README) reads as its key.
+        return resource.items.isEmpty() ? resource.key : (String) value(resource, environment);
     }
 
     public static String getString(ResourceDefinition resource, ResourceConfig environment, Object[] args) {

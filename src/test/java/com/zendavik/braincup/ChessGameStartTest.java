@@ -18,14 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The chess game from the deep link chess/VS_HUMAN/EASY: the board shows whole in the window and
- * two taps through the window (the h2 pawn, then h4) move the pawn. Squares are found on the drawn
- * window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
+ * taps through the window (a piece, then its target) move the pieces, up to a mate that
+ * ends the game. Squares are found on the drawn window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +34,7 @@ public class ChessGameStartTest {
     private static final int LIGHT = 0xFFF0D9B5;
 
     @Test
-    public void theBoardShowsAndTwoTapsMoveAPawn() {
+    public void theBoardShowsAndTapsPlayUpToMate() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/chess/VS_HUMAN/EASY"))).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -50,13 +51,18 @@ public class ChessGameStartTest {
         // a8 and h1 keep their rooks: the board is whole in the window.
         assertTrue(hasPiece(before, left, top, size, 0, 0));
         assertTrue(hasPiece(before, left, top, size, 7, 7));
-        assertTrue(hasPiece(before, left, top, size, 7, 6));
-        assertFalse(hasPiece(before, left, top, size, 7, 4));
-        tap(root, left + 7.5f * size, top + 6.5f * size);
-        tap(root, left + 7.5f * size, top + 4.5f * size);
+        assertTrue(hasPiece(before, left, top, size, 5, 6));
+        assertFalse(hasPiece(before, left, top, size, 5, 5));
+        tap(root, left, top, size, "f2", "f3");
         Bitmap after = draw(root);
-        assertFalse(hasPiece(after, left, top, size, 7, 6));
-        assertTrue(hasPiece(after, left, top, size, 7, 4));
+        assertFalse(hasPiece(after, left, top, size, 5, 6));
+        assertTrue(hasPiece(after, left, top, size, 5, 5));
+        // Fool's mate ends the game (its banner shows); a white piece can no longer be picked.
+        tap(root, left, top, size, "e7", "e5", "g2", "g4", "d8", "h4");
+        tap(root, left, top, size, "a2");
+        int x = (int) (left + 2);
+        int y = (int) (top + 6 * size + 2);
+        assertEquals(after.getPixel(x, y), draw(root).getPixel(x, y));
     }
 
     /** A piece glyph is drawn in black; the squares and their tints are all lighter. */
@@ -72,11 +78,15 @@ public class ChessGameStartTest {
         return false;
     }
 
-    private static void tap(View root, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    private static void tap(View root, float left, float top, float size, String... squares) {
+        for (String square : squares) {
+            float x = left + (square.charAt(0) - 'a' + 0.5f) * size;
+            float y = top + ('8' - square.charAt(1) + 0.5f) * size;
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
     }
 
     private static Bitmap draw(View root) {
