@@ -19,6 +19,9 @@ public class f61 {
     public static final VerticalAlignment p = Alignments.TOP;
     public static final VerticalAlignment q = Alignments.CENTER_VERTICALLY;
 
+    /** The one instance, as the layout-node interface's Defaults (LayoutConstants). */
+    public static final f61 w = new f61();
+
     protected f61() {
     }
 }
