@@ -2113,7 +2113,7 @@ abstract class ChessComposables {
                         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
                             for (column in 0 until 3) {
                                 val position = row * 3 + column
-                                iqCard(if (position < prompt.size) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
+                                iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
                             }
                         }
                     }
