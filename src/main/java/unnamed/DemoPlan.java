@@ -7,11 +7,11 @@ import java.util.List;
  * all three, and the tour by content.
  */
 public final class DemoPlan {
-   public final PieceKind type;
+   public final PieceType type;
    public final List tour;
    public final boolean isKnight;
 
-   public DemoPlan(PieceKind type, List tour, boolean isKnight) {
+   public DemoPlan(PieceType type, List tour, boolean isKnight) {
       this.type = type;
       this.tour = tour;
       this.isKnight = isKnight;
