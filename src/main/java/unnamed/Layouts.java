@@ -55,6 +55,14 @@ public final class Layouts {
             TwoArgAction slot = (slotComposer, slotChanged) -> RecomposableComposition.call(content, boxScope, slotComposer, 0);
             return policy.measure(subcompose, subcompose.subcompose(Unit.INSTANCE, slot), incoming);
         };
+        emitSubcompose(layout, measure, modifier, composer);
+    }
+
+    /**
+     * The node of a subcompose layout (eu3): its state, the composition context, the measure pass,
+     * locals, key hash and modifier; composed again, its slots compose anew at the next measure.
+     */
+    static void emitSubcompose(eu3 layout, TwoArgAction measure, Object modifier, UiComposer composer) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         n21 context = d00.h0(composer);
         Object locals = composer.currentCompositionLocalMap();
@@ -73,7 +81,6 @@ public final class Layouts {
         lk2.L(LayoutNodeSetter.INSTANCE, composer, modifier == null ? EmptyCombinable.INSTANCE : modifier);
         composer.end(true);
         if (!composer.inserting) {
-            // Composed again: the slot's content composes anew at the next measure.
             j60.j(new rn1(layout, (byte) 28), composer);
         }
     }

@@ -52,26 +52,6 @@ public final class UiSupport {
         }
         eu3 layout = (eu3) state;
         TwoArgAction measure = (scope, constraints) -> policy.measure((eu3.Scope) scope, (Long) constraints);
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        n21 context = d00.h0(composer);
-        Object locals = composer.currentCompositionLocalMap();
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodeFactory.INSTANCE);
-        } else {
-            composer.useNode();
-        }
-        lk2.L(layout.c, composer, layout);
-        lk2.L(layout.d, composer, context);
-        lk2.L(layout.e, composer, measure);
-        lk2.L(LayoutNodeSetter.INSTANCE, composer, locals);
-        lk2.L(LayoutNodeSetter.INSTANCE, composer, hash);
-        lk2.L(LayoutNodeSetter.INSTANCE, composer, Unit.INSTANCE);
-        lk2.L(LayoutNodeSetter.INSTANCE, composer, modifier == null ? EmptyCombinable.INSTANCE : modifier);
-        composer.end(true);
-        if (!composer.inserting) {
-            // Composed again: the items compose anew at the next measure.
-            j60.j(new rn1(layout, (byte) 28), composer);
-        }
+        Layouts.emitSubcompose(layout, measure, modifier, composer);
     }
 }
