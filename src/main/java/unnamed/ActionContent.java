@@ -5,7 +5,7 @@ package unnamed;
  * tap calls onAction, marked with an arrow. Called with the container's scope, the composer and
  * the changed flags.
  */
-public final class ActionContent implements fw0, ThreeArgComposable, kotlin.jvm.functions.Function3 {
+public final class ActionContent implements fw0, kotlin.jvm.functions.Function3 {
     final kotlin.jvm.functions.Function0 onAction;
     final int kind;
 

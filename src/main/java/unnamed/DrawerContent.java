@@ -5,7 +5,7 @@ package unnamed;
  * row spaced 4 dp apart; a tap on a cell calls onSelect with its index. Cells are 40 dp square,
  * 32 dp in a compact window. Called with the container's scope, the composer and the changed flags.
  */
-public final class DrawerContent implements fw0, ThreeArgComposable, kotlin.jvm.functions.Function3 {
+public final class DrawerContent implements fw0, kotlin.jvm.functions.Function3 {
     final int kind;
     final DrawerInfo drawer;
     final kotlin.jvm.functions.Function1 onSelect;

@@ -5,7 +5,7 @@ package unnamed;
  * centred across the container in the small style and the secondary text colour. Called with the
  * container's scope, the composer and the changed flags.
  */
-public final class DrawerFooter implements fw0, ThreeArgComposable, kotlin.jvm.functions.Function3 {
+public final class DrawerFooter implements fw0, kotlin.jvm.functions.Function3 {
     final DrawerInfo drawer;
     final int kind;
 

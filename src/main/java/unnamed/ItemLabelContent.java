@@ -4,7 +4,7 @@ package unnamed;
  * An action item's button content (kind 12): the item's label, centred across the button. Called
  * with the card's scope, the composer and the changed flags.
  */
-public final class ItemLabelContent implements fw0, ThreeArgComposable, kotlin.jvm.functions.Function3 {
+public final class ItemLabelContent implements fw0, kotlin.jvm.functions.Function3 {
     final ActionItem item;
     final int kind;
 

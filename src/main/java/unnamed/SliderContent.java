@@ -6,7 +6,7 @@ package unnamed;
  * with spacing dp between the parts. Called with the container's scope, the composer and the
  * changed flags. count is the caller's item count; the parts read their items themselves.
  */
-public final class SliderContent implements fw0, ThreeArgComposable, kotlin.jvm.functions.Function3 {
+public final class SliderContent implements fw0, kotlin.jvm.functions.Function3 {
     final v10 header;
     final v10 body;
     final v10 footer;
