@@ -96,7 +96,8 @@ public class IqTestViewModel {
 
    /**
     * Starts a new attempt when none is running (the play screen's entry): 30 questions from a fresh
-    * seed, the clock from now and the first question shown; a previous attempt's result is dropped.
+    * seed, the clock from now and the first question shown, the 15 minutes counted down anew; a
+    * previous attempt's result is dropped.
     */
    public final void start() {
       if (this.testState == null) {
@@ -107,6 +108,24 @@ public class IqTestViewModel {
          this._submitted.setValue(null);
          this._result.setValue(null);
          showQuestion(state);
+         this._timeLimit.setValue(900000L);
+         this.countdownJob = Coroutines.launch(this.scope, null, new LaunchBody(state, this, null, (byte) 21), 3);
+      }
+   }
+
+   /** Whether the countdown of this test still runs: the test is on screen, not handed in, with time left. */
+   public final boolean isCounting(LazyItemCache state) {
+      return state == this.testState && !this.finished && ((Long) this._timeLimit.getValue()).longValue() > 0L;
+   }
+
+   /** One tick of the countdown (LaunchBody kind 21): SHORT_DELAY less time left; at none, the answers are handed in. */
+   public final void countDown(LazyItemCache state) {
+      if (isCounting(state)) {
+         long left = Math.max(0L, ((Long) this._timeLimit.getValue()).longValue() - Durations.toMillis(SHORT_DELAY));
+         this._timeLimit.setValue(left);
+         if (left == 0L) {
+            submit();
+         }
       }
    }
 

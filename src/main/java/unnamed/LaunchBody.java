@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Suspend lambdas under one R8 name, the kind picking the body. Kind 20 is the IQ test's move on
  * after an answer (ValueSetter kind 0 launches it): it waits the view model's long delay, so the
- * chosen option is seen, then shows the next question of that test.
+ * chosen option is seen, then shows the next question of that test. Kind 21 is the IQ test's
+ * countdown (IqTestViewModel.start launches it): every SHORT_DELAY it takes that much off the
+ * time left, until the time is up (the answers are then handed in) or the test is over.
  */
 public final class LaunchBody extends WaitingTask {
     public final byte kind;
@@ -29,11 +31,20 @@ public final class LaunchBody extends WaitingTask {
 
     @Override
     public final Object pause() {
-        return DelayUtils.delayBy(IqTestViewModel.LONG_DELAY, this);
+        return DelayUtils.delayBy(this.kind == 21 ? IqTestViewModel.SHORT_DELAY : IqTestViewModel.LONG_DELAY, this);
     }
 
     @Override
     public final void afterPause() {
-        this.owner.advance(this.state);
+        if (this.kind == 21) {
+            this.owner.countDown(this.state);
+        } else {
+            this.owner.advance(this.state);
+        }
+    }
+
+    @Override
+    public final boolean again() {
+        return this.kind == 21 && this.owner.isCounting(this.state);
     }
 }

@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The IQ test job from the deep link: iq-test/play opens the first question; a tap on an option
- * records it and moves on; on the 30th the submit button scores and saves the attempt. Taps are at
+ * records it and moves on; on the 30th the submit button scores and saves the attempt; left alone,
+ * the attempt is handed in when its 15 minutes (on the main looper's clock) are up. Taps are at
  * the play screen's places in the 320 x 470 window (first option; submit below the options).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,19 @@ public class IqTestPlayTest {
             tap(root, 52, 328);
         }
         tap(root, 160, 391);
+        String results = savedResults(activity);
+        assertEquals(1, results == null ? 0 : results.split(",").length);
+    }
+
+    @Test
+    public void fifteenMinutesUpHandTheAnswersIn() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/iq-test/play"))).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, 52, 328);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14 * 60 + 58));
+        assertNull(savedResults(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String results = savedResults(activity);
         assertEquals(1, results == null ? 0 : results.split(",").length);
     }
