@@ -100,16 +100,38 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(IqTestPlayRoute.class, new s30(-1433526213, true, new ComposableBlock(this.coordinator, this.settingsHolder, (byte) 0)));
         builder.composable(ResultRoute.class, new s30(-1604718246, true, new ComposableBlock(this.coordinator, this.settingsHolder.controller, (byte) 1)));
         builder.composable(ChessGameRoute.class, new s30(862350173, true, new ve(this, (byte) 4)));
+        builder.composable(LearnTestRoute.class, new s30(-1268031450, true, new ve(this, (byte) 5)));
         return g64.a;
     }
 
-    /** Kinds 3 and 4: a destination's content for its back stack entry. */
+    /** Kinds 3, 4 and 5: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             // The main menu: the tree holds no screen for it, so the start shows an empty screen.
             lk2.d(composer, yd3.c(s32.b, 1.0f));
+            return g64.a;
+        }
+        if (this.kind == 5) {
+            // A learn unit's test: its start screen (the intro, or the unit's score once it has a
+            // certificate) with back. The tree holds no screen for the test's questions, so its
+            // start button opens nothing (README, "Stand-ins").
+            Lesson unit = LessonIndex.findLesson(((LearnTestRoute) ((BackStackEntry) entryArg).route).topicId);
+            boolean holderChanged = composer.g(this.settingsHolder);
+            Object onBack = composer.M();
+            if (holderChanged || onBack == b50.a) {
+                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
+                composer.j0(onBack);
+            }
+            if (unit != null) {
+                ChessComposables.PieceIcon(unit, this.settingsHolder.repository, new pv0() {
+                    @Override
+                    public Object b() {
+                        return g64.a;
+                    }
+                }, (pv0) onBack, composer, 0);
+            }
             return g64.a;
         }
         // A chess game: the route carries the mode and the computer's level by constant name; a

@@ -1,0 +1,81 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A learn unit's test from the deep link learn/geometry/flat-shapes/test: its start screen shows the
+ * test's introduction, and once the unit holds a certificate (learn_certificates) its score instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnTestStartTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(String certificates) {
+        if (certificates != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                    .edit().putString("learn_certificates", certificates).commit();
+        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
+                Uri.parse("braincup://open/learn/geometry/flat-shapes/test"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        if (provider != null) {
+            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts) {
+        texts.add(String.valueOf(node.getText()).trim());
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts);
+        }
+    }
+
+    @Test
+    public void withoutACertificateTheIntroShows() {
+        List<String> texts = texts(null);
+        assertTrue(texts.toString(), texts.contains("learn_test_intro"));
+    }
+
+    @Test
+    public void withACertificateItsScoreShows() {
+        List<String> texts = texts("angles:4,flat-shapes:5");
+        assertTrue(texts.toString(), texts.contains("5"));
+        assertFalse(texts.toString(), texts.contains("learn_test_intro"));
+    }
+}
