@@ -6,11 +6,7 @@
  */
 package unnamed;
 
-import android.app.ActivityThread;
-import android.app.Application;
-import android.content.res.Configuration;
 import android.icu.text.PluralRules;
-import android.os.LocaleList;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
@@ -109,37 +105,5 @@ public final class ResourceValues {
         }
         matcher.appendTail(out);
         return out.toString();
-    }
-
-    // The environment outside composition: the default locale, the application's night mode and
-    // display density (light and MDPI when no application runs).
-    public static ResourceConfig currentConfig() {
-        Locale locale = LocaleList.getDefault().get(0);
-        Application application = ActivityThread.currentApplication();
-        boolean dark = false;
-        float density = 1f;
-        if (application != null) {
-            Configuration configuration = application.getResources().getConfiguration();
-            dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            density = application.getResources().getDisplayMetrics().density;
-        }
-        return new ResourceConfig(new LanguageQualifier(locale.getLanguage()), new ScriptTag(locale.getScript()),
-                new RegionQualifier(locale.getCountry()), dark ? Theme.DARK : Theme.LIGHT, densityBucket(density));
-    }
-
-    // LDPI up to 0.75, MDPI up to 1, HDPI up to 1.5, XHDPI up to 2, XXHDPI up to 3, else XXXHDPI.
-    public static DensityBucket densityBucket(float density) {
-        if (density <= 0.75f) {
-            return DensityBucket.LDPI;
-        } else if (density <= 1f) {
-            return DensityBucket.MDPI;
-        } else if (density <= 1.5f) {
-            return DensityBucket.HDPI;
-        } else if (density <= 2f) {
-            return DensityBucket.XHDPI;
-        } else if (density <= 3f) {
-            return DensityBucket.XXHDPI;
-        }
-        return DensityBucket.XXXHDPI;
     }
 }

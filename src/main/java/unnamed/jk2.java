@@ -1,7 +1,8 @@
 /*
  * The stringResource composables: the text of a string accessor for the current environment
- * (O), and with its %N$s / %N$d arguments filled in (P). Records are decoded once and kept
- * (ResourceValues), so a recomposition reads the current locale again at no cost.
+ * (O), and with its %N$s / %N$d arguments filled in (P). The environment is the remembered one
+ * of ThemeConfigProvider (locale list, dark theme, density), made anew when one of them changes;
+ * records are decoded once and kept (ResourceValues).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ public final class jk2 {
     }
 
     public static String O(StringResource resource, UiComposer composer, int changed) {
-        return ResourceValues.getString(resource, ResourceValues.currentConfig());
+        return ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer));
     }
 
     /** A random source seeded with seed (SeededRandoms). */
@@ -24,6 +25,6 @@ public final class jk2 {
     }
 
     public static String P(StringResource resource, Object[] args, UiComposer composer) {
-        return ResourceValues.getString(resource, ResourceValues.currentConfig(), args);
+        return ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer), args);
     }
 }

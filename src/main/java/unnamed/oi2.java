@@ -22,6 +22,6 @@ public final class oi2 extends lk2 {
     }
 
     public static String H(zu2 resource, int count, Object[] args, UiComposer composer) {
-        return ResourceValues.getPluralString(resource, ResourceValues.currentConfig(), count, args);
+        return ResourceValues.getPluralString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer), count, args);
     }
 }

@@ -93,7 +93,7 @@ public class MainActivityTest {
         assertEquals("settings", pending(activity));
     }
 
-    private static HostView hostView(View view) {
+    static HostView hostView(View view) {
         if (view instanceof HostView) {
             return (HostView) view;
         }

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README, "Build and test"): runs MainActivity under Robolectric through its
- * lifecycle, with the deep link braincup://open/<route> when -Droute is given, lets the main looper
+ * lifecycle, with the deep link braincup://open/<route> when -Droute is given and the app's language
+ * setting (the app_language preference) set to -Dlanguage when that is given, lets the main looper
  * run, saves a PNG of the window under target/ and prints the text the window shows. Its name keeps
  * it out of the test run.
  */
@@ -46,6 +49,12 @@ public class StartApp {
             main = Class.forName("com.zendavik.braincup.MainActivity").asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError("MainActivity is not in the build yet; README.md lists it under \"Files left out of the build\" with what it needs");
+        }
+        String language = System.getProperty("language", "");
+        if (!language.isEmpty()) {
+            Context context = RuntimeEnvironment.getApplication();
+            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                    .putString("app_language", language).commit();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

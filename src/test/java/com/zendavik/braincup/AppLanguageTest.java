@@ -1,0 +1,64 @@
+package com.zendavik.braincup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.HostView;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's language setting (the app_language preference, which the app root turns into the
+ * default locales) chooses the string files the screens read. The chess screen's title
+ * (normal_chess_button) holds its key cut to its record's size: 12 characters in values/, 15 in
+ * values-de/, so the text on screen tells which file was read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLanguageTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> chessTexts(String language) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("app_language", language).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(
+                "com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/chess/VS_CPU/EASY"))).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HostView host = MainActivityTest.hostView(activity.getWindow().getDecorView());
+        AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo root = provider.createAccessibilityNodeInfo(View.NO_ID);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            texts.add(String.valueOf(provider.createAccessibilityNodeInfo(
+                    AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(i))).getText()));
+        }
+        return texts;
+    }
+
+    @Test
+    public void germanReadsTheGermanRecordAndNoLanguageTheDefault() {
+        List<String> german = chessTexts("de");
+        assertTrue(german.toString(), german.contains("normal_chess_bu"));
+        List<String> system = chessTexts("");
+        assertTrue(system.toString(), system.contains("normal_chess") && !system.contains("normal_chess_bu"));
+    }
+}
