@@ -11,7 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArithmeticPuzzle extends AbstractTrackController {
+public final class ArithmeticPuzzle extends Game {
    public List numbers;
    public List operators;
    public int target;

@@ -12,11 +12,15 @@ import java.util.List;
  * counts the game's points until finishGame records them (the word and code games record a
  * given-up round once, flagged by wordleScoreSaved and bullsAndCowsScoreSaved). scope runs the
  * session's own work on the main thread. GameViewModel is the app's one GameSession; it moves
- * between the screens.
+ * between the screens. startGame puts a game's round logic in play on a clock (timeLeft, read by the
+ * game screen as timer): answers end a round with its outcome shown for a second, then the next
+ * round comes, until the clock runs out and finishGame records the score.
  */
 public abstract class GameSession {
     /** How many games a daily session holds (a stand-in, README Stand-ins). */
     public static final int SESSION_GAMES = 5;
+    /** How long a game's clock runs, in milliseconds. */
+    public static final long GAME_TIME = 60000L;
 
     public final ProgressStore repository;
     public final EventQueue eventBus;
@@ -33,6 +37,10 @@ public abstract class GameSession {
     /** The answer the last round ended without, shown with its outcome; null before. */
     public final StateCell roundOutcome = new StateCell(null);
     public final ps scope = new ps(AppUtils.prependElement(JobFactory.supervisorJob(), cg0.main));
+    /** Milliseconds left on the clock of the game in play. */
+    public final fi3 timeLeft = new fi3(Long.valueOf(0L));
+    /** timeLeft as the game screen's countdown reads it. */
+    public final qw2 timer = new qw2(this.timeLeft, null);
     public int score;
     public boolean wordleScoreSaved;
     public boolean bullsAndCowsScoreSaved;
@@ -51,6 +59,127 @@ public abstract class GameSession {
 
     public final void select(Game game) {
         this.selected = game;
+    }
+
+    /**
+     * The round logic of a game, new, where the tree holds the game's logic and screen body; null
+     * for the other games.
+     */
+    public static Game newRound(GameType type) {
+        if (type == GameType.MISSING_OPERATORS) {
+            return new ArithmeticPuzzle();
+        }
+        return null;
+    }
+
+    /**
+     * Puts a game in play from its first round, at level 1, with a score of 0 and a full clock.
+     * A game whose round logic the tree lacks is not put in play: nothing is (false).
+     */
+    public final boolean startGame(GameType type) {
+        Game round = newRound(type);
+        if (round == null) {
+            this.gameState.updateState(null, null);
+            this.boardState.updateState(null, null);
+            return false;
+        }
+        this.score = 0;
+        round.level = 1;
+        round.reset();
+        this.gameState.updateState(null, new ActiveGame(type, round));
+        this.boardState.updateState(null, round.createState());
+        this.timeLeft.setValue(Long.valueOf(GAME_TIME));
+        startClock(type, round);
+        return true;
+    }
+
+    /** Whether round is the round logic of the game in play. */
+    public final boolean isInPlay(Game round) {
+        Object active = this.gameState.getValue();
+        return active instanceof ActiveGame && ((ActiveGame) active).game == round;
+    }
+
+    private void startClock(GameType type, Game round) {
+        t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 1), 3);
+    }
+
+    /**
+     * One second of the clock (SessionTask kind 1): the time left drops by it; at none the game
+     * finishes and its screen closes. The clock stops once the round is no longer in play.
+     */
+    public final void tick(GameType type, Game round) {
+        if (!isInPlay(round)) {
+            return;
+        }
+        long left = Math.max(0L, ((Long) this.timeLeft.getValue()).longValue() - 1000L);
+        this.timeLeft.setValue(Long.valueOf(left));
+        if (left > 0L) {
+            startClock(type, round);
+            return;
+        }
+        finishGame(type, round);
+        navigateBack();
+    }
+
+    /**
+     * The player's answer to the round in play, as typed (a missing-operators round: its operator
+     * symbols in order). The round stops taking input and the board shows the answer against the
+     * solution for a second (SessionTask kind 2); then the next round comes, a correct one counted.
+     */
+    public final void submitAnswer(String answer) {
+        Object active = this.gameState.getValue();
+        if (!(active instanceof ActiveGame)) {
+            return;
+        }
+        GameType type = ((ActiveGame) active).gameType;
+        Game round = ((ActiveGame) active).game;
+        if (!round.enabled) {
+            return;
+        }
+        round.enabled = false;
+        boolean correct = round.checkAnswer(answer);
+        Object shown = this.boardState.getValue();
+        if (round instanceof ArithmeticPuzzle && shown instanceof RowState) {
+            ArithmeticPuzzle puzzle = (ArithmeticPuzzle) round;
+            List submitted = puzzle.parseOperators(answer);
+            this.boardState.updateState(null, ((RowState) shown).answered(mz.l0(puzzle.operators),
+                    submitted != null ? mz.l0(submitted) : null));
+        }
+        t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
+    }
+
+    /** Skips the round in play, where its game allows it: answered with nothing, it counts as wrong and its solution shows. */
+    public final void skipRound() {
+        Object active = this.gameState.getValue();
+        if (active instanceof ActiveGame && ((ActiveGame) active).game.isSkippable()) {
+            submitAnswer("");
+        }
+    }
+
+    /** Leaves the game in play without a score: nothing is in play any more (its clock stops) and its screen closes. */
+    public final void leaveGame() {
+        this.gameState.updateState(null, null);
+        this.boardState.updateState(null, null);
+        navigateBack();
+    }
+
+    /**
+     * After the outcome pause: a correct round counts (as in endRound) and the game goes on with its
+     * next round, one level up. Nothing resumes once the player has left the game.
+     */
+    public final void resumeRound(GameType type, Game game, boolean correct) {
+        if (!(this.gameState.getValue() instanceof ActiveGame)) {
+            return;
+        }
+        if (correct) {
+            this.score++;
+        }
+        game.roundsPlayed++;
+        game.level = game.roundsPlayed + 1;
+        game.enabled = true;
+        game.reset();
+        this.gameState.updateState(null, new ActiveGame(type, game));
+        this.boardState.updateState(null, game.createState());
     }
 
     public abstract void openGame(GameType type);

@@ -40,7 +40,9 @@ public class GameViewModel extends GameSession {
         this.controller.popBackStack();
     }
 
+    /** Puts the game in play (GameSession.startGame) and opens its screen. */
     public final void openGame(GameType type) {
+        startGame(type);
         open(new GameRoute(type.id));
     }
 
@@ -52,23 +54,6 @@ public class GameViewModel extends GameSession {
     private void open(Object route) {
         this.backStack.add(route);
         NavigationController.navigate(this.controller, route);
-    }
-
-    /**
-     * After the outcome pause: a correct round counts (as in endRound) and the game goes on with its
-     * next round. Nothing resumes once the player has left the game.
-     */
-    public final void resumeRound(GameType type, GameContent game, boolean correct) {
-        if (!(this.gameState.getValue() instanceof ActiveGame)) {
-            return;
-        }
-        if (correct) {
-            this.score++;
-        }
-        game.roundsPlayed++;
-        game.reset();
-        this.gameState.updateState(null, new ActiveGame(type, game));
-        this.boardState.updateState(null, game.createState());
     }
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Suspend lambdas of a game session under one R8 name, the kind picking the body. Both finish the
- * game after a pause that leaves the revealed answer on the board: kind 9 (a pairing round's
- * solution shown) after one second, kind 0 (GameSession.finishAfterDelay) after delay, counting
- * the round when correct.
+ * Suspend lambdas of a game session under one R8 name, the kind picking the body. Kinds 0 and 9
+ * finish the game after a pause that leaves the revealed answer on the board: kind 9 (a pairing
+ * round's solution shown) after one second, kind 0 (GameSession.finishAfterDelay) after delay,
+ * counting the round when correct. Kind 1 is a second of the game's clock (GameSession.tick);
+ * kind 2 the outcome pause after an answer, then the next round (GameSession.resumeRound) while
+ * the round is still in play.
  */
 public final class SessionTask extends WaitingTask {
     public final byte kind;
@@ -45,6 +47,16 @@ public final class SessionTask extends WaitingTask {
 
     @Override
     public final void afterPause() {
+        if (this.kind == 1) {
+            this.session.tick(this.game, this.round);
+            return;
+        }
+        if (this.kind == 2) {
+            if (this.session.isInPlay(this.round)) {
+                this.session.resumeRound(this.game, this.round, this.correct);
+            }
+            return;
+        }
         if (this.correct) {
             this.session.score++;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A game screen's top-bar action (R8 name, kind 6): the countdown of its timer (SharedHelpers.countdownText). */
-public final class d3 implements BiAction {
+public final class d3 implements ew0 {
     public final qw2 timer;
     public final byte kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A timed game's body under its screen frame (R8 name; SharedHelpers.gameScreen's content): the
- * game's state with the answer and the three actions it may offer. The tree holds no body for any
- * GameUiState kind in the build (ColorShapeUiState, the one the tree names, is out of it), so the
- * frame shows no body.
+ * A timed game's body under its screen frame (R8 name; SharedHelpers.gameScreen's content, in the
+ * frame's column): the game's state with the answer and the three actions it may offer. A
+ * missing-operators round (RowState) is the equation screen, answered through onAnswer, its next
+ * button onPrimary. The tree holds no body for the other GameUiState kinds (ColorShapeUiState is
+ * out of the build), so the frame shows none for them.
  */
 public final class jv0 implements fw0 {
     public final GameUiState state;
@@ -27,6 +28,8 @@ public final class jv0 implements fw0 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
+        } else if (this.state instanceof RowState) {
+            SharedHelpers.equationScreen((m00) scope, (RowState) this.state, this.onAnswer, this.onPrimary, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ import java.util.Collections;
  * applies the theme: the colour scheme SettingsContent picked (pz.a), the Material typography
  * (lz3.a) and its bodyLarge as the text style (mt3.a). Kind 1, the themed content, hosts the
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
- * table: each route class with the screen its entries show. Kinds 3 and 4 are two of those screens
- * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game.
+ * table: each route class with the screen its entries show. Kinds 3 to 6 are four of those screens
+ * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute).
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -101,10 +102,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(ResultRoute.class, new s30(-1604718246, true, new ComposableBlock(this.coordinator, this.settingsHolder.controller, (byte) 1)));
         builder.composable(ChessGameRoute.class, new s30(862350173, true, new ve(this, (byte) 4)));
         builder.composable(LearnTestRoute.class, new s30(-1268031450, true, new ve(this, (byte) 5)));
+        builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         return g64.a;
     }
 
-    /** Kinds 3, 4 and 5: a destination's content for its back stack entry. */
+    /** Kinds 3, 4, 5 and 6: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
@@ -131,6 +133,24 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                         return g64.a;
                     }
                 }, (pv0) onBack, composer, 0);
+            }
+            return g64.a;
+        }
+        if (this.kind == 6) {
+            // A mini-game: the game screen of the game in play when it is the route's (openGame put
+            // it in play), with its board; a game the tree holds no round logic for shows nothing.
+            GameRoute route = (GameRoute) ((BackStackEntry) entryArg).route;
+            SettingsHolder session = this.settingsHolder;
+            Object active = session.gameState.getValue();
+            Object board = session.boardState.getValue();
+            if (active instanceof ActiveGame && ((ActiveGame) active).gameType.id.equals(route.gameId) && board instanceof GameUiState) {
+                Object input = composer.M();
+                if (composer.g(session) || input == b50.a) {
+                    input = new RoundInput[]{new RoundInput(session, (byte) 0), new RoundInput(session, (byte) 1), new RoundInput(session, (byte) 2)};
+                    composer.j0(input);
+                }
+                RoundInput[] actions = (RoundInput[]) input;
+                SharedHelpers.gameScreen((GameUiState) board, session.timer, actions[0], actions[1], null, null, actions[2], composer, 0);
             }
             return g64.a;
         }
