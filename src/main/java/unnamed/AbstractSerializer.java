@@ -14,7 +14,7 @@ extends BaseSerializer {
     public void writeTo(StructureEncoder encoder, Object value) {
         // Exactly collectionSize elements are encoded. The iterator must yield at least that many.
         int n = this.collectionSize(value);
-        Descriptor descriptor = this.getDescriptor();
+        TypeDescriptor descriptor = this.getDescriptor();
         StructureEncoder composite = encoder.beginCollection(descriptor);
         Iterator iterator = this.collectionIterator(value);
         for (int index = 0; index < n; ++index) {
@@ -25,12 +25,12 @@ extends BaseSerializer {
 
     @Override
     public void readInto(StructureDecoder decoder, int index, Object builder) {
-        // The element is decoded first. Unless a subclass overrides setUnsupported, this path then
+        // The element is decoded first. Unless a subclass overrides insert, this path then
         // always throws.
-        this.setUnsupported(index, builder, decoder.decodeElement(this.getDescriptor(), index, this.element, null));
+        this.insert(index, builder, decoder.decodeElement(this.getDescriptor(), index, this.element, null));
     }
 
-    public void setUnsupported(int index, Object builder, Object value) {
+    public void insert(int index, Object builder, Object value) {
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }
 }

@@ -3785,8 +3785,8 @@ public final class AchievementStringResources2 implements Producer {
 				case 8: return UnitValue.INSTANCE;
 				// Kinds 9 and 10 build identical serializers from the same arguments, but each
 				// call creates a fresh instance.
-				case 9: return new Serializer(SponsorDtoSerializer.INSTANCE, (byte) 0);
-				case 10: return new Serializer(SponsorDtoSerializer.INSTANCE, (byte) 0);
+				case 9: return new ListCodec(SponsorDtoSerializer.INSTANCE, (byte) 0);
+				case 10: return new ListCodec(SponsorDtoSerializer.INSTANCE, (byte) 0);
 				case 11: return ItemWrapper.wrapItem(new ItemConfig((byte) 3));
 				case 12: return UnitValue.INSTANCE;
 				// Each ResourceItem names the qualifiers it matches, the generated strings file,

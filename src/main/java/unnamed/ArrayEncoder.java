@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Output side of a serial format: writes primitive values, and opens a structure for a descriptor
  * whose elements are then written by index until the structure is ended. The R8-named
- * serializers take it as ja4.
+ * serializers take it as ja4, collection serializers as StructureEncoder.
  */
-public abstract class ArrayEncoder implements ja4, ValueEncoder {
+public abstract class ArrayEncoder implements StructureEncoder, ValueEncoder {
     public abstract ListEncoder beginStructure(TypeDescriptor descriptor);
 
     public abstract void endStructure(TypeDescriptor descriptor);
@@ -24,6 +24,26 @@ public abstract class ArrayEncoder implements ja4, ValueEncoder {
     public abstract void encodeIntElement(int index, int value, TypeDescriptor descriptor);
 
     public abstract void encodeStringElement(TypeDescriptor descriptor, int index, String value);
+
+    @Override
+    public ListEncoder beginCollection(TypeDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    /**
+     * Marks the element at index of the open structure as the next one written; false skips it.
+     * A format that writes element names or separators overrides it.
+     */
+    public boolean encodeElement(TypeDescriptor descriptor, int index) {
+        return true;
+    }
+
+    @Override
+    public void encodeElement(TypeDescriptor descriptor, int index, ElementSerializer serializer, Object value) {
+        if (encodeElement(descriptor, index)) {
+            serializer.serialize(this, value);
+        }
+    }
 
     public final ListEncoder begin(TypeDescriptor descriptor) {
         return beginStructure(descriptor);

@@ -10,10 +10,10 @@ import java.util.Objects;
  * result array.
  */
 public final class ArrayListSerializer extends AbstractSerializer {
-    public final TypeClassRef elementType2;
+    public final KClass elementType2;
     public final ArrayDescriptor descriptor;
 
-    public ArrayListSerializer(TypeClassRef elementClass, ValueSerializer elementSerializer) {
+    public ArrayListSerializer(KClass elementClass, ValueSerializer elementSerializer) {
         super(elementSerializer);
         this.elementType2 = elementClass;
         this.descriptor = new ArrayDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 0);

@@ -15,6 +15,15 @@ public interface StructureDecoder {
 
     void endStructure(TypeDescriptor descriptor);
 
+    /**
+     * Reads the element at index through its serializer (previous, the value read before, is
+     * replaced). The structure decoders of the build are their own value decoders, reading the
+     * current element; one that is not overrides it.
+     */
+    default Object decodeElement(TypeDescriptor descriptor, int index, ElementSerializer serializer, Object previous) {
+        return serializer.deserialize((ValueDecoder) this);
+    }
+
     default int nextIndex(TypeDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * type's descriptor. A serializer implements serialize and deserialize, or encode and decode
  * (the names single-value serializers use); each pair answers through the other.
  */
-public interface ValueSerializer {
+public interface ValueSerializer extends ElementSerializer {
     TypeDescriptor getDescriptor();
 
     default void serialize(ArrayEncoder encoder, Object value) {

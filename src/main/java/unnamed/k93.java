@@ -6,7 +6,7 @@ package unnamed;
  * getElementDescriptor (element descriptors are serial descriptors too), h is isNullable, b is
  * getSerialName and c is getKind.
  */
-public interface k93 extends Descriptor {
+public interface k93 extends ElementDescriptor {
     default String b() {
         return getSerialName();
     }
