@@ -36,8 +36,8 @@ public final class CellSelector implements aw0 {
     @Override
     public final Object h(final Object p1) {
         final long position = ((ue2) p1).a;
-        final var gv = (vp3) this.grid;
-        final long pos = gv.C;
+        final var gv = (PointerInputNode2) this.grid;
+        final long pos = gv.boundsSize;
         // the packed long holds two ints: high and low half
         final int i = (int) (pos >> 32), j = (int) (pos & 4294967295L);
         final lj2 p = ComposeHelpersKt.cellIndexAt(i, j, this.rowCount, this.columnCount, position);

@@ -4,7 +4,7 @@ package unnamed;
  * Float offsets and sizes packed as the raw bits of x (high 32) and y (low 32);
  * 0x7FC000007FC00000 (both NaN) is Unspecified.
  */
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {

@@ -22,7 +22,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         // When disabled, no drag detection is installed and this returns unit at once.
         if (enabled) {
             DragGestureBlock block = new DragGestureBlock(state, onDown, onMove, onUp, null, (byte) 0);
-            Object result = ((vp3) scope).P0(block, continuation);
+            Object result = ((PointerInputNode2) scope).handlePointerInput(block, continuation);
             // The suspension marker is passed up so the caller waits; any other result is replaced
             // by unit.
             if (result == b80.COROUTINE_SUSPENDED) {

@@ -15,7 +15,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     public PointerInputEventHandler pointerInputHandler;
     public fr2 pendingEvent;
-    public long eventTime;
+    public long boundsSize;
 
     public final v62 pendingHandlers = new v62(new up3[16]);
 
@@ -30,7 +30,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
         this.previousPointerEvent = qp3.a;
         // The lock is the pendingHandlers object itself, so both guard the same list.
         this.handlersLock = this.pendingHandlers;
-        this.eventTime = 0L;
+        this.boundsSize = 0L;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     @Override
     public final void L(fr2 event, final gr2 pass, final long size) {
-        // The third argument is kept as eventTime.
-        this.eventTime = size;
+        // The third argument is the node's size.
+        this.boundsSize = size;
         if (pass == gr2.Initial) {
             // Only the Initial pass replaces the remembered event.
             this.previousPointerEvent = event;
@@ -49,7 +49,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
         if (this.pointerInputJob == null) {
             // The job starts lazily on the first event and restarts after cancelPointerInput
             // clears it.
-            this.pointerInputJob = t6.q(this.D0(), null, new dy1(this, null, (byte) 3), 1);
+            this.pointerInputJob = t6.q(this.D0(), null, new PointerInputJob(this), 1);
         }
         this.dispatchToHandlers(event, pass);
         final List changes = event.a;
@@ -159,7 +159,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     @Override
     public final float b() {
-        return v00.q0(this).B.b();
+        return v00.q0(this).getDensity().getDensity();
     }
 
     @Override
@@ -208,6 +208,6 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     @Override
     public final float l() {
-        return v00.q0(this).B.l();
+        return v00.q0(this).getDensity().getFontScale();
     }
 }

@@ -4,10 +4,21 @@ package unnamed;
  * Composable lambda helpers (b01 dialect): k0 remembers a composable lambda. R8 merged some of the
  * app's composables here: K collects a state flow as a state, x is a section heading, d the side-by-side layout of a compact screen,
  * p a grid puzzle's body (instruction, board, check button), j0 the size of its board, q a cell of an
- * on/off grid, f a cell of a pattern round's grid.
+ * on/off grid, f a cell of a pattern round's grid. P and a0 are coroutine intrinsics (create a
+ * block's first frame, intercept).
  */
 public final class j52 {
     private j52() {
+    }
+
+    /** createCoroutineUnintercepted: the first frame of block run with receiver, resuming completion. */
+    public static q60 P(Object receiver, q60 completion, BiAction block) {
+        return Coroutines.create(block, receiver, completion);
+    }
+
+    /** intercepted: the continuation as its context's dispatcher resumes it. */
+    public static q60 a0(q60 continuation) {
+        return Coroutines.intercepted(continuation);
     }
 
     public static v10 k0(int key, Object block, UiComposer composer) {

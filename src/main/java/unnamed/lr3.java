@@ -10,7 +10,7 @@ public final class lr3 extends uc0 implements v30, x01 {
         this.v = new ck2(null, policy);
         x7 handler = new x7(this, (byte) 3);
         fr2 shared = qp3.a;
-        P0(new vp3(null, null, null, handler));
+        P0(new PointerInputNode2(null, null, null, handler));
     }
 
     @Override

@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A pointerInput handler (pp3's PointerInputNode2) runs as a coroutine on the touches the window
+ * gets under its node: PointerDragHandler's loop receives the press, the moves and the release.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "mdpi")
+public class PointerInputNodeTest {
+    @Test
+    public void dragHandlerGetsThePressMovesAndReleaseInItsCoordinates() {
+        List<String> seen = new ArrayList<>();
+        StateCell gate = States.mutableOf(true);
+        PointerDragHandler handler = new PointerDragHandler(true, gate,
+                States.mutableOf((Function1) p -> seen.add("down " + at(p))),
+                States.mutableOf((Function1) p -> seen.add("move " + at(p))),
+                States.mutableOf((Function1) p -> seen.add("up " + at(p))));
+        Modifier input = (Modifier) new pp3(null, null, null, handler, 3);
+        LayoutNode box = LayoutTest.box(PaddingModifiers.padding(SizeModifiers.size(EmptyCombinable.INSTANCE, 100f), 20f).then(input));
+        HostView host = HostViewTest.hostWith(box);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30f, 40f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50f, 40f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 50f, 60f, 0));
+        // A press while the gate is closed starts no drag; one outside the node reaches nothing.
+        gate.setValue(false);
+        HostViewTest.tap(host, 30f, 40f);
+        gate.setValue(true);
+        HostViewTest.tap(host, 10f, 10f);
+        assertEquals("[down 10,20, move 30,20, up 30,40]", seen.toString());
+    }
+
+    static String at(Object offset) {
+        long packed = ((ue2) offset).a;
+        return (int) OffsetValue.x(packed) + "," + (int) OffsetValue.y(packed);
+    }
+}
