@@ -2,11 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Typeface;
 import java.io.ByteArrayInputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -55,13 +55,15 @@ public class ResourceLookupTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBuiltAssetsHoldADrawableAndAFont() throws Exception {
         byte[] flag = sa0.b(DIR + "drawable/flag_spain.xml");
         assertEquals("vector", DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream(flag)).getDocumentElement().getTagName());
-        Typeface font = Typeface.createFromAsset(RuntimeEnvironment.getApplication().getAssets(),
-                DIR + "font/rubik_bold.ttf");
-        assertEquals(true, font != null);
+        // A font as the app loads one: an AssetFont of its file in the assets (no such file: no typeface).
+        AssetFont font = new AssetFont(RuntimeEnvironment.getApplication().getAssets(), DIR + "font/rubik_bold.ttf",
+                new FontWeight(700), new FontVariationSettings(java.util.List.of()));
+        assertEquals(true, font.typeface != null);
     }
 
     // A first-commit table's accessor, read from the built .cvr assets in the default, German and
