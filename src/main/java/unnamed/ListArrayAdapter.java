@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public final class ListArrayAdapter extends ArrayAdapterBase {
-	public final KSerializerElement elementType;
+	public final KClass elementType;
 	public final ArrayDescriptor adapter;
 
-	public ListArrayAdapter(KSerializerElement elementType, ElementSerializer elementSerializer) {
+	public ListArrayAdapter(KClass elementType, ElementSerializer elementSerializer) {
 		super(elementSerializer);
 		this.elementType = elementType;
 
@@ -48,7 +48,7 @@ public final class ListArrayAdapter extends ArrayAdapterBase {
 		final ArrayList<Object> list = (ArrayList<Object>) collection;
 		// The target array has the element class from elementType and exactly the list's size, so
 		// toArray fills it rather than allocating another.
-		return list.toArray((Object[]) Array.newInstance(SerializersBuilder.elementClassOf(elementType), list.size()));
+		return list.toArray((Object[]) Array.newInstance(ChessComposables.getRawType(elementType), list.size()));
 	}
 
 	/**

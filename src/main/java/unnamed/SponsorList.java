@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-@SerializableType
+@p93
 public final class SponsorList {
     public static final SponsorListCompanion Companion = new SponsorListCompanion();
     /**
      * Serializers for the two list fields, created lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {ComposeHelpersKt.lazyOf(LazyMode.PUBLICATION, new AchievementStringResources2((byte) 9)), ComposeHelpersKt.lazyOf(LazyMode.PUBLICATION, new AchievementStringResources2((byte) 10))};
+    public static final LazyValue[] childSerializers = {ComposeHelpersKt.lazy(LazyMode.PUBLICATION, new AchievementStringResources2((byte) 9)), ComposeHelpersKt.lazy(LazyMode.PUBLICATION, new AchievementStringResources2((byte) 10))};
     public final List current;
     public final List past;
 

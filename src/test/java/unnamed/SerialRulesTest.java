@@ -6,7 +6,10 @@ import static org.junit.Assert.fail;
 
 import java.lang.annotation.Annotation;
 import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 /** Rules of the serialization and date-time format copies: route objects, class descriptors, time formats. */
@@ -177,5 +180,61 @@ public class SerialRulesTest {
         }
         assertEquals("7:5", isoTime(Spacing.NONE).format(LocalTime.of(7, 5)));
         assertEquals(" 7: 5", isoTime(Spacing.SPACE).format(LocalTime.of(7, 5)));
+    }
+    /** A token format that nests: a structure is "{name", then per element its index and value, then "}". */
+    private static final class TokenWriter extends ListEncoder {
+        final List<Object> out = new ArrayList<>();
+
+        @Override public ListEncoder beginStructure(TypeDescriptor descriptor) {
+            out.add("{" + descriptor.getSerialName());
+            return this;
+        }
+        @Override public void endStructure(TypeDescriptor descriptor) { out.add("}"); }
+        @Override public boolean encodeElement(TypeDescriptor descriptor, int index) { return out.add(index); }
+        @Override public void encodeString(String value) { out.add(value); }
+        @Override public void encodeBoolean(boolean value) { out.add(value); }
+        @Override public void encodeByte(byte value) { out.add(value); }
+        @Override public void encodeChar(char value) { out.add(value); }
+        @Override public void encodeDouble(double value) { out.add(value); }
+        @Override public void encodeIntElement(int index, int value, TypeDescriptor descriptor) { out.add(index); out.add(value); }
+        @Override public void encodeStringElement(TypeDescriptor descriptor, int index, String value) { out.add(index); out.add(value); }
+    }
+
+    private static final class TokenReader implements ValueDecoder, CompositeDecoder {
+        final List<Object> in;
+        int next;
+
+        TokenReader(List<Object> in) {
+            this.in = in;
+        }
+        @Override public CompositeDecoder beginStructure(TypeDescriptor descriptor) {
+            assertEquals("{" + descriptor.getSerialName(), in.get(next++));
+            return this;
+        }
+        @Override public int decodeElementIndex(TypeDescriptor descriptor) {
+            return "}".equals(in.get(next)) ? DECODE_DONE : (Integer) in.get(next++);
+        }
+        @Override public void endStructure(TypeDescriptor descriptor) { assertEquals("}", in.get(next++)); }
+        @Override public int decodeIntElement(TypeDescriptor descriptor, int index) { return (Integer) in.get(next++); }
+        @Override public String decodeStringElement(TypeDescriptor descriptor, int index) { return (String) in.get(next++); }
+        @Override public String decodeString() { return (String) in.get(next++); }
+        @Override public boolean decodeBoolean() { return (Boolean) in.get(next++); }
+        @Override public byte decodeByte() { return (Byte) in.get(next++); }
+        @Override public char decodeChar() { return (Character) in.get(next++); }
+        @Override public double decodeDouble() { return (Double) in.get(next++); }
+    }
+
+    @Test
+    public void sponsorListsRoundTripThroughTheirListSerializers() {
+        ValueSerializer current = (ValueSerializer) SponsorList.childSerializers[0].getValue();
+        List<Object> sponsors = Arrays.asList(new SponsorDto(3, "ann", "a.png"), new SponsorDto(3, "bob", "b.png"));
+        TokenWriter out = new TokenWriter();
+        current.serialize(out, sponsors);
+        assertEquals(Arrays.asList("{kotlin.collections.ArrayList", 0, "{com.zendavik.braincup.SponsorDto", 0, "ann", 1, "a.png", "}",
+                1, "{com.zendavik.braincup.SponsorDto", 0, "bob", 1, "b.png", "}", "}"), out.out);
+        assertEquals(sponsors, current.deserialize(new TokenReader(out.out)));
+        TokenWriter none = new TokenWriter();
+        ((ValueSerializer) SponsorList.childSerializers[1].getValue()).serialize(none, Collections.emptyList());
+        assertEquals(Collections.emptyList(), current.deserialize(new TokenReader(none.out)));
     }
 }
