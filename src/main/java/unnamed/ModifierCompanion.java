@@ -5,7 +5,4 @@ public interface ModifierCompanion extends Modifier2 {
     EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
     EmptyCombinable EMPTY = EmptyCombinable.INSTANCE;
     EmptyCombinable Companion = EmptyCombinable.INSTANCE;
-
-    @Override
-    ModifierValue then(Modifier other);
 }

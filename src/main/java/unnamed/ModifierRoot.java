@@ -1,9 +1,6 @@
 package unnamed;
 
 /** The modifier chain under the name ModifierRoot; EMPTY is the empty modifier. */
-public interface ModifierRoot extends Modifier {
+public interface ModifierRoot extends v32 {
     EmptyCombinable EMPTY = EmptyCombinable.INSTANCE;
-
-    @Override
-    ModifierValue then(Modifier other);
 }

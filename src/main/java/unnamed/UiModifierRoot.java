@@ -1,9 +1,6 @@
 package unnamed;
 
 /** The modifier chain under the name UiModifierRoot; INSTANCE is the empty modifier. */
-public interface UiModifierRoot extends Modifier {
+public interface UiModifierRoot extends v32 {
     EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
-
-    @Override
-    ModifierValue then(Modifier other);
 }

@@ -3,7 +3,4 @@ package unnamed;
 /** The modifier chain under the name s32 (a v32); b is the empty modifier. */
 public interface s32 extends v32 {
     EmptyCombinable b = EmptyCombinable.INSTANCE;
-
-    @Override
-    ModifierValue then(Modifier other);
 }
