@@ -85,7 +85,7 @@ public abstract class GameUiKt {
      * Holds the game's state in composer slots, runs the turn and result effects, and works out
      * whether the board takes input.
      */
-    public static final void GameScreen(GameMode mode, Difficulty difficulty, ProgressStore progressStore, pv0 onBack, b01 composer, int changed) {
+    public static final void GameScreen(GameMode mode, ReversiDifficulty difficulty, ProgressStore progressStore, pv0 onBack, b01 composer, int changed) {
         composer.b0(-955322225);
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.e(difficulty.ordinal()) ? 32 : 16)
                 | (composer.i(progressStore) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
@@ -428,7 +428,7 @@ public abstract class GameUiKt {
             s32 modifier = s32.b;
             v32 sized = yd3.i(modifier, size);
             long background = uw0.h;
-            s31 shape = ja4.r;
+            OutlineShape shape = ja4.r;
             v32 cellModifier = v00.d0(i02.o(zc1.f(sized, background, shape), clickable, null, onClick, 14), clickable);
             i12 measurePolicy = cn.c(f61.k, false);
             int keyHash = Long.hashCode(composer.T);
@@ -478,7 +478,7 @@ public abstract class GameUiKt {
         }
         jx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u03(size, stone, isLegalMove, isHighlighted, isEnabled, onClick, changed);
+            scope.d = new ScheduledAction(size, stone, isLegalMove, isHighlighted, isEnabled, onClick, changed);
         }
     }
 

@@ -6,12 +6,12 @@ public final class ScheduledAction implements TwoArgAction {
     public final boolean enabled;
     public final boolean flagged;
     public final boolean repeat;
-    public final Producer onTick;
+    public final pv0 onTick;
 
     /**
      * The trailing int argument is not stored.
      */
-    public ScheduledAction(float f, StoneColor stoneColor, boolean z, boolean z2, boolean z3, Producer scope, int i) {
+    public ScheduledAction(float f, StoneColor stoneColor, boolean z, boolean z2, boolean z3, pv0 scope, int i) {
         this.threshold = f;
         this.style = stoneColor;
         this.enabled = z;

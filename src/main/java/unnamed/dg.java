@@ -5,6 +5,8 @@ package unnamed;
  * store and the level: when a game against the computer ends after the player has moved in it,
  * the game goes to the recent games and a win gives XP by level (10 easy, 20 medium, 30 hard); the
  * move counter is then cleared so that a rerun of the effect does not count the same game twice.
+ * Kind 3 is the reversi screen's result effect, whose body is NavigationRouteJob kind 3 (the same
+ * R8 lambda under the other build's name): a finished game against the computer gives its XP once.
  * The same R8 class holds the app root's second music track loader (kind 0), which is
  * FocusSoundTask variant 0: dg extends FocusSoundTask, its kind-0 constructor is that variant's,
  * and the other kinds run their own body.
@@ -71,6 +73,8 @@ public final class dg extends FocusSoundTask implements ky0 {
                 moveCounter.i(0);
                 return Unit.INSTANCE;
             }
+            case 3:
+                return new NavigationRouteJob(mode, result, progress, level, (ProgressController) moveCounter, this, (byte) 3).execute(value);
             default:
                 throw new IllegalStateException("No effect of kind " + kind);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * A merged R8 class of small actions, chosen by kind. Kind 14 (no arguments) opens the next
  * checkmate puzzle: it hands the puzzle's id to the screen's open-puzzle callback. Kinds 9 and 10
  * are restart blocks of four-argument composables: 9 ChessComposables.PieceIcon, 10 PieceLabel,
- * 11 SharedHelpers.equationScreen.
+ * 11 SharedHelpers.equationScreen, 12 GameUiKt.GameScreen (reversi).
  */
 public final class g3 implements vx0, BiAction {
     public final byte kind;
@@ -50,6 +50,9 @@ public final class g3 implements vx0, BiAction {
                 return Unit.INSTANCE;
             case 11:
                 SharedHelpers.equationScreen((m00) first, (RowState) second, (aw0) third, (pv0) fourth, c, changed | 1);
+                return Unit.INSTANCE;
+            case 12:
+                GameUiKt.GameScreen((GameMode) first, (ReversiDifficulty) second, (ProgressStore) third, (pv0) fourth, c, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

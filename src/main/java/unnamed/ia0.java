@@ -18,6 +18,11 @@ public class ia0 {
         Effects.launchKeys(block, composer, key1, key2);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block } (R8 merged it here). */
+    public static void l(Object key1, Object key2, Object key3, ew0 block, UiComposer composer) {
+        Effects.launchKeys(block, composer, key1, key2, key3);
+    }
+
     /**
      * The label buttons' icons (R8 merged them here; SharedHelpers.labelButton, the category cards'
      * qo1): p for the first and third LabelKind, o for the second. The tree holds no image for

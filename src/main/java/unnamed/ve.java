@@ -7,9 +7,9 @@ import java.util.Collections;
  * applies the theme: the colour scheme SettingsContent picked (pz.a), the Material typography
  * (lz3.a) and its bodyLarge as the text style (mt3.a). Kind 1, the themed content, hosts the
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
- * table: each route class with the screen its entries show. Kinds 3 to 6 are four of those screens
+ * table: each route class with the screen its entries show. Kinds 3 to 7 are five of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute).
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -103,10 +103,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(ChessGameRoute.class, new s30(862350173, true, new ve(this, (byte) 4)));
         builder.composable(LearnTestRoute.class, new s30(-1268031450, true, new ve(this, (byte) 5)));
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
+        builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         return g64.a;
     }
 
-    /** Kinds 3, 4, 5 and 6: a destination's content for its back stack entry. */
+    /** Kinds 3 to 7: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
@@ -154,6 +155,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             }
             return g64.a;
         }
+        if (this.kind == 7) {
+            return reversiGame((ReversiGameRoute) ((BackStackEntry) entryArg).route, composer);
+        }
         // A chess game: the route carries the mode and the computer's level by constant name; a
         // name that is neither (a mistyped deep link) shows nothing.
         ChessGameRoute route = (ChessGameRoute) ((BackStackEntry) entryArg).route;
@@ -177,6 +181,35 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (mode != null && level != null) {
             ChessComposables.GameScreen(mode, level, this.settingsHolder.repository, (pv0) onBack, composer, 0);
+        }
+        return g64.a;
+    }
+
+    /**
+     * A reversi game: the route carries the mode and the computer's difficulty by constant name
+     * (GameMode, ReversiDifficulty); a name that is neither shows nothing. Back is as in chess.
+     */
+    private Object reversiGame(ReversiGameRoute route, p21 composer) {
+        GameMode mode = null;
+        for (GameMode candidate : GameMode.values()) {
+            if (candidate.name().equals(route.mode)) {
+                mode = candidate;
+            }
+        }
+        ReversiDifficulty difficulty = null;
+        for (ReversiDifficulty candidate : ReversiDifficulty.values()) {
+            if (candidate.name().equals(route.difficulty)) {
+                difficulty = candidate;
+            }
+        }
+        boolean holderChanged = composer.g(this.settingsHolder);
+        Object onBack = composer.M();
+        if (holderChanged || onBack == b50.a) {
+            onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
+            composer.j0(onBack);
+        }
+        if (mode != null && difficulty != null) {
+            GameUiKt.GameScreen(mode, difficulty, this.settingsHolder.repository, (pv0) onBack, composer, 0);
         }
         return g64.a;
     }

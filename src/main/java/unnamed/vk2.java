@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * R8-named helpers. L is the check of generated constructors: the bits of seen say which fields
  * were read, and every bit of golden (the required fields) must be among them. R8 merged two of the
- * app's surfaces here: g a surface of a colour, j a tappable tile.
+ * app's surfaces here: g a surface of a colour, j a tappable tile; a is a game's stone.
  */
 public final class vk2 {
     private vk2() {
@@ -41,6 +41,19 @@ public final class vk2 {
             default:
                 return "Invalid";
         }
+    }
+
+    /**
+     * A stone: a disc of color in shape with an outline borderWidth wide. The defaults mask: 8 the
+     * outline's colour (a translucent black; else a zy), 16 shape (the circle).
+     */
+    public static void a(long color, Modifier modifier, float borderWidth, Object borderColor, OutlineShape shape,
+            UiComposer composer, int changed, int defaults) {
+        OutlineShape outline = (defaults & 16) != 0 || shape == null ? x13.a : shape;
+        long border = (defaults & 8) != 0 || !(borderColor instanceof zy) ? Color.fromArgb(0x40000000L) : ((zy) borderColor).a;
+        Modifier stone = ModifierExtensions.border(ModifierExtensions.background(modifier == null ? s32.b : modifier, color, outline),
+                borderWidth, border, outline);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), stone, null);
     }
 
     /**

@@ -4,8 +4,18 @@ package unnamed;
  * equationScreen's compact layout (R8 name; SharedHelpers.equationScreen in a compact window, the
  * content of j52.d's row): the target over the slots on one side, the operators over the next
  * button (only until a solution exists) on the other, as the wide layout stacks them.
+ * R8 merged GameUiKt.BoardView's content here too (kind 1, called with the BoxWithConstraints
+ * scope): the reversi board, six rows of six cells (GameUiKt.StoneIndicator) on the board's frame
+ * colour, as wide as the box and the widest content allow.
  */
-public final class x2 implements ky0 {
+public final class x2 implements ky0, fw0 {
+    public final byte kind;
+    public final eh0 widest;
+    public final OthelloBoard board;
+    public final s81 legalMoves;
+    public final Integer lastMove;
+    public final boolean interactive;
+    public final aw0 onMove;
     public final RowState state;
     public final boolean answered;
     public final pv0 onNext;
@@ -14,12 +24,67 @@ public final class x2 implements ky0 {
     public final aw0 onAnswer;
 
     public x2(RowState state, boolean answered, pv0 onNext, zj2 selection, t62 slotValues, aw0 onAnswer) {
+        this.kind = 0;
+        this.widest = null;
+        this.board = null;
+        this.legalMoves = null;
+        this.lastMove = null;
+        this.interactive = false;
+        this.onMove = null;
         this.state = state;
         this.answered = answered;
         this.onNext = onNext;
         this.selection = selection;
         this.slotValues = slotValues;
         this.onAnswer = onAnswer;
+    }
+
+    public x2(eh0 widest, OthelloBoard board, s81 legalMoves, Integer lastMove, boolean interactive, aw0 onMove) {
+        this.kind = 1;
+        this.widest = widest;
+        this.board = board;
+        this.legalMoves = legalMoves;
+        this.lastMove = lastMove;
+        this.interactive = interactive;
+        this.onMove = onMove;
+        this.state = null;
+        this.answered = false;
+        this.onNext = null;
+        this.selection = null;
+        this.slotValues = null;
+        this.onAnswer = null;
+    }
+
+    /** Kind 1: the board, in the box's scope. */
+    @Override
+    public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        b01 composer = (b01) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        float cell = Math.min(((BoxWithConstraintsScopeImpl) scopeArg).maxWidthDp(), widest.e) / 6;
+        Modifier frame = ModifierExtensions.background(SizeModifiers.size(s32.b, cell * 6), uw0.h, OutlineShape.RECTANGLE);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), frame, () -> {
+            for (int row = 0; row < 6; row++) {
+                final int first = row * 6;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.START, Alignments.TOP), s32.b, () -> {
+                    for (int index = first; index < first + 6; index++) {
+                        final int move = index;
+                        pv0 onClick = new pv0() {
+                            @Override
+                            public Object b() {
+                                return onMove.h(move);
+                            }
+                        };
+                        GameUiKt.StoneIndicator(cell, board.colorAt(index), legalMoves.contains(index),
+                                lastMove != null && lastMove == index, interactive, onClick, composer, 0);
+                    }
+                });
+            }
+        });
+        return Unit.INSTANCE;
     }
 
     @Override

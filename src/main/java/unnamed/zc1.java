@@ -20,6 +20,11 @@ public final class zc1 {
     private zc1() {
     }
 
+    /** Modifier.clip(shape). */
+    public static ModifierValue j(Modifier modifier, OutlineShape shape) {
+        return ModifierExtensions.clip(modifier, shape);
+    }
+
     public static boolean e(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }

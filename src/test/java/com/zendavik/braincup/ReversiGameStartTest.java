@@ -1,0 +1,162 @@
+package com.zendavik.braincup;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.OthelloBoard;
+import unnamed.StoneColor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The reversi game from the deep link reversi/VS_CPU/NORMAL, played through taps on the window up
+ * to its end: the board shows with the four centre stones and Black's four legal cells marked; each
+ * tap on a marked cell places a black stone and flips by the rules, the computer (White) answers
+ * with a legal move, and the game runs until neither side can move. Cells are read from the drawn
+ * window: the board is 16 dp in from each side, six cells of at most 48 dp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReversiGameStartTest {
+    private static final int FRAME = 0xFF1B5E20;
+    private static final int DOT = -1;
+
+    @Test
+    public void tapsPlayAgainstTheComputerToTheEnd() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/reversi/VS_CPU/NORMAL"))).setup().get();
+        idle(500);
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
+        float left = 16 * density;
+        Bitmap first = draw(root);
+        int top = 0;
+        while (top < first.getHeight() && first.getPixel((int) (left + size / 2), top) != FRAME) {
+            top++;
+        }
+        assertTrue("no board on the window", top < first.getHeight());
+        int[] cells = read(first, left, top, size);
+        assertArrayEquals(new int[]{2, 1, 1, 2}, new int[]{cells[14], cells[15], cells[20], cells[21]});
+        assertArrayEquals(new int[]{DOT, DOT, DOT, DOT}, new int[]{cells[8], cells[13], cells[22], cells[27]});
+        assertEquals(4, count(cells, DOT));
+        for (int turn = 0; turn < 40 && count(cells, DOT) > 0; turn++) {
+            int cell = firstIndex(cells, DOT);
+            OthelloBoard expected = new OthelloBoard(stones(cells), StoneColor.BLACK).play(cell);
+            tap(root, left + (cell % 6 + 0.5f) * size, top + (cell / 6 + 0.5f) * size);
+            assertArrayEquals(expected.cells, stones(read(draw(root), left, top, size)));
+            cells = reply(root, left, top, size, expected.cells);
+            int[] now = stones(cells);
+            if (count(now, 0) == count(expected.cells, 0) - 1) {
+                boolean legal = false;
+                for (Object reply : (List<?>) expected.legalMoves(StoneColor.WHITE)) {
+                    legal |= Arrays.equals(expected.play((Integer) reply).cells, now);
+                }
+                assertTrue("the computer's reply is no legal move", legal);
+            }
+        }
+        assertTrue("the game did not end", new OthelloBoard(stones(cells), StoneColor.BLACK).isOver());
+        idle(500);
+    }
+
+    /** Each cell by its centre: 1 a black stone, 2 a white one, DOT a legal-move mark, 0 empty. */
+    private static int[] read(Bitmap bitmap, float left, float top, float size) {
+        int[] cells = new int[36];
+        for (int i = 0; i < 36; i++) {
+            int pixel = bitmap.getPixel((int) (left + (i % 6 + 0.5f) * size), (int) (top + (i / 6 + 0.5f) * size));
+            int red = Color.red(pixel);
+            int green = Color.green(pixel);
+            if (red < 60 && green < 60) {
+                cells[i] = 1;
+            } else if (red > 200) {
+                cells[i] = 2;
+            } else if (green < 100) {
+                cells[i] = DOT;
+            }
+        }
+        return cells;
+    }
+
+    private static int[] stones(int[] cells) {
+        int[] stones = new int[36];
+        for (int i = 0; i < 36; i++) {
+            stones[i] = cells[i] == DOT ? 0 : cells[i];
+        }
+        return stones;
+    }
+
+    private static int count(int[] cells, int value) {
+        int n = 0;
+        for (int cell : cells) {
+            n += cell == value ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static int firstIndex(int[] cells, int value) {
+        for (int i = 0; i < cells.length; i++) {
+            if (cells[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void tap(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(100);
+    }
+
+    /**
+     * The cells once the computer has answered (or after a second, when it has to pass): it thinks
+     * on the main looper's clock, then finds its move on a background thread, whose result comes
+     * back to the main looper in real time.
+     */
+    private static int[] reply(View root, float left, float top, float size, int[] before) {
+        idle(1000);
+        int[] cells = read(draw(root), left, top, size);
+        for (int i = 0; i < 50 && Arrays.equals(stones(cells), before); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle(100);
+            cells = read(draw(root), left, top, size);
+        }
+        idle(1000);
+        return read(draw(root), left, top, size);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
