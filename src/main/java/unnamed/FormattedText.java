@@ -6,7 +6,7 @@ import java.util.List;
  * A lesson text from the string tables: the string resource and the arguments put into its
  * %1$s, %2$s, ... places (none for a plain string).
  */
-public final class FormattedText implements Prompt {
+public class FormattedText implements Prompt {
     public final ResourceItem resource;
     public final List<String> args;
 

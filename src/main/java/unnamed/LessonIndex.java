@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The learn units of the catalogs (geometry: FlatShapesCatalog, algebra: ExerciseCatalog) grouped
+ * The learn units of the catalogs (geometry: FlatShapesCatalog, algebra: ExerciseCatalog,
+ * measurement: MeasurementQuizzes) grouped
  * by subject, in catalog order, every subject present; and a unit found by its id.
  */
 public final class LessonIndex {
@@ -20,7 +21,7 @@ public final class LessonIndex {
         for (Object subject : Subject.ENTRIES) {
             bySubject.put(subject, new ArrayList<>());
         }
-        List[] catalogs = {FlatShapesCatalog.LESSONS, ExerciseCatalog.units};
+        List[] catalogs = {FlatShapesCatalog.LESSONS, ExerciseCatalog.units, MeasurementQuizzes.quizzes};
         for (List catalog : catalogs) {
             for (Object entry : catalog) {
                 Lesson unit = (Lesson) entry;

@@ -87,7 +87,7 @@ public abstract class MeasurementQuizzes {
         // The section id is a literal hyphenated key, while title and description come from
         // LengthMassStrings. The six entries alternate between explanation Concepts and the
         // exercises that follow them.
-        Section sec0 = new Section("measurement-length-ruler", LengthMassStrings.lengthRulerTitle(), LengthMassStrings.lengthRulerDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, s1, c5, s2}));
+        LessonGroup sec0 = new LessonGroup("measurement-length-ruler", LengthMassStrings.lengthRulerTitle(), LengthMassStrings.lengthRulerDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, s1, c5, s2}));
         Prompt p9 = Builders.createPrompt(LengthMassStrings.lengthUnits1());
         Text c8 = Builders.createText("100 cm = 1 m");
         // Concepts that carry both a Text and a chart use the three-argument form with no trailing
@@ -128,7 +128,7 @@ public abstract class MeasurementQuizzes {
         Prompt p17 = Builders.createPrompt(LengthMassStrings.lengthUnits6Explanation());
         ChartData c22 = new ChartData(CollectionUtil.asList(new Integer[]{1, 10, 100, 1000}), true);
         ChoiceItem s5 = new ChoiceItem(p16, c21, 3, p17, null, c22, 16);
-        Section sec1 = new Section("measurement-length-units", LengthMassStrings.lengthUnitsTitle(), LengthMassStrings.lengthUnitsDescription(), CollectionUtil.asList(new ConceptBase[]{c10, c13, s3, c17, s4, s5}));
+        LessonGroup sec1 = new LessonGroup("measurement-length-units", LengthMassStrings.lengthUnitsTitle(), LengthMassStrings.lengthUnitsDescription(), CollectionUtil.asList(new ConceptBase[]{c10, c13, s3, c17, s4, s5}));
         Prompt p18 = Builders.createPrompt(LengthMassStrings.lengthComparing1());
         // The marked list {90, 100} holds the two amounts being compared in one unit: 90 cm and 1
         // m written as 100 cm. Nothing is marked through the fourth slot, which is null here.
@@ -171,10 +171,10 @@ public abstract class MeasurementQuizzes {
         // 100 and -35 mirror 100 - 35, and the result 65 is the FillItem answer below.
         NumberLine l6 = new NumberLine(0, 100, 20, 100, -35, 0, null, null, null, 480);
         FillItem s9 = new FillItem(p25, "65", p26, c30, l6);
-        Section sec2 = new Section("measurement-length-comparing", LengthMassStrings.lengthComparingTitle(), LengthMassStrings.lengthComparingDescription(), CollectionUtil.asList(new ConceptBase[]{c23, s6, s7, c27, s8, s9}));
+        LessonGroup sec2 = new LessonGroup("measurement-length-comparing", LengthMassStrings.lengthComparingTitle(), LengthMassStrings.lengthComparingDescription(), CollectionUtil.asList(new ConceptBase[]{c23, s6, s7, c27, s8, s9}));
         // Lesson sections go to createTest as a list in the order ruler, units, comparing. The
         // quiz questions are kept outside any Section and passed as a separate list.
-        List c31 = CollectionUtil.asList(new Section[]{sec0, sec1, sec2});
+        List c31 = CollectionUtil.asList(new LessonGroup[]{sec0, sec1, sec2});
         Prompt p27 = Builders.createPrompt(QuizStrings.lengthQuiz1());
         // Quiz questions take a prompt, options, a zero-based correct index, an explanation and a
         // visual, but no equation text. Index 2 picks "12 cm", matching the leading 12 of
@@ -202,9 +202,9 @@ public abstract class MeasurementQuizzes {
         // The prompt is the shared chooseUnitQuestion, and index 3 picks "9 km" from options that
         // differ only in their unit.
         FreeResponseItem s15 = new FreeResponseItem(p32, Builders.createStrings("9 mm", "9 cm", "9 m", "9 km"), 3, p33, new ChartData(CollectionUtil.asList(new Integer[]{1, 10, 100, 1000}), true));
-        // The id "length" and ContentArea.MEASUREMENT identify the test, and GRADES_1_2 is its
+        // The id "length" and Subject.MEASUREMENT identify the test, and GRADES_1_2 is its
         // band. The six FreeResponseItems become the closing quiz in the order listed.
-        Test ret = Builders.createTest(ContentArea.MEASUREMENT, "length", QuizStrings.lengthTitle(), QuizStrings.lengthDescription(), GradeBand.GRADES_1_2, c31, CollectionUtil.asList(new FreeResponseItem[]{s10, s11, s12, s13, s14, s15}));
+        Test ret = Builders.createTest(Subject.MEASUREMENT, "length", QuizStrings.lengthTitle(), QuizStrings.lengthDescription(), GradeBand.GRADES_1_2, c31, CollectionUtil.asList(new FreeResponseItem[]{s10, s11, s12, s13, s14, s15}));
         return ret;
     }
 
@@ -234,7 +234,7 @@ public abstract class MeasurementQuizzes {
         // A FillItem with no equation text takes a visual and a trailing number instead. Here the
         // answer is "60" and the clock shows 12:00.
         FillItem s2 = new FillItem(Builders.createPrompt(TimeMoneySpeedStrings.timeClock6()), "60", Builders.createPrompt(TimeMoneySpeedStrings.timeClock6Explanation()), new Clock2(12, 0), 8);
-        Section sec0 = new Section("measurement-time-clock", TimeMoneySpeedStrings.timeClockTitle(), TimeMoneySpeedStrings.timeClockDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, s2}));
+        LessonGroup sec0 = new LessonGroup("measurement-time-clock", TimeMoneySpeedStrings.timeClockTitle(), TimeMoneySpeedStrings.timeClockDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, s2}));
         Prompt p5 = Builders.createPrompt(TimeMoneySpeedStrings.timeQuarters1());
         Concept c3 = new Concept(p5, null, new Clock2(2, 15), 2);
         Prompt p6 = Builders.createPrompt(TimeMoneySpeedStrings.timeQuarters2());
@@ -257,7 +257,7 @@ public abstract class MeasurementQuizzes {
         // The answer "15" matches the minute of Clock2(12, 15). Prompt and explanation come from
         // SharedStrings, not TimeMoneySpeedStrings, as for the rest of this quarters section.
         FillItem s5 = new FillItem(p11, "15", p12, new Clock2(12, 15), 8);
-        Section sec1 = new Section("measurement-time-quarters", SharedStrings.timeQuartersTitle(), SharedStrings.timeQuartersDescription(), CollectionUtil.asList(new ConceptBase[]{c3, c4, s3, c5, s4, s5}));
+        LessonGroup sec1 = new LessonGroup("measurement-time-quarters", SharedStrings.timeQuartersTitle(), SharedStrings.timeQuartersDescription(), CollectionUtil.asList(new ConceptBase[]{c3, c4, s3, c5, s4, s5}));
         Prompt p13 = Builders.createPrompt(TimeMoneySpeedStrings.timeHowLong1());
         Text c6 = Builders.createText("60 s = 1 min");
         // 3600 is 60 * 60, the next step of the ladder after 60 that the equation "60 s = 1 min"
@@ -290,8 +290,8 @@ public abstract class MeasurementQuizzes {
         ChoiceItem s7 = new ChoiceItem(l2, c16, 2, p17, c15, c17);
         // 2 * 24 = 48 is the answer. The chart holds only 1 and 24.
         FillItem s8 = new FillItem(Builders.createLabeled((StringResource) CommonStrings.daysConversion.getValue(), "2"), "48", Builders.createPrompt(TimeMoneySpeedStrings.timeHowLong6Explanation()), Builders.createText("{a:2} * {b:24} = ?"), new ChartData(CollectionUtil.asList(new Integer[]{1, 24}), true));
-        Section sec2 = new Section("measurement-time-how-long", TimeMoneySpeedStrings.timeHowLongTitle(), TimeMoneySpeedStrings.timeHowLongDescription(), CollectionUtil.asList(new ConceptBase[]{c8, c10, s6, c14, s7, s8}));
-        List c18 = CollectionUtil.asList(new Section[]{sec0, sec1, sec2});
+        LessonGroup sec2 = new LessonGroup("measurement-time-how-long", TimeMoneySpeedStrings.timeHowLongTitle(), TimeMoneySpeedStrings.timeHowLongDescription(), CollectionUtil.asList(new ConceptBase[]{c8, c10, s6, c14, s7, s8}));
+        List c18 = CollectionUtil.asList(new LessonGroup[]{sec0, sec1, sec2});
         // Clock2(8, 0) matches "8 o'clock" at index 0, and "12 o'clock" is the last distractor.
         // Quiz explanations and prompts come from TimeSpeedStrings.
         FreeResponseItem s9 = new FreeResponseItem(Builders.createPrompt(CommonStrings.clockQuestion()), CollectionUtil.asList(new Labeled[]{Builders.createLabeled(SharedStrings.oClockFormat(), "8"), Builders.createLabeled(SharedStrings.halfPastFormat(), "8"), Builders.createLabeled(SharedStrings.quarterPastFormat(), "8"), Builders.createLabeled(SharedStrings.oClockFormat(), "12")}), 0, Builders.createPrompt(TimeSpeedStrings.timeQuiz1Explanation()), new Clock2(8, 0));
@@ -305,7 +305,7 @@ public abstract class MeasurementQuizzes {
         // 3 * 24 = 72, at index 2. "27" and "36" are the distractors built from digit swaps and
         // small products.
         FreeResponseItem s14 = new FreeResponseItem(Builders.createLabeled((StringResource) CommonStrings.daysConversion.getValue(), "3"), Builders.createStrings("27", "36", "72", "24"), 2, Builders.createPrompt(TimeSpeedStrings.timeQuiz6Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{1, 24}), true));
-        Test ret = Builders.createTest(ContentArea.MEASUREMENT, "time", TimeSpeedStrings.timeTitle(), TimeSpeedStrings.timeDescription(), GradeBand.GRADES_1_2, c18, CollectionUtil.asList(new FreeResponseItem[]{s9, s10, s11, s12, s13, s14}));
+        Test ret = Builders.createTest(Subject.MEASUREMENT, "time", TimeSpeedStrings.timeTitle(), TimeSpeedStrings.timeDescription(), GradeBand.GRADES_1_2, c18, CollectionUtil.asList(new FreeResponseItem[]{s9, s10, s11, s12, s13, s14}));
         return ret;
     }
 
@@ -342,7 +342,7 @@ public abstract class MeasurementQuizzes {
         // 20 + 20 + 10 = 50. The ChoiceItem built inline at the end of the Section list marks
         // index 2, "50c".
         TickSet l5 = new TickSet(2, CollectionUtil.asList(new Integer[]{20, 20, 10}));
-        Section sec0 = new Section("measurement-money-coins", TimeMoneySpeedStrings.moneyCoinsTitle(), TimeMoneySpeedStrings.moneyCoinsDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, new ChoiceItem(p6, Builders.createStrings("10c", "20c", "50c", "100c"), 2, Builders.createPrompt(TimeMoneySpeedStrings.moneyCoins6Explanation()), null, l5, 16)}));
+        LessonGroup sec0 = new LessonGroup("measurement-money-coins", TimeMoneySpeedStrings.moneyCoinsTitle(), TimeMoneySpeedStrings.moneyCoinsDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, new ChoiceItem(p6, Builders.createStrings("10c", "20c", "50c", "100c"), 2, Builders.createPrompt(TimeMoneySpeedStrings.moneyCoins6Explanation()), null, l5, 16)}));
         Prompt p7 = Builders.createPrompt(TimeMoneySpeedStrings.moneyEuros1());
         Text c3 = Builders.createText("100c = 1 euro");
         // 50 + 20 + 20 + 10 = 100, the amount the text "100c = 1 euro" states.
@@ -369,7 +369,7 @@ public abstract class MeasurementQuizzes {
         ChartData c8 = new ChartData(CollectionUtil.asList(new Integer[]{1, 100}), true);
         // The last ChoiceItem is again built inline, with index 1 picking "300c" and the chart
         // holding 1 and 100.
-        Section sec1 = new Section("measurement-money-euros", TimeMoneySpeedStrings.moneyEurosTitle(), TimeMoneySpeedStrings.moneyEurosDescription(), CollectionUtil.asList(new ConceptBase[]{c4, c5, s2, c7, s3, new ChoiceItem(p12, Builders.createStrings("30c", "300c", "3000c", "103c"), 1, p13, null, c8, 16)}));
+        LessonGroup sec1 = new LessonGroup("measurement-money-euros", TimeMoneySpeedStrings.moneyEurosTitle(), TimeMoneySpeedStrings.moneyEurosDescription(), CollectionUtil.asList(new ConceptBase[]{c4, c5, s2, c7, s3, new ChoiceItem(p12, Builders.createStrings("30c", "300c", "3000c", "103c"), 1, p13, null, c8, 16)}));
         Prompt p14 = Builders.createPrompt(TimeMoneySpeedStrings.moneyChange1());
         // The list {5, 10} is passed in the seventh slot here, whereas other lines put their list
         // in the ninth. Its values add to 15, the change in 35 + ? = 50.
@@ -388,8 +388,8 @@ public abstract class MeasurementQuizzes {
         Prompt p16 = Builders.createPrompt(TimeMoneySpeedStrings.moneyChange6());
         Prompt p17 = Builders.createPrompt(TimeMoneySpeedStrings.moneyChange6Explanation());
         // The inline final item has a line that starts at 40 and marks 50, so 10c at index 1.
-        Section sec2 = new Section("measurement-money-change", TimeMoneySpeedStrings.moneyChangeTitle(), TimeMoneySpeedStrings.moneyChangeDescription(), CollectionUtil.asList(new ConceptBase[]{c9, s4, s5, c10, s6, new ChoiceItem(p16, Builders.createStrings("5c", "10c", "15c", "20c"), 1, p17, null, new NumberLine(0, 60, 10, 40, 0, 0, null, null, CollectionUtil.listOf(50), 240), 16)}));
-        List c11 = CollectionUtil.asList(new Section[]{sec0, sec1, sec2});
+        LessonGroup sec2 = new LessonGroup("measurement-money-change", TimeMoneySpeedStrings.moneyChangeTitle(), TimeMoneySpeedStrings.moneyChangeDescription(), CollectionUtil.asList(new ConceptBase[]{c9, s4, s5, c10, s6, new ChoiceItem(p16, Builders.createStrings("5c", "10c", "15c", "20c"), 1, p17, null, new NumberLine(0, 60, 10, 40, 0, 0, null, null, CollectionUtil.listOf(50), 240), 16)}));
+        List c11 = CollectionUtil.asList(new LessonGroup[]{sec0, sec1, sec2});
         // 20 + 20 + 5 = 45, at index 1.
         FreeResponseItem s7 = new FreeResponseItem(Builders.createPrompt((StringResource) CommonStrings.coinTotalQuestion.getValue()), Builders.createStrings("40c", "45c", "50c", "55c"), 1, Builders.createPrompt(QuizStrings.moneyQuiz1Explanation()), new TickSet(2, CollectionUtil.asList(new Integer[]{20, 20, 5})));
         // 4 * 100 = 400, at index 1. "104" adds instead of multiplies.
@@ -408,7 +408,7 @@ public abstract class MeasurementQuizzes {
         Prompt p20 = Builders.createPrompt(QuizStrings.moneyQuiz6Explanation());
         // The line starts at 60 and marks 85, so the inline last quiz item marks 25c at index 2.
         NumberLine l11 = new NumberLine(55, 90, 5, 60, 0, 0, null, null, CollectionUtil.listOf(85), 240);
-        Test ret = Builders.createTest(ContentArea.MEASUREMENT, "money", QuizStrings.moneyTitle(), QuizStrings.moneyDescription(), GradeBand.GRADES_1_2, c11, CollectionUtil.asList(new FreeResponseItem[]{s7, s8, s9, s10, s11, new FreeResponseItem(p19, Builders.createStrings("15c", "20c", "25c", "35c"), 2, p20, l11)}));
+        Test ret = Builders.createTest(Subject.MEASUREMENT, "money", QuizStrings.moneyTitle(), QuizStrings.moneyDescription(), GradeBand.GRADES_1_2, c11, CollectionUtil.asList(new FreeResponseItem[]{s7, s8, s9, s10, s11, new FreeResponseItem(p19, Builders.createStrings("15c", "20c", "25c", "35c"), 2, p20, l11)}));
         return ret;
     }
 
@@ -452,7 +452,7 @@ public abstract class MeasurementQuizzes {
         ChartData c13 = new ChartData(CollectionUtil.asList(new Integer[]{1, 1000}), true);
         // 2 * 1000 = 2000, at index 2, the same numbers as the length test's km item.
         ChoiceItem s2 = new ChoiceItem(p7, c12, 2, p8, c11, c13);
-        Section sec0 = new Section("measurement-mass-scales", LengthMassStrings.massScalesTitle(), LengthMassStrings.massScalesDescription(), CollectionUtil.asList(new ConceptBase[]{c1, c4, s0, c9, s1, s2}));
+        LessonGroup sec0 = new LessonGroup("measurement-mass-scales", LengthMassStrings.massScalesTitle(), LengthMassStrings.massScalesDescription(), CollectionUtil.asList(new ConceptBase[]{c1, c4, s0, c9, s1, s2}));
         ScaleKind jug = ScaleKind.JUG;
         Prompt p9 = Builders.createPrompt(LengthMassStrings.capacityJugs1());
         // The jug section mirrors the scale section with unit "ml", and its exercise readings must
@@ -484,7 +484,7 @@ public abstract class MeasurementQuizzes {
         Prompt p17 = Builders.createPrompt(LengthMassStrings.capacityJugs6Explanation());
         ChartData c25 = new ChartData(CollectionUtil.asList(new Integer[]{1, 1000}), true);
         ChoiceItem s5 = new ChoiceItem(l16, c24, 2, p17, null, c25, 16);
-        Section sec1 = new Section("measurement-capacity-jugs", LengthMassStrings.capacityJugsTitle(), LengthMassStrings.capacityJugsDescription(), CollectionUtil.asList(new ConceptBase[]{c15, c17, s3, c22, s4, s5}));
+        LessonGroup sec1 = new LessonGroup("measurement-capacity-jugs", LengthMassStrings.capacityJugsTitle(), LengthMassStrings.capacityJugsDescription(), CollectionUtil.asList(new ConceptBase[]{c15, c17, s3, c22, s4, s5}));
         Prompt p18 = Builders.createPrompt(LengthMassStrings.massCapacityCompare1());
         // The marks {800, 1000} compare 800 g with 1 kg written as 1000.
         NumberLine l0 = new NumberLine(0, 1200, 200, null, 0, 0, null, null, CollectionUtil.asList(new Integer[]{800, 1000}), 760);
@@ -519,8 +519,8 @@ public abstract class MeasurementQuizzes {
         // The marks 90, 500, 900 and 1000 are the four options in millilitres: 90 ml, 0.5 l, 900
         // ml and 1 l. The inline ChoiceItem's index 1 picks "1 l", the highest mark.
         NumberLine l2 = new NumberLine(0, 1000, 200, null, 0, 0, null, null, CollectionUtil.asList(new Integer[]{90, 500, 900, 1000}), 248);
-        Section sec2 = new Section("measurement-mass-capacity-compare", LengthMassStrings.massCapacityCompareTitle(), LengthMassStrings.massCapacityCompareDescription(), CollectionUtil.asList(new ConceptBase[]{c27, s6, c31, s7, s8, new ChoiceItem(p26, c37, 1, p27, null, l2, 16)}));
-        List c38 = CollectionUtil.asList(new Section[]{sec0, sec1, sec2});
+        LessonGroup sec2 = new LessonGroup("measurement-mass-capacity-compare", LengthMassStrings.massCapacityCompareTitle(), LengthMassStrings.massCapacityCompareDescription(), CollectionUtil.asList(new ConceptBase[]{c27, s6, c31, s7, s8, new ChoiceItem(p26, c37, 1, p27, null, l2, 16)}));
+        List c38 = CollectionUtil.asList(new LessonGroup[]{sec0, sec1, sec2});
         // The dial reads 300, which is "300 g" at index 1.
         FreeResponseItem s9 = new FreeResponseItem(Builders.createPrompt((StringResource) CommonStrings.scaleReadingQuestion.getValue()), Builders.createStrings("200 g", "300 g", "400 g", "600 g"), 1, Builders.createPrompt(QuizStrings.massQuiz1Explanation()), new GaugeData(dial, 300, 1000, 200, "g", 100, false));
         // The jug reads 300, which is "300 ml" at index 1.
@@ -540,7 +540,7 @@ public abstract class MeasurementQuizzes {
         FreeResponseItem s13 = new FreeResponseItem(c39, c40, 0, p29, l3);
         // 2 * 1000 = 2000, at index 2.
         FreeResponseItem s14 = new FreeResponseItem(Builders.createLabeled((StringResource) FormatStrings.litresConversion.getValue(), "2"), Builders.createStrings("20", "200", "2000", "20000"), 2, Builders.createPrompt(QuizStrings.massQuiz6Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{1, 1000}), true));
-        Test ret = Builders.createTest(ContentArea.MEASUREMENT, "mass-and-capacity", QuizStrings.massAndCapacityTitle(), QuizStrings.massAndCapacityDescription(), GradeBand.GRADES_3_5, c38, CollectionUtil.asList(new FreeResponseItem[]{s9, s10, s11, s12, s13, s14}));
+        Test ret = Builders.createTest(Subject.MEASUREMENT, "mass-and-capacity", QuizStrings.massAndCapacityTitle(), QuizStrings.massAndCapacityDescription(), GradeBand.GRADES_3_5, c38, CollectionUtil.asList(new FreeResponseItem[]{s9, s10, s11, s12, s13, s14}));
         return ret;
     }
 
@@ -581,7 +581,7 @@ public abstract class MeasurementQuizzes {
         // The dial shows 1500 of 2000, which is "1.5 kg" at index 0.
         GaugeData c14 = new GaugeData(ScaleKind.DIAL, 1500, 2000, 500, "g", 0, 32);
         ChoiceItem s2 = new ChoiceItem(p7, c13, 0, p8, null, c14, 16);
-        Section sec0 = new Section("measurement-metric-ladder", TimeMoneySpeedStrings.metricLadderTitle(), TimeMoneySpeedStrings.metricLadderDescription(), CollectionUtil.asList(new ConceptBase[]{c2, c5, s0, c10, s1, s2}));
+        LessonGroup sec0 = new LessonGroup("measurement-metric-ladder", TimeMoneySpeedStrings.metricLadderTitle(), TimeMoneySpeedStrings.metricLadderDescription(), CollectionUtil.asList(new ConceptBase[]{c2, c5, s0, c10, s1, s2}));
         Prompt p9 = Builders.createPrompt(LengthMassStrings.metricConverting1());
         // A descending ladder, 1000 down to 1, like c16 in the length test.
         ChartData c15 = new ChartData(CollectionUtil.asList(new Integer[]{1000, 100, 10, 1}), true);
@@ -618,7 +618,7 @@ public abstract class MeasurementQuizzes {
         Prompt p18 = Builders.createPrompt(LengthMassStrings.metricConverting6Explanation());
         ChartData c28 = new ChartData(CollectionUtil.asList(new Integer[]{1000, 100, 10, 1}), true);
         ChoiceItem s6 = new ChoiceItem(p17, c27, 1, p18, null, c28, 16);
-        Section sec1 = new Section("measurement-metric-converting", LengthMassStrings.metricConvertingTitle(), LengthMassStrings.metricConvertingDescription(), CollectionUtil.asList(new ConceptBase[]{c16, s3, s4, c24, s5, s6}));
+        LessonGroup sec1 = new LessonGroup("measurement-metric-converting", LengthMassStrings.metricConvertingTitle(), LengthMassStrings.metricConvertingDescription(), CollectionUtil.asList(new ConceptBase[]{c16, s3, s4, c24, s5, s6}));
         Prompt p19 = Builders.createPrompt(LengthMassStrings.metricDecimals1());
         Text c29 = Builders.createText("2.5 m = 250 cm");
         // The only chart built from varargs rather than an Integer[], because 2.5 is not an
@@ -656,8 +656,8 @@ public abstract class MeasurementQuizzes {
         // 1.1 kg. The line runs to 1200, and the inline ChoiceItem's index 2 picks "1.1 kg", the
         // highest mark.
         NumberLine l0 = new NumberLine(0, 1200, 200, null, 0, 0, null, null, CollectionUtil.asList(new Integer[]{90, 900, 950, 1100}), 248);
-        Section sec2 = new Section("measurement-metric-decimals", TimeMoneySpeedStrings.metricDecimalsTitle(), TimeMoneySpeedStrings.metricDecimalsDescription(), CollectionUtil.asList(new ConceptBase[]{c31, s7, c36, s8, s9, new ChoiceItem(p27, c41, 2, p28, null, l0, 16)}));
-        List c42 = CollectionUtil.asList(new Section[]{sec0, sec1, sec2});
+        LessonGroup sec2 = new LessonGroup("measurement-metric-decimals", TimeMoneySpeedStrings.metricDecimalsTitle(), TimeMoneySpeedStrings.metricDecimalsDescription(), CollectionUtil.asList(new ConceptBase[]{c31, s7, c36, s8, s9, new ChoiceItem(p27, c41, 2, p28, null, l0, 16)}));
+        List c42 = CollectionUtil.asList(new LessonGroup[]{sec0, sec1, sec2});
         // 6 * 100 = 600, at index 1.
         FreeResponseItem s10 = new FreeResponseItem(Builders.createLabeled((StringResource) CommonStrings.metresConversion.getValue(), "6"), Builders.createStrings("60", "600", "6000", "0.06"), 1, Builders.createPrompt(QuizStrings.metricQuiz1Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{1, 100}), true));
         // The dial shows 2500 of 4000, which is "2.5 kg" at index 0.
@@ -673,7 +673,7 @@ public abstract class MeasurementQuizzes {
         FreeResponseItem s14 = new FreeResponseItem(p29, c43, 0, Builders.createPrompt(QuizStrings.metricQuiz5Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{1, 10, 100, 1000}), true));
         // Index 2 picks "1200", with the chart 1 and 1000.
         FreeResponseItem s15 = new FreeResponseItem(Builders.createPrompt(QuizStrings.metricQuiz6()), Builders.createStrings("12", "120", "1200", "12000"), 2, Builders.createPrompt(QuizStrings.metricQuiz6Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{1, 1000}), true));
-        Test ret = Builders.createTest(ContentArea.MEASUREMENT, "metric-units", QuizStrings.metricTitle(), QuizStrings.metricDescription(), GradeBand.GRADES_3_5, c42, CollectionUtil.asList(new FreeResponseItem[]{s10, s11, s12, s13, s14, s15}));
+        Test ret = Builders.createTest(Subject.MEASUREMENT, "metric-units", QuizStrings.metricTitle(), QuizStrings.metricDescription(), GradeBand.GRADES_3_5, c42, CollectionUtil.asList(new FreeResponseItem[]{s10, s11, s12, s13, s14, s15}));
         return ret;
     }
 
@@ -695,7 +695,7 @@ public abstract class MeasurementQuizzes {
         ChoiceItem s1 = new ChoiceItem(Builders.createPrompt(TimeMoneySpeedStrings.speedRate5()), Builders.createStrings("94 km", "180 km", "270 km", "360 km"), 3, Builders.createPrompt(TimeMoneySpeedStrings.speedRate5Explanation()), Builders.createText("{a:90} * {b:4} = ?"), new ChartData(CollectionUtil.asList(new Integer[]{0, 90, 180, 270})));
         // 240 / 80 = 3 is the answer, and the chart steps by 80.
         FillItem s2 = new FillItem(Builders.createPrompt(TimeMoneySpeedStrings.speedRate6()), "3", Builders.createPrompt(TimeMoneySpeedStrings.speedRate6Explanation()), Builders.createText("240 / {b:80} = ?"), new ChartData(CollectionUtil.asList(new Integer[]{0, 80, 160})));
-        Section section4 = new Section("measurement-speed-rate", TimeMoneySpeedStrings.speedRateTitle(), TimeMoneySpeedStrings.speedRateDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, s2}));
+        LessonGroup section4 = new LessonGroup("measurement-speed-rate", TimeMoneySpeedStrings.speedRateTitle(), TimeMoneySpeedStrings.speedRateDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, s2}));
         Concept c3 = new Concept(Builders.createPrompt(TimeMoneySpeedStrings.speedFormula1()), Builders.createText("s = d / t"), new ChartData(CollectionUtil.asList(new Integer[]{0, 70, 140, 210})));
         Concept c4 = new Concept(Builders.createPrompt(TimeMoneySpeedStrings.speedFormula2()), Builders.createText("d = s * t"), new ChartData(CollectionUtil.asList(new Integer[]{0, 30, 60, 90})));
         // Index 1 picks "d / s". The options recombine the letters of the two formulas shown in c3
@@ -709,7 +709,7 @@ public abstract class MeasurementQuizzes {
         FillItem s5 = new FillItem(Builders.createPrompt(TimeMoneySpeedStrings.speedFormula5()), "6", Builders.createPrompt(TimeMoneySpeedStrings.speedFormula5Explanation()), Builders.createText("12 / {b:2} = ?"), new Slider(CollectionUtil.listOf(2), null, 6));
         // 240 / 60 = 4, which is "4 h" at index 1.
         ChoiceItem s6 = new ChoiceItem(Builders.createPrompt(TimeMoneySpeedStrings.speedFormula6()), Builders.createStrings("3 h", "4 h", "5 h", "6 h"), 1, Builders.createPrompt(TimeMoneySpeedStrings.speedFormula6Explanation()), Builders.createText("240 / {b:60} = ?"), new ChartData(CollectionUtil.asList(new Integer[]{0, 60, 120, 180})));
-        Section section5 = new Section("measurement-speed-formula", TimeMoneySpeedStrings.speedFormulaTitle(), TimeMoneySpeedStrings.speedFormulaDescription(), CollectionUtil.asList(new ConceptBase[]{c3, c4, s3, s4, s5, s6}));
+        LessonGroup section5 = new LessonGroup("measurement-speed-formula", TimeMoneySpeedStrings.speedFormulaTitle(), TimeMoneySpeedStrings.speedFormulaDescription(), CollectionUtil.asList(new ConceptBase[]{c3, c4, s3, s4, s5, s6}));
         Concept c6 = new Concept(Builders.createPrompt(TimeMoneySpeedStrings.speedUnits1()), Builders.createText("60 km/h"), new ChartData(CollectionUtil.asList(new Integer[]{0, 60, 120, 180})));
         // The same 1, 60, 3600 ladder with true that the time test uses.
         Concept c7 = new Concept(Builders.createPrompt(TimeMoneySpeedStrings.speedUnits2()), null, new ChartData(CollectionUtil.asList(new Integer[]{1, 60, 3600}), true), 2);
@@ -722,7 +722,7 @@ public abstract class MeasurementQuizzes {
         ChoiceItem s8 = new ChoiceItem(Builders.createPrompt((StringResource) CommonStrings.speedComparison.getValue()), c9, 0, Builders.createPrompt(TimeMoneySpeedStrings.speedUnits5Explanation()), null, new NumberLine(0, 40, 10, null, 0, 0, null, null, CollectionUtil.listOf(30), 248), 16);
         // 5 * 3 = 15 is the answer, and the chart steps by 5.
         FillItem s9 = new FillItem(Builders.createPrompt(TimeMoneySpeedStrings.speedUnits6()), "15", Builders.createPrompt(TimeMoneySpeedStrings.speedUnits6Explanation()), Builders.createText("{a:5} * {b:3} = ?"), new ChartData(CollectionUtil.asList(new Integer[]{0, 5, 10})));
-        Section section6 = new Section("measurement-speed-units", TimeMoneySpeedStrings.speedUnitsTitle(), TimeMoneySpeedStrings.speedUnitsDescription(), CollectionUtil.asList(new ConceptBase[]{c6, c7, s7, c8, s8, s9}));
+        LessonGroup section6 = new LessonGroup("measurement-speed-units", TimeMoneySpeedStrings.speedUnitsTitle(), TimeMoneySpeedStrings.speedUnitsDescription(), CollectionUtil.asList(new ConceptBase[]{c6, c7, s7, c8, s8, s9}));
         // Index 1 is "3 h", with the chart 0, 20, 40.
         FreeResponseItem s10 = new FreeResponseItem(Builders.createPrompt(TimeSpeedStrings.speedQuiz1()), Builders.createStrings("2 h", "3 h", "4 h", "40 h"), 1, Builders.createPrompt(TimeSpeedStrings.speedQuiz1Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{0, 20, 40})));
         // Index 0 is "s * t", the rearrangement shown in c4 as d = s * t.
@@ -738,7 +738,7 @@ public abstract class MeasurementQuizzes {
         FreeResponseItem s15 = new FreeResponseItem(Builders.createPrompt(TimeSpeedStrings.speedQuiz6()), Builders.createStrings("3 km/h", "4 km/h", "5 km/h", "6 km/h"), 1, Builders.createPrompt(TimeSpeedStrings.speedQuiz6Explanation()), new ChartData(CollectionUtil.asList(new Integer[]{1, 60}), true));
         // The sections go straight into createTest as an inline list in the order rate, formula,
         // units. GRADES_6_8 makes this the only test outside the lower two bands.
-        Test test2 = Builders.createTest(ContentArea.MEASUREMENT, "speed", TimeSpeedStrings.speedTitle(), TimeSpeedStrings.speedDescription(), GradeBand.GRADES_6_8, CollectionUtil.asList(new Section[]{section4, section5, section6}), CollectionUtil.asList(new FreeResponseItem[]{s10, s11, s12, s13, s14, s15}));
+        Test test2 = Builders.createTest(Subject.MEASUREMENT, "speed", TimeSpeedStrings.speedTitle(), TimeSpeedStrings.speedDescription(), GradeBand.GRADES_6_8, CollectionUtil.asList(new LessonGroup[]{section4, section5, section6}), CollectionUtil.asList(new FreeResponseItem[]{s10, s11, s12, s13, s14, s15}));
         return test2;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A worked lesson step: the prompt, the lines of working shown one after another, the result and
  * a picture.
  */
-public final class StepsQuestion implements ConceptBase {
+public class StepsQuestion implements ConceptBase {
     public final Prompt prompt;
     public final List steps;
     public final AnswerPart result;

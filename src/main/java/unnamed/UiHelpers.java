@@ -31,7 +31,7 @@ public class UiHelpers {
      * A literal lesson text (a formula, a number, an answer option) that may hold the colour
      * markup {a:..}, {b:..}, {c:..}, {n:..} of TextFormat.
      */
-    public static final class Formula implements Prompt {
+    public static class Formula implements Prompt {
         public final String text;
 
         public Formula(String text) {

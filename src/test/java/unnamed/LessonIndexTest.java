@@ -22,6 +22,12 @@ public class LessonIndexTest {
         assertEquals("algebra-expressions-letters", ((LessonQuestion) expressions.questions.get(0)).id);
         assertEquals(6, ((LessonGroup) expressions.questions.get(0)).steps.size());
 
+        Lesson mass = LessonIndex.findLesson("mass-and-capacity");
+        assertSame(Subject.MEASUREMENT, mass.subject);
+        assertEquals("learn_unit_measurement_mass_title", ((Section) mass).title.key);
+        assertEquals("measurement-mass-scales", ((LessonQuestion) mass.questions.get(0)).id);
+        assertEquals(6, ((Section) mass).quiz.size());
+
         assertNull(LessonIndex.findLesson("algebra-expressions-letters"));
         assertEquals(7, ((List) LessonIndex.BY_ID.get(Subject.ALGEBRA)).size());
     }
