@@ -4,7 +4,7 @@ package unnamed;
  * A table cell's card content (kind 1): the cell's label, centred, bold, at size sp. Called with
  * the card's column scope, the composer and the changed flags.
  */
-public final class CellLabelContent implements fw0, kotlin.jvm.functions.Function3 {
+public final class CellLabelContent implements fw0, ThreeArgComposable, kotlin.jvm.functions.Function3 {
     final CellInfo cell;
     final float size;
     final int kind;

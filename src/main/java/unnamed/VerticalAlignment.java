@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places a height inside a taller space by bias: -1 top, 0 centre, 1 bottom. */
-public class VerticalAlignment implements el, CrossAlignment {
+public class VerticalAlignment implements el, CrossAlignment, VerticalAlign {
     public final float bias;
 
     public VerticalAlignment(float bias) {
