@@ -9,6 +9,12 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /** The (row, column) of the cell under position in a width x height grid (ComposeHelpersKtKt.cellIndexAt). */
+    public static lj2 cellIndexAt(int width, int height, int rows, int columns, long position) {
+        Pair cell = ComposeHelpersKtKt.cellIndexAt(width, height, rows, columns, position);
+        return new lj2(cell.getFirst(), cell.getSecond());
+    }
+
     /** Updater.set: applies value to the open node through setter when it changed. */
     public static void setValue(Object setter, UiComposer composer, Object value) {
         ComposeSupport.set(setter, composer, value);
