@@ -159,7 +159,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     @Override
     public final float b() {
-        return v00.q0(this).getDensity().getDensity();
+        return requireLayoutNode().getDensity().getDensity();
     }
 
     @Override
@@ -208,6 +208,6 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     @Override
     public final float l() {
-        return v00.q0(this).getDensity().getFontScale();
+        return requireLayoutNode().getDensity().getFontScale();
     }
 }

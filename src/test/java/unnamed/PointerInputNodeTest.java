@@ -43,6 +43,33 @@ public class PointerInputNodeTest {
         assertEquals("[down 10,20, move 30,20, up 30,40]", seen.toString());
     }
 
+    @Test
+    public void gridDragPassesItsFirstAndLastCellOnceThePressMovesPastTheSlop() {
+        List<String> seen = new ArrayList<>();
+        StateCell first = States.mutableOf(null);
+        StateCell current = States.mutableOf(null);
+        // Mode 1: a drag over a 3 x 3 grid filling the node (60 x 60 px, cells of 20).
+        ByteSwitchHandler handler = new ByteSwitchHandler(3, 3, first, current,
+                new aw0() {
+                    @Override
+                    public Object h(Object cells) {
+                        return seen.add(((lj2) cells).e + "->" + ((lj2) cells).f);
+                    }
+                }, (byte) 1);
+        LayoutNode box = LayoutTest.box(SizeModifiers.size(EmptyCombinable.INSTANCE, 60f).then((Modifier) new pp3(null, null, null, handler, 3)));
+        HostView host = HostViewTest.hostWith(LayoutTest.box(EmptyCombinable.INSTANCE, box));
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 30f, 25f, 0));
+        assertEquals(4, current.getValue());
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 55f, 55f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 55f, 55f, 0));
+        // A press that stays within the slop is no drag.
+        HostViewTest.tap(host, 45f, 5f);
+        assertEquals("[0->8]", seen.toString());
+        assertEquals(null, first.getValue());
+    }
+
     static String at(Object offset) {
         long packed = ((ue2) offset).a;
         return (int) OffsetValue.x(packed) + "," + (int) OffsetValue.y(packed);
