@@ -45,6 +45,27 @@ public abstract class ArrayEncoder implements StructureEncoder, ValueEncoder {
         }
     }
 
+    @Override
+    public ja4 o(k93 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    /** Elements equal to their defaults are written unless a format leaves them out. */
+    @Override
+    public boolean m0(k93 descriptor) {
+        return true;
+    }
+
+    @Override
+    public void I(k93 descriptor, int index, sg1 serializer, Object value) {
+        encodeElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void P(k93 descriptor) {
+        endStructure(descriptor);
+    }
+
     public final ListEncoder begin(TypeDescriptor descriptor) {
         return beginStructure(descriptor);
     }

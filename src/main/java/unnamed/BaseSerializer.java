@@ -7,7 +7,7 @@ import java.util.Iterator;
  * element by element and the builder turned into the result; writing goes through writeTo.
  * toBuilder(null) gives a new empty builder, toBuilder(value) one holding value's elements.
  */
-public abstract class BaseSerializer implements KSerializer {
+public abstract class BaseSerializer implements sg1 {
     public abstract int collectionSize(Object value);
 
     public abstract Iterator collectionIterator(Object value);

@@ -4,7 +4,7 @@ package unnamed;
  * Descriptor of a list-like collection of one element type (the list descriptors R8 merged, told
  * apart by kind): 0 an array, 1 an ArrayList. Its serial name is the collection's class name.
  */
-public class CollectionDescriptor extends IndexedSegment {
+public class CollectionDescriptor extends IndexedSegment implements k93 {
     public final byte kind;
 
     /** element is a descriptor of the build, so an ElementDescriptor (k93 is one). */

@@ -1,6 +1,6 @@
 /*
- * SponsorList's companion object. Its serializer, SponsorListSerializer, is still out of the
- * build, and nothing in the tree asks the companion for it.
+ * SponsorList's companion object. Nothing in the tree asks it for SponsorList's serializer
+ * (SponsorListSerializer.INSTANCE), so it holds nothing.
  */
 package unnamed;
 

@@ -17,7 +17,7 @@ public final class SponsorListSerializer implements h01 {
 
     @Override
     public final sg1[] a() {
-        bl1[] serializers = SponsorList.c;
+        bl1[] serializers = SponsorList.childSerializers;
         return new sg1[]{(sg1) serializers[0].getValue(), (sg1) serializers[1].getValue()};
     }
 
@@ -25,7 +25,7 @@ public final class SponsorListSerializer implements h01 {
     public final Object b(pa0 input) {
         k93 desc = SponsorListSerializer.descriptor;
         n30 decoder = input.B(desc);
-        bl1[] serializers = SponsorList.c;
+        bl1[] serializers = SponsorList.childSerializers;
         // Bit 1 marks that current was read and bit 2 that past was read. For example, input with
         // only "past" gives mask 2, and the constructor receives null for current.
         int mask = 0;
@@ -56,11 +56,11 @@ public final class SponsorListSerializer implements h01 {
     public final void c(ja4 encoder, Object value) {
         SponsorList sponsorList = (SponsorList) value;
         sponsorList.getClass();
-        List past = sponsorList.b;
-        List current = sponsorList.a;
+        List past = sponsorList.past;
+        List current = sponsorList.current;
         k93 desc = SponsorListSerializer.descriptor;
         ja4 output = encoder.o(desc);
-        bl1[] serializers = SponsorList.c;
+        bl1[] serializers = SponsorList.childSerializers;
         boolean encodeDefaults = output.m0(desc);
         sl0 emptyList = sl0.e;
         // A field equal to the empty list is written only if the format asks for defaults. On

@@ -26,6 +26,11 @@ public interface ValueDecoder extends pa0 {
     }
 
     @Override
+    default n30 B(k93 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    @Override
     default byte t() {
         return decodeByte();
     }

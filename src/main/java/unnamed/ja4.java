@@ -14,6 +14,18 @@ public interface ja4 {
     /** Writes a byte. */
     void w(byte value);
 
+    /** Opens a structure (beginStructure). */
+    ja4 o(k93 descriptor);
+
+    /** Whether an element equal to its default is written (shouldEncodeElementDefault). */
+    boolean m0(k93 descriptor);
+
+    /** Writes the element at index through its serializer (encodeSerializableElement). */
+    void I(k93 descriptor, int index, sg1 serializer, Object value);
+
+    /** Ends the structure (endStructure). */
+    void P(k93 descriptor);
+
     static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -225,16 +225,21 @@ public class SerialRulesTest {
     }
 
     @Test
-    public void sponsorListsRoundTripThroughTheirListSerializers() {
-        ValueSerializer current = (ValueSerializer) SponsorList.childSerializers[0].getValue();
-        List<Object> sponsors = Arrays.asList(new SponsorDto(3, "ann", "a.png"), new SponsorDto(3, "bob", "b.png"));
+    public void sponsorListRoundTripsWithItsListsOfSponsors() {
+        SponsorList sponsors = new SponsorList(3, Arrays.asList(new SponsorDto(3, "ann", "a.png"), new SponsorDto(3, "bob", "b.png")),
+                Arrays.asList(new SponsorDto(3, "cy", "c.png")));
         TokenWriter out = new TokenWriter();
-        current.serialize(out, sponsors);
-        assertEquals(Arrays.asList("{kotlin.collections.ArrayList", 0, "{com.zendavik.braincup.SponsorDto", 0, "ann", 1, "a.png", "}",
-                1, "{com.zendavik.braincup.SponsorDto", 0, "bob", 1, "b.png", "}", "}"), out.out);
-        assertEquals(sponsors, current.deserialize(new TokenReader(out.out)));
-        TokenWriter none = new TokenWriter();
-        ((ValueSerializer) SponsorList.childSerializers[1].getValue()).serialize(none, Collections.emptyList());
-        assertEquals(Collections.emptyList(), current.deserialize(new TokenReader(none.out)));
+        SponsorListSerializer.INSTANCE.serialize(out, sponsors);
+        assertEquals(Arrays.asList("{com.zendavik.braincup.SponsorList", 0, "{kotlin.collections.ArrayList",
+                0, "{com.zendavik.braincup.SponsorDto", 0, "ann", 1, "a.png", "}",
+                1, "{com.zendavik.braincup.SponsorDto", 0, "bob", 1, "b.png", "}", "}",
+                1, "{kotlin.collections.ArrayList", 0, "{com.zendavik.braincup.SponsorDto", 0, "cy", 1, "c.png", "}", "}", "}"), out.out);
+        assertEquals(sponsors, SponsorListSerializer.INSTANCE.deserialize(new TokenReader(out.out)));
+        // A payload without "past" reads as an empty past list.
+        List<Object> currentOnly = new ArrayList<>(out.out.subList(0, 18));
+        currentOnly.add("}");
+        SponsorList read = (SponsorList) SponsorListSerializer.INSTANCE.deserialize(new TokenReader(currentOnly));
+        assertEquals(sponsors.current, read.current);
+        assertEquals(Collections.emptyList(), read.past);
     }
 }
