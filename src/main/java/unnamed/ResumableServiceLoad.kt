@@ -9,11 +9,10 @@ class ResumableServiceLoad(
     /**
      * Both branches build the key the same way and differ only in the first argument given to a81.
      */
-    suspend operator fun invoke(value: iz2): Any? {
+    suspend operator fun invoke(value: ResourceConfig): Any? {
         if (mode == 0.toByte()) {
-            val key = lz2.b(service, value).b
-            // This branch never completes normally.
-            throw np0.i(
+            val key = lz2.b(service, value).path
+            return (
                 c81.d.o(
                     key,
                     a81(
@@ -22,11 +21,11 @@ class ResumableServiceLoad(
                         key,
                         null,
                     )
-                )
-            )
+                ) as l71
+            ).a
         }
         // Any nonzero mode returns field a of the result, which must be an l71 or the cast throws.
-        val key = lz2.b(service, value).b
+        val key = lz2.b(service, value).path
         return (
             c81.d.o(
                 key,

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import javax.xml.parsers.DocumentBuilderFactory;
+import android.graphics.Picture;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -57,9 +59,19 @@ public class ResourceLookupTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBuiltAssetsHoldADrawableAndAFont() throws Exception {
-        byte[] flag = sa0.b(DIR + "drawable/flag_spain.xml");
-        assertEquals("vector", DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(flag)).getDocumentElement().getTagName());
+        // A drawable as the app loads one: its vector file read and parsed by the resource loader.
+        ResourceConfig english = new ResourceConfig(new LanguageQualifier("en"), new ScriptTag(""),
+                new RegionQualifier(""), Theme.LIGHT, DensityBucket.MDPI);
+        Picture flag = (Picture) new ResumableServiceLoad((tj0) new DrawableResources((byte) 0).b(), sa0.INSTANCE, ScreenDensities.of(1f, 1f),
+                (byte) 0).invoke(english, new Continuation<Object>() {
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object result) {
+                    }
+                });
+        assertEquals(24, flag.getWidth());
         // A font as the app loads one: an AssetFont of its file in the assets (no such file: no typeface).
         AssetFont font = new AssetFont(RuntimeEnvironment.getApplication().getAssets(), DIR + "font/rubik_bold.ttf",
                 new FontWeight(700), new FontVariationSettings(java.util.List.of()));
