@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The learn units of the catalogs (geometry: FlatShapesCatalog, algebra: ExerciseCatalog,
  * measurement: MeasurementQuizzes) grouped
- * by subject, in catalog order, every subject present; and a unit found by its id.
+ * by subject, in catalog order, every subject present; and a unit or a lesson found by its id.
  */
 public final class LessonIndex {
     public static final Map BY_ID = group();
@@ -29,6 +29,20 @@ public final class LessonIndex {
             }
         }
         return bySubject;
+    }
+
+    /** The lesson with this id (of any unit), or null. */
+    public static LessonQuestion lessonById(String id) {
+        for (Object units : BY_ID.values()) {
+            for (Object unit : (List) units) {
+                for (Object lesson : ((Lesson) unit).questions) {
+                    if (((LessonQuestion) lesson).id.equals(id)) {
+                        return (LessonQuestion) lesson;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The unit with this id, or null. */

@@ -165,7 +165,7 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                                     if (value.startsWith("learn/")) {
                                         String rest = StringUtils.removePrefix(value, "learn/");
                                         if (rest.startsWith("lesson/")) {
-                                            Lesson lesson = LessonIndex.findLesson(StringUtils.removePrefix(rest, "lesson/"));
+                                            LessonQuestion lesson = LessonIndex.lessonById(StringUtils.removePrefix(rest, "lesson/"));
                                             if (lesson != null) {
                                                 route = new LessonRoute(lesson.id);
                                             }

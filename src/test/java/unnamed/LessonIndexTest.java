@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import java.util.List;
 import org.junit.Test;
 
-/** The learn catalogs' units are found by id under their subject, and each holds its lessons and test. */
+/** The learn catalogs' units and lessons are found by id, units under their subject, each with its lessons and test. */
 public class LessonIndexTest {
     @Test
     public void findsAUnitOfEachSubjectById() {
@@ -29,6 +29,9 @@ public class LessonIndexTest {
         assertEquals(6, ((Section) mass).quiz.size());
 
         assertNull(LessonIndex.findLesson("algebra-expressions-letters"));
+        // A lesson (the deep link learn/lesson/<id>) is found by its own id, not its unit's.
+        assertSame(expressions.questions.get(0), LessonIndex.lessonById("algebra-expressions-letters"));
+        assertNull(LessonIndex.lessonById("expressions"));
         assertEquals(7, ((List) LessonIndex.BY_ID.get(Subject.ALGEBRA)).size());
     }
 
