@@ -57,6 +57,10 @@ public abstract class AbstractTrackController {
     }
 
     public boolean isCorrectAnswer(String answer) {
+        return isCorrect(answer);
+    }
+
+    public boolean isCorrect(String answer) {
         return checkAnswer(answer);
     }
 
@@ -78,6 +82,10 @@ public abstract class AbstractTrackController {
     }
 
     public String answer() {
+        return answerText();
+    }
+
+    public String answerText() {
         return getExpectedCode();
     }
 
@@ -94,6 +102,14 @@ public abstract class AbstractTrackController {
     }
 
     public UiState createPrompt() {
+        return state();
+    }
+
+    public UiState state() {
         return createState();
+    }
+
+    /** Stops what the round runs on its own (a job showing it); a round that runs nothing has nothing to stop. */
+    public void dispose() {
     }
 }

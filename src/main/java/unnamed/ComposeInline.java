@@ -25,12 +25,10 @@ public final class ComposeInline {
     }
 
     /**
-     * A Row child's modifier: weight's share of the row (filling it when fill), padded by padding
-     * dp all round. ratio (width / height) is not applied yet: the build has no aspect-ratio
-     * layout (the first commit's AspectRatioModifier is still out), so a cell is as high as its
-     * content.
+     * A Row child's modifier: weight's share of the row (filling it when fill), at ratio (width /
+     * height; ModifierSupport.aspectRatio), padded by padding dp all round.
      */
     public static ModifierValue cellModifier(float weight, float ratio, float padding, boolean fill) {
-        return PaddingModifiers.padding(ModifierChain.then(ModifierCompanion.INSTANCE, new EmptyModifier(weight, fill)), padding);
+        return PaddingModifiers.padding(ModifierSupport.aspectRatio(ModifierChain.then(ModifierCompanion.INSTANCE, new EmptyModifier(weight, fill)), ratio), padding);
     }
 }

@@ -69,6 +69,9 @@ public abstract class GameSession {
         if (type == GameType.MISSING_OPERATORS) {
             return new ArithmeticPuzzle();
         }
+        if (type == GameType.VISUAL_MEMORY) {
+            return new SequenceGame();
+        }
         return null;
     }
 
@@ -90,7 +93,20 @@ public abstract class GameSession {
         this.boardState.updateState(null, round.createState());
         this.timeLeft.setValue(Long.valueOf(GAME_TIME));
         startClock(type, round);
+        startRoundJob(round);
         return true;
+    }
+
+    /** Starts what a round runs on its own: a sequence round's showing phase, each step shown on the board while it is in play. */
+    private void startRoundJob(Game round) {
+        if (round instanceof SequenceGame) {
+            ((SequenceGame) round).startRound(this.scope, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** Whether round is the round logic of the game in play. */
@@ -117,8 +133,15 @@ public abstract class GameSession {
             startClock(type, round);
             return;
         }
-        finishGame(type, round);
-        navigateBack();
+        endGame(type, round);
+    }
+
+    /** Ends the game in play (SessionTask kind 3, the clock): its score is recorded and its screen closes. */
+    public final void endGame(GameType type, Game round) {
+        if (isInPlay(round)) {
+            finishGame(type, round);
+            navigateBack();
+        }
     }
 
     /**
@@ -136,6 +159,10 @@ public abstract class GameSession {
         if (!round.enabled) {
             return;
         }
+        if (round instanceof SequenceGame) {
+            answerStep(type, (SequenceGame) round, answer);
+            return;
+        }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);
         Object shown = this.boardState.getValue();
@@ -148,6 +175,30 @@ public abstract class GameSession {
         t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
     }
 
+    /**
+     * A tapped cell of a sequence round, while it is answered: the cell due next moves the round on,
+     * and the whole sequence ends it as a correct one (the next round comes after the pause); any
+     * other cell ends the run: it shows with the cell that was due, then the game finishes.
+     */
+    private void answerStep(GameType type, SequenceGame game, String answer) {
+        if (game.phase != AnswerPhase.ANSWERING) {
+            return;
+        }
+        if (game.checkAnswer(answer)) {
+            game.cursor++;
+            if (game.cursor >= game.sequence.size()) {
+                game.enabled = false;
+                t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+            }
+        } else {
+            game.enabled = false;
+            game.lastMiss = StringParsing.toIntOrNull(answer);
+            game.phase = AnswerPhase.GAME_OVER;
+            t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+        }
+        this.boardState.updateState(null, game.createState());
+    }
+
     /** Skips the round in play, where its game allows it: answered with nothing, it counts as wrong and its solution shows. */
     public final void skipRound() {
         Object active = this.gameState.getValue();
@@ -158,6 +209,10 @@ public abstract class GameSession {
 
     /** Leaves the game in play without a score: nothing is in play any more (its clock stops) and its screen closes. */
     public final void leaveGame() {
+        Object active = this.gameState.getValue();
+        if (active instanceof ActiveGame) {
+            ((ActiveGame) active).game.dispose();
+        }
         this.gameState.updateState(null, null);
         this.boardState.updateState(null, null);
         navigateBack();
@@ -180,6 +235,7 @@ public abstract class GameSession {
         game.reset();
         this.gameState.updateState(null, new ActiveGame(type, game));
         this.boardState.updateState(null, game.createState());
+        startRoundJob(game);
     }
 
     public abstract void openGame(GameType type);
@@ -202,6 +258,7 @@ public abstract class GameSession {
     /** Ends the game in play: nothing is in play any more and its score is recorded. */
     public final void finishGame(GameType game, Game round) {
         round.enabled = false;
+        round.dispose();
         this.gameState.updateState(null, null);
         this.boardState.updateState(null, null);
         this.lastScore = this.repository.recordScore(game.id, this.score);

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Int iterator over a progression under the name the IQ test's scoring casts to: whether another
- * value follows is the field hasNext. RangeIterator (IndexRangeIterator) extends it.
+ * value follows is the field hasNext (ProgressionIterator's). RangeIterator (IndexRangeIterator) extends it.
  */
-public abstract class IntStepsIterator extends IntIteratorBase {
-    public boolean hasNext;
+public abstract class IntStepsIterator extends ProgressionIterator {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One cell of a tap-the-sequence grid as cellButton draws it: its PressState. Equal when the states are. */
-public final class RenderValue {
+/** One cell of a tap-the-sequence grid as cellButton draws it: its PressState. Equal when the states are. Cell is its name in the sequence game. */
+public class RenderValue {
     public final PressState state;
 
     public RenderValue(PressState state) {

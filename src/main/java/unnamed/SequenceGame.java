@@ -49,7 +49,7 @@ public final class SequenceGame extends Game implements AnswerInput {
         // The sequence length is round plus 3. From level 7 the grid is 5x5, and from level 9 the
         // delay drops to 450 ms. For example, round 0 gives 3 cells on 4x4 at 600 ms, and round 6
         // gives 9 cells on 5x5 at 450 ms.
-        int level = this.round + 3;
+        int level = this.roundsPlayed + 3;
         int max;
         if (level >= 7) {
             max = 5;
@@ -157,7 +157,7 @@ public final class SequenceGame extends Game implements AnswerInput {
             list.add(newItem);
         }
 
-        return new SequenceState(this.size, this.round, this.phase,
+        return new SequenceState(this.size, this.roundsPlayed, this.phase,
           ChessComposables.toPersistentList(list), this.sequence.size(),
           this.cursor);
     }

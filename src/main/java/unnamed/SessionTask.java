@@ -6,7 +6,8 @@ package unnamed;
  * round's solution shown) after one second, kind 0 (GameSession.finishAfterDelay) after delay,
  * counting the round when correct. Kind 1 is a second of the game's clock (GameSession.tick);
  * kind 2 the outcome pause after an answer, then the next round (GameSession.resumeRound) while
- * the round is still in play.
+ * the round is still in play; kind 3 the pause after a lost run, then the game ends
+ * (GameSession.endGame).
  */
 public final class SessionTask extends WaitingTask {
     public final byte kind;
@@ -49,6 +50,10 @@ public final class SessionTask extends WaitingTask {
     public final void afterPause() {
         if (this.kind == 1) {
             this.session.tick(this.game, this.round);
+            return;
+        }
+        if (this.kind == 3) {
+            this.session.endGame(this.game, this.round);
             return;
         }
         if (this.kind == 2) {

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * What cellGrid draws of a tap-the-sequence round: the cells (RenderValue, row-major), how many
- * columns a row holds, and the round's phase (cells take taps only while ANSWERING).
+ * columns a row holds, and the round's phase (cells take taps only while ANSWERING). The sequence
+ * game's SequenceState is one.
  */
-public class WrapState {
+public class WrapState extends GameUiState {
     public final int columns;
     public final AnswerPhase phase;
     public final List cells;

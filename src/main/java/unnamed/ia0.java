@@ -28,8 +28,18 @@ public class ia0 {
      * qo1): p for the first and third LabelKind, o for the second. The tree holds no image for
      * either, so each shows nothing and the button its label alone.
      */
-    public static final v10 p = new v10(-1233582665, false, (TwoArgAction) (composer, changed) -> Unit.INSTANCE);
-    public static final v10 o = new v10(-1233592201, false, (TwoArgAction) (composer, changed) -> Unit.INSTANCE);
+    public static final v10 p = new v10(-1233582665, false, new ew0() {
+        @Override
+        public Object g(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    });
+    public static final v10 o = new v10(-1233592201, false, new ew0() {
+        @Override
+        public Object g(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    });
 
     protected ia0() {
     }

@@ -4,8 +4,9 @@ package unnamed;
  * A timed game's body under its screen frame (R8 name; SharedHelpers.gameScreen's content, in the
  * frame's column): the game's state with the answer and the three actions it may offer. A
  * missing-operators round (RowState) is the equation screen, answered through onAnswer, its next
- * button onPrimary. The tree holds no body for the other GameUiState kinds (ColorShapeUiState is
- * out of the build), so the frame shows none for them.
+ * button onPrimary; a tap-the-sequence round (WrapState) is the cell grid, a tapped cell's index
+ * answered through onAnswer. The tree holds no body for the other GameUiState kinds
+ * (ColorShapeUiState is out of the build), so the frame shows none for them.
  */
 public final class jv0 implements fw0 {
     public final GameUiState state;
@@ -30,6 +31,8 @@ public final class jv0 implements fw0 {
             composer.U();
         } else if (this.state instanceof RowState) {
             SharedHelpers.equationScreen((m00) scope, (RowState) this.state, this.onAnswer, this.onPrimary, composer, 0);
+        } else if (this.state instanceof WrapState) {
+            SharedHelpers.cellGrid((m00) scope, (WrapState) this.state, this.onAnswer, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,12 @@ package unnamed;
  * colour is all it shows.
  */
 public final class ry3 {
-    public static final v10 d = new v10(-1268460930, false, (TwoArgAction) (composer, changed) -> Unit.INSTANCE);
+    public static final v10 d = new v10(-1268460930, false, new ew0() {
+        @Override
+        public Object g(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    });
 
     private ry3() {
     }

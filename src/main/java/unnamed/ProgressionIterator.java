@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Iterator over a progression under the name the sequence game casts to: whether another value
+ * follows is the field hasNext. IntStepsIterator (RangeIterator, IndexRangeIterator) extends it.
+ */
+public abstract class ProgressionIterator extends IndexIterator {
+    public boolean hasNext;
+}

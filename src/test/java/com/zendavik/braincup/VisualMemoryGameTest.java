@@ -1,0 +1,117 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The visual memory game from its deep link (visual-memory): the cells of the 4 x 4 grid light up
+ * one by one; tapped back in order they count a point and a longer sequence follows; a wrong cell
+ * ends the game, which records the score and closes. Cells are found at their places in the
+ * 320 x 470 window: 64 px apart, the first centred at (64, 88).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VisualMemoryGameTest {
+    @Test
+    public void aRepeatedSequenceCountsAndAWrongCellEndsTheGame() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/visual-memory"))).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<Integer> first = watch(root);
+        assertEquals(first.toString(), 3, first.size());
+        for (int cell : first) {
+            tap(root, cell);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        List<Integer> second = watch(root);
+        assertEquals(second.toString(), 4, second.size());
+        int wrong = 0;
+        while (wrong == second.get(0)) {
+            wrong++;
+        }
+        tap(root, wrong);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        String scores = saved(activity, "game_visual_memory_scores");
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+        assertEquals(-1, lit(draw(root)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The cells lit while the sequence shows, in order, until none is lit after one was. */
+    private static List<Integer> watch(View root) {
+        List<Integer> cells = new ArrayList<>();
+        int last = -1;
+        for (int step = 0; step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int cell = lit(draw(root));
+            if (cell >= 0 && cell != last) {
+                cells.add(cell);
+            }
+            if (cell < 0 && last >= 0 && step > 0) {
+                return cells;
+            }
+            last = cell;
+        }
+        return cells;
+    }
+
+    /** The index of the cell drawn in the dark highlight, or -1. */
+    private static int lit(Bitmap bitmap) {
+        for (int cell = 0; cell < 16; cell++) {
+            int pixel = bitmap.getPixel(64 + cell % 4 * 64, 88 + cell / 4 * 64);
+            if (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 480) {
+                return cell;
+            }
+        }
+        return -1;
+    }
+
+    private static void tap(View root, int cell) {
+        float x = 64 + cell % 4 * 64;
+        float y = 88 + cell / 4 * 64;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String saved(Activity activity, String key) {
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
