@@ -12,8 +12,9 @@ public class BackStackEntry extends v72 implements pt1, ViewModelStoreOwnerRef {
     public final Object context;
     public Destination destination;
     public final Bundle arguments;
-    /** The route object navigated to. */
+    /** The route object navigated to; a saved entry's comes back from its arguments (ROUTE_KEY). */
     public Object route;
+    public static final String ROUTE_KEY = "nav-entry-state:route";
     public final NavigationController.EntryStores viewModelStores;
     public final String id;
     public final Bundle savedState;
@@ -33,6 +34,8 @@ public class BackStackEntry extends v72 implements pt1, ViewModelStoreOwnerRef {
         this.viewModelStores = viewModelStores;
         this.id = id;
         this.savedState = savedState;
+        Object saved = arguments == null ? null : arguments.getSerializable(ROUTE_KEY);
+        this.route = saved != null ? saved : NavigationController.routeObjectOf(destination);
     }
 
     @Override

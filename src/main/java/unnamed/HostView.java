@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,8 +48,47 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         return insetsListener;
     }
 
+    /**
+     * The saveable-state registry of a root host's content (DisposableSaveableStateRegistry): made
+     * once from what the activity's saved-state registry restored under SAVEABLE_KEY, and saved
+     * there again, a Bundle holding each key's list of values, when the activity saves its state.
+     * A host whose content continues another composition (parentLocals) keeps that one's.
+     */
+    public StateRegistry saveable;
+    static final String SAVEABLE_KEY = "SaveableStateRegistry:";
+
+    private void makeSaveable() {
+        if (saveable != null || parentLocals != null || !(getContext() instanceof BaseActivity)) {
+            return;
+        }
+        rl2 saved = ((BaseActivity) getContext()).getSavedStateRegistry();
+        String key = SAVEABLE_KEY + getId();
+        Bundle bundle = saved.g(key);
+        Map<String, Object> restored = null;
+        if (bundle != null) {
+            restored = new HashMap<>();
+            for (String name : bundle.keySet()) {
+                restored.put(name, bundle.getParcelableArrayList(name));
+            }
+        }
+        StateRegistry registry = new StateRegistry(restored, ComposeUiHelpers::canBeSaved);
+        try {
+            saved.registerSavedStateProvider(key, () -> {
+                Bundle out = new Bundle();
+                for (Object entry : registry.snapshot().entrySet()) {
+                    out.putParcelableArrayList((String) ((Map.Entry) entry).getKey(), new ArrayList((List) ((Map.Entry) entry).getValue()));
+                }
+                return out;
+            });
+        } catch (IllegalArgumentException e) {
+            // another host of this activity saves under that key already
+        }
+        saveable = registry;
+    }
+
     /** Composes content (a composable function of the composer and changed flags) into the root. */
     public void setContent(Object content) {
+        makeSaveable();
         if (composition == null) {
             if (recomposer == null) {
                 recomposer = new FrameRecomposer();
@@ -258,8 +299,8 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
 
     /**
      * The content inside the host's composition locals: context, view, density (an sd0), layout
-     * direction, URI handler (the view) and the view-model store owner (the activity, when it is
-     * one).
+     * direction, URI handler (the view), the view-model store owner (the activity, when it is
+     * one) and, for a root host, its saveable-state registry.
      */
     static final class ProvidedContent implements BiAction {
         final HostView host;
@@ -275,9 +316,11 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
             UiComposer c = (UiComposer) composer;
             ScreenDensity density = ScreenDensities.of(host.density);
             Object storeOwner = host.getContext() instanceof ViewModelStoreOwnerRef ? host.getContext() : null;
-            c.startProviders(new LocalKey[] {u6.b, u6.f, a40.h, a40.n, ViewModelOwnerLocal.local, AndroidLocals.configuration},
-                    new Object[] {host.getContext(), host, density, host.getOwnerLayoutDirection(), storeOwner,
-                            host.getResources().getConfiguration()});
+            LocalKey[] locals = {u6.b, u6.f, a40.h, a40.n, ViewModelOwnerLocal.local, AndroidLocals.configuration, SaveableStateLocal.local};
+            Object[] values = {host.getContext(), host, density, host.getOwnerLayoutDirection(), storeOwner,
+                    host.getResources().getConfiguration(), host.saveable};
+            int count = host.saveable != null ? 7 : 6;
+            c.startProviders(Arrays.copyOf(locals, count), Arrays.copyOf(values, count));
             RecomposableComposition.call(content, composer, changed);
             c.endProviders();
             return Unit.INSTANCE;

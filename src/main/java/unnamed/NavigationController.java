@@ -2,12 +2,13 @@
  * The navigation controller: the graph, the navigators by name, the back stack (backQueue) and
  * the view-model stores of its entries. navigate finds the route's destination, pops up to
  * NavigationOptions.popUpTo first, reuses the top entry for singleTop and otherwise hands a new
- * entry to the destination's navigator. After every change the top entry may be RESUMED and the
+ * entry to the destination's navigator, its graph's entry (GraphNavigator) put below it first when
+ * that is not on the back stack; a graph left on top by a pop goes too. After every change the top entry may be RESUMED and the
  * entries below it are CREATED (STARTED while a transition runs), never above the host's state.
  * A popped entry is destroyed and its view models cleared unless its state is saved; one still in
  * transition is only CREATED until the transition completes. z is the back stack as a state flow (a
  * list bottom first, new after every change). saveState writes each entry's id, destination id,
- * route and saved state; restoreState keeps them until the next setGraph puts them back. A pop
+ * arguments (the route among them) and saved state; restoreState keeps them until the next setGraph puts them back. A pop
  * with saveState keeps the popped entries (backStackMap, backStackStates) for restoreStateInternal.
  */
 package unnamed;
@@ -87,6 +88,7 @@ public class NavigationController extends EventBus {
 
     public NavigationController(Object context) {
         this.context = context;
+        addNavigator(new GraphNavigator());
     }
 
     public static void navigate(NavigationController controller, Object route) {
@@ -179,10 +181,11 @@ public class NavigationController extends EventBus {
         Bundle entryState = new Bundle();
         entryState.putString("nav-entry-state:id", entry.id);
         entryState.putInt("nav-entry-state:destination-id", entry.destination.info.id);
+        Bundle args = entry.arguments == null ? new Bundle() : new Bundle(entry.arguments);
         if (entry.route instanceof Serializable) {
-            entryState.putSerializable("nav-entry-state:route", (Serializable) entry.route);
+            args.putSerializable(BackStackEntry.ROUTE_KEY, (Serializable) entry.route);
         }
-        entryState.putBundle("nav-entry-state:args", entry.arguments == null ? new Bundle() : entry.arguments);
+        entryState.putBundle("nav-entry-state:args", args);
         Bundle saved = new Bundle();
         entry.savedStateRegistry.performSave(saved);
         entryState.putBundle("nav-entry-state:saved-state", saved);
@@ -196,12 +199,9 @@ public class NavigationController extends EventBus {
         if (destination == null) {
             return null;
         }
-        Object route = entryState.getSerializable("nav-entry-state:route");
-        BackStackEntry entry = new BackStackEntry(this.context, destination, entryState.getBundle("nav-entry-state:args"),
+        return new BackStackEntry(this.context, destination, entryState.getBundle("nav-entry-state:args"),
                 hostLifecycleState(), this.viewModel, entryState.getString("nav-entry-state:id"),
                 entryState.getBundle("nav-entry-state:saved-state"));
-        entry.route = route != null ? route : routeObjectOf(destination);
-        return entry;
     }
 
     /** Puts the saved entries back, bottom first; an entry whose destination the graph lacks ends it. */
@@ -250,7 +250,7 @@ public class NavigationController extends EventBus {
     }
 
     /** A destination's route as a back stack entry carries it: a route object's single instance. */
-    private static Object routeObjectOf(Destination destination) {
+    static Object routeObjectOf(Destination destination) {
         Object route = destination.info.route;
         if (route instanceof Class) {
             try {
@@ -298,11 +298,28 @@ public class NavigationController extends EventBus {
         }
         BackStackEntry top = this.backQueue.lastOrNull();
         if (options == null || !options.singleTop || top == null || top.destination.info.id != destination.info.id) {
+            pushGraphs(destination.parent, args);
             BackStackEntry entry = new BackStackEntry(this.context, destination, args, hostLifecycleState(), this.viewModel, UUID.randomUUID().toString(), null);
             entry.route = route;
             getNavigator(destination.navigatorName).navigate(Collections.singletonList(entry), options);
         }
         updateBackStackLifecycle();
+    }
+
+    /** Puts the entries of graph and the graphs above it that are not on the back stack yet under the next entry, outermost first. */
+    private void pushGraphs(Destination graph, Bundle args) {
+        if (graph == null) {
+            return;
+        }
+        for (Object item : this.backQueue.entries) {
+            if (((BackStackEntry) item).destination == graph) {
+                return;
+            }
+        }
+        pushGraphs(graph.parent, args);
+        BackStackEntry entry = new BackStackEntry(this.context, graph, args, hostLifecycleState(), this.viewModel, UUID.randomUUID().toString(), null);
+        entry.route = routeObjectOf(graph);
+        getNavigator(graph.navigatorName).navigate(Collections.singletonList(entry), null);
     }
 
     /** The current destination is shown again (the graph was set again over a kept back stack). */
@@ -410,6 +427,11 @@ public class NavigationController extends EventBus {
             BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
             getNavigator(entry.destination.navigatorName).popBackStack(entry, saveState);
             popped = true;
+        }
+        // A graph left on top with none of its destinations above it goes too.
+        while (!entries.isEmpty() && ((BackStackEntry) entries.get(entries.size() - 1)).destination instanceof DestinationGraph) {
+            BackStackEntry entry = (BackStackEntry) entries.get(entries.size() - 1);
+            getNavigator(entry.destination.navigatorName).popBackStack(entry, saveState);
         }
         updateBackStackLifecycle();
         return popped;

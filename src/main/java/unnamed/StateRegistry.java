@@ -68,7 +68,7 @@ public final class StateRegistry implements StateRegistryApi {
         HashSlotMap trieMap2 = this.lazyTrie;
         // With neither map present, the shared empty map is returned.
         if (trieMap == null && trieMap2 == null) {
-            return BlankMap.INSTANCE;
+            return EmptyMapValue.INSTANCE;
         }
         int size2 = trieMap != null ? trieMap.size : 0;
         if (trieMap2 != null) {
@@ -137,7 +137,7 @@ public final class StateRegistry implements StateRegistryApi {
                                     Object produce = ((ResourceProvider) list.get(0)).produce();
                                     if (produce != null) {
                                         if (canSave(produce)) {
-                                            hashMap.put(str2, ListEncoder.listOf(produce));
+                                            hashMap.put(str2, ListBuilders.listOf(produce));
                                         } else {
                                             // A value rejected by the validator aborts the whole
                                             // snapshot.

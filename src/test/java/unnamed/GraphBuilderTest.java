@@ -36,7 +36,7 @@ public class GraphBuilderTest {
         controller.navigate(level, null);
         assertSame(levelScreen, ((ComposableDestination) controller.currentEntry().destination).content);
         assertSame(level, controller.currentEntry().route);
-        assertEquals(2, controller.backQueue.size());
+        assertEquals(3, controller.backQueue.size());
     }
 
     @Test(expected = IllegalStateException.class)

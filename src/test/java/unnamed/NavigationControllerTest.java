@@ -40,9 +40,15 @@ public class NavigationControllerTest {
         }
     }
 
+    /** The back stack's entries above the graph's. */
+    private List<Object> entries() {
+        assertTrue(((BackStackEntry) controller.backQueue.entries.get(0)).destination instanceof DestinationGraph);
+        return controller.backQueue.entries.subList(1, controller.backQueue.entries.size());
+    }
+
     private String routes() {
         StringBuilder out = new StringBuilder();
-        for (Object entry : controller.backQueue.entries) {
+        for (Object entry : entries()) {
             out.append(((BackStackEntry) entry).route);
         }
         return out.toString();
@@ -66,11 +72,11 @@ public class NavigationControllerTest {
         assertEquals("abc", routes());
         controller.navigate("b", popUpTo("a", false));
         assertEquals("ab", routes());
-        BackStackEntry oldA = (BackStackEntry) controller.backQueue.entries.get(0);
+        BackStackEntry oldA = (BackStackEntry) entries().get(0);
         controller.navigate("a", popUpTo("a", true));
         assertEquals("a", routes());
         assertNotSame(oldA, controller.currentEntry());
-        assertEquals(controller.backQueue.entries, navigator.state().backStack.flow.getValue());
+        assertEquals(entries(), navigator.state().backStack.flow.getValue());
         assertTrue(controller.popBackStack());
         assertFalse(controller.popBackStack());
     }
@@ -80,7 +86,7 @@ public class NavigationControllerTest {
         ActivityController<BaseActivity> host = Robolectric.buildActivity(BaseActivity.class).setup();
         setUp(host);
         controller.navigate("b", null);
-        BackStackEntry a = (BackStackEntry) controller.backQueue.entries.get(0);
+        BackStackEntry a = (BackStackEntry) entries().get(0);
         BackStackEntry b = controller.currentEntry();
         // While the enter transition runs the new top is only STARTED.
         assertEquals(it1.STARTED, b.getLifecycle().getCurrentState());
@@ -107,7 +113,7 @@ public class NavigationControllerTest {
         controller.navigate("c", null);
         finishTransitions();
         List<String> closed = new ArrayList<>();
-        BackStackEntry b = (BackStackEntry) controller.backQueue.entries.get(1);
+        BackStackEntry b = (BackStackEntry) entries().get(1);
         BackStackEntry c = controller.currentEntry();
         b.getViewModelStore().put("vm", (AutoCloseable) () -> closed.add("b"));
         c.getViewModelStore().put("vm", (AutoCloseable) () -> closed.add("c"));

@@ -39,7 +39,7 @@ public class RouteNavigationTest {
         assertEquals(playId, top.destination.info.id);
         assertTrue(q00.P(top.f, Reflection.classOf(IqTestPlayRoute.class)));
         assertFalse(q00.P(top.f, Reflection.classOf(Settings.class)));
-        assertEquals(2, ((java.util.List) host.b.z.getValue()).size());
+        assertEquals(3, ((java.util.List) host.b.z.getValue()).size());
         // A submitted test goes to its result in place of the running test.
         host.navigateWith(IqTestResultRoute.INSTANCE, new gy0() {
             @Override
@@ -49,7 +49,7 @@ public class RouteNavigationTest {
                 return null;
             }
         });
-        assertEquals(2, host.b.backQueue.size());
+        assertEquals(3, host.b.backQueue.size());
         assertEquals(ResultRoute.INSTANCE, host.b.currentEntry().route);
         AppNavigator.navigateTo(host, BackRoute.INSTANCE);
         assertEquals(SettingsRoute.INSTANCE, host.b.currentEntry().route);
@@ -62,8 +62,10 @@ public class RouteNavigationTest {
         BackStackEntry chess = host.b.currentEntry();
         Bundle saved = (Bundle) new oo1((byte) 12).f(null, host);
         sc2 restored = controller(saved);
-        assertEquals(2, restored.b.backQueue.size());
-        assertEquals(Settings.INSTANCE, ((BackStackEntry) restored.b.backQueue.entries.get(0)).route);
+        // The graph's entry stands below its destinations' (the NavHost's restore links them to it).
+        assertEquals(3, restored.b.backQueue.size());
+        assertTrue(((BackStackEntry) restored.b.backQueue.entries.get(0)).destination instanceof DestinationGraph);
+        assertEquals(Settings.INSTANCE, ((BackStackEntry) restored.b.backQueue.entries.get(1)).route);
         assertEquals(chess.id, restored.b.currentEntry().id);
         assertEquals(new ChessGameRoute("vs-cpu", "easy"), restored.b.currentEntry().route);
     }
@@ -78,10 +80,10 @@ public class RouteNavigationTest {
         chess.getViewModelStore().put("vm", model);
         int playId = Destination.idOf(IqTestPlayRoute.class);
         assertTrue(host.b.popBackStack(playId, true, true));
-        assertEquals(1, host.b.backQueue.size());
+        assertEquals(2, host.b.backQueue.size());
         assertTrue(host.b.restoreStateInternal(playId, null, null));
         assertFalse(host.b.restoreStateInternal(playId, null, null));
-        assertEquals(3, host.b.backQueue.size());
+        assertEquals(4, host.b.backQueue.size());
         assertEquals(chess.id, host.b.currentEntry().id);
         assertEquals(chess.route, host.b.currentEntry().route);
         ComposeNavigator navigator = (ComposeNavigator) host.b.getNavigator("composable");

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.HostView;
 import unnamed.RouteEvents;
@@ -108,10 +109,7 @@ public class MainActivityTest {
         return null;
     }
 
-    @Test
-    public void theChessScreensTitleIsReadThroughTheHostViewsVirtualNodes() throws Exception {
-        Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/chess/VS_CPU/EASY")));
-        shadowOf(Looper.getMainLooper()).idle();
+    private static List<String> texts(Activity activity) {
         AccessibilityNodeProvider provider = hostView(activity.getWindow().getDecorView()).getAccessibilityNodeProvider();
         AccessibilityNodeInfo root = provider.createAccessibilityNodeInfo(View.NO_ID);
         List<String> texts = new ArrayList<>();
@@ -119,6 +117,24 @@ public class MainActivityTest {
             CharSequence text = provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(i))).getText();
             texts.add(String.valueOf(text));
         }
-        assertTrue(texts.toString(), texts.contains("normal_chess"));
+        return texts;
+    }
+
+    @Test
+    public void theChessScreensTitleIsReadThroughTheHostViewsVirtualNodes() throws Exception {
+        Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/chess/VS_CPU/EASY")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("normal_chess"));
+    }
+
+    /** The back stack is saved with the activity (rememberSaveable's registry), so the recreated one shows the same screen. */
+    @Test
+    public void aConfigurationChangeKeepsTheScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(OPEN_ROUTE, Uri.parse("braincup://open/chess/VS_CPU/EASY"))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(controller.get()).toString(), texts(controller.get()).contains("normal_chess"));
     }
 }
