@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The standard alignments. */
+/** The standard alignments; and the layout-node setters under the names some screens read here (all the one dispatching setter). */
 public final class Alignments {
+    public static final LayoutNodeSetter APPLY_KEY_HASH = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_LAYOUT = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);

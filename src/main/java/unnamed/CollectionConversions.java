@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Collection conversions as the game code calls them.
+ * Collection conversions as the game code calls them; and materialize, a node's modifier resolved
+ * (h00.y0), which R8 merged here.
  */
 public final class CollectionConversions extends CollectionsKt {
     private CollectionConversions() {
@@ -37,5 +38,9 @@ public final class CollectionConversions extends CollectionsKt {
         public Object get(int index) {
             return this.elements.get(index);
         }
+    }
+
+    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
+        return h00.y0(composer, modifier);
     }
 }

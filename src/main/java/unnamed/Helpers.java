@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * each once (SetOps); and materialize, a node's modifier resolved (h00.y0), which R8 merged here.
  */
 package unnamed;
 
@@ -26,5 +26,9 @@ public final class Helpers {
     /** Asks node's layout node to redo node's description and drawing (its shape changed). */
     public static void invalidate(ModifierNode node) {
         node.invalidateDraw();
+    }
+
+    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
+        return h00.y0(composer, modifier);
     }
 }

@@ -17,10 +17,14 @@ public final class LayoutDefaults {
     public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter applyCompositeKey = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter NODE_INIT = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter keyHashBlock = LayoutNodeSetter.INSTANCE;
 
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment columnAlignment = Alignments.START;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment ROW_ALIGNMENT = Alignments.CENTER_VERTICALLY;
     public static final BoxAlignment boxAlignment = Alignments.TOP_START;
     public static final BoxAlignment topStart = Alignments.TOP_START;
 

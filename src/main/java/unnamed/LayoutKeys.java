@@ -10,6 +10,14 @@ public final class LayoutKeys {
     public static final LayoutNodeSetter SetMeasurePolicy = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SetLayoutDirection = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SetDensity = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_KEY = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter UPDATE_BLOCK = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter applyKeyHash = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter setLocals = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter setPolicy = LayoutNodeSetter.INSTANCE;
     public static final HorizontalAlignment CenterHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlignment start = Alignments.START;

@@ -5,7 +5,7 @@ package unnamed;
  * single element folds to itself; then() joins two chains, dropping the empty modifier.
  */
 public interface ModifierValue extends t72, q72, v32, Symbol, Modifier2, UiModifier, s32, BaseModifier, ModifierCompanion,
-        ModifierRoot, UiModifierRoot, Modifier3 {
+        ModifierRoot, UiModifierRoot, Modifier3, SymbolRoot {
     @Override
     default ModifierValue then(Modifier other) {
         if (other == null || other == EmptyCombinable.INSTANCE) {

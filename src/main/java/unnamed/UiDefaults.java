@@ -5,11 +5,18 @@ package unnamed;
  * (Alignments) and the layout-node setters a node group applies (f61's).
  */
 public final class UiDefaults {
+    public static final LayoutNodeSetter APPLY_KEY_HASH = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
     public static final BoxAlignment topStart = Alignments.TOP_START;
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment top = Alignments.TOP;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment ROW_ALIGNMENT = Alignments.TOP;
 
     public static final h20 setModifier = f61.A;
     public static final h20 setLocalMap = f61.B;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The modifier chain under the name SymbolRoot; root is the empty modifier. */
+public interface SymbolRoot extends Modifier {
+    EmptyCombinable root = EmptyCombinable.INSTANCE;
+
+    @Override
+    ModifierValue then(Modifier other);
+}
