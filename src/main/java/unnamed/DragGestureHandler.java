@@ -11,7 +11,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    public final byte flags;
 
    @Override
-   public final Object invoke(Dimensions2 pointerScope, ContinuationHandle continuation) {
+   public final Object invoke(qr2 pointerScope, q60 continuation) {
       Object result = GestureDetection.detect(pointerScope, new IndexLabeler(pointerScope, this.flags, this.scope), continuation);
       // Returning the suspension marker as is lets the caller suspend. Any other outcome is
       // reduced to unit.
