@@ -3787,7 +3787,7 @@ public final class AchievementStringResources2 implements Producer {
 				// call creates a fresh instance.
 				case 9: return new ListCodec(SponsorDtoSerializer.INSTANCE, (byte) 0);
 				case 10: return new ListCodec(SponsorDtoSerializer.INSTANCE, (byte) 0);
-				case 11: return ItemWrapper.wrapItem(new ItemConfig((byte) 3));
+				case 11: return GameRegistry.create(new ItemConfig((byte) 3));
 				case 12: return UnitValue.INSTANCE;
 				// Each ResourceItem names the qualifiers it matches, the generated strings file,
 				// then a byte offset and a byte length inside that file. For the unqualified

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One-argument lambdas R8 merged, told apart by kind: 3 sets up the sponsors' JSON (unknown keys
- * skipped), 11 gives the text of one line of a sizing paragraph (Compose's placeholder text,
- * the same for every line index).
+ * One-argument lambdas R8 merged, told apart by kind (another build's numbering): 3 sets up a JSON
+ * format to ignore unknown keys (MultiCaseFunction kind 1 here), 11 gives the text of one line of
+ * a sizing paragraph (Compose's placeholder text, the same for every line index).
  */
 public final class ItemConfig implements Function1 {
     /** The placeholder a line of text is measured with (EmptyTextReplacement). */
@@ -18,8 +18,7 @@ public final class ItemConfig implements Function1 {
     @Override
     public Object invoke(Object p1) {
         if (this.kind == 3) {
-            ((JsonConfig) p1).ignoreUnknownKeys = true;
-            return Unit.INSTANCE;
+            return new MultiCaseFunction((byte) 1).invoke(p1);
         }
         return LINE_TEXT;
     }
