@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * openSession and openGame open the daily session and a game on top, navigateBack pops the top. It is the GameSession that
  * the game screens' event handlers drive.
  */
-public class GameViewModel extends GameSession {
+public class GameViewModel extends GameController {
     public final NavigationController controller;
     public final StateList backStack = new StateList();
 

@@ -27,14 +27,14 @@ public final /* synthetic */ class PreferenceSetter implements Callback2 {
         switch (classId) {
             case 0:
                 String newLanguage = (String) obj;
-                ArrayEncoder.currentLanguage = newLanguage;
+                xf4.w = newLanguage;
                 // A null tag goes back to LocaleDefaults.initial instead of parsing a tag, and it
                 // is saved below as an empty string under "app_language".
                 LocaleList selectedLocales = newLanguage == null ? LocaleDefaults.initial : LocaleList.forLanguageTags(newLanguage);
                 selectedLocales.getClass();
                 LocaleList.setDefault(selectedLocales);
                 mutableState.setValue(newLanguage);
-                gameController.settings.store.putString("app_language", newLanguage == null ? "" : newLanguage);
+                gameController.repository.prefs.putString("app_language", newLanguage == null ? "" : newLanguage);
                 return unit;
             default:
                 ThemeMode newTheme = (ThemeMode) obj;
@@ -44,7 +44,7 @@ public final /* synthetic */ class PreferenceSetter implements Callback2 {
                 mutableState.setValue(newTheme);
                 // The theme is saved by its enum constant name, so renaming a ThemeMode constant
                 // changes what is stored.
-                gameController.settings.store.putString("theme_mode", newTheme.name());
+                gameController.repository.prefs.putString("theme_mode", newTheme.name());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps); o starts the text of a failed range check; l joins the parts of a generated toString; f and d are hash steps.
+ * each once (SetOps); o starts the text of a failed range check; l joins the parts of a generated toString; f, c and d are hash steps.
  */
 package unnamed;
 
@@ -30,6 +30,11 @@ public final class zg1 {
     /** Data-class hash step: (hash + value's hash) * multiplier. */
     public static int f(Object value, int hash, int multiplier) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
+
+    /** Data-class hash step for a non-null text: (hash + its hash) * multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** Data-class hash step for a boolean: (hash + its hash) * multiplier. */
