@@ -6,7 +6,8 @@
  *   Each file is the header "version:0\n" and, at each item's offset, its record
  *   "type|key|payload" of exactly the item's size. A string's text is its own key (cut or padded
  *   with spaces to the length the size allows); a plural gives the key for each category.
- *   Bytes between records are filled with spaces and end in '\n'.
+ *   Bytes between records are filled with spaces and end in '\n'. Records of the other build
+ *   that overlap placed ones follow the last placed record when their key has no line yet.
  * - drawable/NAME.xml named anywhere in the sources: a vector with one solid square, its colour
  *   taken from the name.
  * - font/NAME.ttf: copies of Debian's DejaVu fonts (package fonts-dejavu-core).
@@ -62,7 +63,8 @@ public final class ResourceAssets {
         placeRecords();
         write(Paths.get(args[2]).resolveSibling("resource-index.tsv"), INDEX.toString().getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<String, TreeMap<Long, Rec>> file : FILES.entrySet()) {
-            writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue());
+            writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue(),
+                    UNPLACED.getOrDefault(file.getKey(), new TreeMap<>()));
         }
         Set<String> drawables = new TreeSet<>();
         Set<String> fonts = new TreeSet<>();
@@ -218,6 +220,9 @@ public final class ResourceAssets {
     }
 
     static final List<Placed> ALL = new ArrayList<>();
+    // Per file, the records that overlap placed ones, by "type|key|": those whose key has no line
+    // there go after the last placed record, where the reader finds them by key.
+    static final Map<String, TreeMap<String, Rec>> UNPLACED = new TreeMap<>();
 
     // Two builds of one file give some records two layouts. Tables whose records overlap form a
     // two-sided conflict graph. In each connected part the side whose records start nearer the
@@ -296,6 +301,8 @@ public final class ResourceAssets {
                     || (after != null && placed.offset + placed.rec.size >= after.getKey())) {
                 conflicts++;
                 LOST.merge(placed.table, 1, Integer::sum);
+                UNPLACED.computeIfAbsent(placed.path, unused -> new TreeMap<>())
+                        .putIfAbsent(placed.rec.type + "|" + placed.rec.key + "|", placed.rec);
                 continue;
             }
             records.put(placed.offset, placed.rec);
@@ -306,7 +313,7 @@ public final class ResourceAssets {
         System.out.println("resource assets: tables kept where builds overlap: " + kept);
     }
 
-    static void writeCvr(Path file, TreeMap<Long, Rec> records) throws IOException {
+    static void writeCvr(Path file, TreeMap<Long, Rec> records, TreeMap<String, Rec> unplaced) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bytes.writeBytes("version:0\n".getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<Long, Rec> entry : records.entrySet()) {
@@ -314,13 +321,20 @@ public final class ResourceAssets {
             if (gap > 0) {
                 bytes.writeBytes((" ".repeat(gap - 1) + "\n").getBytes(StandardCharsets.UTF_8));
             }
-            Rec rec = entry.getValue();
-            String prefix = rec.type + "|" + rec.key + "|";
-            int room = (int) rec.size - prefix.length();
-            String payload = rec.type.equals("plurals") ? plural(rec.key, rec.language, room) : encode(rec.key, room);
-            bytes.writeBytes((prefix + payload + "\n").getBytes(StandardCharsets.UTF_8));
+            writeRecord(bytes, entry.getValue());
+            unplaced.remove(entry.getValue().type + "|" + entry.getValue().key + "|");
+        }
+        for (Rec rec : unplaced.values()) {
+            writeRecord(bytes, rec);
         }
         write(file, bytes.toByteArray());
+    }
+
+    static void writeRecord(ByteArrayOutputStream bytes, Rec rec) {
+        String prefix = rec.type + "|" + rec.key + "|";
+        int room = (int) rec.size - prefix.length();
+        String payload = rec.type.equals("plurals") ? plural(rec.key, rec.language, room) : encode(rec.key, room);
+        bytes.writeBytes((prefix + payload + "\n").getBytes(StandardCharsets.UTF_8));
     }
 
     // base64 of the text cut or padded with spaces so that the encoding is exactly room long.
