@@ -63,5 +63,8 @@ public enum Achievement {
     SUDOKU_EASY,
     SUDOKU_MEDIUM,
     SUDOKU_HARD,
-    SUDOKU_EXPERT
+    SUDOKU_EXPERT;
+
+    /** The lookups by game and by sudoku difficulty (AchievementLookup), the enum's companion. */
+    public static final AchievementLookup Companion = new AchievementLookup();
 }

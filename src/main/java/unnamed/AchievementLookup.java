@@ -5,7 +5,7 @@ package unnamed;
  * none), and which one finishing ten sudokus of a difficulty unlocks (SUDOKU_<DIFFICULTY>).
  */
 public final class AchievementLookup {
-    private AchievementLookup() {
+    AchievementLookup() {
     }
 
     public static Achievement forGame(GameType game) {

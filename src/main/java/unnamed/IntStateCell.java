@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state made by mutableIntStateOf: a StateCell holding an Integer, read and written as int. */
-public class IntStateCell extends StateCell implements zj2, Counter {
+public class IntStateCell extends StateCell implements zj2, Counter, IntHolder {
     public IntStateCell(int value) {
         super(Integer.valueOf(value));
     }

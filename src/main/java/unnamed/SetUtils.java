@@ -12,6 +12,13 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** A new set of the elements of set and then element (once), in that order. */
+    public static java.util.LinkedHashSet plus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
     public static Set arrayToSet(Object... elements) {
         return SetOps.setOf(elements);
     }

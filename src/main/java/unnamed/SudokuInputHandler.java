@@ -11,7 +11,7 @@ import java.util.Set;
  * Handles one digit press on the sudoku grid. In notes mode it toggles a pencil mark; otherwise it
  * writes the digit, clears that digit from peer marks, moves the selection and checks for a solve.
  */
-public final class SudokuInputHandler implements DrawScope {
+public final class SudokuInputHandler implements aw0 {
     public final MutableValue notesMode;
     public final IntHolder selectedIndex;
     public final StateList values;
@@ -21,9 +21,9 @@ public final class SudokuInputHandler implements DrawScope {
     public final ProgressStore progressStore;
     public final NormalSudokuPuzzle puzzle;
     public final IntHolder xpReward;
-    public final LongHolder mistakeTime;
+    public final MutableValue mistakeTime;
 
-    public SudokuInputHandler(MutableValue notesMode, IntHolder selectedIndex, StateList values, FrozenList givens, StateList candidates, MutableValue solved, ProgressStore progressStore, NormalSudokuPuzzle puzzle, IntHolder xpReward, LongHolder mistakeTime) {
+    public SudokuInputHandler(MutableValue notesMode, IntHolder selectedIndex, StateList values, FrozenList givens, StateList candidates, MutableValue solved, ProgressStore progressStore, NormalSudokuPuzzle puzzle, IntHolder xpReward, MutableValue mistakeTime) {
         this.notesMode = notesMode;
         this.selectedIndex = selectedIndex;
         this.values = values;
@@ -36,7 +36,7 @@ public final class SudokuInputHandler implements DrawScope {
         this.mistakeTime = mistakeTime;
     }
 
-    @Override // unnamed.DrawScope
+    @Override
     public final Object invoke(Object obj) {
         // The argument must be a boxed Integer. A value of 0 writes an empty cell, and only 1 to 9
         // touch the candidate masks.
@@ -134,10 +134,10 @@ public final class SudokuInputHandler implements DrawScope {
                 if (joined.equals(solution)) {
                     progressStore.getClass();
                     int completedCount = 0;
-                    XpResult reward;
+                    XpAward reward;
                     // A puzzle already recorded as completed earns 0 XP and no level change.
                     if (progressStore.getNormalSudokuCompleted().contains(puzzleId)) {
-                        reward = new XpResult(0, null);
+                        reward = new XpAward(0, null);
                     } else {
                         // XP awarded per difficulty level
                         int xp;
@@ -163,9 +163,9 @@ public final class SudokuInputHandler implements DrawScope {
                                 return null;
                         }
                         LevelChange levelChange = progressStore.addXp(xp);
-                        reward = new XpResult(xp, levelChange);
+                        reward = new XpAward(xp, levelChange);
                     }
-                    int amount = reward.amount;
+                    int amount = reward.xpGained;
                     this.xpReward.setIntValue(amount);
                     // Marking the board solved makes every later press on it a no-op.
                     solved.setValue(Boolean.TRUE);
@@ -223,7 +223,7 @@ public final class SudokuInputHandler implements DrawScope {
                     }
                 } else {
                     // A full but wrong board stores the current time as the mistake moment.
-                    this.mistakeTime.setLongValue(TimeSource.now());
+                    this.mistakeTime.setValue(Long.valueOf(TimeSource.now()));
                 }
             }
         }
