@@ -86,6 +86,19 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         saveable = registry;
     }
 
+    /**
+     * Leaving the window ends the content (Compose's dispose-on-detach): its effects are disposed,
+     * so nothing it started (a screen's view-model scope) outlives the activity.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     /** Composes content (a composable function of the composer and changed flags) into the root. */
     public void setContent(Object content) {
         makeSaveable();

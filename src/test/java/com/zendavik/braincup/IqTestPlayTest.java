@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -71,6 +72,18 @@ public class IqTestPlayTest {
         assertNull(savedResults(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String results = savedResults(activity);
+        assertEquals(1, results == null ? 0 : results.split(",").length);
+    }
+
+    /** A recreated activity starts a new attempt; the old one's clock goes with its screen, so one attempt is handed in, not two. */
+    @Test
+    public void aRecreatedActivityLeavesNoOldClockRunning() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/iq-test/play"))).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15 * 60 + 1));
+        String results = savedResults(controller.get());
         assertEquals(1, results == null ? 0 : results.split(",").length);
     }
 }
