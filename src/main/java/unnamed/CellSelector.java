@@ -37,7 +37,7 @@ public final class CellSelector implements aw0 {
     public final Object h(final Object p1) {
         final long position = ((ue2) p1).a;
         final var gv = (PointerInputNode2) this.grid;
-        final long pos = gv.boundsSize;
+        final long pos = gv.eventTime;
         // the packed long holds two ints: high and low half
         final int i = (int) (pos >> 32), j = (int) (pos & 4294967295L);
         final lj2 p = ComposeHelpersKt.cellIndexAt(i, j, this.rowCount, this.columnCount, position);

@@ -15,7 +15,7 @@ public final class GestureLoops {
     }
 
     static Integer cellAt(qr2 scope, int rows, int columns, long position) {
-        long size = ((PointerInputNode2) scope).boundsSize;
+        long size = ((PointerInputNode2) scope).eventTime;
         lj2 cell = ComposeHelpersKt.cellIndexAt((int) (size >> 32), (int) size, rows, columns, position);
         return ((Number) cell.e).intValue() * columns + ((Number) cell.f).intValue();
     }

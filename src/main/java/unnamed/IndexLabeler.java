@@ -22,7 +22,7 @@ public final class IndexLabeler implements aw0 {
     long pointOffset = ((OffsetValue) o).packed;
     byte by = scale;
     // The high and low 32 bits hold the two grid dimensions.
-    long coord = ((PointerInputNode2) this.origin).boundsSize;
+    long coord = ((PointerInputNode2) this.origin).eventTime;
     IntPair offset = CoordinateMapper.cellOf((int) (coord >> 32), (int) (coord), by, by, pointOffset);
     // With scale 3 and cell (1, 2), the index is 1 * 3 + 2 = 5, sent on as "5".
     next.invoke(String.valueOf((((Number) offset.first).intValue() * by) + ((Number) offset.second).intValue()));

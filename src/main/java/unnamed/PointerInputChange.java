@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;

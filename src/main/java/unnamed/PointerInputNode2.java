@@ -15,7 +15,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     public PointerInputEventHandler pointerInputHandler;
     public fr2 pendingEvent;
-    public long boundsSize;
+    public long eventTime;
 
     public final v62 pendingHandlers = new v62(new up3[16]);
 
@@ -30,7 +30,7 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
         this.previousPointerEvent = qp3.a;
         // The lock is the pendingHandlers object itself, so both guard the same list.
         this.handlersLock = this.pendingHandlers;
-        this.boundsSize = 0L;
+        this.eventTime = 0L;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class PointerInputNode2 extends u32 implements qr2, sd0, pr2 {
 
     @Override
     public final void L(fr2 event, final gr2 pass, final long size) {
-        // The third argument is the node's size.
-        this.boundsSize = size;
+        // The third argument is kept as eventTime.
+        this.eventTime = size;
         if (pass == gr2.Initial) {
             // Only the Initial pass replaces the remembered event.
             this.previousPointerEvent = event;

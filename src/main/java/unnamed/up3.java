@@ -31,9 +31,9 @@ public final class up3 implements q60, sd0 {
         return this.node.previousPointerEvent;
     }
 
-    /** The node's packed size in pixels. */
+    /** The node's packed size in pixels (the node keeps it as eventTime). */
     public final long getSize() {
-        return this.node.boundsSize;
+        return this.node.eventTime;
     }
 
     /** Ends a pending wait with the cause (the node's job was cancelled). */
