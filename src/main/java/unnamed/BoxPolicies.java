@@ -1,19 +1,35 @@
 package unnamed;
 
-/** The measure policy of a Box (children placed by the alignment) under the names the screens call. */
-public final class BoxPolicies {
-    private BoxPolicies() {
+/**
+ * The measure policy of a Box (children placed by the alignment) under the names the screens
+ * call; the other holders of these names (BoxLayouts, Boxes, BoxKt, AlignmentProvider, BoxRules)
+ * extend this class.
+ */
+public class BoxPolicies {
+    protected BoxPolicies() {
     }
 
-    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy create(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Layout helpers under the name LayoutHelpers: a Column's measure policy (see ColumnLayout) and
- * its default arrangement (top), padding, Updater.set (update), a block run on the open node
- * (applySetter), a node's key hash with its reconcile block, and a Spacer.
+ * Layout helpers under the name LayoutHelpers: a Column's measure policy (it extends
+ * ColumnPolicies) and its default arrangement (top), padding, Updater.set (update), a block run
+ * on the open node (applySetter), a node's key hash with its reconcile block, and a Spacer.
  */
-public final class LayoutHelpers {
+public final class LayoutHelpers extends ColumnPolicies {
     public static final ArrangementSpec columnArrangement = Arrangements.TOP;
 
     private LayoutHelpers() {
-    }
-
-    public static RowColumnMeasurePolicy columnMeasurePolicy(kh arrangement, Alignment alignment, UiComposer composer, int changed) {
-        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** start, top, end, bottom; mask bits 1, 2, 4, 8 leave a side at 0. */

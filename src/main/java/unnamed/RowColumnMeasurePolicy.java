@@ -9,7 +9,8 @@ import java.util.List;
  * alignment (or the child's own, RowColumnParentData.crossAlignment); the layout is as wide as its
  * children on the cross axis.
  */
-public class RowColumnMeasurePolicy implements l20, x63, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnLayout {
+public class RowColumnMeasurePolicy implements l20, x63, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnLayout, RowLayoutPolicy,
+        RowMeasure, RowRule, ColumnMeasurePolicy, ColumnRule {
     public final boolean vertical;
     public final HorizontalArrangement horizontalArrangement;
     public final kh verticalArrangement;

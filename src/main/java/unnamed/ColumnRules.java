@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Column measure policy's helpers under the name ColumnRules; see ColumnPolicies. */
+public final class ColumnRules extends ColumnPolicies {
+    private ColumnRules() {
+    }
+}

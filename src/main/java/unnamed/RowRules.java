@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The Row measure policy's helpers under the name RowRules; see RowPolicies. */
+public final class RowRules extends RowPolicies {
+    private RowRules() {
+    }
+}
