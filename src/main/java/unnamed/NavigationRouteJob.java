@@ -259,7 +259,6 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                                     break;
                             }
                         }
-                        System.out.println("SCRATCH ROUTE " + value + " -> " + route);
                         if (route != null) {
                             navigator.resetStack();
                             if (route.equals(SessionRoute.INSTANCE)) {
