@@ -11,7 +11,7 @@ public final class DrawableRenderer extends Stage {
     public static final DrawableRenderer DEFAULT = new DrawableRenderer(0, 1, 1);
 
     @Override
-    public final void execute(OperationContext operationContext, OpCallback opCallback, hj3 slots, ApplierState applierState, OperationScope operationScope) {
+    public final void execute(OperationContext operationContext, OpCallback opCallback, SlotStore slots, ApplierState applierState, OperationScope operationScope) {
         Object value = operationContext.objectAt(0);
         ResourceProvider resourceProvider = (ResourceProvider) value;
         ImageEngine imageEngine = applierState.effects;

@@ -1,5 +1,5 @@
 /*
- * A stage whose apply only advances the writer and ignores all its other arguments. DEFAULT is one
+ * A stage whose execute only advances the writer and ignores all its other arguments. DEFAULT is one
  * shared instance with zero int and object counts and flags 3.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class PassThroughEffect extends Stage {
     public static final PassThroughEffect DEFAULT = new PassThroughEffect(0, 0, 3);
 
     @Override
-    public final void apply(OperationContext context, OpCallback callback, GroupWriter writer, ApplierState applierState, OperationScope scope) {
+    public final void execute(OperationContext context, OpCallback callback, SlotStore writer, ApplierState applierState, OperationScope scope) {
         writer.advance();
     }
 

@@ -11,7 +11,7 @@ public final class SlotAppendOperation extends Stage {
     public static final SlotAppendOperation INSTANCE;
 
     @Override
-    public final void apply(OperationContext opsContext, OpCallback opCallback, SlotEditor slots, ApplierState currentInserter, OperationScope scope) {
+    public final void execute(OperationContext opsContext, OpCallback opCallback, SlotStore slots, ApplierState currentInserter, OperationScope scope) {
         GroupKey argument1 = (GroupKey) opsContext.getArgument(0);
         Object argument2 = opsContext.getArgument(1);
         // A remembered value is moved from the abandoning set to the remembering set before its
@@ -23,7 +23,7 @@ public final class SlotAppendOperation extends Stage {
         if (slots.insertDepth != 0) {
             RuntimeChecks.fail("Can only append a slot if not current inserting");
         }
-        final int i = slots.slotStart;
+        final int i = slots.currentSlot;
         final int j = slots.slotEnd;
         final int axisIndex = slots.indexOf(argument1);
         final int[] groups = slots.groups;
@@ -31,7 +31,7 @@ public final class SlotAppendOperation extends Stage {
         // group's last slot.
         final int f = slots.slotIndex(slots.address(axisIndex + 1), groups);
         slots.slotEnd = f;
-        slots.slotStart = f;
+        slots.currentSlot = f;
         slots.insertSlots(1, axisIndex);
         int n = i;
         int n2 = j;
@@ -41,7 +41,7 @@ public final class SlotAppendOperation extends Stage {
             n = i + 1;
         }
         slots.slots[f] = argument2;
-        slots.slotStart = n;
+        slots.currentSlot = n;
         slots.slotEnd = n2;
     }
 

@@ -1,16 +1,29 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * A composition's groups as a flat slot table: opening a reader lays the group tree out flat
  * (GroupLayout), in order, each group before those inside it; groupCount is the count it found.
- * readers counts the readers still open.
+ * readers counts the readers still open. It is also the slot writer the change list's operations
+ * edit that layout with; the layout keeps no gap, so a group's or slot's address is its index.
  */
 public final class SlotStore {
     private final UiComposer.Group root;
     public int groupCount;
     public int readers;
+    public int[] groups;
+    public Object[] slots;
+    public int slotCount;
+    private ArrayList<UiComposer.Group> order = new ArrayList<>();
+    /** The writer's place: the group it is in (-1 before the root), its next group and slot. */
+    public int parent = -1;
+    public int currentGroup;
+    public int currentSlot;
+    /** The end of the slots the writer stands among; insertDepth counts groups being inserted. */
+    public int slotEnd;
+    public int insertDepth;
 
     public SlotStore(UiComposer.Group root) {
         this.root = root;
@@ -44,8 +57,85 @@ public final class SlotStore {
             }
         }
         this.groupCount = count;
+        this.groups = groups;
+        this.slots = slots.toArray();
+        this.slotCount = slots.size();
+        this.order = order;
         this.readers++;
-        return new SlotCursor(this, groups, count, keys, slots.toArray(), slots.size());
+        return new SlotCursor(this, groups, count, keys, this.slots, this.slotCount);
+    }
+
+    public int groupAddress(int index) {
+        return index;
+    }
+
+    public int address(int index) {
+        return groupAddress(index);
+    }
+
+    public int slotAddress(int index) {
+        return index;
+    }
+
+    /** The index of the group's first slot; past the last group, the end of all slots. */
+    public int slotIndex(int address, int[] groups) {
+        return address < this.groupCount ? GroupLayout.slotStart(address, groups) : this.slotCount;
+    }
+
+    public int slotStart(int address, int[] groups) {
+        return slotIndex(address, groups);
+    }
+
+    /** Where the slots of the group before address end: the start of this group's. */
+    public int slotEnd(int address, int[] groups) {
+        return slotIndex(address, groups);
+    }
+
+    /** The index of the anchored group in the layout, -1 when it is not in it. */
+    public int indexOf(GroupKey anchor) {
+        return this.order.indexOf(anchor);
+    }
+
+    /** Moves the writer to the end of the group it is in. */
+    public void advance() {
+        int end = this.parent < 0 ? this.groupCount : this.parent + this.groups[this.parent * GroupLayout.WIDTH + 3];
+        this.currentGroup = end;
+        this.currentSlot = slotIndex(groupAddress(end), this.groups);
+    }
+
+    /** Opens count empty slots at the current slot, in group; the groups after it start later. */
+    public void insertSlots(int count, int group) {
+        if (count <= 0) {
+            return;
+        }
+        int at = this.currentSlot;
+        if (this.slotCount + count > this.slots.length) {
+            this.slots = Arrays.copyOf(this.slots, Math.max(this.slots.length * 2, this.slotCount + count));
+        }
+        System.arraycopy(this.slots, at, this.slots, at + count, this.slotCount - at);
+        Arrays.fill(this.slots, at, at + count, null);
+        this.slotCount += count;
+        if (this.slotEnd >= at) {
+            this.slotEnd += count;
+        }
+        shiftSlotStarts(group, count);
+    }
+
+    /** Removes count slots from start, in group; the groups after it start earlier. */
+    public void removeSlots(int start, int count, int group) {
+        if (count <= 0) {
+            return;
+        }
+        System.arraycopy(this.slots, start + count, this.slots, start, this.slotCount - start - count);
+        Arrays.fill(this.slots, this.slotCount - count, this.slotCount, null);
+        this.slotCount -= count;
+        shiftSlotStarts(group, -count);
+    }
+
+    private void shiftSlotStarts(int group, int delta) {
+        for (int index = group + 1; index < this.groupCount; index++) {
+            this.groups[index * GroupLayout.WIDTH + 4] += delta;
+        }
     }
 
     private static void collect(UiComposer.Group group, int parent, ArrayList<UiComposer.Group> order, ArrayList<Integer> parents) {

@@ -30,7 +30,7 @@ public class UiComposer extends CompositionHolder<RecomposableComposition> {
     public int nestedDepth;
 
     /** One group of the tree: key, remembered slots, children, and its node or scope. */
-    static final class Group implements vz0 {
+    static final class Group implements GroupKey {
         final int key;
         final Object dataKey;
         final int kind;
