@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Sudoku screen helpers (R8 merged class) under the name the screens call; materialize,
  * materializeModifier and rememberModifier resolve a node's modifier (h00.y0). saveCandidates
  * keeps a regular sudoku's unsolved board: its digits and pencil marks, each comma-joined under
- * the puzzle's progress and notes keys (a solve drops both).
+ * the puzzle's progress and notes keys (a solve drops both). PuzzleBoard is a regular sudoku's
+ * screen (route sudoku/<puzzleId>), with its board (ShakeContainer), digit pad (GridBoard) and
+ * solved row (CandidateCountRow).
  */
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -28,5 +33,284 @@ public final class SudokuScreens {
 
     public static ModifierValue rememberModifier(UiComposer composer, Modifier modifier) {
         return h00.y0(composer, modifier);
+    }
+
+    static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 25).produce()));
+    static final LazyValue SOLVED = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 6).produce()));
+    static final LazyValue NOT_SOLVED = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 13).produce()));
+    static final LazyValue ERASE = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 12).produce()));
+    static final LazyValue NOTES_MODE = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 14).produce()));
+    static final LazyValue PEN_MODE = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 17).produce()));
+    static final LazyValue RESET = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 22).produce()));
+
+    /**
+     * A regular sudoku (route sudoku/<puzzleId>): the screen frame with back and, in its bar, the
+     * pen/notes switch, over the board, the digit pad and the solved row. The board starts from the
+     * puzzle's saved digits and marks (ProgressStore's progress and notes keys) or its clues; a
+     * digit goes through SudokuInputHandler, the erase through FlipCellAction. An unknown id shows
+     * the frame only. The tree gives no control on this screen that reads onMenu.
+     */
+    public static void PuzzleBoard(String puzzleId, ProgressStore progressStore, ResourceProvider onBack, ResourceProvider onMenu, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1279630453);
+        Object empty = h30.a;
+        boolean keysChanged = composer.changed(puzzleId) | composer.changedInstance(progressStore);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == empty) {
+            remembered = new Board(puzzleId, progressStore);
+            composer.updateRememberedValue(remembered);
+        }
+        Board board = (Board) remembered;
+        StringResource title = (StringResource) TITLE.getValue();
+        Object actions = board.puzzle == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+            notesSwitch(board, (UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            if (board.puzzle != null) {
+                boardContent(board, (UiComposer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        zg.a(null, jk2.O(title, composer, 0), onBack, false, null, true, actions, false, content, composer, 0, 1);
+        ControllerState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda2(puzzleId, progressStore, onBack, onMenu, changed, (byte) 0);
+        }
+    }
+
+    /** The bar's pen/notes switch: it names the mode a tap turns to. */
+    private static void notesSwitch(Board board, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        boolean notes = ((Boolean) board.notesMode.getValue()).booleanValue();
+        String label = jk2.O((StringResource) (notes ? PEN_MODE : NOTES_MODE).getValue(), composer, 0);
+        Modifier button = PaddingModifiers.padding(Clickables.clickable(s32.b, true, new pv0() {
+            @Override
+            public Object invoke() {
+                board.notesMode.setValue(Boolean.valueOf(!((Boolean) board.notesMode.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            }
+        }), 8.0f);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
+                () -> mt3.b(label, null, colors.a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 0xFFFA));
+    }
+
+    /**
+     * The board's part of the screen, portrait as ResultDialogContent lays it out (that body, with
+     * its landscape row and reset dialog, is still out of the build): the board, the pad in one row
+     * of nine, and the solved row. The pad's reset confirms at once: the dialog that asks first is
+     * that body's.
+     */
+    private static void boardContent(Board board, UiComposer composer) {
+        List values = new ArrayList(board.values);
+        List candidates = new ArrayList(board.candidates);
+        boolean solved = ((Boolean) board.solved.getValue()).booleanValue();
+        int selected = board.selected.getIntValue();
+        boolean changes = false;
+        if (!solved) {
+            for (int i = 0; i < values.size() && !changes; i++) {
+                changes = ((Number) values.get(i)).intValue() != ((Number) board.givens.get(i)).intValue()
+                        || ((Number) candidates.get(i)).intValue() != 0;
+            }
+        }
+        boolean hasChanges = changes;
+        aw0 onSelect = new aw0() {
+            @Override
+            public Object invoke(Object index) {
+                if (!((Boolean) board.solved.getValue()).booleanValue()) {
+                    board.selected.setIntValue(((Integer) index).intValue());
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        Modifier column = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 8.0f);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), column, () -> {
+            ShakeContainer(values, candidates, board.givens, selected, solved, 6.0f, 8.0f, SizeModifiers.size(s32.b, BOARD_SIDE), onSelect, composer, 0);
+            int marks = selected >= 0 && selected < candidates.size() ? ((Number) candidates.get(selected)).intValue() : 0;
+            GridBoard(9, values, ((Boolean) board.notesMode.getValue()).booleanValue(), marks, !solved, hasChanges, board.onInput, board.onErase, board.onReset,
+                    SizeModifiers.width(s32.b, BOARD_SIDE), composer, 0);
+            CandidateCountRow(solved, ((Long) board.mistakeTime.getValue()).longValue(), board.xpReward.getIntValue(), composer, 0);
+        });
+    }
+
+    /** The side of the board: nine cells of 32 dp with their lines. */
+    static final float BOARD_SIDE = 9 * 32.0f + 8 * 1.0f + 2 * 2.0f;
+
+    /**
+     * The 9x9 board: a cell shows its digit (a clue in the text colour, an entry in the accent) or
+     * the pencil marks left in it; the selected cell is highlighted and a tap hands its index to
+     * onSelect. The boxes are set apart by thicker lines; the frame is padded by smallGap and
+     * rounded by largeGap.
+     */
+    public static void ShakeContainer(List values, List candidates, List givens, int selectedIndex, boolean solved, float smallGap, float largeGap,
+            Modifier modifier, aw0 onSelect, UiComposer composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        OutlineShape frameShape = CornerShapes.rounded(largeGap);
+        Modifier frame = PaddingModifiers.padding(ModifierExtensions.background(ModifierExtensions.clip(modifier, frameShape), colors.A, frameShape), smallGap / 3.0f);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(1.0f), Alignments.START), frame, () -> {
+            for (int row = 0; row < 9; row++) {
+                int r = row;
+                Modifier rowModifier = PaddingModifiers.padding(s32.b, 0.0f, row > 0 && row % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(1.0f), Alignments.CENTER_VERTICALLY), rowModifier, () -> {
+                    for (int col = 0; col < 9; col++) {
+                        int index = r * 9 + col;
+                        int value = ((Number) values.get(index)).intValue();
+                        boolean given = ((Number) givens.get(index)).intValue() != 0;
+                        long background = index == selectedIndex && !solved ? colors.c : colors.p;
+                        Modifier cell = SizeModifiers.size(PaddingModifiers.padding(s32.b, col > 0 && col % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f, 0.0f), 32.0f);
+                        cell = Clickables.clickable(ModifierExtensions.background(cell, background, null), !solved, new dx0(onSelect, Integer.valueOf(index), (byte) 17));
+                        String text;
+                        iu3 style;
+                        if (value != 0) {
+                            text = String.valueOf(value);
+                            style = typography.g;
+                        } else {
+                            StringBuilder marks = new StringBuilder();
+                            int mask = ((Number) candidates.get(index)).intValue();
+                            for (int digit = 1; digit <= 9; digit++) {
+                                if ((mask & (1 << digit)) != 0) {
+                                    marks.append(digit);
+                                }
+                            }
+                            text = marks.toString();
+                            style = typography.o;
+                        }
+                        long color = given ? colors.q : colors.a;
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell,
+                                () -> mt3.b(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFFA));
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * The digit pad in rows of columns digits (nine in one row, or three rows of three), then
+     * erase and reset. A digit already on the board nine times is dimmed; in notes mode the digits
+     * marked in the selected cell (bit n for digit n of selectedMarks) are highlighted. Nothing
+     * takes a tap unless enabled; reset only when the board has changes.
+     */
+    public static void GridBoard(int columns, List values, boolean notesMode, int selectedMarks, boolean enabled, boolean hasChanges, aw0 onInput,
+            pv0 onErase, pv0 onReset, Modifier modifier, UiComposer composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        int[] placed = new int[10];
+        for (Object value : values) {
+            placed[((Number) value).intValue()]++;
+        }
+        OutlineShape shape = CornerShapes.rounded(8.0f);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), modifier, () -> {
+            for (int first = 1; first <= 9; first += columns) {
+                int start = first;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(4.0f), Alignments.CENTER_VERTICALLY),
+                        SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
+                    for (int digit = start; digit < start + columns && digit <= 9; digit++) {
+                        boolean marked = notesMode && (selectedMarks & (1 << digit)) != 0;
+                        long background = marked ? colors.a : placed[digit] >= 9 ? colors.r : colors.c;
+                        long color = marked ? colors.b : colors.d;
+                        Modifier key = n00.a.a(SizeModifiers.height(s32.b, 44.0f), 1.0f, true);
+                        key = Clickables.clickable(ModifierExtensions.background(ModifierExtensions.clip(key, shape), background, shape), enabled,
+                                new dx0(onInput, Integer.valueOf(digit), (byte) 17));
+                        String text = String.valueOf(digit);
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), key,
+                                () -> mt3.b(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
+                    }
+                });
+            }
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY),
+                    SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
+                padButton(jk2.O((StringResource) ERASE.getValue(), composer, 0), enabled, onErase, colors, typography, shape, composer);
+                padButton(jk2.O((StringResource) RESET.getValue(), composer, 0), enabled && hasChanges, onReset, colors, typography, shape, composer);
+            });
+        });
+    }
+
+    private static void padButton(String label, boolean enabled, pv0 onClick, p10 colors, jz3 typography, OutlineShape shape, UiComposer composer) {
+        Modifier button = n00.a.a(SizeModifiers.height(s32.b, 40.0f), 1.0f, true);
+        button = Clickables.clickable(ModifierExtensions.background(ModifierExtensions.clip(button, shape), enabled ? colors.h : colors.r, shape), enabled, onClick);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
+                () -> mt3.b(label, null, colors.i, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 0xFFFA));
+    }
+
+    /**
+     * The row under the pad: the solved message (with the XP the solve gave, when any), or the
+     * not-solved message once a full board was checked wrong (mistakeTime set), else nothing.
+     */
+    public static void CandidateCountRow(boolean solved, long mistakeTime, int xp, UiComposer composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        String text;
+        long color;
+        if (solved) {
+            text = jk2.O((StringResource) SOLVED.getValue(), composer, 0) + (xp > 0 ? " +" + xp + " XP" : "");
+            color = colors.a;
+        } else if (mistakeTime != 0L) {
+            text = jk2.O((StringResource) NOT_SOLVED.getValue(), composer, 0);
+            color = colors.w;
+        } else {
+            text = "";
+            color = colors.q;
+        }
+        mt3.b(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0xFFFA);
+    }
+
+    /** A puzzle's board state, made once per puzzle on the screen. */
+    static final class Board {
+        final NormalSudokuPuzzle puzzle;
+        final PersistentList givens;
+        final ObservableList values = new ObservableList();
+        final ObservableList candidates = new ObservableList();
+        final ProgressController selected = new ProgressController(-1);
+        final MutableValue notesMode = km2.t(Boolean.FALSE);
+        final MutableValue solved = km2.t(Boolean.FALSE);
+        // The reset dialog is shown (ResultDialogContent shows it; the reset here confirms at once).
+        final MutableValue resetDialog = km2.t(Boolean.FALSE);
+        final ProgressController xpReward = new ProgressController(0);
+        final MutableValue mistakeTime = km2.t(Long.valueOf(0L));
+        final SudokuInputHandler onInput;
+        final FlipCellAction onErase;
+        final DialogConfirmAction onReset;
+
+        Board(String puzzleId, ProgressStore store) {
+            NormalSudokuPuzzle found = null;
+            for (Object item : (List) SudokuSolver.generator.getValue()) {
+                if (((NormalSudokuPuzzle) item).id.equals(puzzleId)) {
+                    found = (NormalSudokuPuzzle) item;
+                }
+            }
+            this.puzzle = found;
+            ArrayList clues = new ArrayList();
+            if (found != null) {
+                for (int i = 0; i < found.clues.length(); i++) {
+                    clues.add(Integer.valueOf(found.clues.charAt(i) - '0'));
+                }
+                List saved = savedInts(store, ProgressStore.progressKey(puzzleId), clues.size());
+                List notes = savedInts(store, ProgressStore.notesKey(puzzleId), clues.size());
+                this.values.replaceAll(saved != null ? saved : clues);
+                this.candidates.replaceAll(notes != null ? notes : java.util.Collections.nCopies(clues.size(), Integer.valueOf(0)));
+            }
+            this.givens = PersistentList.of(clues);
+            this.onInput = new SudokuInputHandler(notesMode, selected, values, givens, candidates, solved, store, found, xpReward, mistakeTime);
+            this.onErase = new FlipCellAction(values, givens, candidates, solved, selected, store, found);
+            this.onReset = new DialogConfirmAction(resetDialog, values, givens, candidates, store, found, solved, selected);
+        }
+
+        /** A comma-joined list of ints saved under key, or null when there is none of that size. */
+        private static List savedInts(ProgressStore store, String key, int size) {
+            String raw = ((SharedPrefs) store.prefs.store).getStringOrNull(store.prefs.key(key));
+            if (raw == null) {
+                return null;
+            }
+            String[] parts = raw.split(",");
+            if (parts.length != size) {
+                return null;
+            }
+            ArrayList ints = new ArrayList();
+            for (String part : parts) {
+                ints.add(Integer.valueOf(Integer.parseInt(part.trim())));
+            }
+            return ints;
+        }
     }
 }

@@ -7,9 +7,9 @@ import java.util.Collections;
  * applies the theme: the colour scheme SettingsContent picked (pz.a), the Material typography
  * (lz3.a) and its bodyLarge as the text style (mt3.a). Kind 1, the themed content, hosts the
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
- * table: each route class with the screen its entries show. Kinds 3 to 7 are five of those screens
+ * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -104,10 +104,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(LearnTestRoute.class, new s30(-1268031450, true, new ve(this, (byte) 5)));
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
+        builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
         return g64.a;
     }
 
-    /** Kinds 3 to 7: a destination's content for its back stack entry. */
+    /** Kinds 3 to 8: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
@@ -157,6 +158,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 7) {
             return reversiGame((ReversiGameRoute) ((BackStackEntry) entryArg).route, composer);
+        }
+        if (this.kind == 8) {
+            return sudoku((SudokuLevelRoute) ((BackStackEntry) entryArg).route, composer);
         }
         // A chess game: the route carries the mode and the computer's level by constant name; a
         // name that is neither (a mistyped deep link) shows nothing.
@@ -211,6 +215,27 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (mode != null && difficulty != null) {
             GameUiKt.GameScreen(mode, difficulty, this.settingsHolder.repository, (pv0) onBack, composer, 0);
         }
+        return g64.a;
+    }
+
+    /**
+     * A sudoku: the puzzle the route names (SudokuScreens.PuzzleBoard), back as in chess. Nothing in
+     * the tree opens the sudoku menu from the board, so its second provider is left null.
+     */
+    private Object sudoku(SudokuLevelRoute route, p21 composer) {
+        boolean holderChanged = composer.g(this.settingsHolder);
+        Object onBack = composer.M();
+        if (holderChanged || onBack == b50.a) {
+            pv0 back = new GameEventHandler(this.settingsHolder, (byte) 23);
+            onBack = new ResourceProvider() {
+                @Override
+                public Object produce() {
+                    return back.invoke();
+                }
+            };
+            composer.j0(onBack);
+        }
+        SudokuScreens.PuzzleBoard(route.puzzleId, this.settingsHolder.repository, (ResourceProvider) onBack, null, composer, 0);
         return g64.a;
     }
 }

@@ -1,0 +1,167 @@
+package com.zendavik.braincup;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.NormalSudokuPuzzle;
+import unnamed.ProgressStore;
+import unnamed.SharedPrefs;
+import unnamed.SudokuSolver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A sudoku from the deep link sudoku/<puzzleId>, played by taps on the window: the board shows the
+ * puzzle's clues; a digit on a clue changes nothing; a tap on the first empty cell and the
+ * solution's digits (the selection moves on to the next empty cell after each) fill the board,
+ * each entry saved as the puzzle's progress; the full, right board is recorded as completed. The
+ * cells are found by the clues' text in the first row (cells 33 dp apart); a pad digit is the
+ * lowest text that is that digit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SudokuLevelStartTest {
+    @Test
+    public void tapsFillThePuzzleAndRecordTheSolve() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
+        idle(500);
+        View root = activity.getWindow().getDecorView();
+        float pitch = 33 * activity.getResources().getDisplayMetrics().density;
+        List<Object[]> texts = texts(root);
+        int clues = 0;
+        for (char c : puzzle.clues.toCharArray()) {
+            clues += c != '0' ? 1 : 0;
+        }
+        assertEquals("clues and pad digits on the window", clues + 9, digitCount(texts));
+        // The first row's clues give the first cell's centre.
+        float top = Float.MAX_VALUE;
+        float left = 0;
+        for (int col = 0; col < 9; col++) {
+            if (puzzle.clues.charAt(col) != '0') {
+                Object[] text = highest(texts, String.valueOf(puzzle.clues.charAt(col)));
+                top = (Float) text[2];
+                left = (Float) text[1] - col * pitch;
+                break;
+            }
+        }
+        assertTrue("no clue in the first row", top < Float.MAX_VALUE);
+        ProgressStore store = new ProgressStore(null, 1);
+        int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
+        tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch);
+        int other = puzzle.clues.charAt(clue) == '1' ? 2 : 1;
+        press(root, texts, other);
+        assertNull("a digit on a clue changed the board", saved(store, ProgressStore.progressKey(puzzle.id)));
+        int first = puzzle.clues.indexOf('0');
+        tap(root, left + first % 9 * pitch, top + first / 9 * pitch);
+        for (int cell = first; cell < 81; cell++) {
+            if (puzzle.clues.charAt(cell) == '0') {
+                press(root, texts, puzzle.solution.charAt(cell) - '0');
+                if (cell == first) {
+                    String progress = saved(store, ProgressStore.progressKey(puzzle.id));
+                    assertEquals(puzzle.solution.charAt(cell) - '0', Integer.parseInt(progress.split(",")[cell]));
+                }
+            }
+        }
+        assertTrue("the solve is not recorded", store.getNormalSudokuCompleted().contains(puzzle.id));
+        assertNull(saved(store, ProgressStore.progressKey(puzzle.id)));
+        idle(500);
+    }
+
+    private static String saved(ProgressStore store, String key) {
+        return ((SharedPrefs) store.prefs.store).getStringOrNull(store.prefs.key(key));
+    }
+
+    private static void press(View root, List<Object[]> texts, int digit) {
+        Object[] key = lowest(texts, String.valueOf(digit));
+        tap(root, (Float) key[1], (Float) key[2]);
+    }
+
+    private static int digitCount(List<Object[]> texts) {
+        int n = 0;
+        for (Object[] text : texts) {
+            n += ((String) text[0]).matches("[1-9]") ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static Object[] highest(List<Object[]> texts, String value) {
+        Object[] best = null;
+        for (Object[] text : texts) {
+            if (text[0].equals(value) && (best == null || (Float) text[2] < (Float) best[2])) {
+                best = text;
+            }
+        }
+        return best;
+    }
+
+    private static Object[] lowest(List<Object[]> texts, String value) {
+        Object[] best = null;
+        for (Object[] text : texts) {
+            if (text[0].equals(value) && (best == null || (Float) text[2] > (Float) best[2])) {
+                best = text;
+            }
+        }
+        return best;
+    }
+
+    /** Each text the window shows, with the centre of its bounds: {text, x, y}. */
+    private static List<Object[]> texts(View view) {
+        List<Object[]> texts = new ArrayList<>();
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        if (provider != null) {
+            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, 0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<Object[]> texts, int depth) {
+        if (node == null || depth > 64) {
+            return;
+        }
+        if (node.getText() != null && node.getText().length() > 0) {
+            Rect bounds = new Rect();
+            node.getBoundsInScreen(bounds);
+            texts.add(new Object[]{node.getText().toString(), (float) bounds.exactCenterX(), (float) bounds.exactCenterY()});
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, depth + 1);
+        }
+    }
+
+    private static void tap(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(100);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
