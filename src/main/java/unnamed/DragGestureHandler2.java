@@ -31,7 +31,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(BoardState boardState, l80 continuation) {
+    public final Object invoke(qr2 boardState, q60 continuation) {
         Object objU = ey.u(boardState, new GridCellTracker(this.cellWidth, this.rowCount, this.columnCount, this.dragStartState, this.dragOffsetState, this.cellHeight, this.selectionState, this.hoverState, null), continuation);
         // Passes the suspension marker through while ey.u is suspended, otherwise returns g64.a.
         return objU == v90.COROUTINE_SUSPENDED ? objU : g64.a;

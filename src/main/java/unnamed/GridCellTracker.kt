@@ -14,13 +14,13 @@ class GridCellTracker(
     val cellSize: Float,
     rows: Int,
     columns: Int,
-    val pathState: sa2<*>,
-    val shapeState: sa2<*>,
+    val pathState: sa2,
+    val shapeState: sa2,
     val cellOffset: Float,
-    val targetState: sa2<*>,
-    val highlightState: sa2<*>,
+    val targetState: sa2,
+    val highlightState: sa2,
     completion: l80?
-) : t43(2, completion), ky0<Any?, Any?, Any?> {
+) : t43(2, completion), ky0 {
 
     var logNode: u23? = null
     var iterUnit: Int = 0

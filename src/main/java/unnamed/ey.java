@@ -15,4 +15,9 @@ public final class ey {
     public static long T(long value, TimeScale unit) {
         return Durations.ofLong(value, unit);
     }
+
+    /** awaitEachGesture (GestureLoops.run): block runs for each gesture in the node's awaitPointerEventScope. */
+    public static Object u(qr2 scope, ew0 block, q60 continuation) {
+        return GestureLoops.run(scope, block, continuation);
+    }
 }

@@ -46,4 +46,55 @@ public final class k00 {
             }, (q60) continuation);
         }
     }
+
+    /**
+     * drag: follows the pointer pointerId, calling onDrag with each change that moves it, until it
+     * goes up (true) or an inner node consumes its change (false).
+     */
+    public static Object G(ev3 scope, long pointerId, Object onDrag, q60 continuation) {
+        return new DragFrame(scope, pointerId, onDrag, continuation).s(u04.a);
+    }
+
+    static final class DragFrame extends r60 {
+        final ev3 scope;
+        final long pointerId;
+        final Object onDrag;
+        int label;
+
+        DragFrame(ev3 scope, long pointerId, Object onDrag, q60 completion) {
+            super(completion);
+            this.scope = scope;
+            this.pointerId = pointerId;
+            this.onDrag = onDrag;
+        }
+
+        @Override
+        public final Object s(Object result) {
+            sl2.J(result);
+            while (true) {
+                if (this.label == 1) {
+                    for (Object o : ((fr2) result).a) {
+                        mr2 change = (mr2) o;
+                        if (change.a != this.pointerId) {
+                            continue;
+                        }
+                        if (!change.d) {
+                            return Boolean.TRUE;
+                        }
+                        if (change.isConsumed()) {
+                            return Boolean.FALSE;
+                        }
+                        if (change.c != change.g) {
+                            RecomposableComposition.call(this.onDrag, change);
+                        }
+                    }
+                }
+                this.label = 1;
+                result = this.scope.awaitPointerEvent(gr2.Main, this);
+                if (result == b80.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * id, uptimeMillis, position, pressed, ...). consume() marks it as used by a handler; a copy
  * moved into another node's coordinates consumes the change it came from.
  */
-public final class mr2 extends PointerInputChange {
+public final class mr2 extends PointerInputChange implements mv2 {
     public final long a;
     public final long b;
     public long c;
@@ -32,6 +32,16 @@ public final class mr2 extends PointerInputChange {
         this.g = previousPosition;
         this.h = previousPressed;
         this.i = type;
+    }
+
+    @Override
+    public final long getA() {
+        return a;
+    }
+
+    @Override
+    public final long getC() {
+        return c;
     }
 
     /** A copy moved into another node's coordinates (shift subtracted from both positions). */

@@ -7,7 +7,7 @@ package unnamed;
  * pass); the block's result resumes the caller of awaitPointerEventScope. Its context is empty,
  * so the node resumes it at once, inside the dispatch of the event.
  */
-public final class up3 implements q60, sd0 {
+public final class up3 implements ev3, sd0 {
     public final PointerInputNode2 node;
     public final lt completion;
     public lt g;
@@ -19,6 +19,7 @@ public final class up3 implements q60, sd0 {
     }
 
     /** Suspends until the node's next event reaches this pass, then returns it (an fr2). */
+    @Override
     public final Object awaitPointerEvent(gr2 pass, q60 continuation) {
         lt wait = new lt(1, continuation);
         this.h = pass;
@@ -27,11 +28,13 @@ public final class up3 implements q60, sd0 {
     }
 
     /** The last event the node received in its Initial pass. */
+    @Override
     public final fr2 getCurrentEvent() {
         return this.node.previousPointerEvent;
     }
 
     /** The node's packed size in pixels (the node keeps it as eventTime). */
+    @Override
     public final long getSize() {
         return this.node.eventTime;
     }

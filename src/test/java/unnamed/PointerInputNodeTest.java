@@ -70,6 +70,31 @@ public class PointerInputNodeTest {
         assertEquals(null, first.getValue());
     }
 
+    @Test
+    public void gridCellTapReachesTheCellCallbackAndADragDoesNot() {
+        List<Object> taps = new ArrayList<>();
+        StateCell onTap = States.mutableOf(new gy0() {
+            @Override
+            public Object g(Object index) {
+                return taps.add(index);
+            }
+        });
+        StateCell dragged = States.mutableOf(null);
+        StateCell target = States.mutableOf(null);
+        // 20 px cells, 3 x 3, through awaitEachGesture (GridCellTracker: first down, then drag).
+        DragGestureHandler2 handler = new DragGestureHandler2(20f, 3, 3, onTap, dragged, 20f, target, States.mutableOf(null));
+        LayoutNode box = LayoutTest.box(SizeModifiers.size(EmptyCombinable.INSTANCE, 60f).then((Modifier) new pp3(null, null, null, handler, 3)));
+        HostView host = HostViewTest.hostWith(LayoutTest.box(EmptyCombinable.INSTANCE, box));
+        HostViewTest.tap(host, 45f, 25f);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 25f, 6f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 25f, 6f, 0));
+        HostViewTest.tap(host, 5f, 45f);
+        assertEquals("[5, 6]", taps.toString());
+        assertEquals(1, target.getValue());
+    }
+
     static String at(Object offset) {
         long packed = ((ue2) offset).a;
         return (int) OffsetValue.x(packed) + "," + (int) OffsetValue.y(packed);
