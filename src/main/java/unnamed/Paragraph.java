@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The annotated string under the name the text drawers and the IME commands use; text is its text. */
+public class Paragraph extends od {
+    public Paragraph(String text) {
+        super(text);
+    }
+}
