@@ -311,7 +311,7 @@ public final class ChartPainter implements DrawCallback {
                     tickStep = 1;
                 }
                 List ticks = CollectionExtensions.toList(MiscUtils.step(new IntSpan(from, to, 1), tickStep));
-                LabelStyle tickStyle = renderer.createTextStyle(0.11f, true);
+                TextStyle tickStyle = renderer.createTextStyle(0.11f, true);
                 Iterator tickIterator = ticks.iterator();
                 Integer widest;
                 if (!tickIterator.hasNext()) {
@@ -385,7 +385,7 @@ public final class ChartPainter implements DrawCallback {
                     }
                 }
                 Set compared = CollectionExtensions.toSet(inRange);
-                LabelStyle numberStyle = renderer.createTextStyle(0.11f, true);
+                TextStyle numberStyle = renderer.createTextStyle(0.11f, true);
                 // One "0" width is the minimum gap kept between labels that share a lane.
                 float zeroWidth = (int) (renderer.layoutText("0", numberStyle).size >> 32);
                 LinkedHashMap laneOfTick = new LinkedHashMap();
@@ -531,7 +531,7 @@ public final class ChartPainter implements DrawCallback {
                                 labelColor.value, 0.11f, isEnd ? renderer.stepPosition(2, 3) : 1.0f, 32);
                     } else if (!compared.contains(value)) {
                         if (isMajor) {
-                            LabelStyle majorStyle = renderer.createTextStyle(0.1f, false);
+                            TextStyle majorStyle = renderer.createTextStyle(0.1f, false);
                             if (ComposeUtils.labelFits(drawnLabels, gap, posX, (int) (renderer.layoutText(String.valueOf(value), majorStyle).size >> 32))) {
                                 String text = String.valueOf(value);
                                 float labelY = renderer.getWidth() * 0.16f + lineY;
@@ -539,7 +539,7 @@ public final class ChartPainter implements DrawCallback {
                                 TextRenderer.drawText(renderer, text, Float.floatToRawIntBits(labelY) & 0xffffffffL | xBits << 32, renderer.color, 0.1f, 0.0f, 16);
                             }
                         } else if (fits) {
-                            LabelStyle smallerStyle = renderer.createTextStyle(0.085f, false);
+                            TextStyle smallerStyle = renderer.createTextStyle(0.085f, false);
                             if (ComposeUtils.labelFits(drawnLabels, gap, posX, (int) (renderer.layoutText(String.valueOf(value), smallerStyle).size >> 32))) {
                                 String text = String.valueOf(value);
                                 float labelY = renderer.getWidth() * 0.15f + lineY;

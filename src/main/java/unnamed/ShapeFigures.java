@@ -1084,7 +1084,7 @@ public abstract class ShapeFigures {
                 }
                 String sidesCaption = options.sidesCaption;
                 String vertexCaption = options.vertexCaption;
-                LabelStyle style = textRenderer.createTextStyle(0.1f, true);
+                TextStyle style = textRenderer.createTextStyle(0.1f, true);
                 float firstWidth = (int) (textRenderer.layoutText(sidesCaption, style).packedSize >> 32);
                 float secondWidth = (int) (textRenderer.layoutText(vertexCaption, style).packedSize >> 32);
                 float gap = ScaleUtil.minDimension(surface.size()) * 0.03f;
