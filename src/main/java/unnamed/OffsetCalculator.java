@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetCalculator implements DrawScope {
+public final class OffsetCalculator implements aw0 {
     public final float x;
     public final float size;
     public final float y;
