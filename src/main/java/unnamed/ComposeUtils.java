@@ -51,4 +51,9 @@ public abstract class ComposeUtils {
     public static LayoutCoordinator getNodeCoordinator(ModifierNode node) {
         return node.coordinator;
     }
+
+    /** The colour scheme in scope (ThemeLocals.colors). */
+    public static ThemeColors currentThemeColors(UiComposer composer) {
+        return (ThemeColors) composer.consume(ThemeLocals.colors);
+    }
 }

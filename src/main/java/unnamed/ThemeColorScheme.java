@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * A colour scheme's card colours: containerColor behind a card's content (the scheme's
- * surfaceContainerHighest) and contentColor for the content (onSurface). p10 extends it.
+ * surfaceContainerHighest) and contentColor for the content (onSurface, held by ThemeColors,
+ * which this class extends: the scheme's roles under descriptive names). p10 extends it.
  */
-public abstract class ThemeColorScheme {
+public abstract class ThemeColorScheme extends ThemeColors {
     public final long containerColor;
-    public final long contentColor;
 
-    protected ThemeColorScheme(long containerColor, long contentColor) {
+    protected ThemeColorScheme(long containerColor, long primary, long secondary, long background, long onSurface, long outline,
+            long primaryContainer, long surfaceVariant) {
+        super(primary, secondary, background, onSurface, outline, primaryContainer, surfaceVariant);
         this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

@@ -80,8 +80,9 @@ public class p10 extends ThemeColorScheme implements AppColors {
     public final long J;
 
     public p10(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        // A card's colours: surfaceContainerHighest behind, onSurface on it.
-        super(G, q);
+        // A card's colour (surfaceContainerHighest), then the roles ThemeColors names (primary,
+        // secondary, background, onSurface, outline, primaryContainer, surfaceVariant).
+        super(G, a, f, n, q, A, c, r);
         this.a = a;
         this.b = b;
         this.c = c;
