@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The standard alignments; and the layout-node setters under the names some screens read here (all the one dispatching setter). */
+/** The standard alignments (also under the other names screens read them by; ROW_VERTICAL is a
+ * Row's default, top); and the layout-node setters under the names some screens read here (all the one dispatching setter). */
 public final class Alignments {
     public static final LayoutNodeSetter APPLY_KEY_HASH = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
@@ -24,6 +25,16 @@ public final class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1f);
+    public static final BoxAlignment center = CENTER;
+    public static final BoxAlignment centerAlignment = CENTER;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    public static final VerticalAlignment verticalCenter = CENTER_VERTICALLY;
+    public static final VerticalAlignment top = TOP;
+    public static final VerticalAlignment Top = TOP;
+    public static final VerticalAlignment ROW_VERTICAL = TOP;
 
     private Alignments() {
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Grab-bag of shared values (R8 merged class). Here: the keys of the text toolbar's actions
- * (TextToolbarItem ids); each is its own object, so an action is known by identity.
+ * (TextToolbarItem ids); each is its own object, so an action is known by identity. And the
+ * standard arrangements under the names some screens read here (a Row's default start, a
+ * Column's default top).
  */
 public abstract class DelayFactory {
     public static final Object cut = new Object();
@@ -10,6 +12,12 @@ public abstract class DelayFactory {
     public static final Object paste = new Object();
     public static final Object selectAll = new Object();
     public static final Object autofill = new Object();
+    public static final ArrangementSpec start = Arrangements.START;
+    public static final ArrangementSpec horizontalStart = Arrangements.START;
+    public static final ArrangementSpec ARRANGE_START = Arrangements.START;
+    public static final ArrangementSpec ARRANGE_TOP = Arrangements.TOP;
+    public static final ArrangementSpec rowArrangement = Arrangements.START;
+    public static final ArrangementSpec columnArrangement = Arrangements.TOP;
 
     protected DelayFactory() {
     }
