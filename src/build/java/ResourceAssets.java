@@ -11,7 +11,7 @@
  * - drawable/NAME.xml named anywhere in the sources: a vector with one solid square, its colour
  *   taken from the name.
  * - font/NAME.ttf: copies of Debian's DejaVu fonts (package fonts-dejavu-core).
- * - files/NAME.wav: a short sine tone, written here.
+ * - files/NAME.wav: a short sine tone made by Debian's sox (package sox).
  * - files/wordle/{answers,guesses}_en.txt: the five-letter words of Debian's wamerican list.
  *
  * Arguments: app sources dir (built files), all sources dir, output dir.
@@ -83,8 +83,8 @@ public final class ResourceAssets {
         for (String font : fonts) {
             write(out.resolve(font), Files.readAllBytes(Paths.get(FONTS + fontFile(font))));
         }
-        write(out.resolve("files/menu_ambient.wav"), tone(330, 1.0));
-        write(out.resolve("files/game_focus.wav"), tone(660, 0.3));
+        tone(out.resolve("files/menu_ambient.wav"), 330, 1.0);
+        tone(out.resolve("files/game_focus.wav"), 660, 0.3);
         StringBuilder words = new StringBuilder();
         for (String word : Files.readAllLines(Paths.get(WORDS), StandardCharsets.UTF_8)) {
             if (word.matches("[a-z]{5}")) {
@@ -436,38 +436,15 @@ public final class ResourceAssets {
         }
     }
 
-    // A mono 16-bit 22.05 kHz PCM WAV of a sine tone with short fades.
-    static byte[] tone(double hertz, double seconds) {
-        int rate = 22050;
-        int samples = (int) (rate * seconds);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
-        int32(out, 36 + samples * 2);
-        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
-        int32(out, 16);
-        int16(out, 1);
-        int16(out, 1);
-        int32(out, rate);
-        int32(out, rate * 2);
-        int16(out, 2);
-        int16(out, 16);
-        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
-        int32(out, samples * 2);
-        for (int i = 0; i < samples; i++) {
-            double fade = Math.min(1.0, Math.min(i, samples - i) / (rate * 0.02));
-            int16(out, (int) (Math.sin(2 * Math.PI * hertz * i / rate) * 8000 * fade));
+    // A mono 16-bit 22.05 kHz PCM WAV of a sine tone with short fades, made by sox.
+    static void tone(Path file, double hertz, double seconds) throws IOException, InterruptedException {
+        Files.createDirectories(file.getParent());
+        Process sox = new ProcessBuilder("sox", "-n", "-r", "22050", "-c", "1", "-b", "16", file.toString(),
+                "synth", String.valueOf(seconds), "sine", String.valueOf(hertz), "vol", "0.25", "fade", "0.02",
+                String.valueOf(seconds), "0.02").inheritIO().start();
+        if (sox.waitFor() != 0) {
+            throw new IOException("sox failed for " + file);
         }
-        return out.toByteArray();
-    }
-
-    static void int16(ByteArrayOutputStream out, int value) {
-        out.write(value & 0xff);
-        out.write((value >> 8) & 0xff);
-    }
-
-    static void int32(ByteArrayOutputStream out, int value) {
-        int16(out, value & 0xffff);
-        int16(out, (value >> 16) & 0xffff);
     }
 
     static void write(Path file, byte[] bytes) throws IOException {
