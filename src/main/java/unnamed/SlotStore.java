@@ -19,7 +19,7 @@ public final class SlotStore {
     private ArrayList<UiComposer.Group> order = new ArrayList<>();
     /** The writer's place: the group it is in (-1 before the root), its next group and slot. */
     public int parent = -1;
-    public int currentGroup;
+    public int position;
     public int currentSlot;
     /** The end of the slots the writer stands among; insertDepth counts groups being inserted. */
     public int slotEnd;
@@ -99,7 +99,7 @@ public final class SlotStore {
     /** Moves the writer to the end of the group it is in. */
     public void advance() {
         int end = this.parent < 0 ? this.groupCount : this.parent + this.groups[this.parent * GroupLayout.WIDTH + 3];
-        this.currentGroup = end;
+        this.position = end;
         this.currentSlot = slotIndex(groupAddress(end), this.groups);
     }
 
@@ -130,6 +130,43 @@ public final class SlotStore {
         Arrays.fill(this.slots, this.slotCount - count, this.slotCount, null);
         this.slotCount -= count;
         shiftSlotStarts(group, -count);
+    }
+
+    /** Hands each slot of the group at group, with the groups inside it, to action, in order. */
+    public void applyAt(int group, SlotAction action) {
+        int end = slotIndex(groupAddress(group + this.groups[group * GroupLayout.WIDTH + 3]), this.groups);
+        for (int index = slotIndex(groupAddress(group), this.groups); index < end; index++) {
+            action.apply(index, this.slots[slotAddress(index)]);
+        }
+    }
+
+    /**
+     * Removes the group at the writer's position with the groups and slots inside it; the writer
+     * then stands at the group that followed.
+     */
+    public void finish() {
+        int group = this.position;
+        int size = this.groups[group * GroupLayout.WIDTH + 3];
+        int end = group + size;
+        int slotStart = slotIndex(group, this.groups);
+        int removed = slotIndex(end, this.groups) - slotStart;
+        for (int p = this.groups[group * GroupLayout.WIDTH + 2]; p >= 0; p = this.groups[p * GroupLayout.WIDTH + 2]) {
+            this.groups[p * GroupLayout.WIDTH + 3] -= size;
+        }
+        // The groups after it move up by size; so do their parents that come after it.
+        for (int index = end; index < this.groupCount; index++) {
+            int base = index * GroupLayout.WIDTH;
+            if (this.groups[base + 2] >= end) {
+                this.groups[base + 2] -= size;
+            }
+            this.groups[base + 4] -= removed;
+        }
+        System.arraycopy(this.groups, end * GroupLayout.WIDTH, this.groups, group * GroupLayout.WIDTH, (this.groupCount - end) * GroupLayout.WIDTH);
+        this.order.subList(group, end).clear();
+        this.groupCount -= size;
+        System.arraycopy(this.slots, slotStart + removed, this.slots, slotStart, this.slotCount - slotStart - removed);
+        Arrays.fill(this.slots, this.slotCount - removed, this.slotCount, null);
+        this.slotCount -= removed;
     }
 
     private void shiftSlotStarts(int group, int delta) {

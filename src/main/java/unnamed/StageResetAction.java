@@ -16,7 +16,7 @@ public final class StageResetAction extends Stage {
     }
 
     @Override // unnamed.Stage
-    public final void apply(OperationScope operationScope, OpCallback opCallback, SlotStore slotStore, ApplierState applierState, StageArgs stageArgs) {
+    public final void execute(OperationContext operationContext, OpCallback opCallback, SlotStore slotStore, ApplierState applierState, OperationScope operationScope) {
         // The action is queued before finish(); that order puts it ahead of the store being
         // finished.
         slotStore.applyAt(slotStore.position, new SlotAction(applierState, (byte) 6));
