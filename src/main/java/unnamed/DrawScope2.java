@@ -23,4 +23,32 @@ public interface DrawScope2 extends DrawScope {
     static void drawFill(DrawScope scope, long color, long topLeft, long size, Object style, int mask) {
         drawRect(scope, color, topLeft, size, style, mask);
     }
+
+    /** path, color, alpha, style (mask bit 3; default fill), colour filter, blend mode. */
+    static void drawPath(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        scope.drawPath(path, color, 1f, (mask & 8) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);
+    }
+
+    /** color, radius (default half the smaller side), center (default the scope's centre), alpha, style (bit 4). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        float r = (mask & 2) != 0 ? OffsetValue.minDimension(scope.getSize()) / 2f : radius;
+        long c = (mask & 4) != 0 ? scope.getCenter() : center;
+        scope.drawCircle(color, r, c, 1f, (mask & 16) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);
+    }
+
+    /** color, startAngle, sweepAngle, useCenter, topLeft (bit 4; default 0), size (bit 5; default the rest), alpha, style (bit 7). */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, Object style, int mask) {
+        long origin = (mask & 16) != 0 ? 0L : topLeft;
+        long extent = (mask & 32) != 0 ? OffsetValue.minus(scope.getSize(), origin) : size;
+        scope.drawArc(color, startAngle, sweepAngle, useCenter, origin, extent, 1f,
+                (mask & 128) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);
+    }
+
+    /** color, topLeft (bit 1; default 0), size (bit 2; default the rest), alpha, style (bit 4). */
+    static void drawOval(DrawScope scope, long color, long topLeft, long size, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? OffsetValue.minus(scope.getSize(), origin) : size;
+        scope.drawOval(color, origin, extent, 1f, (mask & 16) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);
+    }
 }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Builds an annotated string: b appends text, a appends an annotated string with its spans,
  * d pushes a span style (open until popped) and returns its index on the style stack, c pops
- * back to that index, e gives the result (styles still open end at the text's end).
+ * back to that index, e gives the result (styles still open end at the text's end). append,
+ * appendText, pop and build are a, b, c and e under the names the canvas text drawers use.
  */
 public final class ParagraphBuilder {
     private final StringBuilder text = new StringBuilder();
@@ -48,10 +49,26 @@ public final class ParagraphBuilder {
     }
 
     public final od e() {
+        return build();
+    }
+
+    public final Paragraph build() {
         ArrayList<SpanRange> all = new ArrayList<>(spans);
         for (Object[] o : open) {
             all.add(new SpanRange((Integer) o[1], text.length(), o[0], ""));
         }
-        return new od(text.toString(), all);
+        return new Paragraph(text.toString(), all);
+    }
+
+    public final void append(StyledText other) {
+        a(other);
+    }
+
+    public final void appendText(String str) {
+        b(str);
+    }
+
+    public final void pop(int index) {
+        c(index);
     }
 }
