@@ -1234,6 +1234,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return value;
     }
 
+    /** coerceIn under the name the canvas drawers call. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     /** coerceIn under the name the IQ puzzle code calls. */
     public static int coerceInInt(int value, int minimum, int maximum) {
         return coerceIn(value, minimum, maximum);
