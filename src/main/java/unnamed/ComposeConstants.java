@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Shared constants. UNINITIALIZED marks a lazy value whose initializer has not run yet; UPDATER is
- * the layout-node setter and the arrangements are a column's and a row's defaults (top, start).
+ * Shared constants. UNINITIALIZED marks a lazy value whose initializer has not run yet; UPDATER and
+ * the SET_ names are the layout-node setter (KEY_HASH_FLAG its reconcile block) and the
+ * arrangements are a column's and a row's defaults (top, start).
  */
 public final class ComposeConstants {
     public static final LayoutNodeSetter UPDATER = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_POLICY = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter KEY_HASH_FLAG = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
     public static final ArrangementSpec COLUMN_ARRANGEMENT = Arrangements.TOP;
     public static final ArrangementSpec ROW_ARRANGEMENT = Arrangements.START;
     public static final ComposeConstants UNINITIALIZED = new ComposeConstants();
