@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LegacyVersion extends Gate {
+public final class LegacyVersion extends Stage {
     public static final LegacyVersion CURRENT = new LegacyVersion(0, 0, 3);
 
     @Override
-    public final void apply(Scope c, Context ctx, Emitter em, Source s, Settings cfg) {
+    public final void execute(OperationContext c, OpCallback ctx, SlotStore em, ApplierState s, OperationScope cfg) {
         em.flush();
     }
 

@@ -103,6 +103,17 @@ public final class SlotStore {
         this.currentSlot = slotIndex(groupAddress(end), this.groups);
     }
 
+    /** Moves the writer back to the start of the table. */
+    public void flush() {
+        if (this.insertDepth != 0) {
+            RuntimeChecks.fail("Cannot reset when inserting");
+        }
+        this.parent = -1;
+        this.position = 0;
+        this.currentSlot = 0;
+        this.slotEnd = 0;
+    }
+
     /** Opens count empty slots at the current slot, in group; the groups after it start later. */
     public void insertSlots(int count, int group) {
         if (count <= 0) {
