@@ -7,18 +7,16 @@ package unnamed;
  * while pressed, and that of onUp the release position (positions as ue2, in the node's
  * coordinates). The drag's changes are consumed; other pointers are left alone.
  */
-public final class DragGestureBlock extends op3 implements ew0 {
+public final class DragGestureBlock extends PointerEventLoop {
     public final ci3 state;
     public final t62 onDown;
     public final t62 onMove;
     public final t62 onUp;
     public final byte kind;
-    public up3 scope;
     public long pointer = -1L;
-    public int label;
 
     public DragGestureBlock(ci3 state, t62 onDown, t62 onMove, t62 onUp, q60 continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.state = state;
         this.onDown = onDown;
         this.onMove = onMove;
@@ -39,21 +37,7 @@ public final class DragGestureBlock extends op3 implements ew0 {
     }
 
     @Override
-    public final Object s(Object result) {
-        sl2.J(result);
-        while (true) {
-            if (this.label == 1) {
-                track((fr2) result);
-            }
-            this.label = 1;
-            result = this.scope.awaitPointerEvent(gr2.Main, this);
-            if (result == b80.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-    }
-
-    private void track(fr2 event) {
+    void track(fr2 event) {
         for (Object o : event.a) {
             mr2 change = (mr2) o;
             if (this.pointer == -1L) {

@@ -18,19 +18,17 @@ public final class DragGestures {
                 continuation);
     }
 
-    static final class DragLoop extends op3 implements ew0 {
+    static final class DragLoop extends PointerEventLoop {
         final Object onDragStart;
         final Object onDragEnd;
         final Object onDragCancel;
         final Object onDrag;
-        up3 scope;
-        int label;
         long pointer = -1L;
         long downPosition;
         boolean dragging;
 
         DragLoop(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, q60 completion) {
-            super(2, completion);
+            super(completion);
             this.onDragStart = onDragStart;
             this.onDragEnd = onDragEnd;
             this.onDragCancel = onDragCancel;
@@ -55,20 +53,11 @@ public final class DragGestures {
                 this.dragging = false;
                 RecomposableComposition.call(this.onDragCancel);
             }
-            sl2.J(result);
-            while (true) {
-                if (this.label == 1) {
-                    track((fr2) result);
-                }
-                this.label = 1;
-                result = this.scope.awaitPointerEvent(gr2.Main, this);
-                if (result == b80.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
+            return super.s(result);
         }
 
-        private void track(fr2 event) {
+        @Override
+        void track(fr2 event) {
             for (Object o : event.a) {
                 mr2 change = (mr2) o;
                 if (this.pointer == -1L) {

@@ -14,14 +14,12 @@ public final class GestureDetection {
         return ((PointerInputNode2) scope).handlePointerInput(new TapLoop(onTap, null), continuation);
     }
 
-    static final class TapLoop extends op3 implements ew0 {
+    static final class TapLoop extends PointerEventLoop {
         final Object onTap;
-        up3 scope;
-        int label;
         long pointer = -1L;
 
         TapLoop(Object onTap, q60 completion) {
-            super(2, completion);
+            super(completion);
             this.onTap = onTap;
         }
 
@@ -38,21 +36,7 @@ public final class GestureDetection {
         }
 
         @Override
-        public final Object s(Object result) {
-            sl2.J(result);
-            while (true) {
-                if (this.label == 1) {
-                    track((fr2) result);
-                }
-                this.label = 1;
-                result = this.scope.awaitPointerEvent(gr2.Main, this);
-                if (result == b80.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-
-        private void track(fr2 event) {
+        void track(fr2 event) {
             long size = this.scope.getSize();
             for (Object o : event.a) {
                 mr2 change = (mr2) o;
