@@ -21,10 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.ChildJobHandle;
 import unnamed.HostView;
+import unnamed.JobBase;
 import unnamed.RouteEvents;
+import unnamed.z23;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,5 +140,36 @@ public class MainActivityTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(controller.get()).toString(), texts(controller.get()).contains("normal_chess"));
+    }
+
+    private static List<JobBase> children(JobBase job) {
+        List<JobBase> children = new ArrayList<>();
+        for (Object node : job.nodes) {
+            if (node instanceof ChildJobHandle) {
+                children.add((JobBase) ((ChildJobHandle) node).parentJob);
+            }
+        }
+        return children;
+    }
+
+    /** onStop launches its block in the activity's scope on the main looper; onDestroy cancels the scope and what waits in it. */
+    @Test
+    public void onStopLaunchesInTheScopeAndOnDestroyCancelsIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        JobBase scopeJob = (JobBase) controller.get().scope.c().p(z23.u);
+        controller.pause().stop();
+        List<JobBase> launched = children(scopeJob);
+        assertEquals(1, launched.size());
+        assertFalse(launched.get(0).isCompleted());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launched.get(0).isCompleted());
+        assertFalse(launched.get(0).isCancelled());
+
+        controller.restart().stop();
+        JobBase waiting = children(scopeJob).get(0);
+        controller.destroy();
+        assertTrue(waiting.isCancelled());
+        assertTrue(scopeJob.isCancelled());
     }
 }
