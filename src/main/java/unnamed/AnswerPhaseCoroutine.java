@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The showing phase of a tap-the-sequence round (SequenceGame.startRound): after a pause, each cell
- * of the sequence is lit in turn (activeIndex) for the game's delay, then none is and the player
- * answers (ANSWERING). onUpdate publishes each step to the screen.
+ * The showing phase of a tap-the-sequence round (SequenceGame.startRound): AnswerPlaybackRunner
+ * lights each cell of the sequence in turn (activeIndex), then the player answers (ANSWERING);
+ * onUpdate publishes each step to the screen. Its pauses run on this coroutine's clock and end
+ * with it.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
     public final SequenceGame game;
     public final Producer onUpdate;
     private int label;
-    private int step;
 
     public AnswerPhaseCoroutine(SequenceGame game, Producer onUpdate, Continuation continuation) {
         super(2, continuation);
@@ -29,26 +29,16 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
 
     @Override
     public final Object execute(Object result) {
-        ResultSupport.throwOnFailure(result);
-        SequenceGame game = this.game;
         if (this.label == 0) {
             this.label = 1;
-            Object waited = Delays.delay(game.delayMillis, this);
-            if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
-                return waited;
+            AnswerPlaybackRunner runner = new AnswerPlaybackRunner(this.game, this.onUpdate);
+            Object played = SuspendBridgeKt.startSuspending(this, runner::run);
+            if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return played;
             }
+            return UnitValue.INSTANCE;
         }
-        while (this.step < game.sequence.size()) {
-            game.activeIndex = this.step++;
-            this.onUpdate.produce();
-            Object waited = Delays.delay(game.delayMillis, this);
-            if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
-                return waited;
-            }
-        }
-        game.activeIndex = -1;
-        game.phase = AnswerPhase.ANSWERING;
-        this.onUpdate.produce();
+        ResultSupport.throwOnFailure(result);
         return UnitValue.INSTANCE;
     }
 }

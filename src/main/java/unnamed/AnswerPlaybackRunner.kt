@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
 /**
  * Plays [SequenceGame.sequence] by highlighting each stop in turn: stop i is shown for
  * [SequenceGame.delayMillis] (400 ms longer for the first stop), then cleared for 200 ms.

@@ -29,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The visual memory game from its deep link (visual-memory): the cells of the 4 x 4 grid light up
- * one by one; tapped back in order they count a point and a longer sequence follows; a wrong cell
- * ends the game, which records the score and closes. Cells are found at their places in the
+ * one by one (AnswerPlaybackRunner); tapped back in order they count a point and a longer sequence
+ * follows; a wrong cell ends the game, which records the score and closes. Cells are found at their places in the
  * 320 x 470 window: 64 px apart, the first centred at (64, 88).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,17 +62,22 @@ public class VisualMemoryGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The cells lit while the sequence shows, in order, until none is lit after one was. */
+    /**
+     * The cells lit while the sequence shows, in order (each stop is lit, then none for 200 ms),
+     * until none has been lit for half a second after one was.
+     */
     private static List<Integer> watch(View root) {
         List<Integer> cells = new ArrayList<>();
         int last = -1;
+        int dark = 0;
         for (int step = 0; step < 100; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             int cell = lit(draw(root));
-            if (cell >= 0 && cell != last) {
+            if (cell >= 0 && last < 0) {
                 cells.add(cell);
             }
-            if (cell < 0 && last >= 0 && step > 0) {
+            dark = cell < 0 ? dark + 1 : 0;
+            if (dark >= 5 && !cells.isEmpty()) {
                 return cells;
             }
             last = cell;
