@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnswerStateDrawer implements DrawScope {
+public final class AnswerStateDrawer implements aw0 {
     public final long startTime;
     public final AnswerBoard state;
     public final ReadableValue answers;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Deferred click action chosen by kind. Kinds 0 and 1 pass a value to a DrawScope, and any other
+ * Deferred click action chosen by kind. Kinds 0 and 1 pass a value to a one-argument callback, and any other
  * kind opens a link.
  */
 public final class DispatchAction implements Producer {
@@ -17,11 +17,11 @@ public final class DispatchAction implements Producer {
       Unit result;
       switch (kind) {
          case 0:
-            ((DrawScope)this.receiver).accept(((OptionEntry)this.payload).value);
+            ((Callback2)this.receiver).accept(((OptionEntry)this.payload).value);
             result = Unit.INSTANCE;
             break;
          case 1:
-            ((DrawScope)this.receiver).accept(((ValueEntry)this.payload).value);
+            ((Callback2)this.receiver).accept(((ValueEntry)this.payload).value);
             result = Unit.INSTANCE;
             break;
          default:

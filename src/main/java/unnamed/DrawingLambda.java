@@ -11,7 +11,7 @@ import java.util.Set;
  * draws a 9 by 9 grid with givens, and 2 takes the default branch.
  */
 public final class DrawingLambda
-implements DrawScope {
+implements Callback2 {
     public final byte variant;
     public final long primary;
     public final long secondary;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointConsumer implements DrawScope {
+public final class PointConsumer implements OneArgAction {
     public final TwoArgAction canvas;
     public final byte mode;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * label 0 selects the slide animation spec, and any other value selects the size-change spec.
  */
-public final class TransitionSourceSelector extends Lambda implements DrawScope {
+public final class TransitionSourceSelector extends Lambda implements aw0 {
 
     public final byte label;
     public final TransitionHost host;

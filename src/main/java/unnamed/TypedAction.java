@@ -4,7 +4,7 @@ package unnamed;
  * Mode picks the drawing: 0 draws with the default paint style, 1 and 2 fill then set style 5, and
  * 3, 4 or any other value only fill. Every branch returns UnitValue.INSTANCE.
  */
-public final class TypedAction implements DrawScope {
+public final class TypedAction implements aw0 {
     public final byte mode;
     public final String text;
 
