@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder implements Visitor {
-    public final AtomicFlags atomic = new AtomicFlags(0);
+    public final FlagCounter atomic = new FlagCounter(0);
 
     public final boolean hasFlag(int f) {
         return (atomic.get() & f) != 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongVector extends li3 {
+public final class LongVector extends SnapshotRecord {
 
     public long value;
 

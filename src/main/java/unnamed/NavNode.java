@@ -24,6 +24,11 @@ public abstract class NavNode {
         return id;
     }
 
+    /** getId under the name state objects call it. */
+    public final long id() {
+        return id;
+    }
+
     /** Disposes the snapshot. */
     public abstract void cancel();
 

@@ -25,14 +25,14 @@ public final class ParcelableMutableLong extends FlagHolder implements Parcelabl
    }
 
    @Override
-   public StateEntry getState() {
+   public SnapshotRecord getFirstStateRecord() {
       return this.state;
    }
 
    @Override
-   public StateEntry mergeState(StateEntry previous, StateEntry current, StateEntry applied) {
+   public SnapshotRecord mergeState(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
       LongVector currentRecord = (LongVector)current;
-      StateEntry merged;
+      SnapshotRecord merged;
       // Merges only when the current and applied records hold the same value; otherwise null
       // reports a conflict.
       if (currentRecord.value == ((LongVector)applied).value) {
@@ -45,7 +45,7 @@ public final class ParcelableMutableLong extends FlagHolder implements Parcelabl
    }
 
    @Override
-   public void setState(StateEntry record) {
+   public void setFirstStateRecord(SnapshotRecord record) {
       this.state = (LongVector)record;
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The global snapshot: the one every state is read and written in (Routes.currentSnapshot). It
  * has no observers of its own (scope, its read observer, stays null) and is never disposed.
  */
-public final class RootNavNode extends NavNode {
+public final class RootNavNode extends GlobalNode {
     static final RootNavNode GLOBAL = new RootNavNode();
 
     public aw0 scope;

@@ -77,6 +77,14 @@ public final class Routes {
         return record;
     }
 
+    /**
+     * The record a write in snapshot replaces whole (candidate, the current record, having been
+     * read just before): with one version of every state it is the head record, written in place.
+     */
+    public static SnapshotRecord overwritable(SnapshotRecord record, Visitor state, NavNode snapshot, SnapshotRecord candidate) {
+        return writableRecord(record, state, snapshot);
+    }
+
     /** Reports that state was written in snapshot. */
     public static void notifyWrite(NavNode snapshot, Visitor state) {
         Snapshots.notifyWrite(state);

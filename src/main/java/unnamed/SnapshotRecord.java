@@ -2,24 +2,29 @@ package unnamed;
 
 /**
  * A state record under the names assign (take another record's value) and create (copy under
- * another snapshot id); see li3, whose a and b lead here. SnapshotBase extends it.
+ * another snapshot id); see li3. A subclass overrides one pair (assign/create or li3's a/b) and
+ * the other pair leads to it. SnapshotBase extends it.
  */
 public abstract class SnapshotRecord extends li3 {
     public SnapshotRecord(long id) {
         super(id);
     }
 
-    public abstract void assign(SnapshotRecord value);
+    public void assign(SnapshotRecord value) {
+        a(value);
+    }
 
-    public abstract SnapshotRecord create(long id);
+    public SnapshotRecord create(long id) {
+        return (SnapshotRecord) b(id);
+    }
 
     @Override
-    public final void a(li3 value) {
+    public void a(li3 value) {
         assign((SnapshotRecord) value);
     }
 
     @Override
-    public final li3 b(long id) {
+    public li3 b(long id) {
         return create(id);
     }
 }
