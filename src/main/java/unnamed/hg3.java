@@ -7,7 +7,7 @@ import android.os.LocaleList;
  * constructor: colour, size, weight, font style, synthesis, family, feature settings, letter
  * spacing, baseline shift, geometric transform, locales, background, decoration, shadow.
  */
-public final class hg3 {
+public final class hg3 implements CollectableItem {
     public final long a;
     public final long b;
     public final av0 c;
