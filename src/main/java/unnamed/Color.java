@@ -13,6 +13,8 @@ public class Color {
     public static final long GREEN = fromArgb(0xFF00FF00L);
     public static final long BLUE = fromArgb(0xFF0000FFL);
     public static final long YELLOW = fromArgb(0xFFFFFF00L);
+    /** Unspecified under the name span styles use. */
+    public static final long g = UNSPECIFIED;
 
     /** The class's stability marker (stable). */
     public static final int MARKER = 0;
@@ -110,6 +112,11 @@ public class Color {
 
     static float lin(float c) {
         return c <= 0.04045f ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4);
+    }
+
+    /** toString under the name span styles use. */
+    public static String h(long color) {
+        return toString(color);
     }
 
     public static String toString(long color) {

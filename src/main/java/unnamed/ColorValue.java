@@ -2,14 +2,29 @@ package unnamed;
 
 /**
  * A boxed colour with its packed value under the name value too; the static helpers are Color's
- * under the names screens call them by.
+ * under the names screens call them by. As a text foreground (Timing) it is that one colour, no brush.
  */
-public final class ColorValue extends Color {
+public final class ColorValue extends Color implements Timing {
     public final long value;
 
     public ColorValue(long packed) {
         super(packed);
         this.value = packed;
+    }
+
+    @Override
+    public float getScale() {
+        return alpha(value);
+    }
+
+    @Override
+    public long getOffset() {
+        return value;
+    }
+
+    @Override
+    public TimingUnit getUnit() {
+        return null;
     }
 
     /** An opaque colour from red, green and blue components in 0..1. */

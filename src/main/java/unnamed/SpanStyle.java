@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of text span attributes. Equality is split into two halves, a and b, which
  * together cover every field, and c merges another style into this one.
  */
-public final class SpanStyle implements Style {
+public class SpanStyle implements Style {
     public final long background;
     public final Timing a;
     public final BaselineShift baselineShift;

@@ -1,30 +1,30 @@
 package unnamed;
 
-import android.os.LocaleList;
-
 /**
- * The span style of an annotated string under its obfuscated name; fields a..n follow the
- * constructor: colour, size, weight, font style, synthesis, family, feature settings, letter
- * spacing, baseline shift, geometric transform, locales, background, decoration, shadow.
+ * The span style of an annotated string under its obfuscated name: a SpanStyle (equality, hash,
+ * merge), whose values it also holds under the R8 names a..n, in constructor order: colour, size,
+ * weight, font style, synthesis, family, feature settings, letter spacing, baseline shift,
+ * geometric transform, locales, background, decoration, shadow (a hides SpanStyle's foreground a).
  */
-public final class hg3 implements CollectableItem {
+public final class hg3 extends SpanStyle implements CollectableItem {
     public final long a;
     public final long b;
     public final av0 c;
     public final uu0 d;
     public final vu0 e;
-    public final fu0 f;
+    public final FontFamily f;
     public final String g;
     public final long h;
     public final sk i;
-    public final Object j;
+    public final TextGeometricTransform j;
     public final LocaleList k;
     public final long l;
-    public final Object m;
-    public final Object n;
+    public final TextDecoration m;
+    public final ShadowHolder n;
 
     /** Each mask bit (1 colour ... 8192 shadow, in parameter order) drops that argument for its unset value. */
-    public hg3(long color, long fontSize, av0 fontWeight, uu0 fontStyle, vu0 fontSynthesis, fu0 fontFamily, String fontFeatureSettings, long letterSpacing, sk baselineShift, Object geometricTransform, LocaleList localeList, long background, Object decoration, Object shadow, int mask) {
+    public hg3(long color, long fontSize, av0 fontWeight, uu0 fontStyle, vu0 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, sk baselineShift, TextGeometricTransform geometricTransform, LocaleList localeList, long background, TextDecoration decoration, ShadowHolder shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, mask);
         this.a = (mask & 1) != 0 ? Color.UNSPECIFIED : color;
         this.b = (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         this.c = (mask & 4) != 0 ? null : fontWeight;

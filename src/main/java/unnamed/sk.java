@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A baseline shift as a fraction of the font's ascent (0.5 superscript, -0.5 subscript). */
-public final class sk {
-    public final float a;
-
+/** A baseline shift as a fraction of the font's ascent (0.5 superscript, -0.5 subscript): BaselineShift under its R8 name. */
+public final class sk extends BaselineShift {
     public sk(float multiplier) {
-        this.a = multiplier;
+        super(multiplier);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Font synthesis flags: bit 1 lets weight be synthesized, bit 2 style (65535 all). */
-public final class vu0 {
-    public final int a;
-
+/** Font synthesis flags: bit 1 lets weight be synthesized, bit 2 style (65535 all); FontSynthesis under its R8 name. */
+public final class vu0 extends FontSynthesis {
     public vu0(int flags) {
-        this.a = flags;
+        super(flags);
     }
 }
