@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class FigureCell implements Cell {
+public final class FigureCell implements CellModel {
     public final Figure figure;
     public final AnswerState state;
 
     @Override
-    public final Cell withState(AnswerState newState) {
+    public final CellModel withState(AnswerState newState) {
         Figure figure = this.figure;
         // The getClass call throws on a null figure, so the copy keeps the same non-null guarantee
         // as the constructor.
@@ -24,6 +24,16 @@ public final class FigureCell implements Cell {
         figure.getClass();
         this.figure = figure;
         this.state = state;
+    }
+
+    @Override
+    public final fp0 figure() {
+        return this.figure;
+    }
+
+    @Override
+    public final AnswerState state() {
+        return this.state;
     }
 
     public FigureCell(Figure figure) {
