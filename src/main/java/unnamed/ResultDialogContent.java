@@ -163,7 +163,7 @@ public final class ResultDialogContent implements ComposableFunction {
                         remembered = new SelectionLambda(this.scores, mutableValue, progressController, (byte) 17);
                         composer2.updateRememberedValue(remembered);
                     }
-                    DrawScope onSelect = (DrawScope) remembered;
+                    aw0 onSelect = (aw0) remembered;
                     Object remembered2 = composer2.rememberedValue();
                     ScrollState scrollState = this.primaryValues;
                     ScrollState scrollState2 = this.secondaryValues;
@@ -177,7 +177,7 @@ public final class ResultDialogContent implements ComposableFunction {
                         remembered2 = new SudokuInputHandler(mutableValue2, progressController, scrollState, snapshot, scrollState2, mutableValue, progressStore, normalSudokuPuzzle, this.pageIndex, this.labels);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    DrawScope onInput = (DrawScope) remembered2;
+                    aw0 onInput = (aw0) remembered2;
                     Object remembered3 = composer2.rememberedValue();
                     if (remembered3 == ComposerDefaults.EMPTY) {
                         BoardAction boardAction = new BoardAction(scrollState, snapshot, scrollState2, mutableValue, progressController, progressStore, normalSudokuPuzzle);
