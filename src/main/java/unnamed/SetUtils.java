@@ -110,4 +110,14 @@ public final class SetUtils {
         }
         return list;
     }
+
+    /** Sets every element of array to value. */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** The index of array's last element (-1 when it is empty). */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }
