@@ -3,8 +3,8 @@ package unnamed;
 /**
  * String helpers as the game code calls them.
  */
-public final class StringNumbers {
-    private StringNumbers() {
+public class StringNumbers {
+    protected StringNumbers() {
     }
 
     /** The decimal int the text spells (an optional sign, then digits), or null. */

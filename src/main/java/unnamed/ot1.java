@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ot1 {
+public interface ot1 extends LifecycleObserver {
 }
