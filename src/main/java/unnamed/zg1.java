@@ -32,6 +32,11 @@ public final class zg1 {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
 
+    /** Data-class hash step for a long: (hash + its hash) * multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** Data-class hash step for a non-null text: (hash + its hash) * multiplier. */
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
