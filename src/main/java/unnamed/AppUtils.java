@@ -13,4 +13,12 @@ public final class AppUtils {
     public static java.util.Map copyAsUnmodifiableMap(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /**
+     * Constraints for a weighted child that fills its share (Constraints.fitPrioritizingWidth):
+     * each bound has its own 16 bits here, so the width needs no room taken from the height.
+     */
+    public static long packConstraintsAlt(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -6,8 +6,8 @@ import java.util.List;
  * Layout and text helpers (R8 grab-bag): a child's Row/Column weight, a label of text, a string
  * accessor's text, and date-time format parsers joined in sequence.
  */
-public final class ClipUtils {
-    private ClipUtils() {
+public class ClipUtils {
+    protected ClipUtils() {
     }
 
     /** The weight data the child's weight modifier left, or null. */

@@ -601,7 +601,7 @@ public abstract class MiscUtils implements ComposeMarker {
      * weight. measurables and placeables use absolute indices, while sizes and positions use index
      * - startIndex.
      */
-    public static final Measured measureWeightedChildren(Container container, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, k12 arrangement, List measurables, PlacedItem[] placeables, int startIndex, int endIndex, int[] outSizes, int lineIndex) {
+    public static final j12 measureWeightedChildren(Container container, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, k12 arrangement, List measurables, PlacedItem[] placeables, int startIndex, int endIndex, int[] outSizes, int lineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] sizes = new int[count];
@@ -629,10 +629,10 @@ public abstract class MiscUtils implements ComposeMarker {
                     } else {
                         maxMainAxis = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = measurable.measure(container.constraints(0, maxMainAxis, crossAxisMax, false));
+                    placeable = measurable.measure(container.createConstraints(0, maxMainAxis, crossAxisMax, false));
                 }
-                int mainSize = container.mainAxisSize(placeable);
-                int crossSize = container.crossAxisSize(placeable);
+                int mainSize = container.getWidth(placeable);
+                int crossSize = container.getHeight(placeable);
                 sizes[index - startIndex] = mainSize;
                 int gap = remaining - mainSize;
                 if (gap < 0) {
@@ -690,9 +690,9 @@ public abstract class MiscUtils implements ComposeMarker {
                     int size = Math.max(0, primarySize);
                     // A filling weight is measured at an exact size (min equals max); otherwise
                     // min is 0. A size of Integer.MAX_VALUE never becomes a minimum.
-                    PlacedItem placeable = measurable.measure(container.constraints((layoutWeight != null ? layoutWeight.fill : true) && size != Integer.MAX_VALUE ? size : 0, size, crossAxisMax, true));
-                    int mainSize = container.mainAxisSize(placeable);
-                    int crossSize = container.crossAxisSize(placeable);
+                    PlacedItem placeable = measurable.measure(container.createConstraints((layoutWeight != null ? layoutWeight.fill : true) && size != Integer.MAX_VALUE ? size : 0, size, crossAxisMax, true));
+                    int mainSize = container.getWidth(placeable);
+                    int crossSize = container.getHeight(placeable);
                     sizes[index - startIndex] = mainSize;
                     weightedSum += mainSize;
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize);
@@ -716,7 +716,7 @@ public abstract class MiscUtils implements ComposeMarker {
         int crossAxisSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0));
         int[] positions = new int[count];
         container.arrange(mainAxisSize, sizes, positions, arrangement);
-        return container.buildResult(placeables, arrangement, positions, mainAxisSize, crossAxisSize, outSizes, lineIndex, startIndex, endIndex);
+        return container.layoutInRows(placeables, arrangement, positions, mainAxisSize, crossAxisSize, outSizes, lineIndex, startIndex, endIndex);
     }
 
     public static final void ChoiceCard(String text, UnaryCallback iconFactory, String key, Modifier2 modifier, IconSpec icon, float f, UiComposer composer, int changed) {

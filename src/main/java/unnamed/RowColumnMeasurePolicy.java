@@ -26,8 +26,10 @@ public class RowColumnMeasurePolicy implements l20, x63, RowPolicy, ColumnPolicy
         this.verticalAlignment = verticalAlignment;
     }
 
-    public static RowColumnMeasurePolicy row(HorizontalArrangement arrangement, VerticalAlignment alignment) {
-        return new RowColumnMeasurePolicy(false, arrangement, null, null, alignment);
+    /** A Row's policy (RowMeasurePolicy); no arrangement or alignment means start and top. */
+    public static RowMeasurePolicy row(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+        return new RowMeasurePolicy(arrangement == null ? Arrangements.START : arrangement,
+                alignment == null ? Alignments.TOP : alignment);
     }
 
     public static RowColumnMeasurePolicy column(kh arrangement, HorizontalAlignment alignment) {

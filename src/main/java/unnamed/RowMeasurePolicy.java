@@ -7,24 +7,19 @@ import java.util.List;
  * Row layout policy. Children are separated by the arrangement's spacing, and children with
  * positive weight share whatever the others leave.
  */
-public final class RowMeasurePolicy implements i12, LayoutPolicy {
-
-    public final HorizontalArrangement horizontalArrangement;
-
-    public final VerticalAlignment verticalAlignment;
+public final class RowMeasurePolicy extends RowColumnMeasurePolicy implements i12, LayoutPolicy, Container<xo2> {
 
 
     public RowMeasurePolicy(
         HorizontalArrangement arrangement,
         VerticalAlignment alignment
     ) {
-        this.horizontalArrangement = arrangement;
-        this.verticalAlignment = alignment;
+        super(false, arrangement, null, null, alignment);
     }
 
 
     @Override
-    public final int a(
+    public final int i(
         sc1 scope,
         List measurables,
         int height
@@ -65,7 +60,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
                     ? Integer.MAX_VALUE
                     : height - total;
 
-                int minWidth = measurable.Z(Integer.MAX_VALUE);
+                int minWidth = measurable.b0(Integer.MAX_VALUE);
 
                 int width = Math.min(minWidth, inputHeight);
 
@@ -73,7 +68,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
                 maxWidth = Math.max(
                     maxWidth,
-                    measurable.f(width)
+                    measurable.P(width)
                 );
 
             } else if (weight > 0f) {
@@ -120,7 +115,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
                 maxWidth = Math.max(
                     maxWidth,
-                    measurable.f(width)
+                    measurable.P(width)
                 );
 
             }
@@ -132,7 +127,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
 
     @Override
-    public final int b(
+    public final int g(
         sc1 scope,
         List measurables,
         int height
@@ -158,9 +153,9 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
                 ComposeStateHelper.getLayoutData(measurable)
             );
 
-            // Unlike a and g, every child is queried with the incoming height, whatever its
+            // Unlike i and b, every child is queried with the incoming height, whatever its
             // weight.
-            int width = measurable.Z(height);
+            int width = measurable.b0(height);
 
             if (weight == 0f) {
                 fixed += width;
@@ -185,7 +180,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
         int total = fixed + flexTotal;
 
-        // Unlike a and g, the gaps are not capped here.
+        // Unlike i and b, the gaps are not capped here.
         int gaps = (measurables.size() - 1) * spacing;
 
         return total + gaps;
@@ -193,7 +188,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
 
     @Override
-    public final int g(
+    public final int b(
         sc1 scope,
         List measurables,
         int height
@@ -205,8 +200,8 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
             return 0;
         }
 
-        // This uses the same spacing and weight split as a, but returns the largest b0 value
-        // instead of f.
+        // This uses the same spacing and weight split as i, but returns the largest Z value
+        // instead of P.
         int total = (measurables.size() - 1) * spacing;
         total = Math.min(total, height);
 
@@ -229,7 +224,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
                     ? Integer.MAX_VALUE
                     : height - total;
 
-                int minWidth = measurable.Z(Integer.MAX_VALUE);
+                int minWidth = measurable.b0(Integer.MAX_VALUE);
 
                 int width = Math.min(minWidth, incoming);
 
@@ -237,7 +232,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
                 maxHeight = Math.max(
                     maxHeight,
-                    measurable.b0(width)
+                    measurable.Z(width)
                 );
 
             } else if (weight > 0f) {
@@ -277,7 +272,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
                 maxHeight = Math.max(
                     maxHeight,
-                    measurable.b0(incoming)
+                    measurable.Z(incoming)
                 );
 
             }
@@ -289,7 +284,7 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
 
     @Override
-    public final int i(
+    public final int a(
         sc1 scope,
         List measurables,
         int width
@@ -315,8 +310,8 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
                 ComposeStateHelper.getLayoutData(measurable)
             );
 
-            // This is the same fixed-plus-weighted sum as b, using P for each child.
-            int height = measurable.P(width);
+            // This is the same fixed-plus-weighted sum as g, using f for each child.
+            int height = measurable.f(width);
 
             if (weight == 0f) {
                 fixed += height;
@@ -397,13 +392,13 @@ public final class RowMeasurePolicy implements i12, LayoutPolicy {
 
     @Override
     public final int getWidth(xo2 placeable) {
-        return placeable.f;
+        return placeable.e;
     }
 
 
     @Override
     public final int getHeight(xo2 placeable) {
-        return placeable.e;
+        return placeable.f;
     }
 
 

@@ -9,35 +9,35 @@ public class RowPolicies {
     protected RowPolicies() {
     }
 
-    public static RowColumnMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, (VerticalAlignment) alignment);
     }
 
-    public static RowColumnMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy rememberRowPolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy rememberRowPolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy create(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy create(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy policy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy policy(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy build(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy build(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy rememberRowMeasure(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy rememberRowMeasure(HorizontalArrangement arrangement, Alignment alignment, UiComposer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

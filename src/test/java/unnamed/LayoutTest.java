@@ -108,6 +108,14 @@ public class LayoutTest {
         assertEquals(PackedSize.of(0, 15), pos(a));
         assertEquals(PackedSize.of(25, 0), pos(b));
 
+        LayoutNode fixed = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f, 10f));
+        LayoutNode weighted = box(new EmptyModifier(1f, true));
+        LayoutNode weightedRow = node(RowColumnMeasurePolicy.row(Arrangements.spacedBy(5f), Alignments.TOP),
+                SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 30f), fixed, weighted);
+        layout(weightedRow, 500, 500);
+        assertEquals(75, weighted.getWidth());
+        assertEquals(PackedSize.of(25, 0), pos(weighted));
+
         LayoutNode top = box(SizeModifiers.height(EmptyCombinable.INSTANCE, 10f));
         LayoutNode rest = box(new EmptyModifier(1f, true));
         LayoutNode column = node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.END),
