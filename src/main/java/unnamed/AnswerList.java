@@ -3,4 +3,4 @@ package unnamed;
 /**
  * An immutable list under another name; see ImmutableList.
  */
-public interface AnswerList extends FrozenList {}
+public interface AnswerList extends Snapshot {}
