@@ -9,4 +9,9 @@ public class MutableFloatHolder extends StateCell {
     public final float floatValue() {
         return (Float) getValue();
     }
+
+    /** floatValue under its short name. */
+    public final float h() {
+        return floatValue();
+    }
 }
