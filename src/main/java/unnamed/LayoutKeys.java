@@ -3,6 +3,7 @@ package unnamed;
 /** Layout-node setters and alignments under the LayoutKeys names. */
 public final class LayoutKeys {
     public static final LayoutNodeSetter setModifier = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeFactory ReusableKey = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeSetter setKeyHash = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.INSTANCE;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** rememberComposableLambda under the names some screens call it by; see v10.remember. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static v10 create(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+
+    public static v10 remember(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+
+    public static v10 composableLambda(int key, Object block, UiComposer composer) {
+        return v10.remember(key, block, composer);
+    }
+}
