@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl implements gn {
+public final class BoxWithConstraintsScopeImpl implements ConstraintsScope {
     public final sd0 density;
     public final long constraintsValue;
 

@@ -22,6 +22,8 @@ public final class CommonStrings {
     public static final LazyValue scaleReadingQuestion = new LazyValue(() -> keyOnly("learn_scale_reading_question"));
     public static final LazyValue speedComparison = new LazyValue(() -> keyOnly("learn_speed_comparison"));
     public static final LazyValue thirdComparisonOption = new LazyValue(() -> keyOnly("learn_third_comparison_option"));
+    /** A dialog's dismiss button (the sudoku reset dialog). */
+    public static final LazyValue DISMISS_LABEL = new LazyValue(() -> keyOnly("dismiss_label"));
 
     private CommonStrings() {
     }

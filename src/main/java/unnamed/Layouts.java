@@ -11,6 +11,11 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** Padding of all dp on every side (PaddingModifiers.padding). */
+    public static ModifierValue padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
     /** Sets a property of the node being emitted (setter, value). */
     public static void update(Object setter, UiComposer composer, Object value) {
         lk2.L(setter, composer, value);

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 public final class ResultDialogContent implements ComposableFunction {
     // 0 draws the outer column with its optional dialog, 1 the content sized to the available space.
     public final byte mode;
 
-    public final Snapshot scores;
+    public final PersistentList scores;
 
-    public final ScrollState primaryValues;
+    public final ObservableList primaryValues;
 
-    public final ScrollState secondaryValues;
+    public final ObservableList secondaryValues;
 
     public final MutableValue showDetails;
 
@@ -33,7 +34,7 @@ public final class ResultDialogContent implements ComposableFunction {
      * Mode-1 constructor. Its argument order differs from the mode-0 constructor below, so check
      * each position against its field.
      */
-    public ResultDialogContent(Snapshot snapshot, ScrollState scrollState, ScrollState scrollState2, MutableValue mutableValue, ProgressController progressController, MutableValue mutableValue2,
+    public ResultDialogContent(PersistentList snapshot, ObservableList scrollState, ObservableList scrollState2, MutableValue mutableValue, ProgressController progressController, MutableValue mutableValue2,
                                ProgressStore progressStore, NormalSudokuPuzzle normalSudokuPuzzle, ProgressController progressController2, ParcelableMutableLong parcelableMutableLong, MutableValue mutableValue3) {
         this.mode = 1;
         this.scores = snapshot;
@@ -53,7 +54,7 @@ public final class ResultDialogContent implements ComposableFunction {
      * Mode-0 constructor. It takes the same eleven values as the mode-1 constructor, in a
      * different order.
      */
-    public ResultDialogContent(MutableValue mutableValue, MutableValue mutableValue2, ScrollState scrollState, Snapshot snapshot, ScrollState scrollState2, ProgressController progressController,
+    public ResultDialogContent(MutableValue mutableValue, MutableValue mutableValue2, ObservableList scrollState, PersistentList snapshot, ObservableList scrollState2, ProgressController progressController,
                                ProgressStore progressStore, NormalSudokuPuzzle normalSudokuPuzzle, MutableValue mutableValue3, ProgressController progressController2, ParcelableMutableLong parcelableMutableLong) {
         this.mode = 0;
         this.showDetails = mutableValue;
@@ -165,12 +166,12 @@ public final class ResultDialogContent implements ComposableFunction {
                     }
                     aw0 onSelect = (aw0) remembered;
                     Object remembered2 = composer2.rememberedValue();
-                    ScrollState scrollState = this.primaryValues;
-                    ScrollState scrollState2 = this.secondaryValues;
+                    ObservableList scrollState = this.primaryValues;
+                    ObservableList scrollState2 = this.secondaryValues;
                     MutableValue mutableValue2 = this.showBand;
                     ProgressStore progressStore = this.onAction;
                     NormalSudokuPuzzle normalSudokuPuzzle = this.layout;
-                    Snapshot snapshot = this.scores;
+                    PersistentList snapshot = this.scores;
                     // The next three callbacks are created only while their slot is empty. They
                     // keep the holders captured at first composition.
                     if (remembered2 == ComposerDefaults.EMPTY) {
@@ -180,7 +181,7 @@ public final class ResultDialogContent implements ComposableFunction {
                     aw0 onInput = (aw0) remembered2;
                     Object remembered3 = composer2.rememberedValue();
                     if (remembered3 == ComposerDefaults.EMPTY) {
-                        BoardAction boardAction = new BoardAction(scrollState, snapshot, scrollState2, mutableValue, progressController, progressStore, normalSudokuPuzzle);
+                        FlipCellAction boardAction = new FlipCellAction(scrollState, snapshot, scrollState2, mutableValue, progressController, progressStore, normalSudokuPuzzle);
                         composer2.updateRememberedValue(boardAction);
                         remembered3 = boardAction;
                     }
@@ -193,18 +194,18 @@ public final class ResultDialogContent implements ComposableFunction {
                     Producer onExpand = (Producer) remembered4;
                     // Read both scroll states into lists once. The checks and children below then
                     // see the same values.
-                    Snapshot currentValues = CollectionUtils.toList(scrollState);
-                    Snapshot secondValues = CollectionUtils.toList(scrollState2);
+                    List currentValues = CollectionUtils.toList(scrollState);
+                    List secondValues = CollectionUtils.toList(scrollState2);
                     // Set when a value differs from its original or any secondary value is non-zero.
                     boolean hasChanges = false;
                     // hasChanges is computed only while showDetails is false. Otherwise it stays
                     // false.
                     if (!((Boolean) mutableValue.getValue()).booleanValue()) {
-                        IndexRange indices = ListUtils.indices(currentValues);
+                        IntSpan indices = ListUtils.indices(currentValues);
                         // An empty index range skips the loop.
                         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                             Iterator iterator = indices.iterator();
-                            while (((IndexRangeIterator) iterator).hasMore) {
+                            while (((IndexRangeIterator) iterator).hasNext) {
                                 int index = ((IntIteratorBase) iterator).nextInt();
                                 Number current = (Number) currentValues.get(index);
                                 // Compares index by index with snapshot. snapshot needs at least
@@ -245,11 +246,11 @@ public final class ResultDialogContent implements ComposableFunction {
                         // Panel width is min(remaining, 0.55·board). For 800×500: min(344, 235.4)
                         // = 235.4.
                         float panelWidth = ((DpValue) Comparisons.minOf(new DpValue(remainingWidth), new DpValue(boardSize * 0.55f))).value;
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        EmptyCombinable baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 modifier = Layouts.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), padding);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower((byte) 2)), LayoutDefaults.ROW_ALIGNMENT, composer2, 54);
+                        RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower((byte) 2)), LayoutDefaults.ROW_ALIGNMENT, composer2, 54);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentMap localMap = composer2.currentLocalMap();
+                        LocalsHashMap localMap = composer2.currentLocalMap();
                         Modifier2 rememberModifier = SudokuScreens.rememberModifier(composer2, modifier);
                         // Create the node on insert, otherwise reuse the existing one. Then record
                         // policy, locals, key hash, init and modifier in this order.
@@ -283,11 +284,11 @@ public final class ResultDialogContent implements ComposableFunction {
                         float heightFactor = ScreenInfo.isLargeScreen(composer2) ? 0.5f : 0.62f;
                         // For 400×900 (not compact, p = 8): min(384, 558) = 384.
                         float boardSize = ((DpValue) Comparisons.minOf(widthValue, new DpValue(maxHeight * heightFactor))).value;
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        EmptyCombinable baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 modifier = Layouts.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), padding);
                         ColumnLayout columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, false, new ExceptionThrower((byte) 3)), LayoutDefaults.COLUMN_ALIGNMENT, composer2, 54);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        PersistentMap localMap = composer2.currentLocalMap();
+                        LocalsHashMap localMap = composer2.currentLocalMap();
                         Modifier2 rememberModifier = SudokuScreens.rememberModifier(composer2, modifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {

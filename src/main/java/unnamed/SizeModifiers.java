@@ -19,6 +19,11 @@ public final class SizeModifiers {
         return size(modifier, size, size);
     }
 
+    /** A square of side dp (the sudoku board). */
+    public static ModifierValue squareSize(Modifier modifier, float side) {
+        return size(modifier, side, side);
+    }
+
     public static ModifierValue size(Modifier modifier, float width, float height) {
         return ModifierChain.then(modifier, new SizeElement(width, height, width, height, true));
     }

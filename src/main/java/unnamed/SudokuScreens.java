@@ -8,8 +8,9 @@ import java.util.List;
  * materializeModifier and rememberModifier resolve a node's modifier (h00.y0). saveCandidates
  * keeps a regular sudoku's unsolved board: its digits and pencil marks, each comma-joined under
  * the puzzle's progress and notes keys (a solve drops both). PuzzleBoard is a regular sudoku's
- * screen (route sudoku/<puzzleId>), with its board (ShakeContainer), digit pad (GridBoard) and
- * solved row (CandidateCountRow).
+ * screen (route sudoku/<puzzleId>): its frame over ResultDialogContent, which lays out the board
+ * (ShakeContainer), the digit pad (GridBoard), the solved row (CandidateCountRow) and the reset
+ * dialog.
  */
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -67,7 +68,8 @@ public final class SudokuScreens {
         };
         Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             if (board.puzzle != null) {
-                boardContent(board, (UiComposer) c);
+                new ResultDialogContent(board.resetDialog, board.solved, board.values, board.givens, board.candidates, board.selected,
+                        progressStore, board.puzzle, board.notesMode, board.xpReward, board.mistakeTime).invoke(scope, c, 0);
             }
             return Unit.INSTANCE;
         };
@@ -96,51 +98,10 @@ public final class SudokuScreens {
     }
 
     /**
-     * The board's part of the screen, portrait as ResultDialogContent lays it out (that body, with
-     * its landscape row and reset dialog, is still out of the build): the board, the pad in one row
-     * of nine, and the solved row. The pad's reset confirms at once: the dialog that asks first is
-     * that body's.
-     */
-    private static void boardContent(Board board, UiComposer composer) {
-        List values = new ArrayList(board.values);
-        List candidates = new ArrayList(board.candidates);
-        boolean solved = ((Boolean) board.solved.getValue()).booleanValue();
-        int selected = board.selected.getIntValue();
-        boolean changes = false;
-        if (!solved) {
-            for (int i = 0; i < values.size() && !changes; i++) {
-                changes = ((Number) values.get(i)).intValue() != ((Number) board.givens.get(i)).intValue()
-                        || ((Number) candidates.get(i)).intValue() != 0;
-            }
-        }
-        boolean hasChanges = changes;
-        aw0 onSelect = new aw0() {
-            @Override
-            public Object invoke(Object index) {
-                if (!((Boolean) board.solved.getValue()).booleanValue()) {
-                    board.selected.setIntValue(((Integer) index).intValue());
-                }
-                return Unit.INSTANCE;
-            }
-        };
-        Modifier column = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 8.0f);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), column, () -> {
-            ShakeContainer(values, candidates, board.givens, selected, solved, 6.0f, 8.0f, SizeModifiers.size(s32.b, BOARD_SIDE), onSelect, composer, 0);
-            int marks = selected >= 0 && selected < candidates.size() ? ((Number) candidates.get(selected)).intValue() : 0;
-            GridBoard(9, values, ((Boolean) board.notesMode.getValue()).booleanValue(), marks, !solved, hasChanges, board.onInput, board.onErase, board.onReset,
-                    SizeModifiers.width(s32.b, BOARD_SIDE), composer, 0);
-            CandidateCountRow(solved, ((Long) board.mistakeTime.getValue()).longValue(), board.xpReward.getIntValue(), composer, 0);
-        });
-    }
-
-    /** The side of the board: nine cells of 32 dp with their lines. */
-    static final float BOARD_SIDE = 9 * 32.0f + 8 * 1.0f + 2 * 2.0f;
-
-    /**
      * The 9x9 board: a cell shows its digit (a clue in the text colour, an entry in the accent) or
      * the pencil marks left in it; the selected cell is highlighted and a tap hands its index to
-     * onSelect. The boxes are set apart by thicker lines; the frame is padded by smallGap and
-     * rounded by largeGap.
+     * onSelect. The cells share the board's width (the modifier sizes the board), square; the boxes
+     * are set apart by thicker lines; the frame is padded by smallGap and rounded by largeGap.
      */
     public static void ShakeContainer(List values, List candidates, List givens, int selectedIndex, boolean solved, float smallGap, float largeGap,
             Modifier modifier, aw0 onSelect, UiComposer composer, int changed) {
@@ -152,13 +113,14 @@ public final class SudokuScreens {
             for (int row = 0; row < 9; row++) {
                 int r = row;
                 Modifier rowModifier = PaddingModifiers.padding(s32.b, 0.0f, row > 0 && row % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(1.0f), Alignments.CENTER_VERTICALLY), rowModifier, () -> {
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(1.0f), Alignments.CENTER_VERTICALLY),
+                        SizeModifiers.fillMaxWidth(rowModifier, 1.0f), () -> {
                     for (int col = 0; col < 9; col++) {
                         int index = r * 9 + col;
                         int value = ((Number) values.get(index)).intValue();
                         boolean given = ((Number) givens.get(index)).intValue() != 0;
                         long background = index == selectedIndex && !solved ? colors.c : colors.p;
-                        Modifier cell = SizeModifiers.size(PaddingModifiers.padding(s32.b, col > 0 && col % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f, 0.0f), 32.0f);
+                        Modifier cell = PaddingModifiers.padding(yc1.h(g23.b(1.0f), 1.0f), col > 0 && col % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f, 0.0f);
                         cell = Clickables.clickable(ModifierExtensions.background(cell, background, null), !solved, new dx0(onSelect, Integer.valueOf(index), (byte) 17));
                         String text;
                         iu3 style;
@@ -264,13 +226,10 @@ public final class SudokuScreens {
         final ProgressController selected = new ProgressController(-1);
         final MutableValue notesMode = km2.t(Boolean.FALSE);
         final MutableValue solved = km2.t(Boolean.FALSE);
-        // The reset dialog is shown (ResultDialogContent shows it; the reset here confirms at once).
+        // The reset dialog is shown (the pad's reset shows it; ResultDialogContent).
         final MutableValue resetDialog = km2.t(Boolean.FALSE);
         final ProgressController xpReward = new ProgressController(0);
-        final MutableValue mistakeTime = km2.t(Long.valueOf(0L));
-        final SudokuInputHandler onInput;
-        final FlipCellAction onErase;
-        final DialogConfirmAction onReset;
+        final ParcelableMutableLong mistakeTime = new ParcelableMutableLong(0L);
 
         Board(String puzzleId, ProgressStore store) {
             NormalSudokuPuzzle found = null;
@@ -291,9 +250,6 @@ public final class SudokuScreens {
                 this.candidates.replaceAll(notes != null ? notes : java.util.Collections.nCopies(clues.size(), Integer.valueOf(0)));
             }
             this.givens = PersistentList.of(clues);
-            this.onInput = new SudokuInputHandler(notesMode, selected, values, givens, candidates, solved, store, found, xpReward, mistakeTime);
-            this.onErase = new FlipCellAction(values, givens, candidates, solved, selected, store, found);
-            this.onReset = new DialogConfirmAction(resetDialog, values, givens, candidates, store, found, solved, selected);
         }
 
         /** A comma-joined list of ints saved under key, or null when there is none of that size. */

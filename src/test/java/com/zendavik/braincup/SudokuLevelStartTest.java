@@ -35,8 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * puzzle's clues; a digit on a clue changes nothing; a tap on the first empty cell and the
  * solution's digits (the selection moves on to the next empty cell after each) fill the board,
  * each entry saved as the puzzle's progress; the full, right board is recorded as completed. The
- * cells are found by the clues' text in the first row (cells 33 dp apart); a pad digit is the
- * lowest text that is that digit.
+ * cells are found by the clues' text in the first row (two of them give the cells' pitch); a pad
+ * digit is the lowest text that is that digit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SudokuLevelStartTest {
@@ -47,25 +47,27 @@ public class SudokuLevelStartTest {
                 new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
         idle(500);
         View root = activity.getWindow().getDecorView();
-        float pitch = 33 * activity.getResources().getDisplayMetrics().density;
         List<Object[]> texts = texts(root);
         int clues = 0;
         for (char c : puzzle.clues.toCharArray()) {
             clues += c != '0' ? 1 : 0;
         }
         assertEquals("clues and pad digits on the window", clues + 9, digitCount(texts));
-        // The first row's clues give the first cell's centre.
-        float top = Float.MAX_VALUE;
-        float left = 0;
+        // The first row's first and last clues give the cells' pitch and the first cell's centre.
+        int firstCol = -1;
+        int lastCol = -1;
         for (int col = 0; col < 9; col++) {
             if (puzzle.clues.charAt(col) != '0') {
-                Object[] text = highest(texts, String.valueOf(puzzle.clues.charAt(col)));
-                top = (Float) text[2];
-                left = (Float) text[1] - col * pitch;
-                break;
+                firstCol = firstCol < 0 ? col : firstCol;
+                lastCol = col;
             }
         }
-        assertTrue("no clue in the first row", top < Float.MAX_VALUE);
+        assertTrue("fewer than two clues in the first row", firstCol >= 0 && lastCol > firstCol);
+        Object[] firstClue = highest(texts, String.valueOf(puzzle.clues.charAt(firstCol)));
+        Object[] lastClue = highest(texts, String.valueOf(puzzle.clues.charAt(lastCol)));
+        float pitch = ((Float) lastClue[1] - (Float) firstClue[1]) / (lastCol - firstCol);
+        float top = (Float) firstClue[2];
+        float left = (Float) firstClue[1] - firstCol * pitch;
         ProgressStore store = new ProgressStore(null, 1);
         int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
         tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch);
