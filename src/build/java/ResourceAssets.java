@@ -1,13 +1,13 @@
 /*
  * Build step: writes the composeResources asset tree the program reads, into target/assets.
  *
- * - values[-xx]/strings.commonMain.cvr: the built string tables are run (each table class's
- *   builder methods, for every selector byte) and every accessor they return gives its records.
- *   Each file is the header "version:0\n" and, at each item's offset, its record
- *   "type|key|payload" of exactly the item's size. A string's text is its own key (cut or padded
- *   with spaces to the length the size allows); a plural gives the key for each category.
- *   Bytes between records are filled with spaces and end in '\n'. Records of the other build
- *   that overlap placed ones follow the last placed record when their key has no line yet.
+ * - values[-xx]/strings.commonMain.cvr: the built string tables that the program constructs are
+ *   run (each table class's builder methods, for every selector byte) and every accessor they
+ *   return gives its records. Each file is the header "version:0\n" and, at each item's offset,
+ *   its record "type|key|payload" of exactly the item's size. A string's text is its own key (cut
+ *   or padded with spaces to the length the size allows); a plural gives the key for each
+ *   category. Bytes between records are filled with spaces and end in '\n'. Two built tables
+ *   whose records overlap (two builds of one table) stop the build: only one copy is built.
  * - drawable/NAME.xml named anywhere in the sources: a vector with one solid square, its colour
  *   taken from the name.
  * - font/NAME.ttf: copies of Debian's DejaVu fonts (package fonts-dejavu-core).
@@ -50,10 +50,8 @@ public final class ResourceAssets {
     }
 
     static final Map<String, TreeMap<Long, Rec>> FILES = new TreeMap<>();
-    static int conflicts;
-    // The table class being run, and how many of each class's records overlapped others.
+    // The table class being run.
     static String table;
-    static final Map<String, Integer> LOST = new TreeMap<>();
 
     public static void main(String[] args) throws Exception {
         Path appSrc = Paths.get(args[0]);
@@ -63,8 +61,7 @@ public final class ResourceAssets {
         placeRecords();
         write(Paths.get(args[2]).resolveSibling("resource-index.tsv"), INDEX.toString().getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<String, TreeMap<Long, Rec>> file : FILES.entrySet()) {
-            writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue(),
-                    UNPLACED.getOrDefault(file.getKey(), new TreeMap<>()));
+            writeCvr(out.getParent().getParent().resolve(file.getKey()), file.getValue());
         }
         Set<String> drawables = new TreeSet<>();
         Set<String> fonts = new TreeSet<>();
@@ -94,17 +91,32 @@ public final class ResourceAssets {
         write(out.resolve("files/wordle/answers_en.txt"), words.toString().getBytes(StandardCharsets.UTF_8));
         write(out.resolve("files/wordle/guesses_en.txt"), words.toString().getBytes(StandardCharsets.UTF_8));
         System.out.println("resource assets: " + FILES.size() + " .cvr files, " + drawables.size() + " drawables, "
-                + fonts.size() + " fonts, " + conflicts + " overlapping records left out " + LOST);
+                + fonts.size() + " fonts");
     }
 
-    // Runs every built table class and keeps the records of the accessors its methods return.
+    // Runs every built table class that another built file constructs ("new X(" in Java, "X(" in
+    // Kotlin) and keeps the records of the accessors its methods return.
     static void collectRecords(Path appSrc) throws Exception {
         Class<?> definition = Class.forName("unnamed.ResourceDefinition");
         List<Path> tables = new ArrayList<>();
+        Map<Path, String> sources = new TreeMap<>();
         try (Stream<Path> files = Files.list(appSrc.resolve("unnamed"))) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-                if (file.toString().endsWith(".java") && Files.readString(file).contains("strings.commonMain.cvr")) {
-                    tables.add(file);
+                if (file.toString().endsWith(".java") || file.toString().endsWith(".kt")) {
+                    sources.put(file, Files.readString(file));
+                }
+            }
+        }
+        for (Map.Entry<Path, String> file : sources.entrySet()) {
+            String name = file.getKey().getFileName().toString().replaceAll("\\.(java|kt)$", "");
+            if (!file.getKey().toString().endsWith(".java") || !file.getValue().contains("strings.commonMain.cvr")) {
+                continue;
+            }
+            Pattern constructed = Pattern.compile("(?<![.\\w])" + name + "\\s*\\(|\\b" + name + "::new\\b");
+            for (Map.Entry<Path, String> other : sources.entrySet()) {
+                if (!other.getKey().equals(file.getKey()) && constructed.matcher(other.getValue()).find()) {
+                    tables.add(file.getKey());
+                    break;
                 }
             }
         }
@@ -220,100 +232,32 @@ public final class ResourceAssets {
     }
 
     static final List<Placed> ALL = new ArrayList<>();
-    // Per file, the records that overlap placed ones, by "type|key|": those whose key has no line
-    // there go after the last placed record, where the reader finds them by key.
-    static final Map<String, TreeMap<String, Rec>> UNPLACED = new TreeMap<>();
 
-    // Two builds of one file give some records two layouts. Tables whose records overlap form a
-    // two-sided conflict graph. In each connected part the side whose records start nearer the
-    // head of the file is placed first: that is the whole older build, from the first key on;
-    // the newer build only covers a later run of keys (the learn_* texts). The other side's
-    // records are then placed where they overlap none placed.
+    // Each record at its offset. Two tables giving one file two layouts (an older and a newer build
+    // of one table) cannot both be built: a record that overlaps another one stops the build.
     static void placeRecords() {
-        Map<String, Set<String>> edges = new TreeMap<>();
-        Map<String, Long> first = new TreeMap<>();
-        Map<String, List<Placed>> byPath = new TreeMap<>();
-        for (Placed placed : ALL) {
-            first.merge(placed.table, placed.offset, Math::min);
-            byPath.computeIfAbsent(placed.path, unused -> new ArrayList<>()).add(placed);
-        }
-        for (List<Placed> records : byPath.values()) {
-            records.sort((a, b) -> Long.compare(a.offset, b.offset));
-            for (int i = 0; i < records.size(); i++) {
-                Placed a = records.get(i);
-                for (int j = i + 1; j < records.size() && records.get(j).offset <= a.offset + a.rec.size; j++) {
-                    Placed b = records.get(j);
-                    boolean same = a.offset == b.offset && a.rec.equals(b.rec);
-                    if (!same && !a.table.equals(b.table)) {
-                        edges.computeIfAbsent(a.table, unused -> new TreeSet<>()).add(b.table);
-                        edges.computeIfAbsent(b.table, unused -> new TreeSet<>()).add(a.table);
-                    }
-                }
-            }
-        }
-        Set<String> dropped = new TreeSet<>();
-        Map<String, Integer> side = new TreeMap<>();
-        for (String start : edges.keySet()) {
-            if (side.containsKey(start)) {
+        Map<String, TreeMap<Long, Placed>> placed = new TreeMap<>();
+        for (Placed record : ALL) {
+            TreeMap<Long, Placed> records = placed.computeIfAbsent(record.path, unused -> new TreeMap<>());
+            Placed old = records.get(record.offset);
+            if (old != null && old.rec.equals(record.rec)) {
                 continue;
             }
-            List<String> part = new ArrayList<>(List.of(start));
-            side.put(start, 0);
-            long[] starts = {Long.MAX_VALUE, Long.MAX_VALUE};
-            for (int i = 0; i < part.size(); i++) {
-                String table = part.get(i);
-                starts[side.get(table)] = Math.min(starts[side.get(table)], first.get(table));
-                for (String other : edges.get(table)) {
-                    if (!side.containsKey(other)) {
-                        side.put(other, 1 - side.get(table));
-                        part.add(other);
-                    }
-                }
+            Map.Entry<Long, Placed> before = records.floorEntry(record.offset);
+            Map.Entry<Long, Placed> after = records.ceilingEntry(record.offset);
+            Placed other = before != null && before.getKey() + before.getValue().rec.size >= record.offset ? before.getValue()
+                    : after != null && record.offset + record.rec.size >= after.getKey() ? after.getValue() : null;
+            if (other != null) {
+                throw new IllegalStateException("two builds of one string table are built: " + record.table + " ("
+                        + record.rec.key + ") and " + other.table + " (" + other.rec.key + ") overlap in " + record.path
+                        + "; leave one out (README)");
             }
-            int keep = starts[0] <= starts[1] ? 0 : 1;
-            for (String table : part) {
-                if (side.get(table) != keep) {
-                    dropped.add(table);
-                }
-            }
+            records.put(record.offset, record);
+            FILES.computeIfAbsent(record.path, unused -> new TreeMap<>()).put(record.offset, record.rec);
         }
-        // The kept side first; the other side's records then fill only the places left free.
-        List<Placed> order = new ArrayList<>();
-        for (Placed placed : ALL) {
-            if (!dropped.contains(placed.table)) {
-                order.add(placed);
-            }
-        }
-        for (Placed placed : ALL) {
-            if (dropped.contains(placed.table)) {
-                order.add(placed);
-            }
-        }
-        for (Placed placed : order) {
-            TreeMap<Long, Rec> records = FILES.computeIfAbsent(placed.path, unused -> new TreeMap<>());
-            Rec old = records.get(placed.offset);
-            if (old != null && old.equals(placed.rec)) {
-                continue;
-            }
-            Map.Entry<Long, Rec> before = records.floorEntry(placed.offset);
-            Map.Entry<Long, Rec> after = records.ceilingEntry(placed.offset);
-            if ((before != null && before.getKey() + before.getValue().size >= placed.offset)
-                    || (after != null && placed.offset + placed.rec.size >= after.getKey())) {
-                conflicts++;
-                LOST.merge(placed.table, 1, Integer::sum);
-                UNPLACED.computeIfAbsent(placed.path, unused -> new TreeMap<>())
-                        .putIfAbsent(placed.rec.type + "|" + placed.rec.key + "|", placed.rec);
-                continue;
-            }
-            records.put(placed.offset, placed.rec);
-        }
-        System.out.println("resource assets: tables of the other build, placed only where free: " + dropped);
-        Set<String> kept = new TreeSet<>(side.keySet());
-        kept.removeAll(dropped);
-        System.out.println("resource assets: tables kept where builds overlap: " + kept);
     }
 
-    static void writeCvr(Path file, TreeMap<Long, Rec> records, TreeMap<String, Rec> unplaced) throws IOException {
+    static void writeCvr(Path file, TreeMap<Long, Rec> records) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bytes.writeBytes("version:0\n".getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<Long, Rec> entry : records.entrySet()) {
@@ -322,10 +266,6 @@ public final class ResourceAssets {
                 bytes.writeBytes((" ".repeat(gap - 1) + "\n").getBytes(StandardCharsets.UTF_8));
             }
             writeRecord(bytes, entry.getValue());
-            unplaced.remove(entry.getValue().type + "|" + entry.getValue().key + "|");
-        }
-        for (Rec rec : unplaced.values()) {
-            writeRecord(bytes, rec);
         }
         write(file, bytes.toByteArray());
     }

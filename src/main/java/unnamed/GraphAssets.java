@@ -9,8 +9,8 @@ public final class GraphAssets {
     public static final LazyValue straightLineQuiz3 = new LazyValue(() -> rn3.of(new AlandIslandsStrings((byte) 13).invoke()));
     public static final LazyValue straightLineQuiz4 = new LazyValue(() -> rn3.of(new AlandIslandsStrings((byte) 27).invoke()));
     public static final LazyValue straightLineQuiz4Explanation = new LazyValue(() -> rn3.of(new AlandIslandsStrings((byte) 15).invoke()));
-    public static final LazyValue straightLineQuiz5Explanation = new LazyValue(() -> rn3.of(new StringResourceIndex((byte) 28).invoke()));
-    public static final LazyValue straightLineQuiz6Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider26((byte) 9).invoke()));
+    public static final LazyValue straightLineQuiz5Explanation = new LazyValue(() -> new rn3("string:learn_unit_algebra_straight_line_graphs_q5_explanation", java.util.Collections.emptySet()));
+    public static final LazyValue straightLineQuiz6Explanation = new LazyValue(() -> new rn3("string:learn_unit_algebra_straight_line_graphs_q6_explanation", java.util.Collections.emptySet()));
 
     private GraphAssets() {
     }

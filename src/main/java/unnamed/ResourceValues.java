@@ -2,7 +2,7 @@
  * Reads and decodes value records. A record ("string|key|base64", "plurals|key|ONE:b64,OTHER:b64",
  * "string-array|key|b64,b64") is read as size bytes at offset of the chosen item's .cvr file,
  * split on '|' (type first, payload last) and its base64 payload decoded as UTF-8, as
- * LoadResourceContinuation does. Decoded records are kept per (path, key).
+ * LoadResourceContinuation does. Decoded records are kept per (path, offset).
  */
 package unnamed;
 
@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -23,7 +22,6 @@ import java.util.regex.Pattern;
 
 public final class ResourceValues {
     private static final Map<String, Object> CACHE = new ConcurrentHashMap<>();
-    private static final Map<String, Map<String, byte[]>> LINES = new ConcurrentHashMap<>();
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
 
     private ResourceValues() {
@@ -62,43 +60,16 @@ public final class ResourceValues {
         return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
     }
 
-    // The decoded record of the resource's item for the environment: the record at the item's
-    // offset, or, where the file follows the other build of the tables (README, "Assets") and
-    // another record sits there, the resource's own line in the file, found by its "type|key|".
+    // The decoded record of the resource's item for the environment.
     public static Object value(ResourceDefinition resource, ResourceConfig environment) {
         ResourceFileEntry item = lz2.b(resource, environment);
-        String head = resource.id.replaceFirst(":", "|") + "|";
-        return CACHE.computeIfAbsent(item.path + "|" + head, unused -> {
+        return CACHE.computeIfAbsent(item.path + ":" + item.offset, unused -> {
             try {
-                byte[] record = sa0.readPart(item.path, item.offset, item.size);
-                if (!new String(record, StandardCharsets.UTF_8).startsWith(head)) {
-                    record = LINES.computeIfAbsent(item.path, ResourceValues::lines).get(head);
-                    if (record == null) {
-                        throw new IllegalStateException("No record " + head + " in " + item.path);
-                    }
-                }
-                return decode(record);
+                return decode(sa0.readPart(item.path, item.offset, item.size));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         });
-    }
-
-    // Each record line of a .cvr file by its "type|key|".
-    private static Map<String, byte[]> lines(String path) {
-        Map<String, byte[]> lines = new HashMap<>();
-        try {
-            for (String line : new String(sa0.b(path), StandardCharsets.UTF_8).split("\n")) {
-                int type = line.indexOf('|');
-                int key = type < 0 ? -1 : line.indexOf('|', type + 1);
-                if (key > 0) {
-                    lines.putIfAbsent(line.substring(0, key + 1), line.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return lines;
     }
 
     public static String getString(ResourceDefinition resource, ResourceConfig environment) {

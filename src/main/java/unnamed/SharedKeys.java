@@ -18,15 +18,15 @@ public final class SharedKeys {
     public static final LazyValue flatShapesQuiz6Explanation = new LazyValue(() -> rn3.of(new StringResourceSupplier((byte) 2).invoke()));
     public static final LazyValue solidShapesQuiz3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider14((byte) 11).invoke()));
     public static final LazyValue anglesTitle = new LazyValue(() -> rn3.of(new StringResourceProducer((byte) 24).invoke()));
-    public static final LazyValue anglesDescription = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 15).invoke()));
-    public static final LazyValue anglesQuiz1Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 8).invoke()));
-    public static final LazyValue anglesQuiz1Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 6).invoke()));
-    public static final LazyValue anglesQuiz2Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 9).invoke()));
-    public static final LazyValue anglesQuiz3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 10).invoke()));
-    public static final LazyValue anglesQuiz4Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 11).invoke()));
-    public static final LazyValue anglesQuiz5Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 13).invoke()));
-    public static final LazyValue anglesQuiz5Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 12).invoke()));
-    public static final LazyValue anglesQuiz6Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 14).invoke()));
+    public static final LazyValue anglesDescription = new LazyValue(() -> new rn3("string:learn_unit_geometry_angles_summary", java.util.Collections.emptySet()));
+    public static final LazyValue anglesQuiz1Prompt = new LazyValue(() -> new rn3("string:learn_unit_geometry_angles_q1_prompt", java.util.Collections.emptySet()));
+    public static final LazyValue anglesQuiz1Explanation = new LazyValue(() -> new rn3("string:learn_unit_geometry_angles_q1_explanation", java.util.Collections.emptySet()));
+    public static final LazyValue anglesQuiz2Explanation = new LazyValue(() -> new rn3("string:learn_unit_geometry_angles_q2_explanation", java.util.Collections.emptySet()));
+    public static final LazyValue anglesQuiz3Prompt = new LazyValue(() -> rn3.of(new StringResourceSupplier((byte) 7).invoke()));
+    public static final LazyValue anglesQuiz4Prompt = new LazyValue(() -> rn3.of(new StringResourceSupplier((byte) 18).invoke()));
+    public static final LazyValue anglesQuiz5Prompt = new LazyValue(() -> new rn3("string:learn_unit_geometry_angles_q5_prompt", java.util.Collections.emptySet()));
+    public static final LazyValue anglesQuiz5Explanation = new LazyValue(() -> rn3.of(new StringResourceSupplier((byte) 29).invoke()));
+    public static final LazyValue anglesQuiz6Prompt = new LazyValue(() -> new rn3("string:learn_unit_geometry_angles_q6_prompt", java.util.Collections.emptySet()));
     public static final LazyValue quadrilateralsTitle = new LazyValue(() -> rn3.of(new StringResourceProvider8((byte) 9).invoke()));
     public static final LazyValue quadrilateralsDescription = new LazyValue(() -> rn3.of(new StringResourceProvider8((byte) 8).invoke()));
     public static final LazyValue quadrilateralsQuiz1Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider7((byte) 24).invoke()));
@@ -85,15 +85,15 @@ public final class SharedKeys {
     public static final LazyValue circleTheoremsQuiz1Explanation = new LazyValue(() -> rn3.of(new StringResourceProducer((byte) 26).invoke()));
     public static final LazyValue circleTheoremsQuiz2Prompt = new LazyValue(() -> rn3.of(new StringResourceProducer((byte) 28).invoke()));
     public static final LazyValue circleTheoremsQuiz2Explanation = new LazyValue(() -> rn3.of(new StringResourceProducer((byte) 27).invoke()));
-    public static final LazyValue circleTheoremsQuiz3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 23).invoke()));
+    public static final LazyValue circleTheoremsQuiz3Prompt = new LazyValue(() -> new rn3("string:learn_unit_geometry_circle_theorems_q3_prompt", java.util.Collections.emptySet()));
     public static final LazyValue circleTheoremsQuiz3Explanation = new LazyValue(() -> rn3.of(new StringResourceProducer((byte) 29).invoke()));
-    public static final LazyValue circleTheoremsQuiz4Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 24).invoke()));
+    public static final LazyValue circleTheoremsQuiz4Explanation = new LazyValue(() -> new rn3("string:learn_unit_geometry_circle_theorems_q4_explanation", java.util.Collections.emptySet()));
     public static final LazyValue circleTheoremsQuiz6Prompt = new LazyValue(() -> rn3.of(new StringResourceTable((byte) 2).invoke()));
-    public static final LazyValue circleTheoremsQuiz6Option1 = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 26).invoke()));
-    public static final LazyValue circleTheoremsQuiz6Option2 = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 28).invoke()));
-    public static final LazyValue circleTheoremsQuiz6Option3 = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 29).invoke()));
+    public static final LazyValue circleTheoremsQuiz6Option1 = new LazyValue(() -> new rn3("string:learn_unit_geometry_circle_theorems_q6_o1", java.util.Collections.emptySet()));
+    public static final LazyValue circleTheoremsQuiz6Option2 = new LazyValue(() -> new rn3("string:learn_unit_geometry_circle_theorems_q6_o2", java.util.Collections.emptySet()));
+    public static final LazyValue circleTheoremsQuiz6Option3 = new LazyValue(() -> new rn3("string:learn_unit_geometry_circle_theorems_q6_o3", java.util.Collections.emptySet()));
     public static final LazyValue circleTheoremsQuiz6Option4 = new LazyValue(() -> rn3.of(new StringResourceTable((byte) 0).invoke()));
-    public static final LazyValue circleTheoremsQuiz6Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider5((byte) 25).invoke()));
+    public static final LazyValue circleTheoremsQuiz6Explanation = new LazyValue(() -> new rn3("string:learn_unit_geometry_circle_theorems_q6_explanation", java.util.Collections.emptySet()));
 
     private SharedKeys() {
     }

@@ -24,13 +24,13 @@ public final class SharedStrings {
     public static final LazyValue metricUnitOption4 = new LazyValue(() -> keyOnly("learn_measurement_metric_unit_option_s4_body"));
     public static final LazyValue metricUnitOption5 = new LazyValue(() -> keyOnly("learn_measurement_metric_unit_option_s5_body"));
     public static final LazyValue metricUnitOption6 = new LazyValue(() -> keyOnly("learn_measurement_metric_unit_option_s6_body"));
-    public static final LazyValue oClockFormat = new LazyValue(() -> rn3.of(new LearnStrings((byte) 21).resolve()));
-    public static final LazyValue quarterPastFormat = new LazyValue(() -> rn3.of(new LearnStrings((byte) 23).resolve()));
-    public static final LazyValue quarterToFormat = new LazyValue(() -> rn3.of(new LearnStrings((byte) 24).resolve()));
-    public static final LazyValue timeQuarters4 = new LazyValue(() -> rn3.of(new LearnStrings((byte) 5).resolve()));
-    public static final LazyValue timeQuarters5Explanation = new LazyValue(() -> rn3.of(new LearnStrings((byte) 7).resolve()));
+    public static final LazyValue oClockFormat = new LazyValue(() -> keyOnly("learn_opt_oclock"));
+    public static final LazyValue quarterPastFormat = new LazyValue(() -> keyOnly("learn_opt_quarter_past"));
+    public static final LazyValue quarterToFormat = new LazyValue(() -> keyOnly("learn_opt_quarter_to"));
+    public static final LazyValue timeQuarters4 = new LazyValue(() -> keyOnly("learn_measurement_time_quarters_s4_body"));
+    public static final LazyValue timeQuarters5Explanation = new LazyValue(() -> keyOnly("learn_measurement_time_quarters_s5_explanation"));
     public static final LazyValue timeQuarters6 = new LazyValue(() -> keyOnly("learn_measurement_time_quarters_s6_question"));
-    public static final LazyValue timeQuarters6Explanation = new LazyValue(() -> rn3.of(new LearnStrings((byte) 19).resolve()));
+    public static final LazyValue timeQuarters6Explanation = new LazyValue(() -> keyOnly("learn_measurement_time_quarters_s6_explanation"));
     public static final LazyValue timeQuartersDescription = new LazyValue(() -> keyOnly("learn_measurement_time_quarters_summary"));
     public static final LazyValue timeQuartersTitle = new LazyValue(() -> keyOnly("learn_measurement_time_quarters_title"));
 

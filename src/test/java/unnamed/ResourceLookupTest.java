@@ -54,9 +54,6 @@ public class ResourceLookupTest {
                 SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 10, 58)));
         assertEquals("1 apple", ResourceValues.getPluralString(apples, english, 1, new Object[]{1}));
         assertEquals("5 apples", ResourceValues.getPluralString(apples, english, 5, new Object[]{5}));
-        // An item of the other build of a table whose offset holds another key's record: its own line.
-        StringResource title = new StringResource("string:title", SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 69, 21)));
-        assertEquals("Title", ResourceValues.getString(title, english));
     }
 
     @Test
