@@ -5,7 +5,7 @@ package unnamed;
  * once: with a value, or with a cancellation when the waiting coroutine's job is cancelled. If it
  * is resumed before getResult the call returns at once instead of suspending.
  */
-public class CancellableCont implements q60, CancellableHandle {
+public class CancellableCont implements AwaitContinuation, CancellableHandle {
     public static final int UNDECIDED = 0;
     public static final int SUSPENDED = 1;
     public static final int RESUMED = 2;

@@ -52,6 +52,13 @@ public abstract class JobBase implements de1, JobNodeOwner {
         return handle;
     }
 
+    /** The job's final state once it is complete (its value, or a yz2 failure); null before. */
+    public final Object stateValue() {
+        synchronized (this) {
+            return this.state == COMPLETE ? this.finalState : null;
+        }
+    }
+
     /** Moves a new job to active; false when it was already started. */
     public final boolean start() {
         synchronized (this) {

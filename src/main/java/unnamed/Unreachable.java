@@ -32,4 +32,9 @@ public final class Unreachable extends CollectionsKt {
     public static void placeFromStart(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
         ArrangementSpec.place(ArrangementSpec.START, totalSize, sizes, outPositions, reversed);
     }
+
+    /** The value a completed job's state stands for: JobBase keeps it unboxed, so the state itself. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A failed result: resuming a continuation with this makes the suspended call throw a.
  */
-public final class yz2 {
+public final class yz2 extends CompletedFailure {
     public final Throwable a;
 
     public yz2(Throwable exception) {
+        super(exception);
         this.a = exception;
     }
 
