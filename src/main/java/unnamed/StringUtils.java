@@ -120,4 +120,29 @@ public class StringUtils {
         }
         return values;
     }
+
+    /** text with insert put before the character at index (at the end when index is the length). */
+    public static String insertAt(int index, String text, String insert) {
+        return new StringBuilder(text).insert(index, insert).toString();
+    }
+
+    /** text with the characters from start until end replaced by replacement. */
+    public static CharSequence replaceRange(CharSequence text, int start, int end, CharSequence replacement) {
+        if (end < start) {
+            throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+        }
+        StringBuilder result = new StringBuilder();
+        result.append(text, 0, start);
+        result.append(replacement);
+        result.append(text, end, text.length());
+        return result;
+    }
+
+    /**
+     * The index of the first c in text from startIndex, or -1. defaults is the call's defaults
+     * mask: ignoreCase is left at false.
+     */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return text.toString().indexOf(c, Math.max(startIndex, 0));
+    }
 }
