@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The measure policy of a Box (children placed by the alignment) under the names the screens
- * call; the other holders of these names (BoxLayouts, Boxes, BoxKt, AlignmentProvider, BoxRules)
+ * call; the other holders of these names (BoxLayouts, BoxLayout, Boxes, BoxKt, AlignmentProvider, BoxRules)
  * extend this class.
  */
 public class BoxPolicies {
@@ -30,6 +30,14 @@ public class BoxPolicies {
     }
 
     public static BoxMeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Column's content scope under the name the Kotlin helpers type it; m00 (n00.a) is one. align places a child across the column on its own, weight gives it a share of the height left (filling it when fill). */
-public interface ColumnScopeLike {
+public interface ColumnScopeLike extends LayoutScope {
     default ModifierValue align(Modifier modifier, Object alignment) {
         return ModifierChain.then(modifier, new n00.AlignElement(alignment));
     }
