@@ -10,7 +10,7 @@ public final class ColoredShapesUiState implements UiState {
 
 	public final Figure displayedFigure;
 
-	public final Shape2 answerShape;
+	public final ShapeKind answerShape;
 
 	public final PaletteSource answerColor;
 
@@ -21,7 +21,7 @@ public final class ColoredShapesUiState implements UiState {
 
 	public final AnswerList possibleAnswers;
 
-	public ColoredShapesUiState(Figure coloredShape, Shape2 answerShape,
+	public ColoredShapesUiState(Figure coloredShape, ShapeKind answerShape,
 			PaletteSource answerColor, PaletteSource stringColor,
 			int shapePoints, int colorPoints, AnswerList possibleAnswers) {
 		// The getClass calls reject a null stringColor or possibleAnswers right away with a

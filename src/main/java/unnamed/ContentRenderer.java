@@ -160,7 +160,7 @@ public final class ContentRenderer implements ky0 {
                 return unit;
 
             case 3:
-                Shape2 shape2 = (Shape2) payload;
+                ShapeKind shape2 = (ShapeKind) payload;
                 p21 plotter4 = (p21) composerArg;
                 int intValue4 = ((Integer) changed).intValue();
                 if (plotter4.R(intValue4 & 1, (intValue4 & 3) != 2)) {

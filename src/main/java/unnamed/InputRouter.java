@@ -314,7 +314,7 @@ public final class InputRouter implements ActionHandler {
                 // unchanged.
                 vb1 updated = GameController.colorizeGuess(dictResult.answers, outTrimmed, memoryGameTrack.points());
                 Figure shape = dictResult.figure;
-                Shape2 shape2 = dictResult.shape;
+                ShapeKind shape2 = dictResult.shape;
                 PaletteSource src = dictResult.sourceColor;
                 PaletteSource tgt = dictResult.targetColor;
                 int w = dictResult.width;

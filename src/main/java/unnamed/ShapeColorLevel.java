@@ -24,7 +24,7 @@ public final class ShapeColorLevel extends Game {
     public ShapeColorLevel() {
         PatternMode[] secondRound = new PatternMode[3];
         this.queue = new ArrayList();
-        this.shapes = ListBuilders.listOf(new Shape2[]{Shape2.SQUARE, Shape2.TRIANGLE, Shape2.CIRCLE, Shape2.HEART, Shape2.STAR});
+        this.shapes = ListBuilders.listOf(new ShapeKind[]{ShapeKind.SQUARE, ShapeKind.TRIANGLE, ShapeKind.CIRCLE, ShapeKind.HEART, ShapeKind.STAR});
         this.colors = ListBuilders.listOf(new Color[]{Color.GREEN, Color.BLUE, Color.PURPLE, Color.RED, Color.YELLOW});
         this.pool = new PresetShape(new DefaultValueProvider((byte) 13));
         PatternMode[] firstRound = new PatternMode[3];
@@ -65,7 +65,7 @@ public final class ShapeColorLevel extends Game {
      * Fills cells with pairs of the given shape that share the returned tile's color but never its
      * direction. The returned tile itself is not added here.
      */
-    public final Tile fillWithRotations(Shape2 shape, Tile seed, int target) {
+    public final Tile fillWithRotations(ShapeKind shape, Tile seed, int target) {
         List angles = ListBuilders.arrayListOf(new Integer[]{0, 90, 180, 270});
         Tile baseTile = Tile.copy(seed, shape, null, ((Number) IntRanges.random(angles, CoordSystem.random)).intValue(), 2);
         // Removing the odd tile's angle first keeps every filler on one of the other three
@@ -110,7 +110,7 @@ public final class ShapeColorLevel extends Game {
                 return;
             }
 
-            Shape2 picked = !shuffled.isEmpty() ? (Shape2) shuffled.remove(0) : ((Tile) IntRanges.random(this.cells, CoordSystem.random)).shape;
+            ShapeKind picked = !shuffled.isEmpty() ? (ShapeKind) shuffled.remove(0) : ((Tile) IntRanges.random(this.cells, CoordSystem.random)).shape;
 
             Color commonColor = seed.color;
             this.cells.add(new Tile(0, commonColor, picked));
@@ -159,7 +159,7 @@ public final class ShapeColorLevel extends Game {
         this.cells.clear();
         // Cell count by level is 6, 9 or 16, which toGrid lays out in rows of 2, 3 or 4.
         int target = this.level < 2 ? 6 : this.level < 8 ? 9 : 16;
-        Shape2 baseShape = (Shape2) IntRanges.random(this.shapes, CoordSystem.random);
+        ShapeKind baseShape = (ShapeKind) IntRanges.random(this.shapes, CoordSystem.random);
         Color baseColor = (Color) IntRanges.random(this.colors, CoordSystem.random);
         Tile base = new Tile(0, baseColor, baseShape);
 
@@ -185,7 +185,7 @@ public final class ShapeColorLevel extends Game {
                 // and the repeat limit is 4 × 4 × 2 = 32 cells while at most 14 are filled, so no
                 // combination repeats here.
                 while (this.cells.size() < target - 2) {
-                    Shape2 pickedShape = (Shape2) IntRanges.random(otherShapes, CoordSystem.random);
+                    ShapeKind pickedShape = (ShapeKind) IntRanges.random(otherShapes, CoordSystem.random);
                     Color pickedColor = (Color) IntRanges.random(otherColors, CoordSystem.random);
                     int matches = 0;
                     if (!this.cells.isEmpty()) {
@@ -234,18 +234,18 @@ public final class ShapeColorLevel extends Game {
                 break;
             }
             case 4: {
-                tile = fillWithRotations(Shape2.TRIANGLE, base, target);
+                tile = fillWithRotations(ShapeKind.TRIANGLE, base, target);
                 break;
             }
             case 5: {
-                List shapeCandidates = ListBuilders.listOf(new Shape2[]{Shape2.T, Shape2.L, Shape2.DIAMOND, Shape2.HOUSE, Shape2.ABSTRACT_TRIANGLE});
-                base = Tile.copy(base, (Shape2) IntRanges.random(shapeCandidates, CoordSystem.random), null, 0, 6);
+                List shapeCandidates = ListBuilders.listOf(new ShapeKind[]{ShapeKind.T, ShapeKind.L, ShapeKind.DIAMOND, ShapeKind.HOUSE, ShapeKind.ABSTRACT_TRIANGLE});
+                base = Tile.copy(base, (ShapeKind) IntRanges.random(shapeCandidates, CoordSystem.random), null, 0, 6);
                 fillWithShapes(base, target, shapeCandidates);
                 tile = base;
                 break;
             }
             case 6: {
-                tile = fillWithRotations(Shape2.L, base, target);
+                tile = fillWithRotations(ShapeKind.L, base, target);
                 break;
             }
             default: {
