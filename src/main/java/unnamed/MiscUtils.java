@@ -974,6 +974,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return until(start, endExclusive);
     }
 
+    /** until under the name the default-text sizing calls. */
+    public static IntSpan rangeUntil(int start, int endExclusive) {
+        return until(start, endExclusive);
+    }
+
     public static IntSpan until(int start, int endExclusive) {
         // endExclusive - 1 would wrap to Integer.MAX_VALUE, so Integer.MIN_VALUE as an exclusive
         // end gives the empty span.
