@@ -1,5 +1,6 @@
 package com.zendavik.braincup;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.NormalSudokuPuzzle;
 import unnamed.ProgressStore;
@@ -36,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * solution's digits (the selection moves on to the next empty cell after each) fill the board,
  * each entry saved as the puzzle's progress; the full, right board is recorded as completed. The
  * cells are found by the clues' text in the first row (two of them give the cells' pitch); a pad
- * digit is the lowest text that is that digit.
+ * digit is the lowest text that is that digit. The pad's reset asks first, in a dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SudokuLevelStartTest {
@@ -53,21 +55,10 @@ public class SudokuLevelStartTest {
             clues += c != '0' ? 1 : 0;
         }
         assertEquals("clues and pad digits on the window", clues + 9, digitCount(texts));
-        // The first row's first and last clues give the cells' pitch and the first cell's centre.
-        int firstCol = -1;
-        int lastCol = -1;
-        for (int col = 0; col < 9; col++) {
-            if (puzzle.clues.charAt(col) != '0') {
-                firstCol = firstCol < 0 ? col : firstCol;
-                lastCol = col;
-            }
-        }
-        assertTrue("fewer than two clues in the first row", firstCol >= 0 && lastCol > firstCol);
-        Object[] firstClue = highest(texts, String.valueOf(puzzle.clues.charAt(firstCol)));
-        Object[] lastClue = highest(texts, String.valueOf(puzzle.clues.charAt(lastCol)));
-        float pitch = ((Float) lastClue[1] - (Float) firstClue[1]) / (lastCol - firstCol);
-        float top = (Float) firstClue[2];
-        float left = (Float) firstClue[1] - firstCol * pitch;
+        float[] grid = grid(puzzle, texts);
+        float left = grid[0];
+        float top = grid[1];
+        float pitch = grid[2];
         ProgressStore store = new ProgressStore(null, 1);
         int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
         tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch);
@@ -88,6 +79,59 @@ public class SudokuLevelStartTest {
         assertTrue("the solve is not recorded", store.getNormalSudokuCompleted().contains(puzzle.id));
         assertNull(saved(store, ProgressStore.progressKey(puzzle.id)));
         idle(500);
+    }
+
+    /** The pad's reset asks first: the dialog's confirm puts the clues back, saved as the progress. */
+    @Test
+    public void resetAsksBeforeItClearsTheBoard() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
+        idle(500);
+        View root = activity.getWindow().getDecorView();
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2]);
+        press(root, texts, puzzle.solution.charAt(first) - '0');
+        ProgressStore store = new ProgressStore(null, 1);
+        assertEquals(puzzle.solution.charAt(first) - '0', Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+        // Reset is the pad's last button: the lowest text furthest right.
+        Object[] reset = null;
+        for (Object[] text : texts(root)) {
+            if (reset == null || (Float) text[2] > (Float) reset[2] + 1 || Math.abs((Float) text[2] - (Float) reset[2]) <= 1 && (Float) text[1] > (Float) reset[1]) {
+                reset = text;
+            }
+        }
+        tap(root, (Float) reset[1], (Float) reset[2]);
+        idle(300);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no reset dialog", dialog != null && dialog.isShowing());
+        assertEquals("asked first", puzzle.solution.charAt(first) - '0',
+                Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+        View dialogRoot = dialog.getWindow().getDecorView();
+        Object[] confirm = highest(texts(dialogRoot), "normal_sudoku_reset_confirm");
+        tap(dialogRoot, (Float) confirm[1], (Float) confirm[2]);
+        idle(300);
+        assertTrue("the dialog stays", !dialog.isShowing());
+        assertEquals(0, Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+    }
+
+    /** The first row's first and last clues give the cells' pitch and the first cell's centre: {left, top, pitch}. */
+    private static float[] grid(NormalSudokuPuzzle puzzle, List<Object[]> texts) {
+        int firstCol = -1;
+        int lastCol = -1;
+        for (int col = 0; col < 9; col++) {
+            if (puzzle.clues.charAt(col) != '0') {
+                firstCol = firstCol < 0 ? col : firstCol;
+                lastCol = col;
+            }
+        }
+        assertTrue("fewer than two clues in the first row", firstCol >= 0 && lastCol > firstCol);
+        Object[] firstClue = highest(texts, String.valueOf(puzzle.clues.charAt(firstCol)));
+        Object[] lastClue = highest(texts, String.valueOf(puzzle.clues.charAt(lastCol)));
+        float pitch = ((Float) lastClue[1] - (Float) firstClue[1]) / (lastCol - firstCol);
+        return new float[] {(Float) firstClue[1] - firstCol * pitch, (Float) firstClue[2], pitch};
     }
 
     private static String saved(ProgressStore store, String key) {
