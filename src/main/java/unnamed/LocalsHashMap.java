@@ -11,7 +11,7 @@ import java.util.Map;
  * CompositionContext, LocalValueMap, CompositionLocalMap, LocalValues), which it implements.
  */
 public final class LocalsHashMap implements vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref, CompositionContext, n21,
-        LocalValueMap, CompositionLocalMap, LocalValues {
+        LocalValueMap, CompositionLocalMap, LocalValues, ValueScope {
     public static final LocalsHashMap EMPTY = new LocalsHashMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<LocalKey, Object> values;
