@@ -16,4 +16,33 @@ public class ProgressController extends IntStateCell {
     public final void setAwarded(int points) {
         setIntValue(points);
     }
+
+    /** The value under the names held screens read it by: a step, a cursor, a selection, a count. */
+    public final int getInt() {
+        return getIntValue();
+    }
+
+    public final int current() {
+        return getIntValue();
+    }
+
+    public final int currentStep() {
+        return getIntValue();
+    }
+
+    public final int getSelected() {
+        return getIntValue();
+    }
+
+    public final int getCursor() {
+        return getIntValue();
+    }
+
+    public final void setCursor(int value) {
+        setIntValue(value);
+    }
+
+    public final int getCount() {
+        return getIntValue();
+    }
 }
