@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Body content sent with a request; getSize is its length in bytes.
+ * Body content sent with a request; getSize is its length in bytes, getContentType its media type
+ * (null when it names none).
  */
 public abstract class DataHolder {
     public abstract Long getSize();
+
+    public BodyContentType getContentType() {
+        return null;
+    }
 }

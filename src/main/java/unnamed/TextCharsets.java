@@ -7,10 +7,10 @@ import java.nio.charset.StandardCharsets;
  * The charsets byte and text code names: utf8, and DEFAULT, the one used when a body or URL names
  * none (UTF-8).
  */
-public final class TextCharsets {
+public class TextCharsets {
     public static final Charset utf8 = StandardCharsets.UTF_8;
     public static final Charset DEFAULT = StandardCharsets.UTF_8;
 
-    private TextCharsets() {
+    protected TextCharsets() {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The job a request runs as; every Job is one.
+ */
+public interface RequestJob {
+}

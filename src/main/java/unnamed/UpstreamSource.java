@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Source that a wrapping source pulls from: read moves up to byteCount bytes into sink and
+ * returns how many, or -1 once it is exhausted.
+ */
+public interface UpstreamSource extends Source {
+    long read(Buffer2 sink, long byteCount);
+}
