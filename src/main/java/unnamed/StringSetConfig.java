@@ -1,11 +1,11 @@
 /*
- * Subclass of SetUtils that passes its string and set straight to the superclass.
+ * A string resource accessor (ResourceItem) that passes its id and items straight to the superclass.
  */
 package unnamed;
 
 import java.util.Set;
 
-public final class StringSetConfig extends SetUtils {
+public final class StringSetConfig extends ResourceItem {
     public StringSetConfig(String str, Set set) {
         super(str, set);
     }

@@ -89,4 +89,37 @@ public class ResourceLookupTest {
             assertEquals(true, text.length() >= 10 && hanoi.key.startsWith(text));
         }
     }
+
+    // The learn catalogs' string holders, read from the built .cvr assets in the default and German
+    // files: each accessor's record holds its own key, so each holder names a table whose records
+    // the assets place at its offsets (one build of the tables, README "Assets").
+    @Test
+    public void theLearnHoldersReadTheirKeys() throws Exception {
+        Class<?>[] holders = {AlgebraAssets.class, BasicAssets.class, CircleKeys.class, CommonKeys.class, FormatKeys.class,
+                GeometryKeys.class, GraphAssets.class, LinearEquationAssets.class, MeasureKeys.class, MixedAssets.class,
+                PythagorasKeys.class, QuizStrings.class, SharedKeys.class, SharedStrings.class, SolidKeys.class,
+                SystemAssets.class, TimeSpeedStrings.class, TimeMoneySpeedStrings.class, LengthMassStrings.class,
+                ValueRegistry.class, VolumeKeys.class};
+        int read = 0;
+        for (Class<?> holder : holders) {
+            for (java.lang.reflect.Field field : holder.getDeclaredFields()) {
+                if (field.getType() != LazyValue.class || !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Object value = ((LazyValue) field.get(null)).getValue();
+                if (!(value instanceof StringResource) || ((StringResource) value).items.isEmpty()) {
+                    continue;
+                }
+                StringResource resource = (StringResource) value;
+                for (String language : new String[]{"en", "de"}) {
+                    String text = ResourceValues.getString(resource, new ResourceConfig(new LanguageQualifier(language),
+                            new ScriptTag(""), new RegionQualifier(""), Theme.LIGHT, DensityBucket.MDPI)).trim();
+                    assertEquals(holder.getSimpleName() + "." + field.getName(), true,
+                            !text.isEmpty() && resource.key.startsWith(text));
+                    read++;
+                }
+            }
+        }
+        assertEquals(true, read > 400);
+    }
 }
