@@ -17,4 +17,14 @@ public final class ArrayUtils {
     public static Set toSet(Iterable elements) {
         return SetOps.toSet(elements);
     }
+
+    /** The first index of element in elements, or -1. */
+    public static int indexOf(Object[] elements, Object element) {
+        return SetFactory.indexOf(elements, element);
+    }
+
+    /** The last index of element in elements, or -1. */
+    public static int lastIndexOf(Object[] elements, Object element) {
+        return SetFactory.lastIndexOf(elements, element);
+    }
 }

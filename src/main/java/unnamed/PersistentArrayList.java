@@ -3,28 +3,23 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.ListIterator;
 
 /**
  * Immutable list kept in one flat array, and every change returns a new instance. Once a result
- * would go past 32 elements, append and insert return a PersistentVector instead.
+ * would go past 32 elements, append and insert return a PersistentVector instead. The array and
+ * its reads (get, indexOf, listIterator, builder) are SmallVector's, the first commit's flat
+ * vector; this adds the changes.
  */
-public final class PersistentArrayList extends PersistentList {
+public final class PersistentArrayList extends SmallVector {
     public static final PersistentArrayList EMPTY = new PersistentArrayList(new Object[0]);
-    public final Object[] elements;
 
     public PersistentArrayList(final Object[] elements) {
-        this.elements = elements;
-    }
-
-    @Override
-    public final int getSize() {
-        return this.elements.length;
+        super(elements);
     }
 
     @Override
     public final PersistentList insert(final int index, final Object element) {
-        final Object[] elements = this.elements;
+        final Object[] elements = this.items;
         ThrowHelper.checkPositionIndex(index, elements.length);
         // Inserting at the end is an append, which has its own 32-element handling.
         if (index == elements.length) {
@@ -55,7 +50,7 @@ public final class PersistentArrayList extends PersistentList {
 
     @Override
     public final PersistentList append(final Object element) {
-        final Object[] elements = this.elements;
+        final Object[] elements = this.items;
         if (elements.length < 32) {
             final Object[] copyOf = Arrays.copyOf(elements, elements.length + 1);
             copyOf[elements.length] = element;
@@ -70,7 +65,7 @@ public final class PersistentArrayList extends PersistentList {
 
     @Override
     public final PersistentList appendAll(final Collection collection) {
-        final Object[] elements = this.elements;
+        final Object[] elements = this.items;
         final int length = elements.length;
         // The list stays flat while the combined size is at most 32. Larger results go through the
         // builder.
@@ -90,13 +85,8 @@ public final class PersistentArrayList extends PersistentList {
     }
 
     @Override
-    public final PersistentBuilder builder() {
-        return new PersistentBuilder(this, null, this.elements, 0);
-    }
-
-    @Override
     public final PersistentList filter(final Predicate predicate) {
-        final Object[] elements = this.elements;
+        final Object[] elements = this.items;
         int length = elements.length;
         Object[] copy = elements;
         boolean copied = false;
@@ -127,7 +117,7 @@ public final class PersistentArrayList extends PersistentList {
 
     @Override
     public final PersistentList removeAt(final int index) {
-        final Object[] elements = this.elements;
+        final Object[] elements = this.items;
         ThrowHelper.checkElementIndex(index, elements.length);
         // Removing the only element returns the shared EMPTY.
         if (elements.length == 1) {
@@ -140,36 +130,11 @@ public final class PersistentArrayList extends PersistentList {
     }
 
     @Override
-    public final Object get(final int index) {
-        final Object[] elements = this.elements;
-        ThrowHelper.checkElementIndex(index, elements.length);
-        return elements[index];
-    }
-
-    @Override
     public final PersistentList set(final int index, final Object element) {
-        final Object[] elements = this.elements;
+        final Object[] elements = this.items;
         ThrowHelper.checkElementIndex(index, elements.length);
         final Object[] copy = Arrays.copyOf(elements, elements.length);
         copy[index] = element;
         return new PersistentArrayList(copy);
-    }
-
-    @Override
-    public final int indexOf(final Object o) {
-        return SetFactory.indexOf(this.elements, o);
-    }
-
-    @Override
-    public final int lastIndexOf(final Object o) {
-        return SetFactory.lastIndexOf(this.elements, o);
-    }
-
-    @Override
-    public final ListIterator listIterator(final int index) {
-        final Object[] elements = this.elements;
-        ThrowHelper.checkPositionIndex(index, elements.length);
-        // The iterator reads this instance's array directly, with no copy.
-        return new ListIteratorImpl(elements, index, elements.length);
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 /**
  * Mutable copy of a persistent list: it starts with the list's elements, takes the usual list
  * changes, and build() gives the persistent list of its current elements (the original list when
- * nothing changed).
+ * nothing changed). VectorBuilder is it under the name SmallVector makes it by.
  */
-public final class PersistentBuilder extends AbstractList implements eo2 {
+public class PersistentBuilder extends AbstractList implements eo2 {
     private PersistentList source;
     private final ArrayList elements;
     private boolean changed;

@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * made on a copy of the elements, and the result is built again (a PersistentArrayList when it is
  * short enough).
  */
-public final class PersistentVector extends PersistentList {
+public final class PersistentVector extends AbstractVector {
     public final Object[] root;
     public final Object[] tail;
     public final int size;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class SmallVector extends AbstractVector {
+public class SmallVector extends AbstractVector {
     public static final SmallVector EMPTY = new SmallVector(new Object[0]);
     public final Object[] items;
 
