@@ -25,7 +25,7 @@ public final class ShapeColorLevel extends Game {
         PatternMode[] secondRound = new PatternMode[3];
         this.queue = new ArrayList();
         this.shapes = ListBuilders.listOf(new ShapeKind[]{ShapeKind.SQUARE, ShapeKind.TRIANGLE, ShapeKind.CIRCLE, ShapeKind.HEART, ShapeKind.STAR});
-        this.colors = ListBuilders.listOf(new Color[]{Color.GREEN, Color.BLUE, Color.PURPLE, Color.RED, Color.YELLOW});
+        this.colors = ListBuilders.listOf(new ColorKind[]{ColorKind.GREEN, ColorKind.BLUE, ColorKind.PURPLE, ColorKind.RED, ColorKind.YELLOW});
         this.pool = new PresetShape(new DefaultValueProvider((byte) 13));
         PatternMode[] firstRound = new PatternMode[3];
         PatternMode sameColor = PatternMode.SAME_COLOR;
@@ -71,7 +71,7 @@ public final class ShapeColorLevel extends Game {
         // Removing the odd tile's angle first keeps every filler on one of the other three
         // directions.
         angles.remove(Integer.valueOf(baseTile.directionDegrees));
-        Color common = baseTile.color;
+        ColorKind common = baseTile.color;
         while (true) {
             // Pairs go in until target - 2. When a pair lands exactly on target - 2, a third copy
             // follows, so cells end at target - 1. Example: target 6 gives 2, 4, then 5; target 9
@@ -112,7 +112,7 @@ public final class ShapeColorLevel extends Game {
 
             ShapeKind picked = !shuffled.isEmpty() ? (ShapeKind) shuffled.remove(0) : ((Tile) IntRanges.random(this.cells, CoordSystem.random)).shape;
 
-            Color commonColor = seed.color;
+            ColorKind commonColor = seed.color;
             this.cells.add(new Tile(0, commonColor, picked));
             this.cells.add(new Tile(0, commonColor, picked));
 
@@ -137,7 +137,7 @@ public final class ShapeColorLevel extends Game {
             if (this.cells.size() >= target - 2) {
                 return;
             }
-            Color picked = !shuffled.isEmpty() ? (Color) shuffled.remove(0) : ((Tile) IntRanges.random(this.cells, CoordSystem.random)).color;
+            ColorKind picked = !shuffled.isEmpty() ? (ColorKind) shuffled.remove(0) : ((Tile) IntRanges.random(this.cells, CoordSystem.random)).color;
             this.cells.add(new Tile(0, picked, seed.shape));
             this.cells.add(new Tile(0, picked, seed.shape));
             if (this.cells.size() == target - 2) {
@@ -160,7 +160,7 @@ public final class ShapeColorLevel extends Game {
         // Cell count by level is 6, 9 or 16, which toGrid lays out in rows of 2, 3 or 4.
         int target = this.level < 2 ? 6 : this.level < 8 ? 9 : 16;
         ShapeKind baseShape = (ShapeKind) IntRanges.random(this.shapes, CoordSystem.random);
-        Color baseColor = (Color) IntRanges.random(this.colors, CoordSystem.random);
+        ColorKind baseColor = (ColorKind) IntRanges.random(this.colors, CoordSystem.random);
         Tile base = new Tile(0, baseColor, baseShape);
 
         // Branches follow PatternMode's declaration order, so reordering its constants changes
@@ -186,7 +186,7 @@ public final class ShapeColorLevel extends Game {
                 // combination repeats here.
                 while (this.cells.size() < target - 2) {
                     ShapeKind pickedShape = (ShapeKind) IntRanges.random(otherShapes, CoordSystem.random);
-                    Color pickedColor = (Color) IntRanges.random(otherColors, CoordSystem.random);
+                    ColorKind pickedColor = (ColorKind) IntRanges.random(otherColors, CoordSystem.random);
                     int matches = 0;
                     if (!this.cells.isEmpty()) {
                         for (Object element : this.cells) {
@@ -224,12 +224,12 @@ public final class ShapeColorLevel extends Game {
                 // cover the 7 pairs of a 16-cell round.
                 List colorPool = IntRanges.plus(
                     IntRanges.plus(
-                        IntRanges.plus(this.colors, Color.ROSA),
-                        Color.TURQUOISE
+                        IntRanges.plus(this.colors, ColorKind.ROSA),
+                        ColorKind.TURQUOISE
                     ),
-                    Color.ORANGE
+                    ColorKind.ORANGE
                 );
-                tile = Tile.copy(base, null, (Color) IntRanges.random(colorPool, CoordSystem.random), 0, 5);
+                tile = Tile.copy(base, null, (ColorKind) IntRanges.random(colorPool, CoordSystem.random), 0, 5);
                 fillWithColors(tile, target, colorPool);
                 break;
             }
