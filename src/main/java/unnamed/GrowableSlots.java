@@ -24,7 +24,7 @@ public final class GrowableSlots {
         return i < current.length() ? current.get(i) : null;
     }
 
-    public final void set(int i, Item item) {
+    public final void set(int i, Object item) {
         final AtomicReferenceArray<Object> current = slots;
         final int oldLength = current.length();
 

@@ -10,9 +10,9 @@ public final class LabelContent2 implements SuspendInvoker {
     public final byte mode;
     public final boolean selected;
     public final HintSolver value;
-    public final LabelStyle style;
+    public final TextStyle style;
 
-    public LabelContent2(boolean selected, HintSolver value, LabelStyle style, byte mode) {
+    public LabelContent2(boolean selected, HintSolver value, TextStyle style, byte mode) {
         this.mode = mode;
         this.selected = selected;
         this.value = value;
@@ -23,7 +23,7 @@ public final class LabelContent2 implements SuspendInvoker {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
         HintSolver hintSolver = this.value;
-        LabelStyle labelStyle = this.style;
+        TextStyle labelStyle = this.style;
         boolean selected = this.selected;
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer; any other Number type fails this cast.

@@ -4,9 +4,9 @@ package unnamed;
  * Holds one removed item; toString prints it as Removed[item].
  */
 public final class Removed {
-    public final Item item;
+    public final Object item;
 
-    public Removed(Item item) {
+    public Removed(Object item) {
         this.item = item;
     }
 

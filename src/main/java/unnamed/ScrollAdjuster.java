@@ -4,5 +4,5 @@ package unnamed;
  * Returns an adjusted packed size for the given metrics, direction and content size.
  */
 public interface ScrollAdjuster {
-    long adjust(ScrollMetrics scrollMetrics, long size, Direction direction, long contentSize);
+    long adjust(FixedRect scrollMetrics, long size, LayoutDir direction, long contentSize);
 }

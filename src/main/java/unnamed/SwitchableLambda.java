@@ -39,7 +39,7 @@ public final class SwitchableLambda implements ComposeFunction3 {
                     float saturation = dim.getScale();
                     Symbol modifier = LocaleSets.padded(Sizes.inset(Paddings.insetsPadding(Sizes.fillWidth(Symbols.empty, 1.0f), Paddings.currentInsets(p)), saturation, 0.0f, 2), 16.0f, 0.0f, 2);
                     AxisAlignment alignment = Hues.centered;
-                    LabelStyle style = PlaceholderModifiers.measurePolicy(DelayFactory.horizontalStart, alignment, p, 54);
+                    RowColumnMeasurePolicy style = PlaceholderModifiers.measurePolicy(DelayFactory.horizontalStart, alignment, p, 54);
                     int compositeKeyHash = Long.hashCode(p.compositeKeyHash);
                     CompositionLocals compositionLocal = p.getCompositionLocalScope();
                     Symbol modifier2 = CollectionConversions.materialize(p, modifier);

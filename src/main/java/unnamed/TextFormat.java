@@ -249,7 +249,7 @@ public abstract class TextFormat {
      * Colors the numbers in str and its placeholder spans. A single '=' followed by a lone number
      * marks everything from that number onward as the answer.
      */
-    public static od highlightEquation(String str, long textColor, PaintStyle phaseLookup) {
+    public static od highlightEquation(String str, long textColor, PhaseLookup phaseLookup) {
         long numberColor = nu3.a;
         long workingColor = nu3.g;
         long answerColor = nu3.e;
@@ -330,7 +330,7 @@ public abstract class TextFormat {
     }
 
     // Appends the text, coloring each number by its phase or by whether it lies in the answer.
-    public static final void appendSegment(PaintStyle phaseLookup, Integer answerStart, long answerColor, long workingColor, long numberColor, ParagraphBuilder builder, long textColor, String str, int offset) {
+    public static final void appendSegment(PhaseLookup phaseLookup, Integer answerStart, long answerColor, long workingColor, long numberColor, ParagraphBuilder builder, long textColor, String str, int offset) {
         int eventTargetEdge = 0;
         while (eventTargetEdge < str.length()) {
             char charAt = str.charAt(eventTargetEdge);

@@ -8,10 +8,10 @@ package unnamed;
 public interface TextInputPlatform {
     void startInput();
 
-    void updateTextLayoutResult(TextValue value, OffsetMap offsetMap, TextLayout layout, MatrixConsumer transform,
+    void updateTextLayoutResult(TextFieldValue value, OffsetMap offsetMap, TextLayout layout, MatrixConsumer transform,
             Bounds innerBounds, Bounds decorationBounds);
 
-    void updateState(TextValue oldValue, TextValue newValue);
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 
     void stopInput();
 
@@ -19,7 +19,7 @@ public interface TextInputPlatform {
 
     void hideKeyboard();
 
-    void startInput(TextValue value, ImeConfig config, EditCommandHandler onEditCommand, ImeActionHandler onImeAction);
+    void startInput(TextFieldValue value, ImeConfig config, EditCommandHandler onEditCommand, ImeActionHandler onImeAction);
 
     void notifyFocusedRect(Bounds rect);
 }

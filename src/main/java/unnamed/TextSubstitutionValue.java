@@ -7,15 +7,15 @@
 package unnamed;
 
 public final class TextSubstitutionValue {
-    public final TextValue original;
-    public TextValue substitution;
+    public final StyledText original;
+    public StyledText substitution;
     /**
      * A new value shows the original and has no cached layout.
      */
     public boolean isShowingSubstitution = false;
     public TextLayoutCache layoutCache = null;
 
-    public TextSubstitutionValue(TextValue original, TextValue substitution) {
+    public TextSubstitutionValue(StyledText original, StyledText substitution) {
         this.original = original;
         this.substitution = substitution;
     }
