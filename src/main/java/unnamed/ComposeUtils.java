@@ -10,6 +10,11 @@ public abstract class ComposeUtils {
 
     public abstract void applyNavigationBarAppearance(boolean light);
 
+    /** The result check of the compiled suspend bodies: throws the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        sl2.J(result);
+    }
+
     /** A duration (the packed long of Durations) of value units. */
     public static long convertToNanoDuration(int value, TimeUnitKind unit) {
         return Durations.toDuration(value, (TimeScale) unit);

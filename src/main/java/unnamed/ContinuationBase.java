@@ -11,6 +11,13 @@ public abstract class ContinuationBase extends op3 {
     }
 
     public Continuation create(Continuation completion, Object value) {
+        if (completion instanceof ContinuationHandle) {
+            return create((ContinuationHandle) completion, value);
+        }
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
         if (completion instanceof CoroutineFrame) {
             return create((CoroutineFrame) completion, value);
         }

@@ -13,7 +13,7 @@ import android.view.View
 import com.zendavik.braincup.R
 import java.util.Collections
 
-class SwitchedCoroutine : CoroutineBase, BiAction {
+class SwitchedCoroutine : ContinuationBase, BiAction {
     /**
      * Set just before the suspending call, so false on entry means a fresh start and true means a
      * resume; tasks 7 and 8 set it again on every loop pass.
