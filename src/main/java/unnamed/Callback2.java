@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Function of one argument, called as invoke, accept, call or draw (a draw callback receives the
- * draw scope). An implementation overrides invoke or draw; the other names lead to it.
+ * draw scope); as accept it is a ValueCallback. An implementation overrides invoke or draw; the
+ * other names lead to it.
  */
-public interface Callback2 extends OneArgAction {
+public interface Callback2 extends OneArgAction, ValueCallback {
     @Override
     default Object invoke(Object p1) {
         return draw(p1);

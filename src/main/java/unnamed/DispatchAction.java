@@ -17,11 +17,11 @@ public final class DispatchAction implements Producer {
       Unit result;
       switch (kind) {
          case 0:
-            ((Callback2)this.receiver).accept(((OptionEntry)this.payload).value);
+            ((ValueCallback)this.receiver).accept(((OptionEntry)this.payload).value);
             result = Unit.INSTANCE;
             break;
          case 1:
-            ((Callback2)this.receiver).accept(((ValueEntry)this.payload).value);
+            ((ValueCallback)this.receiver).accept(((ValueEntry)this.payload).value);
             result = Unit.INSTANCE;
             break;
          default:
