@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * What a ModelWrapper holds and hands on. Declares no members.
+ */
+public interface Delegate {}

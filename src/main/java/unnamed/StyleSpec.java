@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A style that a StyleProvider hands out. Declares no members.
+ */
+public interface StyleSpec {}
