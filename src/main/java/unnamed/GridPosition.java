@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class GridPosition implements Position {
+public final class GridPosition implements Description {
     public final int column;
     public final int row;
 

@@ -8,11 +8,11 @@ public final class SlotArray {
     public int next;
     public final Callback3 table;
     public final Object[] values;
-    public final Slot[] slots;
+    public final kotlinx.coroutines.ThreadContextElement[] slots;
 
     public SlotArray(int size, Callback3 table) {
         this.table = table;
         values = new Object[size];
-        slots = new Slot[size];
+        slots = new kotlinx.coroutines.ThreadContextElement[size];
     }
 }
