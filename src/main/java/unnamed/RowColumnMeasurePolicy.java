@@ -98,7 +98,8 @@ public class RowColumnMeasurePolicy implements l20, x63, RowPolicy, ColumnPolicy
         }
         fixedSpace = Math.min(fixedSpace, mainMax);
         if (weighted > 0) {
-            int spacingForWeighted = spacing * weighted;
+            RowColumnParentData last = data((Measurable) measurables.get(n - 1));
+            int spacingForWeighted = spacing * (last != null && last.weight > 0f ? weighted - 1 : weighted);
             int targetSpace = mainMax != Constraints.INFINITY ? mainMax : mainMin(constraints);
             int remaining = Math.max(targetSpace - fixedSpace - spacingForWeighted, 0);
             int given = 0;

@@ -118,11 +118,11 @@ public class LayoutTest {
 
         LayoutNode top = box(SizeModifiers.height(EmptyCombinable.INSTANCE, 10f));
         LayoutNode rest = box(new EmptyModifier(1f, true));
-        LayoutNode column = node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.END),
+        LayoutNode column = node(RowColumnMeasurePolicy.column(Arrangements.spacedBy(5f), Alignments.END),
                 SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 100f), top, rest);
         layout(column, 500, 500);
-        assertEquals(90, rest.getHeight());
-        assertEquals(PackedSize.of(100, 10), pos(rest));
+        assertEquals(85, rest.getHeight());
+        assertEquals(PackedSize.of(100, 15), pos(rest));
     }
 
     @Test
