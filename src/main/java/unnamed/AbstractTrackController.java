@@ -86,6 +86,10 @@ public abstract class AbstractTrackController {
     }
 
     public String answerText() {
+        return getAnswer();
+    }
+
+    public String getAnswer() {
         return getExpectedCode();
     }
 
@@ -106,7 +110,16 @@ public abstract class AbstractTrackController {
     }
 
     public UiState state() {
+        return toUiState();
+    }
+
+    public UiState toUiState() {
         return createState();
+    }
+
+    /** Whether the game has no rounds left; a game that ends after its own rounds says so. */
+    public boolean isCompleted() {
+        return false;
     }
 
     /** Stops what the round runs on its own (a job showing it); a round that runs nothing has nothing to stop. */

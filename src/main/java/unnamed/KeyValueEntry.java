@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map.Entry;
+
 public final class KeyValueEntry
 implements Entry {
     public final Object key;
@@ -18,6 +20,12 @@ implements Entry {
     @Override
     public final Object getValue() {
         return this.value;
+    }
+
+    // A read-only entry (Kotlin's Map.Entry seen from Java): setting its value is refused.
+    @Override
+    public final Object setValue(Object object) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     /**
