@@ -19,7 +19,7 @@ public final class DeferredAction2 implements Producer {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object produce() {
       switch (this.kind) {
          case 0: {
             boolean flag = this.flag;

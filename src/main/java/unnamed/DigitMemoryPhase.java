@@ -1,0 +1,7 @@
+/*
+ * The phase of a digit memory round, held and compared by reference in DigitMemoryUiState.
+ */
+package unnamed;
+
+public abstract class DigitMemoryPhase {
+}

@@ -1,0 +1,7 @@
+/*
+ * An event handed to an EventListener's onEvent hook.
+ */
+package unnamed;
+
+public interface Event {
+}
