@@ -1,30 +1,21 @@
-/*
- * Stores a symbol, brush, style and key set, and when invoked with a plotter draws one key cap
- * with them on that plotter, returning Unit.
- */
 package unnamed;
 
-public final class ActionHandler implements BiAction {
-	public final char symbol;
-	public final Painter brush;
-	public final StyleHolder style;
-	public final Symbol keys;
+/**
+ * Function of one argument under the names the screens' handlers give it: a drawer overrides
+ * draw or invoke, a host handle, an input router dispatch (the command its keys send); each name
+ * leads to the next (invoke, handle, dispatch, draw, invoke), so any one of them calls the override.
+ */
+public interface ActionHandler extends Callback2 {
+    @Override
+    default Object invoke(Object p1) {
+        return handle(p1);
+    }
 
-	public ActionHandler(char symbol, Painter brush, StyleHolder style,
-			Symbol keys, int flags) {
-		this.symbol = symbol;
-		this.brush = brush;
-		this.style = style;
-		this.keys = keys;
-	}
+    default Object handle(Object p1) {
+        return dispatch(p1);
+    }
 
-	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Plotter plotter = (Plotter) obj;
-		((Integer) obj2).intValue();
-		KeyCaps.keyCap(this.symbol, this.brush, this.style, this.keys, plotter,
-				IntUtils.adjustFlags(1));
-		return Unit.INSTANCE;
-	}
-
+    default Object dispatch(Object p1) {
+        return draw(p1);
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Exposes two ActionHandler instances, one through getHandler and one through getKey.
+ * Exposes two one-argument functions, one through getHandler and one through getKey.
  */
 package unnamed;
 
 public interface KeyHolder {
-    ActionHandler getHandler();
-    ActionHandler getKey();
+    Callback2 getHandler();
+    Callback2 getKey();
 }
