@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NoOpCallback2 implements Callback {
+public final class NoOpCallback2 implements pv0 {
 
     /**
      * Empty on purpose: invoking this callback has no effect.
      */
     @Override
-    public final void invoke() {
-
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
 }
