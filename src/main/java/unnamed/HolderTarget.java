@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target side of a HolderBase.
+ */
+public interface HolderTarget {
+}
