@@ -1,0 +1,7 @@
+/*
+ * A listener; EventHandler is one.
+ */
+package unnamed;
+
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The style ModeAction's other kinds produce for a SliderStyle.
+ */
+package unnamed;
+
+public interface EffectStyle {
+}

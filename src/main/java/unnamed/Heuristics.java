@@ -1,0 +1,7 @@
+/*
+ * The heuristics a SearchState searches its board with.
+ */
+package unnamed;
+
+public interface Heuristics {
+}

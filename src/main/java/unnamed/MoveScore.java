@@ -1,0 +1,7 @@
+/*
+ * The score a SearchState holds for its position.
+ */
+package unnamed;
+
+public interface MoveScore {
+}

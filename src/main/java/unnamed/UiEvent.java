@@ -1,0 +1,7 @@
+/*
+ * An event an EventHandler receives through handleEvent.
+ */
+package unnamed;
+
+public interface UiEvent {
+}
