@@ -26,6 +26,10 @@ public abstract class AbstractTrackController {
     }
 
     public void startNewRound() {
+        nextRound();
+    }
+
+    public void nextRound() {
         reset();
     }
 
@@ -36,6 +40,10 @@ public abstract class AbstractTrackController {
 
     /** Whether the round runs against a clock; a timed game says so. */
     public boolean isTimed() {
+        return hasTimer();
+    }
+
+    public boolean hasTimer() {
         return false;
     }
 
@@ -90,6 +98,10 @@ public abstract class AbstractTrackController {
     }
 
     public String getAnswer() {
+        return correctAnswer();
+    }
+
+    public String correctAnswer() {
         return getExpectedCode();
     }
 
@@ -114,6 +126,10 @@ public abstract class AbstractTrackController {
     }
 
     public UiState toUiState() {
+        return toState();
+    }
+
+    public UiState toState() {
         return createState();
     }
 

@@ -111,7 +111,7 @@ public final class ColorSequenceQuiz extends Game {
     @Override
     public final AnomalyState toState() {
         Integer selected = this.selectedIndex;
-        OptionState pickedState = this.answeredCorrectly ? OptionState.CORRECT : OptionState.WRONG;
+        AnswerState pickedState = this.answeredCorrectly ? AnswerState.CORRECT : AnswerState.WRONG;
         ColorRound round = this.round;
         ColorKind colorKind = round.shown;
         ColorKind colorKind2 = round.answer;
@@ -127,7 +127,7 @@ public final class ColorSequenceQuiz extends Game {
             }
             // selectedIndex is 1-based, so it is compared with position. Only the chosen option
             // shows CORRECT or WRONG; all others are NORMAL.
-            arrayList.add(new ColorOption((ColorKind) obj, (selected == null || selected.intValue() != position) ? OptionState.NORMAL : pickedState));
+            arrayList.add(new ColorOption((ColorKind) obj, (selected == null || selected.intValue() != position) ? AnswerState.NORMAL : pickedState));
             index = position;
         }
         return new ColorQuizState(colorKind, colorKind2, ChessComposables.toPersistentList(arrayList), selected != null);

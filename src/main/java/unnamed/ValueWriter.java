@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The collection functions under the name ColorSequenceQuiz calls them by; see CollectionsKt.
+ */
+public abstract class ValueWriter extends CollectionsKt {
+}
