@@ -1,7 +1,7 @@
 package unnamed;
 
-/** rememberComposableLambda under the names some screens call it by; see v10.remember. */
-public final class ComposableLambdas {
+/** rememberComposableLambda under the names some screens call it by (Composables holds the others); see v10.remember. */
+public final class ComposableLambdas extends Composables {
     private ComposableLambdas() {
     }
 
@@ -10,10 +10,6 @@ public final class ComposableLambdas {
     }
 
     public static v10 remember(int key, Object block, UiComposer composer) {
-        return v10.remember(key, block, composer);
-    }
-
-    public static v10 composableLambda(int key, Object block, UiComposer composer) {
         return v10.remember(key, block, composer);
     }
 }

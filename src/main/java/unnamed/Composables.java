@@ -4,7 +4,7 @@ package unnamed;
  * Compose helpers under the name Composables: the node setters (all the one dispatching setter),
  * the centred alignments, the remembered composable lambda (v10.remember) and a packed DpSize.
  */
-public final class Composables {
+public class Composables {
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_RESOLVED_LOCALS = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_COMPOSITE_KEY = LayoutNodeSetter.INSTANCE;
@@ -13,7 +13,7 @@ public final class Composables {
     public static final VerticalAlignment CENTER = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlignment CENTER_HORIZONTAL = Alignments.CENTER_HORIZONTALLY;
 
-    private Composables() {
+    protected Composables() {
     }
 
     public static v10 composableLambda(int key, Object block, UiComposer composer) {

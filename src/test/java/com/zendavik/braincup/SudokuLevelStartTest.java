@@ -45,10 +45,7 @@ public class SudokuLevelStartTest {
     @Test
     public void tapsFillThePuzzleAndRecordTheSolve() {
         NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
-        idle(500);
-        View root = activity.getWindow().getDecorView();
+        View root = open(puzzle);
         List<Object[]> texts = texts(root);
         int clues = 0;
         for (char c : puzzle.clues.toCharArray()) {
@@ -85,10 +82,7 @@ public class SudokuLevelStartTest {
     @Test
     public void resetAsksBeforeItClearsTheBoard() {
         NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
-        idle(500);
-        View root = activity.getWindow().getDecorView();
+        View root = open(puzzle);
         List<Object[]> texts = texts(root);
         float[] grid = grid(puzzle, texts);
         int first = puzzle.clues.indexOf('0');
@@ -118,6 +112,14 @@ public class SudokuLevelStartTest {
     }
 
     /** The first row's first and last clues give the cells' pitch and the first cell's centre: {left, top, pitch}. */
+    /** Opens the puzzle's deep link from the program's start and returns its window's root. */
+    private static View open(NormalSudokuPuzzle puzzle) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
+        idle(500);
+        return activity.getWindow().getDecorView();
+    }
+
     private static float[] grid(NormalSudokuPuzzle puzzle, List<Object[]> texts) {
         int firstCol = -1;
         int lastCol = -1;
