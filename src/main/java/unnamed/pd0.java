@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Pool of reusable instances holding at most capacity idle ones. borrow hands out an idle instance
- * or a new one from d; recycle checks the instance with g, resets it with c and keeps it while
- * there is room.
+ * Base of a pool of reusable instances holding at most capacity idle ones: d creates an instance,
+ * g checks one handed back and c resets it for reuse.
  */
 public abstract class pd0 {
     public final int capacity;
-    public final java.util.ArrayDeque<Object> idle = new java.util.ArrayDeque<>();
 
     public pd0(int capacity) {
         this.capacity = capacity;
@@ -23,23 +21,5 @@ public abstract class pd0 {
 
     /** Checks that an instance handed back belongs in this pool. */
     public void g(Object obj) {
-    }
-
-    public final Object borrow() {
-        Object obj;
-        synchronized (idle) {
-            obj = idle.pollFirst();
-        }
-        return obj != null ? obj : d();
-    }
-
-    public final void recycle(Object obj) {
-        g(obj);
-        Object reset = c(obj);
-        synchronized (idle) {
-            if (idle.size() < capacity) {
-                idle.addFirst(reset);
-            }
-        }
     }
 }
