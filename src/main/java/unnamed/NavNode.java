@@ -6,7 +6,7 @@ package unnamed;
  * its life (cancel disposes it). open makes it current and returns the one it replaces, which
  * restoreNode puts back.
  */
-public abstract class NavNode {
+public abstract class NavNode extends StateSnapshot {
     public final long id;
     public final Status invalid;
     public boolean cancelled;
