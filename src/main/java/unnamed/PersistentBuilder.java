@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * changes, and build() gives the persistent list of its current elements (the original list when
  * nothing changed). VectorBuilder is it under the name SmallVector makes it by.
  */
-public class PersistentBuilder extends AbstractList implements eo2 {
+public class PersistentBuilder extends AbstractList implements fo2 {
     private PersistentList source;
     private final ArrayList elements;
     private boolean changed;

@@ -55,6 +55,11 @@ public class SmallVector extends AbstractVector {
         return new VectorBuilder(this, null, this.items, 0);
     }
 
+    /** builder() under its R8 name (ef3 fills it). */
+    public final fo2 e() {
+        return builder();
+    }
+
     @Override
     public final Object get(int index) {
         Object[] current = this.items;
