@@ -5,9 +5,9 @@ package unnamed;
  * passed on.
  */
 public final class CallbackErrorHandler extends CompletionHandler {
-    public final CallbackHolder callback;
+    public final Function0 callback;
 
-    public CallbackErrorHandler(final CallbackHolder callback) {
+    public CallbackErrorHandler(final Function0 callback) {
         this.callback = callback;
     }
 

@@ -42,20 +42,20 @@ public final class GameModeSaver implements ResourceProvider {
                 // state value, before any key is written.
                 settingsStore.getClass();
                 gameMode.getClass();
-                StateStore store = settingsStore.prefs;
+                Preferences store = settingsStore.prefs;
                 store.putString("checkers_mode", gameMode.name());
-                Difficulty difficulty = (Difficulty) mutableState.getValue();
+                DifficultyLevel difficulty = (DifficultyLevel) mutableState.getValue();
                 difficulty.getClass();
                 store.putString("checkers_difficulty", difficulty.name());
                 // Both states are read again for the callback rather than reusing the values saved
                 // above.
-                biAction.invoke((GameMode) mutableState2.getValue(), (Difficulty) mutableState.getValue());
+                biAction.invoke((GameMode) mutableState2.getValue(), (DifficultyLevel) mutableState.getValue());
                 return unit;
             case 1:
                 GameMode chessMode = (GameMode) mutableState2.getValue();
                 settingsStore.getClass();
                 chessMode.getClass();
-                StateStore store2 = settingsStore.prefs;
+                Preferences store2 = settingsStore.prefs;
                 store2.putString("normal_chess_mode", chessMode.name());
                 CpuLevel chessDifficulty = (CpuLevel) mutableState.getValue();
                 chessDifficulty.getClass();
@@ -67,7 +67,7 @@ public final class GameModeSaver implements ResourceProvider {
                 GameMode reversiMode = (GameMode) mutableState2.getValue();
                 settingsStore.getClass();
                 reversiMode.getClass();
-                StateStore store3 = settingsStore.prefs;
+                Preferences store3 = settingsStore.prefs;
                 store3.putString("reversi_mode", reversiMode.name());
                 ReversiDifficulty reversiDifficulty = (ReversiDifficulty) mutableState.getValue();
                 reversiDifficulty.getClass();
