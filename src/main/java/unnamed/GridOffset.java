@@ -1,7 +1,11 @@
 package unnamed;
 
 /** Integer offsets packed as x (high 32 bits) and y (low 32 bits). */
-public final class GridOffset extends PackedSize {
+public class GridOffset extends PackedSize {
+    public GridOffset(long packed) {
+        super(packed);
+    }
+
     public static int x(long packed) {
         return width(packed);
     }

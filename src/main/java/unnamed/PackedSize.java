@@ -5,6 +5,17 @@ package unnamed;
  * in the low 32 bits.
  */
 public class PackedSize {
+    /** The packed value, where a size or offset is held as an object (callback arguments, results). */
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public PackedSize() {
+        this(0L);
+    }
+
     public static long of(int width, int height) {
         return ((long) width) << 32 | (height & 0xFFFFFFFFL);
     }
