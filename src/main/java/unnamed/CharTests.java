@@ -4,8 +4,8 @@ package unnamed;
  * Character tests (CharsKt) under the name the saveable-state registry calls them by: isBlank is
  * whether a character is white space (Character.isWhitespace or a space character).
  */
-public final class CharTests {
-    private CharTests() {
+public class CharTests {
+    protected CharTests() {
     }
 
     public static boolean isBlank(char c) {

@@ -155,10 +155,10 @@ public final class PrismClearGame extends BaseSolver {
         int rejectedMoves = this.rejectedMoves;
         Snapshot cascadesSnapshot = ChessComposables.toPersistentList(this.cascades);
         Snapshot previousSnapshot = ChessComposables.toPersistentList(this.previousBoard);
-        return new PrismClearUiState(rows, columns, boardSnapshot, selection, moves, level, stuck, canUndo, rejectedFrom, rejectedTo, rejectedMoves, cascadesSnapshot, previousSnapshot, this.lastFrom, this.lastTo, this.revision);
+        return new PrismClearUiState(rows, columns, (ValueList) boardSnapshot, selection, moves, level, stuck, canUndo, rejectedFrom, rejectedTo, rejectedMoves, (ValueList) cascadesSnapshot, (ValueList) previousSnapshot, this.lastFrom, this.lastTo, this.revision);
     }
 
-    public final MoveResult swap(int from, int to) {
+    public final ItemStatus swap(int from, int to) {
         // A rejected swap records the pair and counts it. The board, moves and history stay
         // unchanged.
         if (!BoardRules.canSwap(this.board, this.rows, this.columns, from, to)) {
@@ -166,7 +166,7 @@ public final class PrismClearGame extends BaseSolver {
             this.rejectedFrom = Integer.valueOf(from);
             this.rejectedTo = Integer.valueOf(to);
             this.selection = null;
-            return MoveResult.Rejected;
+            return ItemStatus.Rejected;
         }
         Gem[] before = this.board;
         Object[] copy = Arrays.copyOf(before, before.length);
@@ -243,9 +243,9 @@ public final class PrismClearGame extends BaseSolver {
         Gem[] after = this.board;
         for (Gem gem : after) {
             if (gem != null) {
-                return MoveResult.Updated;
+                return ItemStatus.Updated;
             }
         }
-        return MoveResult.Solved;
+        return ItemStatus.Solved;
     }
 }
