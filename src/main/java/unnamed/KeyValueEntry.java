@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map.Entry;
 
-public final class KeyValueEntry
+public class KeyValueEntry
 implements Entry {
     public final Object key;
     public final Object value;
