@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The group a Listable's items belong to.
+ */
+public interface ItemGroup {
+}

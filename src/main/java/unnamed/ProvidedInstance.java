@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ProviderFactory builds from an Android Context.
+ */
+public interface ProvidedInstance {
+}
