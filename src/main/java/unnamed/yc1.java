@@ -8,6 +8,9 @@ import java.util.Collections;
  * tree's string tables do not hold its text, so its string carries only its key.
  */
 public final class yc1 {
+    /** The snapshot lock under its R8 name (StateRecordImpl copies under it). */
+    public static final Object s = SnapshotLocks.LOCK;
+
     static final LazyValue promotionTitle = new LazyValue(() -> new rn3("string:chess_promotion_title", Collections.emptySet()));
 
     public static final TwoArgAction h = (composerArg, changed) -> {
