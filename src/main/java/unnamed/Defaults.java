@@ -5,7 +5,7 @@ public abstract class Defaults {
         // DEFAULT_VALUE is always zero; the DefaultsHolder built here is not kept.
         int defaultValue = 0;
         DEFAULT_VALUE = defaultValue;
-        new DefaultsHolder(0);
+        new DefaultsHolder();
     }
 
     public static final int DEFAULT_VALUE;
