@@ -4,9 +4,10 @@ package unnamed;
  * Function of no argument (a provider of a value), as the string tables and actions implement it.
  * Implementations name their one method in many ways (produce, resolve, getResource, provide,
  * run, get, ...); each default here calls the next name in a ring, so a call by any name reaches
- * the one an implementation gives (b closes the ring). It is a Producer, so it passes as pv0 and Function0 too.
+ * the one an implementation gives (b closes the ring). It is a Producer and vx0 (the R8 name the string
+ * tables implement), so it passes as pv0 and Function0 too.
  */
-public interface ResourceProvider extends Producer {
+public interface ResourceProvider extends Producer, vx0 {
     @Override
     default Object produce() {
         return resolve();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The modifier chain under the name Symbol; see Modifier. */
-public interface Symbol extends Modifier {
+/** The modifier chain under the name Symbol (it passes as t72 too); see Modifier. */
+public interface Symbol extends t72 {
     @Override
     ModifierValue then(Modifier other);
 
