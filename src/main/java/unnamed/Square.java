@@ -4,7 +4,7 @@ package unnamed;
  * Board coordinate as file and rank (row). Two squares are equal when both match, so a square can serve
  * as a map key.
  */
-public final class Square implements lm3 {
+public class Square implements lm3 {
     public final int file;
     public final int rank;
 
