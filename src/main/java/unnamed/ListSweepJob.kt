@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class ListSweepJob(
     private val activeSignal: MutableState,
     private val itemSignal: MutableState,

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class MemoryCycleJob(
     private val modeSignal: MutableState,
     private val flagSignal: MutableState,

@@ -1959,6 +1959,11 @@ public abstract class SharedHelpers {
 
     public abstract int resolveIndex(int sourceIndex, int previousIndex, qj1 layoutDirection);
 
+    /** One step of a data class's hash: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return LocaleSets.hashStep(value, hash, multiplier);
+    }
+
     /**
      * T is erased at run time, so any Throwable, checked or not, leaves here unchanged and is
      * neither declared nor wrapped. Callers write `throw rethrow$(...)` only so that Java sees the
