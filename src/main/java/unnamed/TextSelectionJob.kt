@@ -1,7 +1,7 @@
 /*
  * Asks a TextClassifier to adjust a selection packed into one Long, stores the classification for
  * the adjusted range in the session, and returns the adjusted range packed the same way. On
- * Android 12 (API 31) and up, Api31Helper adds to the request.
+ * Android 12 (API 31) and up, Api31Support adds to the request.
  */
 package unnamed
 
@@ -20,12 +20,12 @@ class TextSelectionJob(
 
         val request = TextSelection.Request.Builder(text, start, end).apply {
             setDefaultLocales(sessionHolder.locales())
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Api31Helper.configure(this)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Api31Support.configure(this)
         }.build()
 
         val selection = classifier.suggestSelection(request)
 
-        val finalSelection = Utils.packRange(
+        val finalSelection = SelectionRange.pack(
             selection.selectionStartIndex,
             selection.selectionEndIndex
         )
