@@ -9,7 +9,7 @@ class FloatDelayJob(
 ) {
     suspend fun run() {
         if (immediate) flow.snapTo(value)
-        else flow.animateTo(value, KotlinTypeNames.createOptions(900, 0, Palette.PRIMARY, 2))
+        else flow.animateTo(value, KotlinTypeNames.createOptions(900, 0, Easing.FAST_OUT_SLOW_IN, 2))
         // The index is recorded only after the snap or animation finishes.
         sink.setIndex(index)
     }

@@ -69,4 +69,25 @@ public abstract class KotlinTypeNames {
         out[14] = 0f;
         out[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+    /**
+     * A tween (tween(durationMillis, delayMillis, easing)); mask bits 1, 2 and 4 take the defaults
+     * 300 ms, no delay and the standard curve instead of the arguments.
+     */
+    public static TweenSpec createOptions(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? Easing.FAST_OUT_SLOW_IN : easing);
+    }
+
+    public static TweenSpec createOptions(int durationMillis) {
+        return createOptions(durationMillis, 0, null, 6);
+    }
+
+    /**
+     * A spring (spring(dampingRatio, stiffness, visibilityThreshold)); mask bits 1, 2 and 4 take
+     * the defaults no bounce (1), medium stiffness (1500) and a threshold of 0.01.
+     */
+    public static SpringSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 || !(visibilityThreshold instanceof Number) ? 0.01f : ((Number) visibilityThreshold).floatValue());
+    }
 }

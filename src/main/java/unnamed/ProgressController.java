@@ -45,4 +45,12 @@ public class ProgressController extends IntStateCell {
     public final int getCount() {
         return getIntValue();
     }
+    /** The value as the index of the last finished step (FloatDelayJob, SpringAnimationJob). */
+    public final int getIndex() {
+        return getIntValue();
+    }
+
+    public final void setIndex(int index) {
+        setIntValue(index);
+    }
 }

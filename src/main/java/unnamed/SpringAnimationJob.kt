@@ -46,8 +46,8 @@ class SpringAnimationJob(
         if (kotlin.math.abs(dx) < 0.5f && kotlin.math.abs(dy) < 0.5f) return
         // A large horizontal jump moves y aside first, then x, then springs y into place
         if (kotlin.math.abs(dx) > threshold * 0.45f) {
-            yFlow.animateTo(delay, KotlinTypeNames.createOptions(90, 0, Palette.PRIMARY, 2))
-            xFlow.animateTo(x, KotlinTypeNames.createOptions(120, 0, Palette.PRIMARY, 2))
+            yFlow.animateTo(delay, KotlinTypeNames.createOptions(90, 0, Easing.FAST_OUT_SLOW_IN, 2))
+            xFlow.animateTo(x, KotlinTypeNames.createOptions(120, 0, Easing.FAST_OUT_SLOW_IN, 2))
         } else {
             // Smaller moves animate both axes together and skip the final spring.
             ChessComposables.runBlockingSafe(AnimatePairJob(xFlow, x, yFlow, y, null, 1))
