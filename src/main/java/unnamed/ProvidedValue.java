@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final LocalKey state;
     public final boolean explicitSet;
     public final ValuePolicy parentValue;
-    public final DrawScope stateRecord;
+    public final Object stateRecord;
     public final boolean isNode;
     public final Object value;
     public boolean active;
 
-    public ProvidedValue(LocalKey state, Object value, boolean explicitSet, ValuePolicy parentValue, DrawScope stateRecord, boolean isNode) {
+    public ProvidedValue(LocalKey state, Object value, boolean explicitSet, ValuePolicy parentValue, Object stateRecord, boolean isNode) {
         this.state = state;
         this.explicitSet = explicitSet;
         this.parentValue = parentValue;

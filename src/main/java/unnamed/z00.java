@@ -16,7 +16,7 @@ public abstract class z00 extends ShapeOutline {
         LocalKey[] locals = new LocalKey[values.length];
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
-            locals[i] = values[i].local;
+            locals[i] = values[i].state;
             provided[i] = values[i].provided();
         }
         composer.startProviders(locals, provided);
