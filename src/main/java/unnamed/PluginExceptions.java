@@ -20,4 +20,25 @@ public final class PluginExceptions {
     public static long color(int argb) {
         return Color.fromArgb(argb);
     }
+
+    /*
+     * Window insets sides as WindowInsetsSidesPadding reads its bits: a side's left inset counts
+     * under Ltr with 4 and under Rtl with 1, its right inset under Ltr with 8 and under Rtl with 2.
+     */
+    /** The start side: the left under Ltr, the right under Rtl. */
+    public static final int START = 4 | 2;
+    /** The left side under either direction. */
+    public static final int LEFT = 4 | 1;
+    /** The end side: the right under Ltr, the left under Rtl. */
+    public static final int END = 8 | 1;
+    /** The right side under either direction. */
+    public static final int RIGHT = 8 | 2;
+
+    /** Adds a side's name to a sides list, after a '+' when the list already names one. */
+    public static void appendSide(StringBuilder sides, String name) {
+        if (sides.length() > 0) {
+            sides.append('+');
+        }
+        sides.append(name);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A density under the name ScreenDensity; see Density and sd0. */
-public interface ScreenDensity extends uo3 {
+/** A density under the name ScreenDensity; see Density and sd0 (also a DensityInfo, the insets' name). */
+public interface ScreenDensity extends uo3, DensityInfo {
 }
