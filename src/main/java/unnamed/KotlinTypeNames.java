@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Grab-bag of shared helpers (R8 merged class). Here: reading the puzzle commands a board screen
- * sends, "name:argument" (as "tap:7", "clear:3") and "name:index:cell,cell,..." (a stroke of cells).
+ * sends, "name:argument" (as "tap:7", "clear:3") and "name:index:cell,cell,..." (a stroke of cells);
+ * whether a size fits packed constraints (containsPoint).
  * As a type it is the base of NodeFieldUpdaters.
  */
 public abstract class KotlinTypeNames {
@@ -12,6 +13,12 @@ public abstract class KotlinTypeNames {
     }
 
     /** What follows "name:" in command, or null when command is not that command. */
+    /** Whether a width x height size lies within the packed constraints. */
+    public static boolean containsPoint(int width, int height, long constraints) {
+        return width >= Constraints.minWidth(constraints) && width <= Constraints.maxWidth(constraints)
+                && height >= Constraints.minHeight(constraints) && height <= Constraints.maxHeight(constraints);
+    }
+
     public static String argument(String command, String name) {
         String prefix = name + ":";
         return command.startsWith(prefix) ? command.substring(prefix.length()) : null;

@@ -4,6 +4,14 @@ package unnamed;
 public interface MeasurableItem {
     PlacedItem measure(long constraints);
 
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+
     /** The data the child's parent-data modifiers left for the parent's measure policy. */
     Object getParentData();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** A measured size plus the block that places the children. */
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutcome, MeasuredLayout {
     int getWidth();
 
     int getHeight();

@@ -6,8 +6,6 @@ package unnamed;
  * under and the size coerced into them (measuredWidth/measuredHeight, also width/height here).
  */
 public abstract class Placeable extends PlacedItem {
-    public int width;
-    public int height;
     /** The measured size before coercion (packedSize under the coordinators' name). */
     public long measuredSize;
 

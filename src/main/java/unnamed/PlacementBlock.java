@@ -5,7 +5,7 @@ package unnamed;
  * the aligned and fixed-width modifiers), or centred in a minimum-size box (width, placeable,
  * height).
  */
-public final class PlacementBlock implements PlacementAction {
+public class PlacementBlock implements PlacementAction {
     public final Placeable placeable;
     public final Object owner;
     public final byte kind;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spec a SpecProvider exposes beside its value (getSpec); held as a type only. */
+public interface Spec {
+}
