@@ -117,6 +117,9 @@ public abstract class ShapePresets {
     public static final PresetShape presetStripe19;
     public static final PresetShape presetStripe20;
 
+    /** A fully rounded (pill) shape: CornerShape caps each radius at half the smaller side. */
+    public static final CornerShape rounded = CornerShapes.rounded(Float.POSITIVE_INFINITY);
+
     static {
         // This first group follows the field declaration order rather than numeric order. Each
         // preset wraps its own newly built source object, and no source is shared between presets.

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * results and not-found values come from the segmenter.
  */
 public final class TextSegmentFinder extends SegmentFinder {
-   public final PrefsAccessor segmenter;
+   public final TextSegmenter segmenter;
 
-   public TextSegmentFinder(PrefsAccessor segmenter) {
+   public TextSegmentFinder(TextSegmenter segmenter) {
       this.segmenter = segmenter;
    }
 
