@@ -19,6 +19,7 @@ public final class Alignments {
     public static final BoxAlignment BOTTOM_END = new BoxAlignment(1f, 1f);
 
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment DEFAULT = START;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
     public static final HorizontalAlignment END = new HorizontalAlignment(1f);
 

@@ -18,6 +18,7 @@ public abstract class DelayFactory {
     public static final ArrangementSpec ARRANGE_TOP = Arrangements.TOP;
     public static final ArrangementSpec rowArrangement = Arrangements.START;
     public static final ArrangementSpec columnArrangement = Arrangements.TOP;
+    public static final ArrangementSpec COMPANION = Arrangements.TOP;
 
     protected DelayFactory() {
     }

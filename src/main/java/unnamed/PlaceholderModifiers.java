@@ -7,7 +7,7 @@ package unnamed;
 public abstract class PlaceholderModifiers {
     public static final Placeholder DEFAULT = new Placeholder(DelayFactory.COMPANION, Alignments.DEFAULT);
 
-    public static final Placeholder rememberPlaceholder(ModifierValue modifierValue, AlignmentValue alignment, Plotter composer, int changedFlags) {
+    public static final Placeholder rememberPlaceholder(kh modifierValue, HorizontalAlignment alignment, Plotter composer, int changedFlags) {
         if (modifierValue.equals(DelayFactory.COMPANION) && ObjectHelper.areEqual(alignment, Alignments.DEFAULT)) {
             composer.startGroup(-1446604504);
             composer.endGroup(false);
