@@ -26,6 +26,14 @@ public abstract class AbstractTrackController {
     }
 
     public void startNewRound() {
+        advance();
+    }
+
+    public void advance() {
+        generateQuestion();
+    }
+
+    public void generateQuestion() {
         nextRound();
     }
 
@@ -130,7 +138,20 @@ public abstract class AbstractTrackController {
     }
 
     public UiState toState() {
+        return toGrid();
+    }
+
+    public UiState toGrid() {
+        return buildQuestion();
+    }
+
+    public UiState buildQuestion() {
         return createState();
+    }
+
+    /** The round's solution as its screen describes it; null for a round that describes none. */
+    public Description solution() {
+        return null;
     }
 
     /** Whether the game has no rounds left; a game that ends after its own rounds says so. */

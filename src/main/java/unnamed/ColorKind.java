@@ -16,5 +16,8 @@ public enum ColorKind {
     ROSA,
     GREY_LIGHT;
 
+    /** The colour's name in lower case, as a round's description reads it. */
+    public final String label = name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+
     public static final EnumEntries $ENTRIES = new EnumEntries(values());
 }

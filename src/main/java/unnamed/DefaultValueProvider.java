@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * A single factory serving many defaults. variant picks which value invoke returns.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements pv0 {
 
     public final byte variant;
 

@@ -335,7 +335,7 @@ public final class ShapeColorLevel extends Game {
             gridRows.add(ChessComposables.toPersistentList((List) row));
         }
 
-        FrozenList gridModel = ChessComposables.toPersistentList(gridRows);
+        r81 gridModel = ChessComposables.toPersistentList(gridRows);
         return new AnomalyPuzzleUiState(gridModel, gridSize);
     }
 }

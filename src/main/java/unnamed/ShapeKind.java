@@ -17,5 +17,8 @@ public enum ShapeKind {
     HOUSE,
     ABSTRACT_TRIANGLE,
     ARROW,
-    CROSS
+    CROSS;
+
+    /** The shape's name in lower case, as a round's description reads it. */
+    public final String label = name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
 }
