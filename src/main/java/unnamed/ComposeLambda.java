@@ -138,7 +138,7 @@ public final class ComposeLambda implements TwoArgAction {
                     composer,
                     0);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
-            LongResolver localMap = composer.localMap();
+            LocalsHashMap localMap = composer.localMap();
             Modifier2 modifier =
                 SudokuScreens.rememberModifier(
                     composer,
@@ -181,7 +181,7 @@ public final class ComposeLambda implements TwoArgAction {
                       composer,
                       0);
               int compositeKeyHash2 = Long.hashCode(composer.compositeKey);
-              LongResolver localMap2 = composer.localMap();
+              LocalsHashMap localMap2 = composer.localMap();
               Modifier2 modifier2 =
                   SudokuScreens.rememberModifier(
                       composer,
@@ -252,7 +252,7 @@ public final class ComposeLambda implements TwoArgAction {
                           DesignTokens.CENTER_ALIGN,
                           false);
                   int compositeKeyHash3 = Long.hashCode(composer.compositeKey);
-                  LongResolver localMap3 = composer.localMap();
+                  LocalsHashMap localMap3 = composer.localMap();
                   Modifier2 modifier3 =
                       SudokuScreens.rememberModifier(
                           composer,

@@ -5,16 +5,16 @@
  */
 package unnamed;
 
-public final class LifecycleJobObserver implements Callback2 {
+public final class LifecycleJobObserver implements MoveListener {
     public final LifecycleEvent startEvent;
     public final JobHolder jobHolder;
-    public final CoroutineScope2 scope;
+    public final a80 scope;
     public final LifecycleEvent stopEvent;
     public final Channel channel;
     public final SourceFlow source;
     public final Collector collector;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope2 coroutineScope2, LifecycleEvent stopEvent, Channel channel, SourceFlow sourceFlow, Collector collector) {
+    public LifecycleJobObserver(LifecycleEvent startEvent, JobHolder jobHolder, a80 coroutineScope2, LifecycleEvent stopEvent, Channel channel, SourceFlow sourceFlow, Collector collector) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = coroutineScope2;
@@ -24,8 +24,8 @@ public final class LifecycleJobObserver implements Callback2 {
         this.collector = collector;
     }
 
-    @Override // unnamed.Callback2
-    public final void onResult(Owner owner, LifecycleEvent event) {
+    @Override // unnamed.MoveListener
+    public final void onResult(yw1 owner, qw1 event) {
         if (event == this.startEvent) {
             this.jobHolder.value = CoroutineBuilders.launch(this.scope, null, null, new CollectAction(this.source, this.collector, null, (byte) 6), 3);
             // Returning here means a start event never reaches the ON_DESTROY check.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a LongResolver resolves its long value in.
+ */
+public interface ResolveScope {
+}
