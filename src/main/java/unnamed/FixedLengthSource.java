@@ -12,7 +12,7 @@ public final class FixedLengthSource extends hv0 {
     public final long expectedLength;
     public final boolean strict;
 
-    public FixedLengthSource(ag3 delegate, long expectedLength, boolean strict) {
+    public FixedLengthSource(UpstreamSource delegate, long expectedLength, boolean strict) {
         super(delegate);
         this.expectedLength = expectedLength;
         this.strict = strict;
@@ -60,11 +60,11 @@ public final class FixedLengthSource extends hv0 {
                 long excess = (this.bytesRead += read) - expected;
                 if (excess > 0L) {
                     // Drop the bytes past the expected length from the sink.
-                    long keep = sink.f - excess;
+                    long keep = sink.size - excess;
                     yo overflow = new yo();
                     while (sink.z(overflow, 8192L) != -1L) {}
                     sink.x(overflow, keep);
-                    overflow.p(overflow.f);
+                    overflow.p(overflow.size);
                     throw new IOException("expected " + expected + " bytes but got " + this.bytesRead);
                 }
                 return read;

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface UpstreamSource extends Source {
     long read(Buffer2 sink, long byteCount);
+
+    /** read under its short name, into a yo. */
+    default long z(yo sink, long byteCount) {
+        return read(sink, byteCount);
+    }
 }
