@@ -22,4 +22,9 @@ public final class CollectionUtils extends CollectionsKt {
     public static BuilderList build(BuilderList builder) {
         return (BuilderList) builder.build();
     }
+
+    /** Puts a state in a slot of its own. */
+    public static StateSlot wrap(StateCell state) {
+        return new StateSlot(state);
+    }
 }

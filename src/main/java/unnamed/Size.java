@@ -7,9 +7,9 @@ public final class Size {
     public final Dimension height;
     public final Dimension width;
     /**
-     * Both axes are UndefinedDimension.
+     * Both axes are UndefinedDimension: the image's original size.
      */
-    public static final Size ZERO = new Size(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
+    public static final Size ORIGINAL = new Size(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
 
     /**
      * Width comes first here, the reverse of the order in which the fields are declared.
