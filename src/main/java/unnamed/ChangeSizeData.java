@@ -4,12 +4,12 @@ package unnamed;
  * Value holder for a size change, compared field by field. Equal instances produce equal hashes.
  */
 public final class ChangeSizeData {
-    public final LayoutAlignment alignment;
+    public final BoxAlignment alignment;
     public final OneArgAction size;
     public final FiniteAnimSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSizeData(LayoutAlignment alignment, OneArgAction size, FiniteAnimSpec animationSpec, boolean clip) {
+    public ChangeSizeData(BoxAlignment alignment, OneArgAction size, FiniteAnimSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

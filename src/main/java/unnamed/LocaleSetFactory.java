@@ -55,4 +55,8 @@ public final class LocaleSetFactory {
     public static int hashObject(Object value, int hash, int multiplier) {
         return LocaleSets.hashObject(value, hash, multiplier);
     }
+    /** A data class's hashCode step for a boolean field (R8 merged here; DataClassHelpers.hashBoolean). */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return DataClassHelpers.hashBoolean(hash, multiplier, value);
+    }
 }

@@ -11,8 +11,8 @@ import java.util.Map;
 
 public final class TransitionData {
     public final FadeTransition fade;
-    public final SlideTransition slide;
-    public final ChangeSizeTransition changeSize;
+    public final Slide slide;
+    public final ChangeSizeData changeSize;
     public final ScaleTransition scale;
     public final boolean hold;
     /**
@@ -21,7 +21,7 @@ public final class TransitionData {
      */
     public final Map effectsMap;
 
-    public TransitionData(FadeTransition fade, SlideTransition slide, ChangeSizeTransition changeSize, ScaleTransition scale, boolean hold, Map effectsMap) {
+    public TransitionData(FadeTransition fade, Slide slide, ChangeSizeData changeSize, ScaleTransition scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -31,11 +31,11 @@ public final class TransitionData {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public TransitionData(FadeTransition fadeTransition, SlideTransition slideTransition, ChangeSizeTransition changeSizeTransition, ScaleTransition scaleTransition, LinkedHashMap linkedHashMap, int mask) {
+    public TransitionData(FadeTransition fadeTransition, Slide slideTransition, ChangeSizeData changeSizeTransition, ScaleTransition scaleTransition, LinkedHashMap linkedHashMap, int mask) {
         // This constructor takes no hold argument: hold is true unless bit 32 is set, and bit 64
-        // swaps the given map for EmptyMapImpl.INSTANCE. For example, mask 65 (1 | 64) keeps
+        // swaps the given map for EmptyMapValue.INSTANCE. For example, mask 65 (1 | 64) keeps
         // slide, changeSize and scale, sets fade to null, makes hold true and uses the empty map.
-        this((mask & 1) != 0 ? null : fadeTransition, (mask & 2) != 0 ? null : slideTransition, (mask & 4) != 0 ? null : changeSizeTransition, (mask & 8) != 0 ? null : scaleTransition, (mask & 32) == 0, (mask & 64) != 0 ? EmptyMapImpl.INSTANCE : linkedHashMap);
+        this((mask & 1) != 0 ? null : fadeTransition, (mask & 2) != 0 ? null : slideTransition, (mask & 4) != 0 ? null : changeSizeTransition, (mask & 8) != 0 ? null : scaleTransition, (mask & 32) == 0, (mask & 64) != 0 ? EmptyMapValue.INSTANCE : linkedHashMap);
     }
 
     @Override // java.lang.Object
@@ -70,9 +70,9 @@ public final class TransitionData {
     public final int hashCode() {
         FadeTransition fadeTransition = this.fade;
         int hashCode = (fadeTransition == null ? 0 : fadeTransition.hashCode()) * 31;
-        SlideTransition slideTransition = this.slide;
+        Slide slideTransition = this.slide;
         int hashCode2 = (hashCode + (slideTransition == null ? 0 : slideTransition.hashCode())) * 31;
-        ChangeSizeTransition changeSizeTransition = this.changeSize;
+        ChangeSizeData changeSizeTransition = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSizeTransition == null ? 0 : changeSizeTransition.hashCode())) * 31;
         ScaleTransition scaleTransition = this.scale;
         // Multiplying by 961 (31 squared) after scale steps over one extra position, the place
