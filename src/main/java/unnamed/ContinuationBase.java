@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Base of the suspend lambdas under other readable names: create makes a copy bound to a receiver
- * and completion; the body is whichever of invokeSuspend, execute or run a lambda writes (a
- * lambda with none passes results on unchanged).
+ * Base of the suspend lambdas under other readable names: create (or createBound) makes a copy
+ * bound to a receiver and completion; the body is whichever of invokeSuspend, execute, run or
+ * proceed a lambda writes (a lambda with none passes results on unchanged).
  */
 public abstract class ContinuationBase extends op3 {
     public ContinuationBase(int arity, Continuation completion) {
@@ -14,6 +14,9 @@ public abstract class ContinuationBase extends op3 {
         if (completion instanceof ContinuationHandle) {
             return create((ContinuationHandle) completion, value);
         }
+        if (completion instanceof Resumable) {
+            return createBound((Resumable) completion, value);
+        }
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -21,10 +24,17 @@ public abstract class ContinuationBase extends op3 {
         if (completion instanceof CoroutineFrame) {
             return create((CoroutineFrame) completion, value);
         }
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (ContinuationHandle) createBound(completion, value);
     }
 
     public CoroutineFrame create(CoroutineFrame completion, Object value) {
+        if (completion instanceof Resumable) {
+            return (CoroutineFrame) createBound((Resumable) completion, value);
+        }
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Resumable createBound(Resumable completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -48,6 +58,10 @@ public abstract class ContinuationBase extends op3 {
     }
 
     public Object run(Object result) {
+        return proceed(result);
+    }
+
+    public Object proceed(Object result) {
         return result;
     }
 }

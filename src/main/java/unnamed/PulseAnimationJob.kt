@@ -9,7 +9,7 @@ class PulseAnimationJob(
     @JvmField val firstCounter: IntCell,
     @JvmField val secondCounter: IntCell,
     completion: Resumable?
-) : SuspendBlock(2, completion), Fn2 {
+) : ContinuationBase(2, completion), Fn2 {
     @JvmField
     var step = 0
     @JvmField
