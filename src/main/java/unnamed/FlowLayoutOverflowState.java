@@ -9,7 +9,7 @@ public final class FlowLayoutOverflowState {
     public final void measureOverflow(u42 measured, u42 measured2, boolean isHorizontal, long constraints) {
         // Constraints are first oriented to the main axis, and each non-null measurable is then
         // handled with the same maximum main size.
-        long mainAxis = ChartDrawUtils.orientPadding(constraints, isHorizontal ? do1.Horizontal : do1.Vertical);
+        long mainAxis = ChartDrawUtils.orientPadding(constraints, isHorizontal ? AxisOrientation.Horizontal : AxisOrientation.Vertical);
         int sizeOf;
         int extent;
         if (measured != null) {
