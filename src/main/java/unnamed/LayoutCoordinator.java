@@ -8,7 +8,7 @@ import java.util.List;
  * coordinator inward, or (layoutModifier null) the inner coordinator that measures the node's
  * children with its measure policy. The draw and pointer nodes attached here work in its bounds.
  */
-public final class LayoutCoordinator extends xo2 implements e12, k12, CoordinatorNode {
+public final class LayoutCoordinator extends xo2 implements e12, k12, CoordinatorNode, cb2 {
     public static final CoordinatorCompanion companion = new CoordinatorCompanion();
     /** The semantics hit-test source (it collects semantics nodes). */
     public static final HitTestPolicy semanticsSource = new PlatformHooks((byte) 2);
