@@ -90,6 +90,10 @@ public abstract class AbstractTrackController {
     }
 
     public String describe() {
+        return describeAnswer();
+    }
+
+    public String describeAnswer() {
         return getAnswerIndex();
     }
 
@@ -152,6 +156,15 @@ public abstract class AbstractTrackController {
     /** The round's solution as its screen describes it; null for a round that describes none. */
     public Description solution() {
         return null;
+    }
+
+    /** Whether the round offers a hint, and the hint; a round that offers one says so. */
+    public boolean hasHint() {
+        return false;
+    }
+
+    public String hint() {
+        return "";
     }
 
     /** Whether the game has no rounds left; a game that ends after its own rounds says so. */

@@ -29,7 +29,7 @@ public final class SnakePathPuzzle extends Game {
 
         // The path gets iterations + 3 moves. A valid move always exists: every cell has at least
         // two in-grid directions and at most one is excluded as a repeat.
-        while (path.size() < (this.iterations + 3)) {
+        while (path.size() < (this.roundsPlayed + 3)) {
             Direction direction = (Direction) CollectionsKt2.randomElement(Direction.VALUES, CoordSystem.source);
 
             // Rejects moves that leave the 4x4 grid or repeat the previous direction. Reversing
@@ -123,7 +123,7 @@ public final class SnakePathPuzzle extends Game {
     }
 
     @Override
-    public final Description answer() {
+    public final Description solution() {
         return new GridPosition(this.column + 1, this.row + 1);
     }
 
