@@ -16,7 +16,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle create(View view, boolean magnifierEnabled, long magnifierSize, float magnifierZoom, float maxMagnifierWidth, boolean enableMagnifier, UnitConverter defaultSize, float defaultSizeDpSquared) {
+    public final jp2 create(View view, boolean magnifierEnabled, long magnifierSize, float magnifierZoom, float maxMagnifierWidth, boolean enableMagnifier, UnitConverter defaultSize, float defaultSizeDpSquared) {
         // Every argument except view is ignored here.
         return new MagnifierWrapper(new Magnifier(view));
     }
