@@ -7,10 +7,14 @@ import java.io.Serializable;
 
 /**
  * Null-safe equality, comparison and argument checks, and bundleOf: a Bundle built from
- * (key, value) pairs.
+ * (key, value) pairs. f (R8 merged it here) is background(color, shape).
  */
 public final class Objects2 {
     private Objects2() {
+    }
+
+    public static ModifierValue f(Modifier modifier, long color, OutlineShape shape) {
+        return ModifierExtensions.background(modifier, color, shape);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -54,7 +54,7 @@ public abstract class TextFormat {
         // skipped only when every slot reads unchanged and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.W();
-            s32 emptyModifier = s32.b;
+            EmptyCombinable emptyModifier = s32.b;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
             } else {
@@ -86,7 +86,7 @@ public abstract class TextFormat {
                 lineColor = ((zy) composer.k(h50.a)).a;
                 composer.r(false);
             }
-            Modifier2 columnModifier = ja4.v0(modifier, uc1.Min);
+            Modifier2 columnModifier = ja4.v0(modifier, IntrinsicSize.Min);
             ol alignment = f61.t;
             l00 measurePolicy = j00.a(Unreachable.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public abstract class TextFormat {
         }
         ControllerState scope = composer.t();
         if (scope != null) {
-            scope.listener = new kn(str, modifier, style, align, color, spacedSlashOnly, changed, defaults);
+            scope.listener = new j02(str, modifier, style, align, color, spacedSlashOnly, changed, defaults);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class TextFormat {
         String replaced = io3.a0(io3.a0(io3.a0(str, ">=", " ≥ "), "<=", " ≤ "), "*", " × ");
         // With spacedSlashOnly set, only spaced slashes become ÷, so "3/4" stays a fraction.
         if (spacedSlashOnly) {
-            String replaceAll = SPACED_SLASH_PATTERN.e.matcher(replaced).replaceAll(" ÷ ");
+            String replaceAll = SPACED_SLASH_PATTERN.pattern.matcher(replaced).replaceAll(" ÷ ");
             replaced = replaceAll;
             replaceAll.getClass();
         } else {
@@ -295,7 +295,7 @@ public abstract class TextFormat {
             fz1 next = (fz1) sourceStart.next();
             // Passes the segment's absolute offset so that positions can be compared with
             // answerStart, which counts from the start of str.
-            appendSegment(phaseLookup, answerStart, answerColor, workingColor, numberColor, builder, textColor, str.substring(contentValues, next.b().e), contentValues);
+            appendSegment(phaseLookup, answerStart, answerColor, workingColor, numberColor, builder, textColor, str.substring(contentValues, next.b().first), contentValues);
             String colorKey = (String) ((dz1) next.a()).get(1);
             // Key a uses numberColor, b workingColor, n textColor, and c keeps answerColor.
             long spanColor = answerColor;
@@ -315,9 +315,9 @@ public abstract class TextFormat {
             try {
                 builder.b((String) ((dz1) next.a()).get(2));
                 builder.c(spanEnd);
-                // f is treated as the last index of the match, so f + 1 resumes just after the
+                // last is the last index of the match, so last + 1 resumes just after the
                 // closing '}'.
-                contentValues = next.b().f + 1;
+                contentValues = next.b().last + 1;
             } catch (Throwable th) {
                 // The span is closed even when appending fails, so pushes and pops on the builder
                 // stay paired.
@@ -441,7 +441,7 @@ public abstract class TextFormat {
         int contentValues = 0;
         while (sourceStart.hasNext()) {
             fz1 next = (fz1) sourceStart.next();
-            builder.b(str.substring(contentValues, next.b().e));
+            builder.b(str.substring(contentValues, next.b().first));
             String colorKey = (String) ((dz1) next.a()).get(1);
             int hashCode = colorKey.hashCode();
             zy spanColor = new zy(answerColor);
@@ -460,7 +460,7 @@ public abstract class TextFormat {
             try {
                 builder.b((String) ((dz1) next.a()).get(2));
                 builder.c(spanEnd);
-                contentValues = next.b().f + 1;
+                contentValues = next.b().last + 1;
             } catch (Throwable th) {
                 builder.c(spanEnd);
                 throw th;
@@ -483,14 +483,14 @@ public abstract class TextFormat {
         int contentValues = 0;
         while (sourceStart.hasNext()) {
             fz1 next = (fz1) sourceStart.next();
-            builder.a(text.subSequence(contentValues, next.b().e));
+            builder.a(text.subSequence(contentValues, next.b().first));
             long valueRange = pm2.C(0.7f, 8589934592L);
             int k = builder.d(new hg3(0L, valueRange, null, null, null, null, null, 0L, new sk(0.5f), null, null, 0L, null, null, 65277));
             try {
-                // Starting at e + 1 drops the '^', so "x^-2" yields "x" followed by a raised "-2".
-                builder.a(text.subSequence(next.b().e + 1, next.b().f + 1));
+                // Starting at first + 1 drops the '^', so "x^-2" yields "x" followed by a raised "-2".
+                builder.a(text.subSequence(next.b().first + 1, next.b().last + 1));
                 builder.c(k);
-                contentValues = next.b().f + 1;
+                contentValues = next.b().last + 1;
             } catch (Throwable th) {
                 builder.c(k);
                 throw th;

@@ -8,6 +8,7 @@ package unnamed;
 
 public final class Unreachable extends CollectionsKt {
     public static final ArrangementSpec columnArrangement = Arrangements.TOP;
+    public static final ArrangementSpec e = Arrangements.TOP;
     public static final ArrangementSpec rowArrangement = Arrangements.START;
 
     private Unreachable() {

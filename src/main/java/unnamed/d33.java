@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 /**
  * A compiled regular expression (R8 name of Regex): c tells whether the whole input matches.
  */
-public final class d33 {
+public class d33 {
     public final Pattern pattern;
 
     public d33(String pattern) {

@@ -9,7 +9,7 @@ public class f61 {
     public static final h20 B = LayoutNodeSetter.INSTANCE;
     public static final h20 C = LayoutNodeSetter.INSTANCE;
     public static final h20 D = LayoutNodeSetter.INSTANCE;
-    public static final wn E = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter E = LayoutNodeSetter.INSTANCE;
 
     /** g top-start and k centre (two-axis); s start and t centred (horizontal); p top and q centred (vertical). */
     public static final BoxAlignment g = Alignments.TOP_START;

@@ -26,6 +26,11 @@ public interface ja4 {
     /** Ends the structure (endStructure). */
     void P(k93 descriptor);
 
+    /** width(IntrinsicSize): the content as wide as its min or max intrinsic width. */
+    static ModifierValue v0(Modifier modifier, IntrinsicSize size) {
+        return ModifierChain.then(modifier, new IntrinsicWidthElement(size));
+    }
+
     static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

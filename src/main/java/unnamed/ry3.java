@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Graphics-layer modifiers under their R8 name: I draws the content at an alpha (0 transparent, 1
  * as it is). d is the content of a cell button (SharedHelpers.cellButton): nothing, the cell's
- * colour is all it shows.
+ * colour is all it shows. f0 (R8 merged it here) tells whether a character is white space.
  */
 public final class ry3 {
     public static final v10 d = new v10(-1268460930, false, new ew0() {
@@ -14,6 +14,10 @@ public final class ry3 {
     });
 
     private ry3() {
+    }
+
+    public static boolean f0(char c) {
+        return CharTests.isBlank(c);
     }
 
     public static ModifierValue I(Modifier modifier, float alpha) {
