@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * collectAsStateWithLifecycle's producer: collects the flow into the produced state (the
- * receiver, a state that is also the effect's scope). It keeps the lifecycle, minimum state and
- * context it was made for, which key it; the collection itself runs in the effect's scope.
+ * receiver, a state that is also the effect's scope) while the lifecycle is at least the minimum
+ * state (LifecycleRepeat), until it is destroyed. It keeps the lifecycle, minimum state and
+ * context it was made for, which key it; the collection runs in the effect's scope.
  */
 public final class LifecycleCollectTask implements ky0, kotlin.jvm.functions.Function2 {
     final st1 lifecycle;
@@ -21,10 +22,11 @@ public final class LifecycleCollectTask implements ky0, kotlin.jvm.functions.Fun
     @Override
     public Object f(Object receiver, Object continuation) {
         sa2 state = (sa2) receiver;
-        return this.flow.collect((value, next) -> {
+        Collector collector = (value, next) -> {
             state.setValue(value);
             return u04.a;
-        }, (Continuation) continuation);
+        };
+        return LifecycleRepeat.collect(this.lifecycle, (it1) this.minState, (a80) receiver, this.flow, collector, (q60) continuation);
     }
 
     @Override
