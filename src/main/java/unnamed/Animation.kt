@@ -65,3 +65,7 @@ class Animation(initialValue: Float) {
         val NO_CLOCK = Any()
     }
 }
+
+/** A tween spec (tween): durationMillis after delayMillis along easing. */
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = Easing.FAST_OUT_SLOW_IN): TweenSpec =
+    TweenSpec(durationMillis, delayMillis, easing)

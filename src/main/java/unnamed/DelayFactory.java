@@ -22,4 +22,8 @@ public abstract class DelayFactory {
 
     protected DelayFactory() {
     }
+    /** A spring spec (spring(dampingRatio, stiffness, visibilityThreshold), mask bits take defaults; KotlinTypeNames.createSpring). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return KotlinTypeNames.createSpring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

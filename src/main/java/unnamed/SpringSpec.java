@@ -6,7 +6,7 @@ package unnamed;
  * counts as arrived once both its distance to the target and its speed stay under the
  * visibility threshold.
  */
-public final class SpringSpec implements FiniteAnimSpec {
+public final class SpringSpec implements SpringCurve {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
