@@ -7,16 +7,16 @@ import java.util.Iterator;
  * Once per run, puts the cell whose symbol matches targetText at the cursor, then moves the cursor
  * to an empty slot or hands the finished symbols to sink.
  */
-public final class SingleMatchReplacer implements Producer {
+public class SingleMatchReplacer implements Producer {
 
     public final boolean flag;
     public final aw0 sink;
-    public final Bounds bounds;
+    public final RowState bounds;
     public final String targetText;
     public final MutableValue contents;
-    public final ProgressController cursor;
+    public final zj2 cursor;
 
-    public SingleMatchReplacer(boolean flag, aw0 sink, Bounds bounds, String targetText, MutableValue contents, ProgressController cursor) {
+    public SingleMatchReplacer(boolean flag, aw0 sink, RowState bounds, String targetText, MutableValue contents, zj2 cursor) {
         this.flag = flag;
         this.sink = sink;
         this.bounds = bounds;
@@ -31,7 +31,7 @@ public final class SingleMatchReplacer implements Producer {
         if (this.flag) return UnitValue.INSTANCE;
         // Uses the first cell whose symbol as a string equals targetText. With no match, the loop
         // ends and NoSuchElement is thrown.
-        for (Cell cell : (Iterable<Cell>) Cell.VALUES) {
+        for (Operator cell : (Iterable<Operator>) Operator.entries) {
             if (!ObjectUtil.areEqual((Object)String.valueOf(cell.symbol), (Object)this.targetText)) continue;
             Iterable contents = (r81)this.contents.getValue();
             ArrayList updated = new ArrayList(CollectionUtil.collectionSizeOrDefault(contents, 10));
@@ -45,7 +45,7 @@ public final class SingleMatchReplacer implements Producer {
                     ja4.r0();
                     throw null;
                 }
-                Cell value = (Cell)element;
+                Operator value = (Operator)element;
                 // Only the slot at the cursor is replaced. Every other slot keeps its cell,
                 // including null.
                 if (currentIdx == this.cursor.getCursor()) {
@@ -70,7 +70,7 @@ public final class SingleMatchReplacer implements Producer {
                                 nullIdx = -1;
                                 break;
                             }
-                            if ((Cell)iterator.next() == null) {
+                            if ((Operator)iterator.next() == null) {
                                 break;
                             }
                             ++nullIdx;
@@ -81,7 +81,7 @@ public final class SingleMatchReplacer implements Producer {
                             currentIdx = this.cursor.getCursor() + 1;
                             // Keeps the cursor inside bounds. For example, with size 5 and cursor
                             // 4, the value 5 is clamped to 4.
-                            int lastIdx = this.bounds.size - 1;
+                            int lastIdx = this.bounds.slotCount - 1;
                             if (currentIdx > lastIdx) {
                                 currentIdx = lastIdx;
                             }
@@ -95,7 +95,7 @@ public final class SingleMatchReplacer implements Producer {
             contents = (r81)this.contents.getValue();
             ArrayList symbols = new ArrayList(CollectionUtil.collectionSizeOrDefault(contents, 10));
             for (Object item : contents) {
-                Cell itemCell = (Cell)item;
+                Operator itemCell = (Operator)item;
                 symbols.add(itemCell != null ? Character.valueOf(itemCell.symbol) : null);
             }
             this.sink.accept(ry.R0(symbols, "", null, null, null, 62));

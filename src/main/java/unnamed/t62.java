@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under the name its callers use; see MutableState and StateCell. */
-public interface t62 extends MutableState {
+/** A mutable state under the name its callers use (a MutableValue too); see MutableState and StateCell. */
+public interface t62 extends MutableState, MutableValue {
 }
