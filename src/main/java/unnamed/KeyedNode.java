@@ -24,13 +24,13 @@ final class KeyedNode extends a42 {
 
     @Override
     public final u32 f() {
-        return new StateHolderNode(this.state);
+        return new lr3(this.state);
     }
 
     @Override
     public final void g(u32 node) {
         // Only nodes made by f are expected here; any other node type fails this cast.
-        StateHolderNode stateHolderNode = (StateHolderNode) node;
+        lr3 stateHolderNode = (lr3) node;
         ms3 value = this.state;
         stateHolderNode.u = value;
     }

@@ -1,6 +1,6 @@
 /*
  * Holds three node callbacks bound to one SubcomposeLayoutHolder and picks one by variant. Variant
- * 0 attaches the node's NodeState to the holder and applies the holder's policy. Variant 1 stores
+ * 0 attaches the node's AttachedLayout to the holder and applies the holder's policy. Variant 1 stores
  * a BaseController on that state. Any other value hands node.d0 a NodeCallback built from the
  * state, a composable and the state's tag.
  */
@@ -25,17 +25,17 @@ public final class NodeCallbackLambda implements BiAction {
                 Policy policy = holder.policy;
                 mn1 node = (mn1) nodeObj;
                 SubcomposeLayoutHolder state = (SubcomposeLayoutHolder) p1;
-                NodeState layoutState = node.K;
-                // The NodeState is created once per node and cached in node.K, so repeat calls
+                AttachedLayout layoutState = node.K;
+                // The AttachedLayout is created once per node and cached in node.K, so repeat calls
                 // reuse it.
                 if (layoutState == null) {
-                    layoutState = new NodeState(node, policy);
+                    layoutState = new AttachedLayout(node, policy);
                     node.K = layoutState;
                 }
                 holder.state = layoutState;
-                NodeState holderState = holder.requireLayoutState();
+                AttachedLayout holderState = holder.requireLayoutState();
                 holderState.refresh();
-                NodeState holderState2 = holder.requireLayoutState();
+                AttachedLayout holderState2 = holder.requireLayoutState();
                 // The reset and the mn1.W call run only when the policy object differs by
                 // identity, so reapplying the same policy costs just the refresh.
                 if (holderState2.policy != policy) {
@@ -54,7 +54,7 @@ public final class NodeCallbackLambda implements BiAction {
             default: {
                 mn1 node = (mn1) nodeObj;
                 BiAction composable = (BiAction) p1;
-                NodeState layoutState = holder.requireLayoutState();
+                AttachedLayout layoutState = holder.requireLayoutState();
                 String tag = layoutState.tag;
                 node.d0(new NodeCallback(layoutState, composable, tag));
                 return unit;
