@@ -4,7 +4,7 @@ public final class lm1 extends u32 implements zj1 {
     public static final jm1 v = new jm1();
     public mm1 s;
     public mn t;
-    public ii2 u;
+    public AxisOrientation u;
 
     /**
      * Returns whether items lie past the interval in the given direction. Directions 5 and 6 give
@@ -13,11 +13,11 @@ public final class lm1 extends u32 implements zj1 {
      */
     public final boolean P0(hm1 interval, int direction) {
         if (direction == 5 || direction == 6) {
-            if (this.u == ii2.Horizontal) {
+            if (this.u == AxisOrientation.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.u == ii2.Vertical) {
+            if (this.u == AxisOrientation.Vertical) {
                 return false;
             }
         } else if (direction != 1 && direction != 2) {
@@ -35,7 +35,7 @@ public final class lm1 extends u32 implements zj1 {
 
     /**
      * True when the direction points toward later items. For 3 and 4 the answer flips with the
-     * ordinal of v00.q0(this).C.
+     * ordinal of the layout direction.
      */
     public final boolean Q0(int direction) {
         if (direction == 1) {
@@ -51,7 +51,7 @@ public final class lm1 extends u32 implements zj1 {
             return true;
         }
         if (direction == 3) {
-            int ordinal = v00.q0(this).C.ordinal();
+            int ordinal = v00.q0(this).getLayoutDirection().ordinal();
             if (ordinal == 0) {
                 return false;
             }
@@ -60,7 +60,7 @@ public final class lm1 extends u32 implements zj1 {
             }
             jn0.l();
         } else if (direction == 4) {
-            int ordinal2 = v00.q0(this).C.ordinal();
+            int ordinal2 = v00.q0(this).getLayoutDirection().ordinal();
             if (ordinal2 == 0) {
                 return true;
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * Collection functions under another short name (see CollectionsKt, whose Q0 and V0 it shares):
  * R0 getOrNull, P0 last, v1 toMutableList. R8 merged more here: W the shortest text of a
  * number, d0 the pointer hand over a tappable element, o0 a modifier node's coordinator, u0 a
- * duration of a whole number of units.
+ * duration of a whole number of units, q0 a modifier node's layout node.
  */
 public abstract class v00 extends CollectionsKt {
     /**
@@ -37,6 +37,11 @@ public abstract class v00 extends CollectionsKt {
      * pointer to show, so on them the modifier stays as it is.
      */
     /** The coordinator a modifier node measures and draws in (requireCoordinator; kind is not needed here). */
+    /** The layout node a modifier node is attached to (requireLayoutNode). */
+    public static ik1 q0(Object node) {
+        return (ik1) ((ModifierNode) node).requireLayoutNode();
+    }
+
     public static LayoutCoordinator o0(Object node, int kind) {
         ModifierNode modifierNode = (ModifierNode) node;
         return modifierNode.coordinator != null ? modifierNode.coordinator : modifierNode.requireLayoutNode().nodes.outer;
