@@ -28,6 +28,11 @@ public final class KClassWrapper implements jx {
         return this.type.hashCode();
     }
 
+    /** The class's simple name. */
+    public final String name() {
+        return this.type.getSimpleName();
+    }
+
     @Override
     public final String toString() {
         return this.type.toString() + " (Kotlin reflection is not available)";

@@ -15,23 +15,23 @@ import java.util.ListIterator;
 public class LevelCalculator implements ExtrasKey, TextMatcher {
     public final byte kind;
 
-    // highest tier whose threshold does not exceed the given XP
+    // highest tier whose threshold (a MilestoneTitle's level) does not exceed the given value
     public static StringResource findTier(int xp) {
         List tiers = SettingsStore.levelTiers;
         // Scanning from the end gives the highest qualifying tier only if levelTiers is sorted by
-        // ascending minXp; for example, minimums 0, 100 and 500 with xp 120 select the 100 tier.
+        // ascending level; for example, levels 1, 5 and 10 with 7 select the 5 tier.
         ListIterator iterator = tiers.listIterator(tiers.size());
         Object candidate = null;
         while (iterator.hasPrevious()) {
             Object next = iterator.previous();
-            if (((LevelTier) next).minXp <= xp) {
+            if (((MilestoneTitle) next).level <= xp) {
                 candidate = next;
                 break;
             }
         }
-        LevelTier tier = (LevelTier) candidate;
+        MilestoneTitle tier = (MilestoneTitle) candidate;
         if (tier != null) {
-            StringResource label = tier.label;
+            StringResource label = tier.titleRes;
             if (label != null) {
                 return label;
             }
