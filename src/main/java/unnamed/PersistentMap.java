@@ -3,7 +3,7 @@ package unnamed;
 /**
  * put never changes this instance. It returns either this or a new map over the updated node.
  */
-public final class PersistentMap extends PersistentMapBase implements ImmutableMap {
+public class PersistentMap extends PersistentMapBase implements ImmutableMap {
     public static final PersistentMap EMPTY = new PersistentMap(TrieNode.EMPTY_NODE, 0);
 
     @Override
@@ -29,7 +29,7 @@ public final class PersistentMap extends PersistentMapBase implements ImmutableM
 
     @Override
     public final PersistentSet keys() {
-        PersistentSetImpl persistentSetImpl = new PersistentSetImpl(this);
+        PersistentSetImpl persistentSetImpl = new PersistentSetImpl(this, true);
         persistentSetImpl.map = this;
         return persistentSetImpl;
     }
@@ -52,7 +52,7 @@ public final class PersistentMap extends PersistentMapBase implements ImmutableM
     public final PersistentMap put(DataSourceBase key, PersistentValue value) {
         int hashCode = key.hashCode();
 
-        JsonWriter result = node.update(hashCode, 0, key, value);
+        ModificationResult result = node.update(hashCode, 0, key, value);
 
         // A null update result means nothing changed, so the same instance is returned.
         if (result == null) {
