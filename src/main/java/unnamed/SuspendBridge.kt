@@ -48,8 +48,18 @@ fun startSuspending(completion: q60, call: (kotlin.coroutines.Continuation<Any?>
 /** Collects the Java flow into collector, as the Kotlin files call it (flow.a(collector)). */
 suspend fun tr0.a(collector: ur0): Any? = callSuspending { a(collector, it) }
 
-/** Waits millis without blocking a thread (the timed Kotlin jobs' pause between steps). */
-suspend fun delayResume(millis: Long) = kotlinx.coroutines.delay(millis)
+/**
+ * Waits millis without blocking a thread (the timed Kotlin jobs' pause between steps): under a Java
+ * coroutine (startSuspending) on its clock and dispatcher, cancelled with its job (Delays.delay);
+ * else kotlinx's delay.
+ */
+suspend fun delayResume(millis: Long) {
+    if (kotlin.coroutines.coroutineContext[ProjectContext] != null) {
+        callSuspending { Delays.delay(millis, it) }
+    } else {
+        kotlinx.coroutines.delay(millis)
+    }
+}
 
 /** Waits duration on the clock of the Java coroutine that runs the caller (Delays.delay). */
 suspend fun delayDuration(duration: kotlin.time.Duration) {

@@ -62,6 +62,50 @@ public class CoroutineJobsTest {
         }
     }
 
+    /** As DelayThenLog, but the wait is a Kotlin suspend call (delayCoroutine) made through startSuspending. */
+    static final class KotlinDelayThenLog extends op3 implements ew0 {
+        final List<String> log;
+        final long millis;
+        int label;
+
+        KotlinDelayThenLog(List<String> log, long millis, q60 completion) {
+            super(2, completion);
+            this.log = log;
+            this.millis = millis;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return ((KotlinDelayThenLog) q((q60) continuation, scope)).s(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public q60 q(q60 completion, Object value) {
+            return new KotlinDelayThenLog(this.log, this.millis, completion);
+        }
+
+        @Override
+        public Object s(Object result) {
+            if (this.label == 0) {
+                sl2.J(result);
+                this.log.add("start");
+                this.label = 1;
+                if (SuspendBridgeKt.startSuspending(this, c -> DelayCoroutineKt.delayCoroutine(this.millis, c)) == b80.COROUTINE_SUSPENDED) {
+                    return b80.COROUTINE_SUSPENDED;
+                }
+            } else {
+                try {
+                    sl2.J(result);
+                } catch (CancellationException e) {
+                    this.log.add("cancelled");
+                    throw e;
+                }
+            }
+            this.log.add("done");
+            return UnitValue.INSTANCE;
+        }
+    }
+
     /** Runs its block on the background dispatcher with withContext and logs what comes back. */
     static final class SwitchAndLog extends op3 implements ew0 {
         final List<String> log;
@@ -144,6 +188,24 @@ public class CoroutineJobsTest {
         assertFalse(job.isCancelled());
         // The scope's own job has no body: it stays active for the next launch.
         assertTrue(((de1) scope.c().p(z23.u)).d());
+    }
+
+    @Test
+    public void kotlinJobsDelayFollowsTheLooperClockAndTheJavaJobsCancellation() {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        LaunchedJob job = Coroutines.launch(scope, null, new KotlinDelayThenLog(log, 500, null), 3);
+        idle(499);
+        assertEquals(Arrays.asList("start"), log);
+        idle(1);
+        assertEquals(Arrays.asList("start", "done"), log);
+        assertTrue(job.isCompleted());
+        LaunchedJob cancelled = Coroutines.launch(scope, null, new KotlinDelayThenLog(log, 500, null), 3);
+        idle(100);
+        cancelled.cancel(null);
+        idle(1000);
+        assertEquals(Arrays.asList("start", "done", "start", "cancelled"), log);
+        assertTrue(cancelled.isCancelled());
     }
 
     @Test
