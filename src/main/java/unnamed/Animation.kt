@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-class Animation(initialValue: Float) {
+open class Animation(initialValue: Float) {
     private val state = StateCell(initialValue)
     private var velocity = 0f
     private var run = 0

@@ -15,7 +15,7 @@ class ColorTransitionCoroutine(
     val secondaryValue: HintSolver,
     val secondaryTarget: Float,
     completion: ContinuationHandle?
-) : CoroutineBase(
+) : ContinuationBase(
     2, completion
 ), BiAction {
     var scope: Any? = null
@@ -34,7 +34,7 @@ class ColorTransitionCoroutine(
      * instance's own resumePoint.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as ContinuationHandle?, value as CoroutineScope2?) as ColorTransitionCoroutine).invokeSuspend(Unit)
+        return (create(completion as ContinuationHandle?, value as a80?) as ColorTransitionCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
@@ -44,7 +44,7 @@ class ColorTransitionCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val currentScope = scope as CoroutineScope2?
+        val currentScope = scope as a80?
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val isActive: Boolean
         val finalTask: DelayRequest?

@@ -26,4 +26,8 @@ public abstract class DelayFactory {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return KotlinTypeNames.createSpring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+    /** A tween spec (tween(durationMillis, delayMillis, easing), mask bits take defaults; KotlinTypeNames.createOptions). */
+    public static TweenSpec build(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return KotlinTypeNames.createOptions(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A tween: after delayMillis the value runs from start to target over durationMillis along the
  * easing curve; the start velocity is not used.
  */
-public final class TweenSpec implements FiniteAnimSpec {
+public final class TweenSpec implements DelayRequest {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
