@@ -21,31 +21,31 @@ public abstract class MatchstickEquationsKt {
         // 6, and 8 uses 7. All ten sets differ, so changing any digit moves at least one stick.
         Pair[] digitEntries = new Pair[]{
                 new Pair('0', SetUtils.setOf(
-                        new Segment[]{Segment.TOP, Segment.TOP_LEFT,
-                                Segment.TOP_RIGHT, Segment.BOTTOM_LEFT,
-                                Segment.BOTTOM_RIGHT, Segment.BOTTOM})),
+                        new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT,
+                                SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_LEFT,
+                                SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
                 new Pair('1',
-                        SetUtils.setOf(new Segment[]{Segment.TOP_RIGHT, Segment.BOTTOM_RIGHT})),
+                        SetUtils.setOf(new SegmentPosition[]{SegmentPosition.TOP_RIGHT, SegmentPosition.BOTTOM_RIGHT})),
                 new Pair('2', SetUtils.setOf(
-                        new Segment[]{Segment.TOP, Segment.TOP_RIGHT,
-                                Segment.MID, Segment.BOTTOM_LEFT, Segment.BOTTOM})),
+                        new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT,
+                                SegmentPosition.MID, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM})),
                 new Pair('3', SetUtils.setOf(
-                        new Segment[]{Segment.TOP, Segment.TOP_RIGHT,
-                                Segment.MID, Segment.BOTTOM_RIGHT, Segment.BOTTOM})),
+                        new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT,
+                                SegmentPosition.MID, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
                 new Pair('4', SetUtils.setOf(
-                        new Segment[]{Segment.TOP_LEFT, Segment.TOP_RIGHT,
-                                Segment.MID, Segment.BOTTOM_RIGHT})),
-                new Pair('5', SetUtils.setOf(new Segment[]{Segment.TOP, Segment.TOP_LEFT,
-                        Segment.MID, Segment.BOTTOM_RIGHT, Segment.BOTTOM})),
-                new Pair('6', SetUtils.setOf(new Segment[]{Segment.TOP, Segment.TOP_LEFT,
-                        Segment.MID, Segment.BOTTOM_LEFT, Segment.BOTTOM_RIGHT, Segment.BOTTOM})),
-                new Pair('7', SetUtils.setOf(new Segment[]{Segment.TOP, Segment.TOP_RIGHT,
-                        Segment.BOTTOM_RIGHT})),
-                new Pair('8', SetUtils.setOf(new Segment[]{Segment.TOP, Segment.TOP_LEFT,
-                        Segment.TOP_RIGHT, Segment.MID, Segment.BOTTOM_LEFT,
-                        Segment.BOTTOM_RIGHT, Segment.BOTTOM})),
-                new Pair('9', SetUtils.setOf(new Segment[]{Segment.TOP, Segment.TOP_LEFT,
-                        Segment.TOP_RIGHT, Segment.MID, Segment.BOTTOM_RIGHT, Segment.BOTTOM}))
+                        new SegmentPosition[]{SegmentPosition.TOP_LEFT, SegmentPosition.TOP_RIGHT,
+                                SegmentPosition.MID, SegmentPosition.BOTTOM_RIGHT})),
+                new Pair('5', SetUtils.setOf(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT,
+                        SegmentPosition.MID, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
+                new Pair('6', SetUtils.setOf(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT,
+                        SegmentPosition.MID, SegmentPosition.BOTTOM_LEFT, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
+                new Pair('7', SetUtils.setOf(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_RIGHT,
+                        SegmentPosition.BOTTOM_RIGHT})),
+                new Pair('8', SetUtils.setOf(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT,
+                        SegmentPosition.TOP_RIGHT, SegmentPosition.MID, SegmentPosition.BOTTOM_LEFT,
+                        SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM})),
+                new Pair('9', SetUtils.setOf(new SegmentPosition[]{SegmentPosition.TOP, SegmentPosition.TOP_LEFT,
+                        SegmentPosition.TOP_RIGHT, SegmentPosition.MID, SegmentPosition.BOTTOM_RIGHT, SegmentPosition.BOTTOM}))
         };
         digitSegments = MapUtil.mapOf(digitEntries);
     }
@@ -65,7 +65,7 @@ public abstract class MatchstickEquationsKt {
         while (index < size) {
             Object item = cells.get(index);
             index++;
-            Cell cell = (Cell) item;
+            TermCell cell = (TermCell) item;
             Object glyph;
             if (cell instanceof DigitCell) {
                 char digit = ((DigitCell) cell).digit;
@@ -73,26 +73,26 @@ public abstract class MatchstickEquationsKt {
                 // and the bottom at y 2.
                 float right = x + 1.0F;
                 Pair[] segmentLines = new Pair[]{
-                        new Pair(Segment.TOP, new StickLine(x, 0.0F, right, 0.0F)),
-                        new Pair(Segment.TOP_LEFT, new StickLine(x, 0.0F, x, 1.0F)),
-                        new Pair(Segment.TOP_RIGHT, new StickLine(right, 0.0F, right, 1.0F)),
-                        new Pair(Segment.MID, new StickLine(x, 1.0F, right, 1.0F)),
-                        new Pair(Segment.BOTTOM_LEFT, new StickLine(x, 1.0F, x, 2.0F)),
-                        new Pair(Segment.BOTTOM_RIGHT, new StickLine(right, 1.0F, right, 2.0F)),
-                        new Pair(Segment.BOTTOM, new StickLine(x, 2.0F, right, 2.0F))
+                        new Pair(SegmentPosition.TOP, new StickLine(x, 0.0F, right, 0.0F)),
+                        new Pair(SegmentPosition.TOP_LEFT, new StickLine(x, 0.0F, x, 1.0F)),
+                        new Pair(SegmentPosition.TOP_RIGHT, new StickLine(right, 0.0F, right, 1.0F)),
+                        new Pair(SegmentPosition.MID, new StickLine(x, 1.0F, right, 1.0F)),
+                        new Pair(SegmentPosition.BOTTOM_LEFT, new StickLine(x, 1.0F, x, 2.0F)),
+                        new Pair(SegmentPosition.BOTTOM_RIGHT, new StickLine(right, 1.0F, right, 2.0F)),
+                        new Pair(SegmentPosition.BOTTOM, new StickLine(x, 2.0F, right, 2.0F))
                 };
                 List lines = CollectionHelpers.asList(segmentLines);
                 Set lit = (Set) MapUtil.getValue(MatchstickEquationsKt.digitSegments, digit);
                 LinkedHashMap segmentSticks = new LinkedHashMap();
                 for (Pair line : (List<Pair>) lines) {
-                    Segment segment = (Segment) line.first;
+                    SegmentPosition segment = (SegmentPosition) line.first;
                     // Unlit segments are still registered so their positions exist as move
                     // targets. Only the lit flag differs.
                     segmentSticks.put(segment, collector.add((StickLine) line.second, lit.contains(segment)));
                 }
                 glyph = new DigitGlyph(segmentSticks);
-            } else if (cell instanceof OperatorCell) {
-                char symbol = ((OperatorCell) cell).symbol;
+            } else if (cell instanceof TermOpCell) {
+                char symbol = ((TermOpCell) cell).glyph;
                 // The bar is always lit. The vertical stick exists for both operators but is lit
                 // only for '+', so turning '-' into '+' takes one stick.
                 int horizontal = collector.add(new StickLine(x, 1.0F, x + 1.0F, 1.0F), true);
@@ -207,7 +207,7 @@ public abstract class MatchstickEquationsKt {
                     cell = new DigitCell(symbol);
                 }
             } else {
-                cell = new OperatorCell(symbol);
+                cell = new TermOpCell(symbol);
             }
 
             cells.add(cell);
@@ -258,13 +258,13 @@ public abstract class MatchstickEquationsKt {
 
             while (((RangeIterator) iterator).hasNext) {
                 int index = ((IntIterator) iterator).nextInt();
-                Cell initialCell = (Cell) initialCells.get(index);
-                Cell solutionCell = (Cell) solutionCells.get(index);
+                TermCell initialCell = (TermCell) initialCells.get(index);
+                TermCell solutionCell = (TermCell) solutionCells.get(index);
                 boolean sameKind;
                 if (initialCell instanceof DigitCell) {
                     sameKind = solutionCell instanceof DigitCell;
-                } else if (initialCell instanceof OperatorCell) {
-                    sameKind = solutionCell instanceof OperatorCell;
+                } else if (initialCell instanceof TermOpCell) {
+                    sameKind = solutionCell instanceof TermOpCell;
                 } else {
                     if (!Objects2.isEqual(initialCell, EqualsCell.INSTANCE)) {
                         Errors.noWhenBranchMatched();

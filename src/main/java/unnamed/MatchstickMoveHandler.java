@@ -99,7 +99,7 @@ public final class MatchstickMoveHandler extends pw0 implements TwoArgAction {
                             }
                         }
                         progressStore.state.getClass();
-                        qw2 progressState = ProgressEvents.state;
+                        Registry progressState = Registries.DEFAULT;
                         // The achievement unlocks once every listed riddle is solved, for example
                         // 12 of 12.
                         if (solvedCount >= PuzzleList.puzzles.size()) {

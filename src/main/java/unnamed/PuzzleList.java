@@ -7,7 +7,7 @@ public abstract class PuzzleList {
      * In each entry, the second string is false as written and the third holds, e.g. "1+1=3" and
      * "1+1=2". The list keeps the array order.
      */
-    public static final List puzzles = ja4.c0(new Puzzle[]{PuzzleFactory.createPuzzle("one_plus_one", "1+1=3", "1+1=2"),
+    public static final List puzzles = ja4.c0(new MatchstickPuzzle[]{PuzzleFactory.createPuzzle("one_plus_one", "1+1=3", "1+1=2"),
             PuzzleFactory.createPuzzle("nine_minus_four", "9-4=2", "6-4=2"), PuzzleFactory.createPuzzle("nine_minus_three", "9-3=0", "9-3=6"),
             PuzzleFactory.createPuzzle("six_plus_three", "6+3=6", "6+3=9"), PuzzleFactory.createPuzzle("eight_plus_three", "8+3=3", "6+3=9"),
             PuzzleFactory.createPuzzle("nine_minus_two", "9-2=5", "3+2=5"), PuzzleFactory.createPuzzle("nine_plus_zero", "9+0=1", "9-8=1"),

@@ -32,4 +32,16 @@ public final class SetOps {
         }
         return Collections.unmodifiableSet(set);
     }
+
+    /** The elements of first that are not in second, in first's order (Kotlin's subtract). */
+    public static Set subtract(Iterable first, Iterable second) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object element : first) {
+            set.add(element);
+        }
+        for (Object element : second) {
+            set.remove(element);
+        }
+        return set;
+    }
 }

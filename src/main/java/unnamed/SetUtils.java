@@ -19,6 +19,11 @@ public final class SetUtils {
         return result;
     }
 
+    /** plus under the name the riddle's move handler calls it by. */
+    public static java.util.LinkedHashSet plusElement(Set set, Object element) {
+        return plus(set, element);
+    }
+
     public static Set arrayToSet(Object... elements) {
         return SetOps.setOf(elements);
     }
