@@ -211,6 +211,11 @@ public abstract class TextFormat {
         }
     }
 
+    /** HashText.finish (the text with a number and an end appended), which R8 merged here too. */
+    public static String finish(StringBuilder text, int value, String end) {
+        return HashText.finish(text, value, end);
+    }
+
     // Replaces ASCII operators with math symbols and spaces out binary plus and minus.
     public static final String formatOperators(String str, boolean spacedSlashOnly) {
         str.getClass();
