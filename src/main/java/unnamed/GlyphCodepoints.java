@@ -48,7 +48,7 @@ public final class GlyphCodepoints {
             item = new TableCache();
             cache.set(item);
         }
-        Table root = (Root) this.table.root;
+        Table root = (Table) this.table.root;
         // Slot 6 of the root is a vector of relative table offsets, and this.index selects one
         // entry.
         int offset = root.offset(6);
