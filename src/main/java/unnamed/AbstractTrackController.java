@@ -15,6 +15,8 @@ public abstract class AbstractTrackController {
     public int level;
     /** Rounds the controller has finished with this logic; 0 on the first round. */
     public int roundsPlayed;
+    /** The game this logic is played as; set when the controller puts it in play. */
+    public GameType gameType;
 
     /** Starts a new round. */
     public void reset() {
@@ -77,6 +79,10 @@ public abstract class AbstractTrackController {
     }
 
     public boolean isCorrect(String answer) {
+        return isExpected(answer);
+    }
+
+    public boolean isExpected(String answer) {
         return checkAnswer(answer);
     }
 
@@ -94,6 +100,14 @@ public abstract class AbstractTrackController {
     }
 
     public String describeAnswer() {
+        return describeSequence();
+    }
+
+    public String describeSequence() {
+        return getCurrentQuestion();
+    }
+
+    public String getCurrentQuestion() {
         return getAnswerIndex();
     }
 
@@ -150,6 +164,10 @@ public abstract class AbstractTrackController {
     }
 
     public UiState buildQuestion() {
+        return buildAnswer();
+    }
+
+    public UiState buildAnswer() {
         return createState();
     }
 
@@ -169,10 +187,18 @@ public abstract class AbstractTrackController {
 
     /** Whether the game has no rounds left; a game that ends after its own rounds says so. */
     public boolean isCompleted() {
+        return isFinished();
+    }
+
+    public boolean isFinished() {
         return false;
     }
 
     /** Stops what the round runs on its own (a job showing it); a round that runs nothing has nothing to stop. */
     public void dispose() {
+        cancelJob();
+    }
+
+    public void cancelJob() {
     }
 }

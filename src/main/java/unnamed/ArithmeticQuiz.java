@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class ArithmeticQuiz extends Question {
     public int correctIndex;
-    public ArrayList options;
-    public List operators;
+    public ArrayList options = new ArrayList();
+    public List operators = ArithmeticOperation.entries;
 
     @Override
     public void generate() {
@@ -19,10 +19,10 @@ public final class ArithmeticQuiz extends Question {
         options.clear();
 
         // Difficulty 0 always uses addition. Higher levels pick a random operator from operators.
-        Operator operator = (this.difficulty == 0) ? Operator.ADDITION : (Operator) IntRanges.pickRandom(this.operators, CoordSystem.RANDOM);
+        ArithmeticOperation operator = (this.roundsPlayed == 0) ? ArithmeticOperation.ADDITION : (ArithmeticOperation) IntRanges.pickRandom(this.operators, CoordSystem.RANDOM);
         ArrayList generatedValues = new ArrayList();
 
-        int i = this.difficulty;
+        int i = this.roundsPlayed;
         // Difficulty up to 3 gives 2 options, 4 to 6 gives 3, and 7 or more gives 4.
         int optionCount = i <= 3 ? 2 : (i <= 6 ? 3 : 4);
 

@@ -13,7 +13,7 @@ public final class ColorSequenceGame extends Game implements GameLogic {
     public final CoordSystem clock;
     public JobHandle job;
     public List pattern;
-    public GamePhase phase = GamePhase.SHOWING;
+    public GamePhase phase = GamePhase.MEMORIZING;
     public int step;
     /**
      * -1 means no color is highlighted.
@@ -46,8 +46,8 @@ public final class ColorSequenceGame extends Game implements GameLogic {
     public final void reset() {
         // Appends to the current pattern instead of replacing it, then restarts showing from the
         // first step.
-        this.pattern = ListOps.plus(this.pattern, ListOps.minus(COLOR_SEQUENCE, this.clock));
-        this.phase = GamePhase.SHOWING;
+        this.pattern = ListOps.plus(this.pattern, CollectionsKt2.randomElement(COLOR_SEQUENCE, this.clock));
+        this.phase = GamePhase.MEMORIZING;
         this.highlightIndex = -1;
         this.step = 0;
         this.wrongTap = null;
@@ -90,17 +90,17 @@ public final class ColorSequenceGame extends Game implements GameLogic {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ColorKind colorKind = (ColorKind) it.next();
-            CellState cellState = CellState.INACTIVE;
+            PressState cellState = PressState.INACTIVE;
             // Conditions are tested in order, so each color gets at most one state. In SHOWING, a
             // non-negative highlightIndex must be a valid pattern index.
-            if (this.phase == GamePhase.SHOWING && this.highlightIndex >= 0 && this.pattern.get(this.highlightIndex) == colorKind) {
-                cellState = CellState.ACTIVE;
+            if (this.phase == GamePhase.MEMORIZING && this.highlightIndex >= 0 && this.pattern.get(this.highlightIndex) == colorKind) {
+                cellState = PressState.ACTIVE;
             } else if (this.phase == GamePhase.GAME_OVER && this.wrongTap == colorKind) {
-                cellState = CellState.WRONG;
+                cellState = PressState.WRONG;
             } else if (this.phase == GamePhase.GAME_OVER && this.pattern.get(this.step) == colorKind) {
-                cellState = CellState.MISSED;
+                cellState = PressState.MISSED;
             } else if (this.phase == GamePhase.ANSWERING && this.step > 0 && this.pattern.get(this.step - 1) == colorKind) {
-                cellState = CellState.TAPPED;
+                cellState = PressState.TAPPED;
             }
             arrayList.add(new CellUiModel(colorKind, cellState));
         }

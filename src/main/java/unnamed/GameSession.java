@@ -87,6 +87,7 @@ public abstract class GameSession {
             return false;
         }
         this.score = 0;
+        round.gameType = type;
         round.level = 1;
         round.reset();
         this.gameState.updateState(null, new ActiveGame(type, round));
