@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Read-only iterator over the elements of a list (such as an enum's entries) or an array, by
  * index from the first.
  */
-public final class EntryIterator implements Iterator, Marker2 {
+public class EntryIterator implements Iterator, Marker2 {
     public final Object source;
     public int index;
 
