@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps an enum constant to its name (kind 4: how achievements are joined for storage).
  */
-public final class NameSelector implements Function1 {
+public class NameSelector implements Function1 {
     public final byte kind;
 
     public NameSelector(byte kind) {
