@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * The launched child that animates one value to its target along a tween
- * (launch { value.animateTo(target, spec) }, ColorTransitionCoroutine's parallel half).
+ * The launched child that animates one value to its target along a spec
+ * (launch { value.animateTo(target, spec) }: ColorTransitionCoroutine's parallel half, and the
+ * launched effect of animateFloat/animateColor).
  */
 public final class AnimateValueCoroutine extends ContinuationBase implements BiAction {
     public final HintSolver value;
     public final float target;
-    public final DelayRequest spec;
+    public final AnimationSpec spec;
     public final byte kind;
     private int label;
 
-    public AnimateValueCoroutine(HintSolver value, float target, DelayRequest spec, Continuation completion, int kind) {
+    public AnimateValueCoroutine(HintSolver value, float target, AnimationSpec spec, Continuation completion, int kind) {
         super(2, completion);
         this.value = value;
         this.target = target;

@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-open class Animation(initialValue: Float) {
+open class Animation(initialValue: Float) : ObservedState {
     private val state = StateCell(initialValue)
     private var velocity = 0f
     private var run = 0
@@ -17,6 +17,9 @@ open class Animation(initialValue: Float) {
     fun value(): Any? = state.value
 
     fun currentValue(): Any? = state.value
+
+    /** The value read as state (ObservedState), as animateFloat hands it out. */
+    override fun getValue(): Any? = state.value
 
     suspend fun snapTo(targetValue: Float) {
         run++
