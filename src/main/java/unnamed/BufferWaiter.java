@@ -20,7 +20,7 @@ public final class BufferWaiter implements Cancellable {
         // this waiter.
         synchronized (ringBuffer) {
             if (this.index >= ringBuffer.head()) {
-                Object[] objArr = ringBuffer.elements;
+                Object[] objArr = ringBuffer.buffer;
                 objArr.getClass();
                 long j = this.index;
                 // The mask acts as a modulo only for a power-of-two array length. For example,

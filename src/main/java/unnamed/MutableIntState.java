@@ -29,7 +29,7 @@ public final class MutableIntState extends AbstractBuffer implements IntStateVal
         }
     }
 
-    public MutableIntState(int i, int i2, BufferPolicy bufferPolicy) {
+    public MutableIntState(int i, int i2, qo bufferPolicy) {
         super(i, i2, bufferPolicy);
     }
 }
