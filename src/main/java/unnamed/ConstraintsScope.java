@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * BoxWithConstraints' content scope under the name the sudoku board's body takes it by: the
- * incoming maximum width and height in dp (BoxWithConstraintsScopeImpl is it).
+ * incoming maximum width and height in dp (BoxWithConstraintsScopeImpl is it; jn, its R8 name,
+ * reads them as c and b).
  */
-public interface ConstraintsScope extends gn {
+public interface ConstraintsScope extends jn {
     float maxWidthDp();
 
     float maxHeightDp();
@@ -14,6 +15,16 @@ public interface ConstraintsScope extends gn {
     }
 
     default float maxHeight() {
+        return maxHeightDp();
+    }
+
+    @Override
+    default float c() {
+        return maxWidthDp();
+    }
+
+    @Override
+    default float b() {
         return maxHeightDp();
     }
 }
