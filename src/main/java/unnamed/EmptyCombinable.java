@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The empty modifier: no elements; then() returns the other chain unchanged. */
-public final class EmptyCombinable implements ModifierValue {
-    public static final EmptyCombinable INSTANCE = new EmptyCombinable();
-
-    private EmptyCombinable() {
+/**
+ * The empty modifier: no elements; then() returns the other chain unchanged. Screens read it as
+ * EmptyModifier.INSTANCE under both names, so it extends EmptyModifier (never folded as an element).
+ */
+public final class EmptyCombinable extends EmptyModifier {
+    /** The one instance is EmptyModifier's INSTANCE (made there, so either class may load first). */
+    EmptyCombinable() {
     }
 
     @Override

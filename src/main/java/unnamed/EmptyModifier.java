@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The Row/Column weight element: the child takes weight's share of the space left (filling it
- * when fill). INSTANCE (and instance) is the empty modifier, under this name too.
+ * when fill). INSTANCE (and instance) is the empty modifier, EmptyCombinable, which extends it.
  */
 public class EmptyModifier extends ModifierNodeElement {
-    public static final EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
-    public static final EmptyCombinable instance = EmptyCombinable.INSTANCE;
+    public static final EmptyCombinable INSTANCE = new EmptyCombinable();
+    public static final EmptyCombinable instance = INSTANCE;
 
     public final float weight;
     public final boolean fill;
@@ -17,6 +17,12 @@ public class EmptyModifier extends ModifierNodeElement {
         }
         this.weight = weight;
         this.fill = fill;
+    }
+
+    /** The empty modifier's (EmptyCombinable): no weight. */
+    EmptyModifier() {
+        this.weight = 0f;
+        this.fill = false;
     }
 
     @Override

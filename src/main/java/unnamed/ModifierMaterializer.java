@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
+    public static ModifierValue materialize(UiComposer composer, Combinable modifier) {
         return h00.y0(composer, modifier);
     }
 }

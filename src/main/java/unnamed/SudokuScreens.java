@@ -24,15 +24,15 @@ public final class SudokuScreens {
         store.prefs.putString(ProgressStore.notesKey(puzzle.id), CollectionsKt2.joinToString(candidates, ",", null, null, null, 62));
     }
 
-    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
+    public static ModifierValue materialize(UiComposer composer, Combinable modifier) {
         return h00.y0(composer, modifier);
     }
 
-    public static ModifierValue materializeModifier(UiComposer composer, Modifier modifier) {
+    public static ModifierValue materializeModifier(UiComposer composer, Combinable modifier) {
         return h00.y0(composer, modifier);
     }
 
-    public static ModifierValue rememberModifier(UiComposer composer, Modifier modifier) {
+    public static ModifierValue rememberModifier(UiComposer composer, Combinable modifier) {
         return h00.y0(composer, modifier);
     }
 

@@ -14,8 +14,8 @@ public final class TextComposables {
         annotated(new StyledText(text), modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, FontWeight fontWeight, fu0 fontFamily, long letterSpacing, Object decoration, uq3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, iu3 style, UiComposer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    public static void Text(String text, Combinable modifier, long color, Object autoSize, long fontSize, FontWeight fontWeight, fu0 fontFamily, long letterSpacing, Object decoration, uq3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, iu3 style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, (Modifier) modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** Text of an annotated string: its span styles are drawn over the merged style. */

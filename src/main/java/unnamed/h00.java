@@ -5,7 +5,7 @@ public final class h00 {
     private h00() {
     }
 
-    public static ModifierValue y0(UiComposer composer, Modifier modifier) {
+    public static ModifierValue y0(UiComposer composer, Combinable modifier) {
         return ModifierChain.then(EmptyCombinable.INSTANCE, modifier);
     }
 
