@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Something text is matched against; LevelCalculator is one (its containsText). */
-public interface TextMatcher {
+/**
+ * When a shared flow starts collecting (bi3, SharingStarted) under the name LevelCalculator, the
+ * merged class whose kind 3 is SharingStarted.Eagerly, implements it by.
+ */
+public interface TextMatcher extends bi3 {
 }
