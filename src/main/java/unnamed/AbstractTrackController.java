@@ -36,6 +36,10 @@ public abstract class AbstractTrackController {
     }
 
     public void generateQuestion() {
+        generatePoints();
+    }
+
+    public void generatePoints() {
         nextRound();
     }
 
@@ -108,6 +112,10 @@ public abstract class AbstractTrackController {
     }
 
     public String getCurrentQuestion() {
+        return selectedIndicesText();
+    }
+
+    public String selectedIndicesText() {
         return getAnswerIndex();
     }
 
@@ -168,6 +176,10 @@ public abstract class AbstractTrackController {
     }
 
     public UiState buildAnswer() {
+        return buildState();
+    }
+
+    public UiState buildState() {
         return createState();
     }
 

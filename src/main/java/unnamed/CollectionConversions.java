@@ -21,6 +21,11 @@ public final class CollectionConversions extends CollectionsKt {
         return new FrozenCopy(toMutableList(elements));
     }
 
+    /** toAnswerList under the name the tracking game calls it by. */
+    public static AnswerList toImmutable(Iterable elements) {
+        return toAnswerList(elements);
+    }
+
     /** The read-only copy toAnswerList hands out. */
     static final class FrozenCopy extends AbstractListBase implements AnswerList {
         private final ArrayList elements;

@@ -30,4 +30,33 @@ public abstract class DelayFactory {
     public static TweenSpec build(int durationMillis, int delayMillis, Easing easing, int mask) {
         return KotlinTypeNames.createOptions(durationMillis, delayMillis, easing, mask);
     }
+
+    /**
+     * A random position for a new point of the given radius on a width x height board, at least
+     * two radii from every point placed so far (HighlightPoints), so points start apart; after 100
+     * tries the last one is taken. The pair holds the x and y as Floats.
+     */
+    public static IntPair pickPosition(java.util.List placed, float radius, float width, float height) {
+        RandomSource random = RandomSource.DEFAULT;
+        float x = 0.0F;
+        float y = 0.0F;
+        for (int attempt = 0; attempt < 100; attempt++) {
+            x = radius + random.nextFloat() * (width - 2.0F * radius);
+            y = radius + random.nextFloat() * (height - 2.0F * radius);
+            boolean apart = true;
+            for (Object other : placed) {
+                HighlightPoint point = (HighlightPoint) other;
+                float dx = point.x - x;
+                float dy = point.y - y;
+                if (dx * dx + dy * dy < 4.0F * radius * radius) {
+                    apart = false;
+                    break;
+                }
+            }
+            if (apart) {
+                break;
+            }
+        }
+        return new IntPair(Float.valueOf(x), Float.valueOf(y));
+    }
 }

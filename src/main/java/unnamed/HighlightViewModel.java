@@ -30,7 +30,7 @@ public final class HighlightViewModel extends AbstractTrackController implements
     public LinkedHashSet selected = new LinkedHashSet();
 
     static {
-        ArrangementImpl arrangementImpl = ul0.f;
+        PlatformHooks hooks = DurationSupport.COMPANION;
         HIGHLIGHT_DURATION = ey.S(2, xl0.SECONDS);
         FRAME_INTERVAL = ey.S(16, xl0.MILLISECONDS);
     }
@@ -74,7 +74,7 @@ public final class HighlightViewModel extends AbstractTrackController implements
     public final void cancelJob() {
         // The field is cleared after the call, so a later cancelJob does not act on the same job
         // twice.
-        nh1 job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
             job.f(null);
         }

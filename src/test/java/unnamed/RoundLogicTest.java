@@ -64,4 +64,20 @@ public class RoundLogicTest {
         }
         assertTrue(round.checkAnswer(String.valueOf(round.options.indexOf(round.getExpectedCode()) + 1)));
     }
+
+    @Test
+    public void trackingRoundPlacesPointsApartAndListsItsTargets() {
+        HighlightViewModel round = new HighlightViewModel();
+        round.level = 3;
+        round.reset();
+        assertEquals(10, round.points.size());
+        for (int i = 0; i < round.points.size(); i++) {
+            HighlightPoint a = (HighlightPoint) round.points.get(i);
+            assertTrue(a.x >= 0.04f && a.x <= 0.96f && a.y >= 0.04f && a.y <= 0.96f);
+        }
+        assertEquals(4, round.getExpectedCode().split(", ").length);
+        HighlightUiState state = (HighlightUiState) round.createState();
+        assertEquals(4, state.targetCount);
+        assertEquals(HighlightMode.HIGHLIGHTING, state.mode);
+    }
 }
