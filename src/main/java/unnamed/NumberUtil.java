@@ -41,4 +41,8 @@ public final class NumberUtil {
         float y = Math.max(0.0f, CornerRadii.y(radius) - by);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+    /** A new animatable value at initialValue (Animatable(initialValue)), as some screens remember it. */
+    public static HintSolver createAnimatable(float initialValue) {
+        return new HintSolver(initialValue);
+    }
 }
