@@ -37,7 +37,7 @@ public abstract class PersistentMapBase extends AbstractMap {
     }
 
     public boolean containsKey(DataSourceBase key) {
-        return node.containsKey(key.hashCode(), key, 0);
+        return node.containsKey(key.hashCode(), 0, key);
     }
 
     public boolean containsValue(PersistentValue value) {
@@ -50,11 +50,11 @@ public abstract class PersistentMapBase extends AbstractMap {
     }
 
     public Object get(DataSourceBase key) {
-        return node.get(key.hashCode(), key, 0);
+        return node.get(key.hashCode(), 0, key);
     }
 
     public Object getOrDefault(DataSourceBase key, PersistentValue defaultValue) {
-        Object value = node.get(key.hashCode(), key, 0);
+        Object value = node.get(key.hashCode(), 0, key);
         return value != null || containsKey(key) ? value : defaultValue;
     }
 }

@@ -36,7 +36,7 @@ public final class TrieNode {
         return 2 * Integer.bitCount(dataMap) + Integer.bitCount(nodeMap & (bit - 1));
     }
 
-    public boolean containsKey(int hash, Object key, int shift) {
+    public boolean containsKey(int hash, int shift, Object key) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < buffer.length; i += 2) {
                 if (key.equals(buffer[i])) {
@@ -50,12 +50,12 @@ public final class TrieNode {
             return key.equals(buffer[entryIndex(bit)]);
         }
         if ((nodeMap & bit) != 0) {
-            return ((TrieNode) buffer[nodeIndex(bit)]).containsKey(hash, key, shift + 5);
+            return ((TrieNode) buffer[nodeIndex(bit)]).containsKey(hash, shift + 5, key);
         }
         return false;
     }
 
-    public Object get(int hash, Object key, int shift) {
+    public Object get(int hash, int shift, Object key) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < buffer.length; i += 2) {
                 if (key.equals(buffer[i])) {
@@ -70,7 +70,7 @@ public final class TrieNode {
             return key.equals(buffer[i]) ? buffer[i + 1] : null;
         }
         if ((nodeMap & bit) != 0) {
-            return ((TrieNode) buffer[nodeIndex(bit)]).get(hash, key, shift + 5);
+            return ((TrieNode) buffer[nodeIndex(bit)]).get(hash, shift + 5, key);
         }
         return null;
     }
