@@ -4,7 +4,7 @@ package unnamed;
  * The Column scope instance (ColumnScopeInstance, R8 name): a is the one value content lambdas
  * receive as m00.
  */
-public final class n00 implements ContentHost {
+public final class n00 implements ColumnScopeValue {
     public static final n00 a = new n00();
 
     private n00() {
