@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of height dp, then the enclosing group is closed (end(isNode)). */
-    public static void spacer(Modifier modifier, float height, UiComposer composer, boolean isNode) {
+    public static void spacer(Combinable modifier, float height, UiComposer composer, boolean isNode) {
         Layouts.spacer(composer, SizeModifiers.height(modifier, height));
         composer.end(isNode);
     }

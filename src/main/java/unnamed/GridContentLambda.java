@@ -8,9 +8,9 @@ public final class GridContentLambda implements ComposableFunction {
     public final Snapshot defaultValues;
     public final boolean enabled;
     public final int selectedIndex;
-    public final DrawScope content;
+    public final aw0 content;
 
-    public GridContentLambda(float padding, float spacing, Snapshot values, Snapshot selected, Snapshot defaultValues, boolean enabled, int selectedIndex, DrawScope content) {
+    public GridContentLambda(float padding, float spacing, Snapshot values, Snapshot selected, Snapshot defaultValues, boolean enabled, int selectedIndex, aw0 content) {
         this.padding = padding;
         this.spacing = spacing;
         this.values = values;

@@ -5,4 +5,15 @@ public interface LayoutConstants {
      * Implementers share the f61.w value through Defaults.
      */
     public static final f61 Defaults = f61.w;
+
+    /** A column's and a row's default child alignments (start, top). */
+    HorizontalAlignment COLUMN_ALIGNMENT = Alignments.START;
+    VerticalAlignment ROW_ALIGNMENT = Alignments.TOP;
+
+    /** The layout node's setters (LayoutNodeSetter) under the names the screens read. */
+    LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.INSTANCE;
+    LayoutNodeSetter SET_LOCAL_MAP = LayoutNodeSetter.INSTANCE;
+    LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
+    LayoutNodeSetter NODE_UPDATE = LayoutNodeSetter.INSTANCE;
+    LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
 }

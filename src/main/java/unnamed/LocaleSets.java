@@ -509,4 +509,9 @@ public final class LocaleSets {
     public static String formatTwoInts(int a, int b, String label, String middle, String suffix) {
         return label + a + middle + b + suffix;
     }
+
+    /** A spacer closing its group (ComposeHelpers.spacer), under the name the sudoku grid calls (R8 merged it here). */
+    public static void spacer(Combinable modifier, float height, UiComposer composer, boolean isNode) {
+        ComposeHelpers.spacer(modifier, height, composer, isNode);
+    }
 }

@@ -1601,4 +1601,9 @@ public abstract class MiscUtils implements ComposeMarker {
         PropertyKey key = PropertyKeys.TRACKED;
         return config.entries.containsKey(key);
     }
+
+    /** The Spacer (Layouts.spacer): an empty node sized by its modifier. */
+    public static final void PlaceholderBox(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

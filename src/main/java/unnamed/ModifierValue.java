@@ -4,7 +4,7 @@ package unnamed;
  * The modifier type every concrete modifier implements; it extends all the chain's names. A
  * single element folds to itself; then() joins two chains, dropping the empty modifier.
  */
-public interface ModifierValue extends t72, q72, v32, Symbol, Modifier2, UiModifier, s32, BaseModifier, ModifierCompanion,
+public interface ModifierValue extends t72, q72, v32, Symbol, Modifier2, UiModifier, s32, BaseModifier, ModifierCompanion, Modifiers,
         ModifierRoot, UiModifierRoot, Modifier3, SymbolRoot {
     @Override
     default ModifierValue then(Modifier other) {

@@ -11,6 +11,8 @@ public final class NodeKind {
     public static final int PARENT_DATA = 64;
     public static final int LAYOUT_AWARE = 128;
     public static final int GLOBAL_POSITION_AWARE = 256;
+    /** The layout node factory, under the name the sudoku grid creates its nodes by. */
+    public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
 
     private NodeKind() {
     }

@@ -5,28 +5,28 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ModifierValue padding(Modifier modifier, float all) {
+    public static ModifierValue padding(Combinable modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static ModifierValue padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ModifierValue padding(Combinable modifier, float start, float top, float end, float bottom) {
         return ModifierChain.then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
     /** start, top, end, bottom; mask bits 1, 2, 4, 8 leave a side at 0. */
-    public static ModifierValue padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierValue padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** horizontal, vertical; mask bits 1, 2 leave an axis at 0. */
-    public static ModifierValue padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierValue padding(Combinable modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return padding(modifier, h, v, h, v);
     }
 
-    public static ModifierValue paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierValue paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -51,6 +51,11 @@ public final class SizeModifiers {
         return ModifierChain.then(modifier, new FillModifier(1, fraction));
     }
 
+    /** fillMaxSize under the short name screens call (the sudoku grid's column, a timed screen's background). */
+    public static ModifierValue fill(Combinable modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
     public static ModifierValue fillMaxSize(Combinable modifier, float fraction) {
         return ModifierChain.then(modifier, new FillModifier(2, fraction));
     }

@@ -145,4 +145,23 @@ public class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return text.toString().indexOf(c, Math.max(startIndex, 0));
     }
+
+    /** A node's key hash set (ComposeHelpers.applyKeyHash) under the names the board screens call. */
+    public static void setUpdate(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
+    }
+
+    public static void updateState(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
+    }
+
+    /**
+     * The step of a board's row loop (R8 outlined it): closes the row's inner group (end(inner))
+     * and then its node (end(node)), and gives the next row index.
+     */
+    public static int nextIndex(int index, int step, UiComposer composer, boolean inner, boolean node) {
+        composer.end(inner);
+        composer.end(node);
+        return index + step;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * the puzzle's progress and notes keys (a solve drops both). PuzzleBoard is a regular sudoku's
  * screen (route sudoku/<puzzleId>): its frame over ResultDialogContent, which lays out the board
  * (ShakeContainer), the digit pad (GridBoard), the solved row (CandidateCountRow) and the reset
- * dialog.
+ * dialog. ColoredChip is a cell of another build's board (GridContentLambda).
  */
 public final class SudokuScreens {
     private SudokuScreens() {
@@ -145,6 +145,24 @@ public final class SudokuScreens {
                 });
             }
         });
+    }
+
+    /**
+     * One cell of the grid GridContentLambda lays out (the board of another build): a square of side
+     * size showing the cell's digit, a clue in the text colour and an entry in the accent, or else
+     * the guessed digit (guess, 0 for none) dimmed; the selected cell is highlighted. Unless the
+     * board is locked (solved), a tap hands index to onSelect, as on ShakeContainer's cells.
+     */
+    public static void ColoredChip(int index, int value, int guess, boolean given, boolean selected, boolean locked, float size, aw0 onSelect,
+            UiComposer composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        Modifier cell = ModifierExtensions.background(SizeModifiers.size(s32.b, size), selected ? colors.c : colors.p, null);
+        cell = Clickables.clickable(cell, !locked, new dx0(onSelect, Integer.valueOf(index), (byte) 17));
+        String text = value != 0 ? String.valueOf(value) : guess != 0 ? String.valueOf(guess) : "";
+        long color = value == 0 ? colors.s : given ? colors.q : colors.a;
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell,
+                () -> mt3.b(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
     }
 
     /**

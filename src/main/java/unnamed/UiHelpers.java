@@ -13,6 +13,11 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** The smaller of two values (the first when equal), e.g. of two Dp. */
+    public static Object minOf(Comparable first, Comparable second) {
+        return first.compareTo(second) <= 0 ? first : second;
+    }
+
     /** Compares two values where null sorts first (two nulls are equal). */
     public static int compareNullable(Comparable first, Comparable second) {
         if (first == second) {

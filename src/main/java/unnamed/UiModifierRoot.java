@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The modifier chain under the name UiModifierRoot; INSTANCE is the empty modifier. */
-public interface UiModifierRoot extends v32 {
+/** The modifier chain under the name UiModifierRoot (read as a UiModifier too); INSTANCE is the empty modifier. */
+public interface UiModifierRoot extends v32, UiModifier {
     EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
 }
