@@ -39,4 +39,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The Box measure policy for an alignment (Layouts.boxMeasure). */
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Layouts.boxMeasure(alignment, propagateMinConstraints);
+    }
 }

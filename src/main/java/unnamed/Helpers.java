@@ -1,6 +1,7 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps); and materialize, a node's modifier resolved (h00.y0), which R8 merged here.
+ * each once (SetOps); and materialize, a node's modifier resolved (h00.y0), and updateKeyHash, a
+ * node's key hash set, which R8 merged here.
  */
 package unnamed;
 
@@ -28,7 +29,12 @@ public final class Helpers {
         node.invalidateDraw();
     }
 
-    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
+    public static ModifierValue materialize(UiComposer composer, Combinable modifier) {
         return h00.y0(composer, modifier);
+    }
+
+    /** A node's key hash set (ComposeHelpers.applyKeyHash). */
+    public static void updateKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
     }
 }

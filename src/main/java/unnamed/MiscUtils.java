@@ -1606,4 +1606,9 @@ public abstract class MiscUtils implements ComposeMarker {
     public static final void PlaceholderBox(UiComposer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** The node's key-hash update block applied (provideLocal) under the name the labelled rows call. */
+    public static final void applyUpdate(UiComposer composer, NodeInitializer initializer) {
+        provideLocal(composer, initializer);
+    }
 }

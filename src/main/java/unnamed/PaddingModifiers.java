@@ -26,6 +26,11 @@ public final class PaddingModifiers {
         return padding(modifier, h, v, h, v);
     }
 
+    /** start, top, end, bottom; mask bits 1, 2, 4, 8 leave a side at 0. */
+    public static ModifierValue paddingEdges(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierValue paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }

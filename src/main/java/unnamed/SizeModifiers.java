@@ -51,6 +51,11 @@ public final class SizeModifiers {
         return ModifierChain.then(modifier, new FillModifier(1, fraction));
     }
 
+    /** The content drawn at an alpha (UiHelpers.alpha), as the size chains read it. */
+    public static ModifierValue alpha(Modifier modifier, float alpha) {
+        return UiHelpers.alpha(modifier, alpha);
+    }
+
     /** fillMaxSize under the short name screens call (the sudoku grid's column, a timed screen's background). */
     public static ModifierValue fill(Combinable modifier, float fraction) {
         return fillMaxSize(modifier, fraction);

@@ -155,6 +155,19 @@ public class StringUtils {
         ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
     }
 
+    public static void updateKeyed(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
+    }
+
+    /** An int state remembered (ComposeHelpers.rememberIntState). */
+    public static ProgressController rememberIntValue(int initial, UiComposer composer) {
+        return ComposeHelpers.rememberIntState(initial, composer);
+    }
+
     /**
      * The step of a board's row loop (R8 outlined it): closes the row's inner group (end(inner))
      * and then its node (end(node)), and gives the next row index.

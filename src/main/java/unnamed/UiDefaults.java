@@ -11,6 +11,7 @@ public final class UiDefaults {
     public static final LayoutNodeSetter SET_MEASURE_POLICY = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
     public static final BoxAlignment topStart = Alignments.TOP_START;
+    public static final BoxAlignment TOP_START = Alignments.TOP_START;
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final VerticalAlignment top = Alignments.TOP;

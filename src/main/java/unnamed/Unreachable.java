@@ -38,4 +38,19 @@ public final class Unreachable extends CollectionsKt {
     public static Object unboxState(Object state) {
         return state;
     }
+
+    /** A layout node's recorded value (MiscUtils.recordState) under the name the step screens call. */
+    public static void recordState(TwoArgAction setter, UiComposer composer, Object value) {
+        MiscUtils.recordState(setter, composer, value);
+    }
+
+    /** The node's key-hash update block applied (MiscUtils.provideLocal). */
+    public static void provideLocal(UiComposer composer, Object initializer) {
+        composer.applyUpdate(new ComposeLambda14(initializer, (byte) 14), UnitValue.INSTANCE);
+    }
+
+    /** The Spacer (Layouts.spacer). */
+    public static void PlaceholderBox(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }
