@@ -19,6 +19,21 @@ public interface DrawScope extends Density, yi0, DrawScopeLike {
         return getSize();
     }
 
+    @Override
+    default long d() {
+        return getSize();
+    }
+
+    @Override
+    default float A(float dp) {
+        return toPx(dp);
+    }
+
+    @Override
+    default long q0(float px) {
+        return toSp(toDp(px));
+    }
+
     default long getCenter() {
         return OffsetValue.center(getSize());
     }

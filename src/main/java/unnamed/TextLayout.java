@@ -5,15 +5,14 @@ package unnamed;
  * TextParagraph; size (packedSize to some callers), the packed integer size kept within the
  * constraints it was measured in; baseline, the first line's baseline from the top (0 with no line).
  */
-public class TextLayout extends TextParagraph {
+public class TextLayout extends pt3 {
     public final long size;
     public final long packedSize;
     public final float baseline;
 
     public TextLayout(TextParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints, boolean softWrap) {
         super(intrinsics, maxLines, overflow, constraints, softWrap);
-        this.size = PackedSize.of(Constraints.constrainWidth(constraints, (int) Math.ceil(width)),
-                Constraints.constrainHeight(constraints, (int) Math.ceil(height)));
+        this.size = c;
         this.packedSize = size;
         this.baseline = lineCount > 0 ? layout.getLineBaseline(0) : 0f;
     }

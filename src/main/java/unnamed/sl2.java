@@ -41,4 +41,13 @@ public class sl2 {
         ComposeNodes.emit(composer, Layouts.rowPolicy(new jh(8.0F, true, new jn0((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 0),
                 SizeModifiers.fillMaxWidth(modifier, 1.0f), () -> RecomposableComposition.call(content, RowScopeInstance.instance, composer, 0));
     }
+
+    /**
+     * drawText(layout, color, topLeft, alpha, ...) on a draw scope: mask bit 1 draws in the text's
+     * own colour, bit 2 at the origin, bit 3 at the text's own alpha (RuntimeSupport.drawTextLayout).
+     */
+    public static void t(yi0 scope, pt3 layout, long color, long topLeft, float alpha, int mask) {
+        RuntimeSupport.drawTextLayout((DrawScope) scope, layout, (mask & 2) != 0 ? Color.UNSPECIFIED : color,
+                (mask & 4) != 0 ? 0L : topLeft, alpha, mask);
+    }
 }

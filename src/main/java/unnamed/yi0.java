@@ -6,6 +6,20 @@ package unnamed;
  * means parameter i (counting the colour as 0) takes its default.
  */
 public interface yi0 {
+    /** The scope's size (packed floats). */
+    long d();
+
+    /** A dp length in pixels. */
+    float A(float dp);
+
+    /** A pixel length as a font size (sp). */
+    long q0(float px);
+
+    /** drawRect: color, topLeft (bit 1; default 0), size (bit 2; default the rest), style (default fill). */
+    static void r(yi0 scope, long color, long topLeft, long size, Object style, int mask) {
+        DrawScope2.drawRect((DrawScope) scope, color, topLeft, size, style, mask);
+    }
+
     /** drawLine: color, start, end, strokeWidth (default hairline), cap (default butt), pathEffect (unused). */
     static void t0(yi0 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
         DrawScope2.drawLine((DrawScope) scope, color, start, end, strokeWidth, cap, pathEffect, mask);
