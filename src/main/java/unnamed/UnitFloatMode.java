@@ -4,7 +4,7 @@ package unnamed;
  * Kind only changes floatValue: it is 0 for kind 0 (the shared ZERO) and 1 for every other kind.
  * All other methods behave the same for every kind.
  */
-public final class UnitFloatMode implements Unit2 {
+public final class UnitFloatMode implements DurationScaleElement {
     public static final UnitFloatMode ZERO = new UnitFloatMode((byte) 0);
     public final byte kind;
 
@@ -25,31 +25,31 @@ public final class UnitFloatMode implements Unit2 {
     }
 
     @Override
-    public final Size modifyConstraints(final Size size) {
+    public final CoroutineContext plus(final CoroutineContext context) {
         switch (this.kind) {
             default: {
-                return ContextDefaults.prependElement(this, size);
+                return yy.b0(this, context);
             }
             case 0: {
-                return ContextDefaults.prependElement(this, size);
+                return yy.b0(this, context);
             }
         }
     }
 
     @Override
-    public final Element mapSize(final Point point) {
+    public final ContextElement get(final ContextKey key) {
         switch (this.kind) {
             default: {
-                return ContextDefaults.mapSize(this, point);
+                return yy.R(this, key);
             }
             case 0: {
-                return ContextDefaults.mapSize(this, point);
+                return yy.R(this, key);
             }
         }
     }
 
     @Override
-    public final Object accept(final TwoArgAction twoArgAction, final Object o) {
+    public final Object fold(final TwoArgAction twoArgAction, final Object o) {
         switch (this.kind) {
             default: {
                 return twoArgAction.apply(o, this);
@@ -61,13 +61,13 @@ public final class UnitFloatMode implements Unit2 {
     }
 
     @Override
-    public final Size modifyFlow(final Point point) {
+    public final CoroutineContext minusKey(final ContextKey key) {
         switch (this.kind) {
             default: {
-                return ContextDefaults.modifyFlow(this, point);
+                return yy.Y(this, key);
             }
             case 0: {
-                return ContextDefaults.modifyFlow(this, point);
+                return yy.Y(this, key);
             }
         }
     }
