@@ -9,7 +9,7 @@ class ScaledFlowCollector(
         subject.animateTo(scale, spec)
     }
 
-    suspend fun runControllerAnimation(holder: ControllerHolder, scale: Float, provider: IslandLayoutProvider) {
+    suspend fun runControllerAnimation(holder: ControllerHolder, scale: Float, provider: AnimationSpec) {
         holder.animation.animateTo(scale, provider)
     }
 
