@@ -73,7 +73,7 @@ public final class RadialLabelPlacer implements aw0 {
                     center = (long) Float.floatToRawIntBits(override.x * minSide) << 32 | ((long) Float.floatToRawIntBits(override.y * minSide) & 0xFFFFFFFFL);
                 } else {
                     // Without stored positions the labels are spread evenly around a circle.
-                    int count = ((o) $this$forEachIndexed$iv).a();
+                    int count = ((java.util.Collection) $this$forEachIndexed$iv).size();
                     // Clamping to 1 avoids dividing by zero when the label count is zero.
                     if (count < 1) {
                         count = 1;

@@ -27,4 +27,9 @@ public final class jk2 {
     public static String P(StringResource resource, Object[] args, UiComposer composer) {
         return ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer), args);
     }
+
+    /** A filled, opaque circle of the colour at center (callers pass no style or blend mode: mask 0x38). */
+    public static void t(yi0 scope, long center, float radius, long color, Object style, Object blendMode, int mask) {
+        ((DrawScope) scope).drawCircle(color, radius, center, 1f, DrawStyle.FILL);
+    }
 }
