@@ -4,5 +4,5 @@ package unnamed;
  * A single step that takes a suspend handler and a continuation and returns an object.
  */
 public interface StepRunner {
-  Object apply(SuspendHandler suspendHandler, l80 continuation);
+  Object collect(SuspendHandler suspendHandler, Continuation continuation);
 }
