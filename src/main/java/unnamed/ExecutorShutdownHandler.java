@@ -6,16 +6,16 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorShutdownHandler extends CollectionConversions {
-    public final CollectionConversions delegate;
+public final class ExecutorShutdownHandler extends MetadataLoaderCallback {
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownHandler(CollectionConversions collectionConversions, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownHandler(MetadataLoaderCallback collectionConversions, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = collectionConversions;
         this.executor = threadPoolExecutor;
     }
 
-    @Override // unnamed.CollectionConversions
+    @Override // unnamed.MetadataLoaderCallback
     public final void handleException(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
@@ -27,7 +27,7 @@ public final class ExecutorShutdownHandler extends CollectionConversions {
         }
     }
 
-    @Override // unnamed.CollectionConversions
+    @Override // unnamed.MetadataLoaderCallback
     public final void handleResult(LoadResult loadResult) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a metadata loader loaded, handed to its MetadataLoaderCallback.
+ */
+public interface LoadResult {
+}
