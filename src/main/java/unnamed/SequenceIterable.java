@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class SequenceIterable implements Sequence {
     public final byte kind;
     public final Object source;
-    public final FunctionBase factory;
+    public final FunctionMarker factory;
 
     public SequenceIterable(Producer source, aw0 factory) {
         this.kind = 1;
