@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MessageProvider {
+public interface MessageProvider extends ConsumeError {
     String getMessage();
 }

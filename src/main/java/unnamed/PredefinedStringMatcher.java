@@ -35,7 +35,7 @@ public final class PredefinedStringMatcher extends SegmentResolver {
                 if (length > 9) {
                     return new DigitCountMessage(9, (byte) 1);
                 }
-                ValueSetter setter = (ValueSetter) this.payload;
+                FieldSetter setter = (FieldSetter) this.payload;
                 int i3 = 0;
                 for (int i4 = i; i4 < i2; i4++) {
                     // For example, "042" gives the value 42 with length 3, so the leading zero is
@@ -51,7 +51,7 @@ public final class PredefinedStringMatcher extends SegmentResolver {
         }
     }
 
-    public PredefinedStringMatcher(ValueSetter setter, String str) {
+    public PredefinedStringMatcher(FieldSetter setter, String str) {
         super(null, str);
         this.mode = 1;
         this.payload = setter;

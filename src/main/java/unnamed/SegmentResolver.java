@@ -13,5 +13,5 @@ public abstract class SegmentResolver {
       this.label = label;
    }
 
-   public abstract ResolvedSegment resolve(Object source, CharSequence text, int start, int end);
+   public abstract ConsumeError consume(Object source, CharSequence text, int start, int end);
 }

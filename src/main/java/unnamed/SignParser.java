@@ -29,7 +29,7 @@ public final class SignParser implements ParserStep {
         // Any other character consumes nothing, and the result defers to a SignBranch holding that
         // character.
         SignBranch next = new SignBranch(this, c, (byte) 0);
-        return new ParseResult(pos, next);
+        return new ParseFailure(pos, next);
     }
 
     @Override
