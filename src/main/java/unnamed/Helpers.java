@@ -37,4 +37,10 @@ public final class Helpers {
     public static void updateKeyHash(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
         ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
     }
+
+    /** What waits in context: its dispatcher when that one schedules, else the default one. */
+    public static CoroutineDispatcher resolveDelay(CoroutineContext context) {
+        ContextElement interceptor = context.get(ContinuationInterceptorKey.key);
+        return interceptor instanceof CoroutineDispatcher ? (CoroutineDispatcher) interceptor : DefaultDispatcher.INSTANCE;
+    }
 }
