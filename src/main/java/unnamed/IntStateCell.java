@@ -6,6 +6,12 @@ public class IntStateCell extends StateCell implements zj2, Counter, IntHolder {
         super(Integer.valueOf(value));
     }
 
+    /** The value boxed, as an int state's value is read: an Integer (screens compare it as an int). */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
     @Override
     public final int h() {
         return (Integer) getValue();
