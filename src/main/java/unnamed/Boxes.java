@@ -4,4 +4,9 @@ package unnamed;
 public final class Boxes extends BoxPolicies {
     private Boxes() {
     }
+
+    /** Box(modifier) with no content: an empty layout node sized by its modifier, as a Spacer is. */
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
+        Layouts.spacer(composer, modifier);
+    }
 }

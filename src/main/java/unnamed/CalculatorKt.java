@@ -22,7 +22,7 @@ public abstract class CalculatorKt {
 
     public static final void Display(Producer producer, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1005070723);
-        RowScopeImpl command = RowScopeImpl.INSTANCE;
+        RowScopeInstance command = RowScopeInstance.instance;
         int $dirty;
         // Each parameter owns a bit slot in $changed: 0x6 for the row scope and 0x30 for producer.
         // A zero slot means the caller did not know, so the value is compared here and marked 4 or
@@ -56,7 +56,7 @@ public abstract class CalculatorKt {
             MiscUtils.recordState(LayoutConstants.setModifier, $composer, materialized);
             // The producer's bits (0x70) are forwarded as the icon button's change bits. The
             // button has a fixed height of 56.
-            PluginExceptions.iconButton(((ColorScheme) $composer.consume(ColorLocals.colors)).iconColor, producer, Semantics.merge(SizeModifiers.fixedHeight(56.0F, 12, BaseModifier.INSTANCE), true), null, null, false, false, ObjectUtil.keyIcon, $composer, $dirty & 0x70 | 0xc00000, 120);
+            pg2.i(((ColorScheme) $composer.consume(ThemeLocals.colors)).iconColor, producer, d00.Z(si3.l(56.0F, 12, BaseModifier.INSTANCE), true), null, null, false, false, ObjectUtil.keyIcon, $composer, $dirty & 0x70 | 0xc00000, 120);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public abstract class CalculatorKt {
      * 0x6000. Bit 8 of $default means producer was omitted, which turns it into null inside the
      * body.
      */
-    public static final void Keypad(Container columnScope, DrawScope onKey, Combinable modifier, Producer producer, Composer $composer, int $changed, int $default) {
+    public static final void Keypad(ColumnScopeLike columnScope, aw0 onKey, Combinable modifier, Producer producer, Composer $composer, int $changed, int $default) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         NodeAction initNode = LayoutConstants.initNode;
         NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
@@ -190,7 +190,7 @@ public abstract class CalculatorKt {
             }
             MiscUtils.recordState(setMeasurePolicy, $composer, verticalArrangement);
             MiscUtils.recordState(setLocalMap, $composer, preCompositionData);
-            horizontalRule.setKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
+            LayoutHelpers.setKeyHash(compositeKeyHash, $composer, setCompositeKeyHash, $composer, initNode);
             MiscUtils.recordState(setModifier, $composer, materialized);
             $composer.startReplaceGroup(-1055074025);
             int size = rows.size();
@@ -218,7 +218,7 @@ public abstract class CalculatorKt {
                 }
                 MiscUtils.recordState(setMeasurePolicy, $composer, horizontalArrangement);
                 MiscUtils.recordState(setLocalMap, $composer, preCompositionData2);
-                horizontalRule.setKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, initNode);
+                LayoutHelpers.setKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, initNode);
                 MiscUtils.recordState(setModifier, $composer, materialized2);
                 String str = (String) buttons.first;
                 // Each key's press lambda is rebuilt only when onKey was reported changed (32) or
@@ -233,7 +233,7 @@ public abstract class CalculatorKt {
                 }
                 // Passing 6 leaves the key slot (0x30) empty, so KeyButton compares the label
                 // itself.
-                KeyButton(str, (DrawScope) it$iv$iv, $composer, 6);
+                KeyButton(str, (aw0) it$iv$iv, $composer, 6);
                 String str2 = (String) buttons.second;
                 int invalid$iv2 = onKeyBits == 32 ? 1 : 0;
                 Object it$iv$iv2 = $composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class CalculatorKt {
                     it$iv$iv2 = new KeyPressLambda(onKey, (byte) 5);
                     $composer.updateRememberedValue(it$iv$iv2);
                 }
-                KeyButton(str2, (DrawScope) it$iv$iv2, $composer, 6);
+                KeyButton(str2, (aw0) it$iv$iv2, $composer, 6);
                 String str3 = (String) buttons.third;
                 int invalid$iv3 = onKeyBits == 32 ? 1 : 0;
                 Object it$iv$iv3 = $composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class CalculatorKt {
                     it$iv$iv3 = new KeyPressLambda(onKey, (byte) 6);
                     $composer.updateRememberedValue(it$iv$iv3);
                 }
-                KeyButton(str3, (DrawScope) it$iv$iv3, $composer, 6);
+                KeyButton(str3, (aw0) it$iv$iv3, $composer, 6);
                 $composer.startReplaceGroup(1247407533);
                 $composer.end(false);
                 $composer.end(true);
@@ -269,7 +269,7 @@ public abstract class CalculatorKt {
             }
             MiscUtils.recordState(setMeasurePolicy, $composer, horizontalArrangement2);
             MiscUtils.recordState(setLocalMap, $composer, preCompositionData3);
-            horizontalRule.setKeyHash(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, initNode);
+            LayoutHelpers.setKeyHash(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, initNode);
             MiscUtils.recordState(setModifier, $composer, materialized3);
             $composer.startReplaceGroup(-1915067399);
             Spacer(6, $composer);
@@ -280,7 +280,7 @@ public abstract class CalculatorKt {
                 $composer.updateRememberedValue(it$iv);
             }
             // 54 is 0x36. Its 0x30 bits are preset, so KeyButton does not compare the literal "0".
-            KeyButton("0", (DrawScope) it$iv, $composer, 54);
+            KeyButton("0", (aw0) it$iv, $composer, 54);
             // The two branches use different group keys, so switching between Display and the
             // spacer replaces the content instead of reusing it.
             if (action != null) {
@@ -293,7 +293,7 @@ public abstract class CalculatorKt {
                 Spacer(6, $composer);
             }
             $composer.end(false);
-            horizontalRule.endNodes($composer, false, true, true);
+            np0.v($composer, false, true, true);
             modifier2 = emptyModifier;
         } else {
             $composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public abstract class CalculatorKt {
         }
     }
 
-    public static final void KeyButton(String key, DrawScope backPaint, Composer $composer, int $changed) {
+    public static final void KeyButton(String key, aw0 backPaint, Composer $composer, int $changed) {
         $composer.startRestartGroup(1955958336);
         // The key is compared only when the caller left its 0x30 bits empty. backPaint is always
         // compared, giving 256 when changed and 128 when not.
@@ -344,7 +344,7 @@ public abstract class CalculatorKt {
                 it$iv = new KeyClickLambda((byte) 3, backPaint, key);
                 $composer.updateRememberedValue(it$iv);
             }
-            KeyButtons.textButton(keyBits, (Producer) it$iv, $composer, null, key);
+            ComposeUiHelpers.ActionButton(keyBits, (vx0) it$iv, (p21) $composer, null, key);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class CalculatorKt {
         }
     }
 
-    public static final void Calculator(int switchingField, DrawScope globalState, Composer $composer, Combinable modifier) {
+    public static final void Calculator(int switchingField, aw0 globalState, Composer $composer, Combinable modifier) {
         $composer.startRestartGroup(160449752);
         // 0x1b0 marks the two later slots as needing no comparison and already supplies 16|128 of
         // the 146 test. Skipping therefore rests on globalState (4 when changed, 2 when not) and
@@ -371,7 +371,7 @@ public abstract class CalculatorKt {
                 $composer.updateRememberedValue($dp$delegate$iv);
             }
             MutableValue resultText$delegate = (MutableValue) $dp$delegate$iv;
-            ColumnMeasurePolicy buttonsVerticalArrangement = Columns.columnMeasurePolicy(Unreachable.top, LayoutConstants.start, $composer, 0);
+            ColumnMeasurePolicy buttonsVerticalArrangement = Columns.columnMeasurePolicy(Unreachable.columnArrangement, LayoutConstants.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentMap preCompositionData = $composer.currentLocalMap();
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
@@ -394,11 +394,11 @@ public abstract class CalculatorKt {
             MiscUtils.provideLocal($composer, initNode);
             NodeSetter setModifier = LayoutConstants.setModifier;
             MiscUtils.recordState(setModifier, $composer, materialized);
-            HorizontalArrangement resultTextHorizontalArrangement = Unreachable.start;
+            HorizontalArrangement resultTextHorizontalArrangement = Unreachable.rowArrangement;
             // Width is given as NaN, so only the minimum height of 48 is imposed.
-            Combinable modifier3 = SizeModifiers.minSize(Paddings.padding(emptyModifier, 12.0F, 8.0F), Float.NaN, 48.0F);
+            ModifierValue modifier3 = SizeModifiers.defaultMinSize(Paddings.padding(emptyModifier, 12.0F, 8.0F), Float.NaN, 48.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
-            ContainerImpl columnScope = ContainerImpl.INSTANCE;
+            ContentHost columnScope = n00.a;
             Combinable modifier4 = columnScope.align(modifier3, centerHorizontally);
             RowMeasurePolicy policy$iv = Rows.rowMeasurePolicy(resultTextHorizontalArrangement, LayoutConstants.top, $composer, 6);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -412,25 +412,25 @@ public abstract class CalculatorKt {
             }
             MiscUtils.recordState(setMeasurePolicy, $composer, policy$iv);
             MiscUtils.recordState(setLocalMap, $composer, preCompositionData2);
-            horizontalRule.setKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, initNode);
+            LayoutHelpers.setKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, initNode);
             MiscUtils.recordState(setModifier, $composer, materialized2);
             String value = (String) resultText$delegate.getValue();
-            TextStyle headline = ((Typography) $composer.consume(TypographyLocals.typography)).headline;
-            LazyItemProvider colorsLocal = ColorLocals.colors;
+            iu3 headline = ((Typography) $composer.consume(TypographyLocals.types)).headlineMedium;
+            ProvidableLocal colorsLocal = ThemeLocals.colors;
             // Only the text colour of the headline style is overridden.
             TextStyle style = TextStyle.copy(headline, ((ColorScheme) $composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, 0L, null, 16777214);
             FontFamily fontFamily = FontFamilies.resolve($composer);
             TagModifier textModifier = new TagModifier();
             modifier2 = emptyModifier;
-            Texts.text(value, textModifier, 0L, null, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 130940);
+            TextComposables.text(value, textModifier, 0L, null, 0L, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 130940);
             MutableValue resultText;
             // The clear button appears only while the result is non-empty. Each branch opens its
             // own group, so switching replaces the content.
             if (((String) resultText$delegate.getValue()).length() > 0) {
                 $composer.startReplaceGroup(-1392090421);
-                MiscUtils.spacer($composer, SizeModifiers.width(modifier2, 8.0F));
+                Layouts.spacer($composer, SizeModifiers.width(modifier2, 8.0F));
                 long iconColor = ((ColorScheme) $composer.consume(colorsLocal)).iconColor;
-                Combinable modifier5 = Semantics.merge(SizeModifiers.size(modifier2, 48.0F).then(new TagModifier()), true);
+                ModifierValue modifier5 = d00.Z(SizeModifiers.size(modifier2, 48.0F).then(new TagModifier()), true);
                 // This lambda is remembered without an invalidation check. It captures the state
                 // object, which is itself remembered once and never replaced.
                 Object it$iv = $composer.rememberedValue();
@@ -442,7 +442,7 @@ public abstract class CalculatorKt {
                 } else {
                     resultText = resultText$delegate;
                 }
-                PluginExceptions.iconButton(iconColor, (Producer) it$iv, modifier5, null, null, false, false, ObjectUtil.clearIcon, $composer, 12582960, 120);
+                pg2.i(iconColor, (Producer) it$iv, modifier5, null, null, false, false, ObjectUtil.clearIcon, $composer, 12582960, 120);
                 $composer.end(false);
             } else {
                 resultText = resultText$delegate;
@@ -460,7 +460,7 @@ public abstract class CalculatorKt {
             }
             // 3078 is 0xc06. $default 10 sets bits 8 and 2, so producer defaults to null and the
             // bottom row ends with a spacer instead of Display.
-            Keypad(columnScope, (DrawScope) onKey, null, null, $composer, 3078, 10);
+            Keypad(columnScope, (aw0) onKey, null, null, $composer, 3078, 10);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

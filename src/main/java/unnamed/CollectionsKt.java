@@ -29,6 +29,11 @@ public abstract class CollectionsKt {
     // ---- creation
 
     /** A fixed-size list over the given elements (one element, or the elements of an array). */
+    /** height(IntrinsicSize): the content as tall as its min or max intrinsic height. */
+    public static ModifierValue intrinsicHeight(Modifier modifier, IntrinsicSize size) {
+        return ModifierChain.then(modifier, new IntrinsicHeightElement(size));
+    }
+
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }

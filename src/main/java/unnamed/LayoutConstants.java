@@ -16,4 +16,15 @@ public interface LayoutConstants {
     LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
     LayoutNodeSetter NODE_UPDATE = LayoutNodeSetter.INSTANCE;
     LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
+
+    /** The layout-node setters and init block, and the alignments, under the names the calculator keypad reads. */
+    NodeSetter setMeasurePolicy = LayoutNodeSetter.INSTANCE;
+    NodeSetter setCompositionLocalMap = LayoutNodeSetter.INSTANCE;
+    NodeSetter setCompositeKeyHash = LayoutNodeSetter.INSTANCE;
+    NodeSetter setModifier = LayoutNodeSetter.INSTANCE;
+    NodeAction initNode = LayoutNodeSetter.INSTANCE;
+    BoxAlignment center = Alignments.CENTER;
+    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    HorizontalAlignment start = Alignments.START;
+    VerticalAlignment top = Alignments.TOP;
 }

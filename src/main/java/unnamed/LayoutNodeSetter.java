@@ -2,7 +2,7 @@ package unnamed;
 
 /** The one node setter object, under every setter name (a40 is one); and the reconcile block (kn). */
 public final class LayoutNodeSetter extends a40 implements h20, wn, kn, ComposeKey, NodeInitializer, KeyHashApplier, KeyHandler, LayoutKey, SetterKey, KeyUpdater,
-        NodeCallback, Callback2, HashUpdater, NodeUpdater, Updater, UpdateFn, UpdateBlock, ComposeFlag {
+        NodeCallback, Callback2, HashUpdater, NodeUpdater, Updater, UpdateFn, UpdateBlock, ComposeFlag, NodeSetter, NodeAction {
     public static final LayoutNodeSetter INSTANCE = new LayoutNodeSetter();
 
     private LayoutNodeSetter() {

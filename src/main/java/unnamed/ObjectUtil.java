@@ -3,9 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Null-safe equality and bundleOf (other names of Objects2's helpers).
+ * Null-safe equality and bundleOf (other names of Objects2's helpers); and the calculator's two
+ * icon-button contents, drawn as glyphs (eq kind 1): keyIcon, the keypad's backspace, and
+ * clearIcon, the result row's clear button.
  */
 public final class ObjectUtil {
+    public static final eq keyIcon = new eq("\u232B", (byte) 1);
+    public static final eq clearIcon = new eq("\u2715", (byte) 1);
+
     private ObjectUtil() {
     }
 

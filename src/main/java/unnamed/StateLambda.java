@@ -6,6 +6,7 @@ package unnamed;
  * m8.a. The list's derived state runs it again when the content changes.
  * Kinds 22-24, the sudoku board's reset dialog flag (ResultDialogContent): 22 shows the dialog
  * (the pad's reset), 23 and 24 close it (dismissed, or its dismiss button).
+ * Kind 26, the calculator's clear button (CalculatorKt.Calculator): empties its result text.
  */
 public final class StateLambda implements kotlin.jvm.functions.Function0, Producer {
     final StateCell latestContent;
@@ -28,6 +29,10 @@ public final class StateLambda implements kotlin.jvm.functions.Function0, Produc
     public Object invoke() {
         if (this.kind == 22 || this.kind == 23 || this.kind == 24) {
             this.flag.setValue(Boolean.valueOf(this.kind == 22));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 26) {
+            this.flag.setValue("");
             return Unit.INSTANCE;
         }
         m8 intervals = new m8();
