@@ -17,12 +17,9 @@ import android.view.View;
 
 import com.zendavik.braincup.R;
 
-import java.io.Serializable;
 import java.util.List;
 
-public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangement, VerticalArrangement, ContentScaling,
-        TimeSource, ProfileDiagnostics, HitTestPolicy, ViewTagProvider, NodePredicate, DescriptorBudget,
-        WindowBoundsCalculator, SizeRule {
+public class ArrangementImpl extends PlatformHooks {
 
     /**
      * Reports zero spacing for every kind.
@@ -39,7 +36,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * old 100x50 and new 200x200 give ratios 2 and 4, so 4 is used on both axes.
      */
     @Override
-    public final long computeScaleFactor(long oldBounds, long newBounds) {
+    public final long combine(long oldBounds, long newBounds) {
         switch (kind) {
             case 6:
                 float max = Math.max(Float.intBitsToFloat((int) (newBounds >> 32)) / Float.intBitsToFloat((int) (oldBounds >> 32)),
@@ -49,12 +46,12 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
             default:
                 // Every other kind returns a fixed packed constant when the old bounds already fit
                 // inside the new ones on both axes. Otherwise it puts one uniform factor from
-                // SerializersBuilder.fitScale into both halves.
+                // CommonUtils.fitScale into both halves.
                 if (Float.intBitsToFloat((int) (oldBounds >> 32)) <= Float.intBitsToFloat((int) (newBounds >> 32))
                         && Float.intBitsToFloat((int) (oldBounds & 4294967295L)) <= Float.intBitsToFloat((int) (newBounds & 4294967295L))) {
                     return 4575657222473777152L;
                 }
-                float scale = SerializersBuilder.fitScale(oldBounds, newBounds);
+                float scale = CommonUtils.fitScale(oldBounds, newBounds);
                 return ((long) Float.floatToRawIntBits(scale) << 32) | ((long) Float.floatToRawIntBits(scale) & 4294967295L);
         }
     }
@@ -65,7 +62,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * codes it must be a Throwable or null. All other codes are logged at debug level.
      */
     @Override
-    public final void onResultReceived(int code, Serializable exception) {
+    public final void set(int code, Object exception) {
         String result = "";
         switch (code) {
             case 1:
@@ -110,7 +107,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * Claims no node, whatever is passed in.
      */
     @Override
-    public final boolean handlesNode(ModifierNode node) {
+    public final boolean isExcluded(ModifierNode node) {
         return false;
     }
 
@@ -119,7 +116,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * weight and style.
      */
     @Override
-    public final Typeface createDefault(FontWeightSpec weight, int style) {
+    public final Typeface createDefault(FontWeightValue weight, int style) {
         return createTypeface(null, weight, style);
     }
 
@@ -127,12 +124,12 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * A fixed count of 8, independent of kind.
      */
     @Override
-    public final int getCount() {
+    public final int level() {
         return 8;
     }
 
     @Override
-    public final Typeface createFromFamily(FamilySpec family, FontWeightSpec weight, int style) {
+    public final Typeface createNamed(SansSerifFamily family, FontWeightValue weight, int style) {
         // family is only checked for null; the chosen name depends on weight alone.
         family.getClass();
         String sans;
@@ -173,10 +170,9 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
     }
 
     @Override
-    public final boolean isNodeEligible(ModifierNode node) {
-        // A node is eligible when NodeLookup.find, given the node's delegate and false, reports a
-        // found result.
-        return LookupResults.isFound(NodeLookup.find(CollectionUtils.delegateOf(node), false));
+    public final boolean isIncluded(ModifierNode node) {
+        // A node is eligible when the semantics node made from its coordinator (false: unmerged) is important.
+        return SemanticsChecks.isImportant(SemanticsNodes.create(ComposeUtils.getNodeCoordinator(node), false));
     }
 
     /**
@@ -186,7 +182,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * recounts the cached flag is returned.
      */
     @Override
-    public final boolean hasFreeDescriptors() {
+    public final boolean hasDescriptorHeadroom() {
         boolean belowLimit;
         synchronized (DescriptorCounter.LOCK) {
             // Recount open descriptors every 30 calls or once 30 seconds have passed
@@ -205,25 +201,25 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
 
     /**
      * Kind 1 centers the children and every other kind spaces them evenly. The boolean handed to
-     * DelayFactory is true for any mapping other than Ltr.
+     * the placement is true for any mapping other than Ltr.
      */
     @Override
-    public final void arrangeHorizontally(UnitConverter unitConverter, int totalSize, int[] sizes, Mapping mapping, int[] outPositions) {
+    public final void arrange(Density unitConverter, int totalSize, int[] sizes, LayoutDirection mapping, int[] outPositions) {
         switch (kind) {
             case 1:
                 if (mapping == Mapping.Ltr) {
-                    DelayFactory.placeCenter(totalSize, sizes, outPositions, false);
+                    ArrangementSpec.place(ArrangementSpec.CENTER, totalSize, sizes, outPositions, false);
                     return;
                 } else {
-                    DelayFactory.placeCenter(totalSize, sizes, outPositions, true);
+                    ArrangementSpec.place(ArrangementSpec.CENTER, totalSize, sizes, outPositions, true);
                     return;
                 }
             default:
                 if (mapping == Mapping.Ltr) {
-                    DelayFactory.placeSpaceEvenly(totalSize, sizes, outPositions, false);
+                    ArrangementSpec.place(ArrangementSpec.SPACE_EVENLY, totalSize, sizes, outPositions, false);
                     return;
                 } else {
-                    DelayFactory.placeSpaceEvenly(totalSize, sizes, outPositions, true);
+                    ArrangementSpec.place(ArrangementSpec.SPACE_EVENLY, totalSize, sizes, outPositions, true);
                     return;
                 }
         }
@@ -235,21 +231,21 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * type the caller gave.
      */
     @Override
-    public final void hitTest(TreeNode layoutNode, long position, HitResult hitTestResult, int type, boolean inLayer) {
-        NodeChain chain = layoutNode.chain;
-        CoordinatorNode outer = chain.outer;
-        LayerParams defaultLayer = CoordinatorNode.defaultLayer;
-        long localPosition = outer.toLocal(position);
-        chain.outer.hitTestChildren(CoordinatorNode.pointerSource, localPosition, hitTestResult, 1, inLayer);
+    public final void hitTest(LayoutNode layoutNode, long position, HitResults hitTestResult, int type, boolean inLayer) {
+        NodeChainList chain = layoutNode.nodes;
+        LayoutCoordinator outer = chain.outer;
+        CoordinatorCompanion defaultLayer = LayoutCoordinator.companion;
+        long localPosition = outer.fromParentPosition(position);
+        chain.outer.hitTest(LayoutCoordinator.semanticsSource, localPosition, hitTestResult, 1, inLayer);
     }
 
     @Override
-    public final int getTagId() {
+    public final int tagKey() {
         return R.id.view_tree_view_model_store_owner;
     }
 
     @Override
-    public final void onDiagnosticReceived() {
+    public final void reset() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -257,13 +253,13 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * Same kind switch as the horizontal case, but the boolean flag is always false.
      */
     @Override
-    public final void arrangeVertically(UnitConverter unitConverter, int totalSize, int[] sizes, int[] outPositions) {
+    public final void m(Density unitConverter, int totalSize, int[] sizes, int[] outPositions) {
         switch (kind) {
             case 1:
-                DelayFactory.placeCenter(totalSize, sizes, outPositions, false);
+                ArrangementSpec.place(ArrangementSpec.CENTER, totalSize, sizes, outPositions, false);
                 return;
             default:
-                DelayFactory.placeSpaceEvenly(totalSize, sizes, outPositions, false);
+                ArrangementSpec.place(ArrangementSpec.SPACE_EVENLY, totalSize, sizes, outPositions, false);
                 return;
         }
     }
@@ -273,14 +269,14 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * must be over 100: 100x200 fails, 101x101 passes.
      */
     @Override
-    public final boolean isSatisfied(SizePair sizePair) {
-        Dimension width = sizePair.width;
-        return (width instanceof FixedDimension ? ((FixedDimension) width).value : Integer.MAX_VALUE) > 100 &&
-                (sizePair.height instanceof FixedDimension ? ((FixedDimension) sizePair.height).value : Integer.MAX_VALUE) > 100;
+    public final boolean isLargeEnough(Size sizePair) {
+        DimensionValue width = sizePair.width;
+        return (width instanceof PixelSize ? ((PixelSize) width).px : Integer.MAX_VALUE) > 100 &&
+                (sizePair.height instanceof PixelSize ? ((PixelSize) sizePair.height).px : Integer.MAX_VALUE) > 100;
     }
 
     @Override
-    public final boolean interceptsOutOfBounds(HitResult pointerInputFilter, TreeNode layoutNode) {
+    public final boolean handlesHit(HitResults pointerInputFilter, LayoutNode layoutNode) {
         return false;
     }
 
@@ -288,9 +284,9 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * A null semantics config counts as visible; only semantics marked hidden block hits.
      */
     @Override
-    public final boolean canHit(TreeNode layoutNode) {
+    public final boolean searchChildren(LayoutNode layoutNode) {
         SemanticsConfig semantics = layoutNode.semantics();
-        return !(semantics != null && semantics.hidden);
+        return !(semantics != null && semantics.clearing);
     }
 
     /**
@@ -323,6 +319,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
     public final byte kind;
 
     public ArrangementImpl(byte kind){
+        super(kind);
         this.kind = kind;
     }
 
@@ -330,7 +327,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * Always starts at the origin and covers the whole display size taken from the root view's
      * resources, wherever the view itself sits.
      */
-    public void getDisplayBounds(View root, Rect outRect) {
+    public void fillDisplayBounds(View root, Rect outRect) {
         DisplayMetrics displayMetrics = root.getResources().getDisplayMetrics();
         outRect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
@@ -338,7 +335,7 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
     /**
      * Does nothing for any input.
      */
-    public void reportWindow(WindowHost windowManager, int currentApiLevel, int initialNumViewsWithEas) {
+    public void onRangeChanged(ItemSource windowManager, int currentApiLevel, int initialNumViewsWithEas) {
     }
 
     /**
@@ -346,8 +343,8 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * empty name gives the default face in the computed style, and a non-empty name is looked up
      * with Typeface.create.
      */
-    public static Typeface createTypeface(String str, FontWeightSpec weight, int style) {
-        if (style == 0 && Equality.areEqual(weight, FontWeightSpec.normal) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String str, FontWeightValue weight, int style) {
+        if (style == 0 && Equality.areEqual(weight, FontWeightValue.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = TypefaceStyles.styleOf(weight, style);
@@ -435,11 +432,11 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
      * Linear scan of NamedOption.entries for an exact, case-sensitive key match. It returns null
      * when nothing matches, a null str included.
      */
-    public static NamedOption findOption(String str) {
-        EntryIterator iterator = new EntryIterator(NamedOption.entries, (byte) 0);
+    public static GameType findGameType(String str) {
+        EntryIterator iterator = new EntryIterator(GameType.entries, (byte) 0);
         while (iterator.hasNext()) {
-            NamedOption next = (NamedOption) iterator.next();
-            if (next.getKey().equals(str)) {
+            GameType next = (GameType) iterator.next();
+            if (next.route().equals(str)) {
                 return next;
             }
         }
@@ -473,12 +470,12 @@ public class ArrangementImpl implements FontTypefaceLoader, HorizontalArrangemen
     /**
      * Same scan as findOption, matching on the key field; returns null when no entry matches.
      */
-    public static ContentArea findContentArea(String str) {
-        EntryIterator iterator = new EntryIterator(ContentArea.entries, (byte) 0);
+    public static Subject findCategory(String str) {
+        EntryIterator iterator = new EntryIterator(Subject.ENTRIES, (byte) 0);
         while (true) {
             if (iterator.hasNext()) {
-                ContentArea contentArea = (ContentArea) iterator.next();
-                if (contentArea.key.equals(str)) {
+                Subject contentArea = (Subject) iterator.next();
+                if (contentArea.id.equals(str)) {
                     return contentArea;
                 }
             } else {

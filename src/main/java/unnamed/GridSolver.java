@@ -21,14 +21,14 @@ public abstract class GridSolver {
 
     static  {
         int index = 4;
-        FIRST_BOARD = ArrangementImpl.boardFromRows(index, CollectionUtils.listOf(new String[]{"...w..", "..b...", ".w....", "....B.", ".w.b..", "....b."}));
-        SECOND_BOARD = ArrangementImpl.boardFromRows(index, CollectionUtils.listOf(new String[]{".w.B..", "b.....", ".w.b..", "w.....", ".b....", "..b..."}));
+        FIRST_BOARD = ArrangementImpl.parseBoard(index, CollectionUtils.listOf(new String[]{"...w..", "..b...", ".w....", "....B.", ".w.b..", "....b."}));
+        SECOND_BOARD = ArrangementImpl.parseBoard(index, CollectionUtils.listOf(new String[]{".w.B..", "b.....", ".w.b..", "w.....", ".b....", "..b..."}));
 
-        IndexRange range = RangeUtils.range(0, 36);
+        IntSpan range = MiscUtils.until(0, 36);
         ArrayList destination = new ArrayList();
         Iterator iterator = range.iterator();
 
-        while (((StepIterator) iterator).hasMore) {
+        while (((IndexRangeIterator) iterator).more) {
             Object element = iterator.next();
             int it = ((Number) element).intValue();
             int row = it / 6;
@@ -45,7 +45,7 @@ public abstract class GridSolver {
     // Smallest depth from 1 to 5 at which a forced win exists, or null
     public static Integer findWinDepth(GoBoard board) {
         Iterator dv = new DigitRange(1, 5, 1).iterator();
-        while (((StepIterator) dv).hasMore) {
+        while (((IndexRangeIterator) dv).more) {
             Object depth = dv.next();
             if (hasForcedWin(board, ((Number) depth).intValue())) {
                 return (Integer) depth;

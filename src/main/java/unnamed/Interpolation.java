@@ -69,4 +69,9 @@ public final class Interpolation {
     public static StringBuilder startBuilder(String prefix, float a, String middle, float b, String suffix) {
         return new StringBuilder(prefix).append(a).append(middle).append(b).append(suffix);
     }
+
+    /** A message of two values: prefix + a + middle + b. */
+    public static String format(String prefix, Object a, String middle, Object b) {
+        return prefix + a + middle + b;
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The marker a remembered slot holds before anything was stored: the one h30.a. R8 merged it into
- * PlatformHooks as its kind 4 (whose toString is "Empty").
+ * ArrangementImpl (PlatformHooks' copy in the other build) as its kind 5 (whose toString is "Empty").
  */
-public final class dh extends PlatformHooks implements j8, EmptyMarker, EmptyValue, EmptySlot, SlotKey, EmptySentinel, SlotMarker {
+public final class dh extends ArrangementImpl implements j8, EmptyMarker, EmptyValue, EmptySlot, SlotKey, EmptySentinel, SlotMarker {
     dh() {
-        super((byte) 4);
+        super((byte) 5);
     }
 }
