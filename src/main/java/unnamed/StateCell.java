@@ -6,7 +6,7 @@ package unnamed;
  * write of a value that differs by the policy (equals by default, identity for referential
  * states) is reported to the write observers, which invalidate the scopes that read it.
  */
-public class StateCell implements SnapshotState, uj3, t62, ck2, ho2 {
+public class StateCell implements SnapshotState, uj3, t62, ho2 {
     /** Policy: 0 structural (equals), 1 referential (identity), 2 never equal. */
     private final int policy;
     private final ValueStateRecord record;

@@ -5,8 +5,8 @@ public final class km2 {
     private km2() {
     }
 
-    public static StateCell t(Object value) {
-        return new StateCell(value);
+    public static ck2 t(Object value) {
+        return new ck2(value, MutationPolicy.STRUCTURAL);
     }
 
     public static StateCell y(Object value, UiComposer composer) {

@@ -6,7 +6,7 @@ public final class lr3 extends uc0 implements v30, x01 {
 
     public lr3(ms3 u) {
         this.u = u;
-        z23 policy = z23.x;
+        MutationPolicy policy = z23.x;
         this.v = new ck2(null, policy);
         x7 handler = new x7(this, (byte) 3);
         fr2 shared = qp3.a;

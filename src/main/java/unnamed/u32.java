@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A modifier node under its short names: H0 on attach, I0 on detach; e is the node itself (node)
  * and r tells whether it is attached. D0 is its coroutine scope: the main dispatcher with a job of
- * its own, cancelled when the node is detached.
+ * its own, cancelled when the node is detached. It sits on DelegatingNode so that uc0, the
+ * delegating node under its short names, is a u32 too; a node that delegates nothing has no delegates.
  */
-public abstract class u32 extends ModifierNode {
+public abstract class u32 extends DelegatingNode {
     public final u32 e = this;
     public boolean r;
     private fe1 scopeJob;
