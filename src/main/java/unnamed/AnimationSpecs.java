@@ -18,4 +18,9 @@ public abstract class AnimationSpecs {
         slowSpec = new TimedSpec(new EasingWrapper(SecondEasing.INSTANCE), 59, easing, 8);
         slowSpecAlt = new TimedSpec(new EasingWrapper(ThirdEasing.INSTANCE), 59, easing, 8);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask: KotlinTypeNames.createOptions. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return KotlinTypeNames.createOptions(durationMillis, delayMillis, easing, mask);
+    }
 }
