@@ -9,9 +9,9 @@ class ResumableShapeColorCycle(
         if (mode == 0.toByte()) {
             // Mode 0 runs once, waiting 750 and then 200 ms, and ends with shapeFlag true and
             // colorFlag false.
-            h00.m0(v00.u0(750, zj0.MILLISECONDS))
+            delayResume(Durations.toMillis(v00.u0(750, zj0.MILLISECONDS)))
             shapeFlag.setValue(false)
-            h00.m0(v00.u0(200, zj0.MILLISECONDS))
+            delayResume(Durations.toMillis(v00.u0(200, zj0.MILLISECONDS)))
             colorFlag.setValue(false)
             shapeFlag.setValue(true)
         } else {
@@ -19,16 +19,16 @@ class ResumableShapeColorCycle(
             while (true) {
                 shapeFlag.setValue(u12.SHAPE)
                 colorFlag.setValue(null)
-                h00.l0(1_500L)
+                delayResume(1_500L)
                 colorFlag.setValue(0)
-                h00.l0(1_900L)
+                delayResume(1_900L)
                 shapeFlag.setValue(u12.COLOR)
                 colorFlag.setValue(null)
-                h00.l0(700L)
-                h00.l0(1_500L)
+                delayResume(700L)
+                delayResume(1_500L)
                 colorFlag.setValue(1)
-                h00.l0(1_900L)
-                h00.l0(700L)
+                delayResume(1_900L)
+                delayResume(700L)
             }
         }
     }
