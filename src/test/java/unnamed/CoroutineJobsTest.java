@@ -18,16 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 /** Launch on the main dispatcher, delay on the looper clock, job cancellation, withContext. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineJobsTest {
-    /** Logs "start", delays, then logs "done" (or "cancelled" when the delay is cancelled). */
+    /**
+     * Logs "start", delays, then logs "done" (or "cancelled" when the delay is cancelled). With
+     * viaKotlin the wait is a Kotlin suspend call (delayCoroutine) made through startSuspending.
+     */
     static final class DelayThenLog extends op3 implements ew0 {
         final List<String> log;
         final long millis;
+        final boolean viaKotlin;
         int label;
 
         DelayThenLog(List<String> log, long millis, q60 completion) {
+            this(log, millis, false, completion);
+        }
+
+        DelayThenLog(List<String> log, long millis, boolean viaKotlin, q60 completion) {
             super(2, completion);
             this.log = log;
             this.millis = millis;
+            this.viaKotlin = viaKotlin;
         }
 
         @Override
@@ -37,7 +46,7 @@ public class CoroutineJobsTest {
 
         @Override
         public q60 q(q60 completion, Object value) {
-            return new DelayThenLog(this.log, this.millis, completion);
+            return new DelayThenLog(this.log, this.millis, this.viaKotlin, completion);
         }
 
         @Override
@@ -46,51 +55,10 @@ public class CoroutineJobsTest {
                 sl2.J(result);
                 this.log.add("start");
                 this.label = 1;
-                if (Delays.delay(this.millis, this) == b80.COROUTINE_SUSPENDED) {
-                    return b80.COROUTINE_SUSPENDED;
-                }
-            } else {
-                try {
-                    sl2.J(result);
-                } catch (CancellationException e) {
-                    this.log.add("cancelled");
-                    throw e;
-                }
-            }
-            this.log.add("done");
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    /** As DelayThenLog, but the wait is a Kotlin suspend call (delayCoroutine) made through startSuspending. */
-    static final class KotlinDelayThenLog extends op3 implements ew0 {
-        final List<String> log;
-        final long millis;
-        int label;
-
-        KotlinDelayThenLog(List<String> log, long millis, q60 completion) {
-            super(2, completion);
-            this.log = log;
-            this.millis = millis;
-        }
-
-        @Override
-        public Object g(Object scope, Object continuation) {
-            return ((KotlinDelayThenLog) q((q60) continuation, scope)).s(UnitValue.INSTANCE);
-        }
-
-        @Override
-        public q60 q(q60 completion, Object value) {
-            return new KotlinDelayThenLog(this.log, this.millis, completion);
-        }
-
-        @Override
-        public Object s(Object result) {
-            if (this.label == 0) {
-                sl2.J(result);
-                this.log.add("start");
-                this.label = 1;
-                if (SuspendBridgeKt.startSuspending(this, c -> DelayCoroutineKt.delayCoroutine(this.millis, c)) == b80.COROUTINE_SUSPENDED) {
+                Object waited = this.viaKotlin
+                        ? SuspendBridgeKt.startSuspending(this, c -> DelayCoroutineKt.delayCoroutine(this.millis, c))
+                        : Delays.delay(this.millis, this);
+                if (waited == b80.COROUTINE_SUSPENDED) {
                     return b80.COROUTINE_SUSPENDED;
                 }
             } else {
@@ -194,13 +162,13 @@ public class CoroutineJobsTest {
     public void kotlinJobsDelayFollowsTheLooperClockAndTheJavaJobsCancellation() {
         List<String> log = new ArrayList<>();
         ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
-        LaunchedJob job = Coroutines.launch(scope, null, new KotlinDelayThenLog(log, 500, null), 3);
+        LaunchedJob job = Coroutines.launch(scope, null, new DelayThenLog(log, 500, true, null), 3);
         idle(499);
         assertEquals(Arrays.asList("start"), log);
         idle(1);
         assertEquals(Arrays.asList("start", "done"), log);
         assertTrue(job.isCompleted());
-        LaunchedJob cancelled = Coroutines.launch(scope, null, new KotlinDelayThenLog(log, 500, null), 3);
+        LaunchedJob cancelled = Coroutines.launch(scope, null, new DelayThenLog(log, 500, true, null), 3);
         idle(100);
         cancelled.cancel(null);
         idle(1000);
