@@ -4,43 +4,43 @@ package unnamed;
  * Holds thirty text styles: fifteen base styles, plus an emphasized variant of each.
  */
 public class Typography extends TypeScale implements AppTypography {
-    public final iu3 bodyLarge;
-    public final iu3 bodyLargeEmphasized;
-    public final iu3 bodyMedium;
-    public final iu3 bodyMediumEmphasized;
-    public final iu3 bodySmall;
-    public final iu3 bodySmallEmphasized;
-    public final iu3 displayLarge;
-    public final iu3 displayLargeEmphasized;
-    public final iu3 displayMedium;
-    public final iu3 displayMediumEmphasized;
-    public final iu3 displaySmall;
-    public final iu3 displaySmallEmphasized;
-    public final iu3 headlineLarge;
-    public final iu3 headlineLargeEmphasized;
-    public final iu3 headlineMedium;
-    public final iu3 headlineMediumEmphasized;
-    public final iu3 headlineSmall;
-    public final iu3 headlineSmallEmphasized;
-    public final iu3 labelLarge;
-    public final iu3 labelLargeEmphasized;
-    public final iu3 labelMedium;
-    public final iu3 labelMediumEmphasized;
-    public final iu3 labelSmall;
-    public final iu3 labelSmallEmphasized;
-    public final iu3 titleLarge;
-    public final iu3 titleLargeEmphasized;
-    public final iu3 titleMedium;
-    public final iu3 titleMediumEmphasized;
-    public final iu3 titleSmall;
-    public final iu3 titleSmallEmphasized;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmall;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMedium;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmall;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmall;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle labelLarge;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMedium;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmall;
+    public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleLarge;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMedium;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmall;
+    public final TextStyle titleSmallEmphasized;
 
     /**
      * The parameters list the fifteen base styles from display to label, then the fifteen
      * emphasized styles in the same order. This differs from the field declaration order. All
      * parameters share one type, so swapped arguments still compile.
      */
-    public Typography(iu3 displayLarge, iu3 displayMedium, iu3 displaySmall, iu3 headlineLarge, iu3 headlineMedium, iu3 headlineSmall, iu3 titleLarge, iu3 titleMedium, iu3 titleSmall, iu3 bodyLarge, iu3 bodyMedium, iu3 bodySmall, iu3 labelLarge, iu3 labelMedium, iu3 labelSmall, iu3 displayLargeEmphasized, iu3 displayMediumEmphasized, iu3 displaySmallEmphasized, iu3 headlineLargeEmphasized, iu3 headlineMediumEmphasized, iu3 headlineSmallEmphasized, iu3 titleLargeEmphasized, iu3 titleMediumEmphasized, iu3 titleSmallEmphasized, iu3 bodyLargeEmphasized, iu3 bodyMediumEmphasized, iu3 bodySmallEmphasized, iu3 labelLargeEmphasized, iu3 labelMediumEmphasized, iu3 labelSmallEmphasized) {
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         super(bodyLarge);
         // Nothing is null-checked here. hashCode dereferences displayLarge and
         // labelSmallEmphasized directly, so those two must be non-null before the object is
