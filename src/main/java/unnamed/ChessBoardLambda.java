@@ -12,11 +12,11 @@ public final class ChessBoardLambda implements TwoArgAction {
     public final Set legalMoves;
     public final Set stalemateSquares;
     public final MutableValue selectedState;
-    public final DrawScope onClick;
+    public final TwoArgAction onClick;
     public final boolean enabled;
 
     public ChessBoardLambda(BoardState board, Set legalMoves, Set stalemateSquares, MutableValue selectedState,
-                            DrawScope onClick, boolean enabled, byte b) {
+                            TwoArgAction onClick, boolean enabled, byte b) {
         this.mode = b;
         this.board = board;
         this.legalMoves = legalMoves;
@@ -98,18 +98,18 @@ public final class ChessBoardLambda implements TwoArgAction {
                             // board.squares needs at least 25 entries.
                             int sqI = row * 5 + col;
                             BoardState boardState = this.board;
-                            Square sq = (Square) boardState.squares.get(sqI);
+                            PieceSquare sq = (PieceSquare) boardState.squares.get(sqI);
                             Integer legalKey = sqI;
                             boolean isLegal = legalMoves.contains(legalKey);
                             Integer stalemateKey = sqI;
                             boolean isStalemate = this.stalemateSquares.contains(stalemateKey);
-                            Match kind = sq.kind;
+                            PieceType kind = sq.kind;
                             boolean light;
                             boolean kingChecked;
                             // sq.light picks which check flag applies: a light king uses
                             // lightChecked and any other king uses darkChecked. Non-king squares
                             // are never marked.
-                            if (kind == Match.KING && ((light = sq.light) && boardState.lightChecked || !light && boardState.darkChecked)) {
+                            if (kind == PieceType.KING && ((light = sq.light) && boardState.lightChecked || !light && boardState.darkChecked)) {
                                 kingChecked = true;
                             } else {
                                 kingChecked = false;
@@ -149,7 +149,7 @@ public final class ChessBoardLambda implements TwoArgAction {
                             // click action is rebuilt when selectedState, boardState, sqI or
                             // onClick changed, or when nothing is remembered yet.
                             boolean stateChanged = composer2.changed(selectedState) | composer2.changed(boardState) | composer2.changed(sqI);
-                            DrawScope onClick = this.onClick;
+                            TwoArgAction onClick = this.onClick;
                             boolean clickChanged = stateChanged | composer2.changed(onClick);
                             Object clickAction = composer2.rememberedValue();
                             if (clickChanged || clickAction == Sentinel.EMPTY) {
@@ -157,7 +157,7 @@ public final class ChessBoardLambda implements TwoArgAction {
                                 composer2.updateRememberedValue(clickAction);
                             }
                             Producer pv = (Producer) clickAction;
-                            ComposableBlock content = ComposableLambdas.composableLambda(1846424023, new ContentLambda(sq, (byte) 12), composer2);
+                            v10 content = ComposableLambdas.composableLambda(1846424023, new PieceSquareContent(sq), composer2);
                             SquareButtons.square(56.0F, isDark, pv, null, isSelected, isLastMove, kingChecked, markerKind, false, enabled, content, composer2, 6, 264);
                         }
                     }

@@ -10,7 +10,7 @@ import java.util.List;
  * children on the cross axis.
  */
 public class RowColumnMeasurePolicy implements l20, x63, RowPolicy, ColumnPolicy, LayoutPolicy, ColumnLayout, RowLayoutPolicy,
-        RowMeasure, RowRule, ColumnMeasurePolicy, ColumnRule {
+        RowMeasure, RowRule, ColumnMeasurePolicy, ColumnRule, SpacingState {
     public final boolean vertical;
     public final HorizontalArrangement horizontalArrangement;
     public final kh verticalArrangement;

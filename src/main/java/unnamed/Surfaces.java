@@ -20,4 +20,10 @@ public class Surfaces {
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, true), m,
                 () -> RecomposableComposition.call(content, composer, 0));
     }
+
+    /** The material card under the name the board screens call; see MaterialComposables.card. */
+    public static void card(long color, Modifier modifier, Object shape, Object border, float elevation, Object content,
+            UiComposer composer, int changed, int defaults) {
+        MaterialComposables.card(color, modifier, shape, border, elevation, content, composer, changed, defaults);
+    }
 }

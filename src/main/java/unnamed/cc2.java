@@ -8,15 +8,15 @@ package unnamed;
  */
 public final class cc2 implements fw0 {
     private static final float SQUARE = 40f;
-    private static final long LIGHT = Color.fromArgb(0xFFF0D9B5L);
-    private static final long DARK = Color.fromArgb(0xFFB58863L);
-    private static final long SELECTED = Color.fromArgb(0xFF8BC34AL);
-    private static final long LAST_MOVE = Color.fromArgb(0xFFCDD26AL);
-    private static final long CHECK = Color.fromArgb(0xFFE57373L);
-    private static final long TARGET = Color.fromArgb(0x66000000L);
-    private static final long MARKED = Color.fromArgb(0xCCC62828L);
-    private static final String WHITE_GLYPHS = "\u2654\u2655\u2656\u2657\u2658\u2659";
-    private static final String BLACK_GLYPHS = "\u265A\u265B\u265C\u265D\u265E\u265F";
+    static final long LIGHT = Color.fromArgb(0xFFF0D9B5L);
+    static final long DARK = Color.fromArgb(0xFFB58863L);
+    static final long SELECTED = Color.fromArgb(0xFF8BC34AL);
+    static final long LAST_MOVE = Color.fromArgb(0xFFCDD26AL);
+    static final long CHECK = Color.fromArgb(0xFFE57373L);
+    static final long TARGET = Color.fromArgb(0x66000000L);
+    static final long MARKED = Color.fromArgb(0xCCC62828L);
+    static final String WHITE_GLYPHS = "\u2654\u2655\u2656\u2657\u2658\u2659";
+    static final String BLACK_GLYPHS = "\u265A\u265B\u265C\u265D\u265E\u265F";
 
     public final Object density;
     public final ChessPosition position;
