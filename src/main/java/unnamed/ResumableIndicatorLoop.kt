@@ -13,18 +13,18 @@ class ResumableIndicatorLoop(
                 state.setValue(false)
                 listState.i(0)
                 indicator.setValue(null)
-                h00.l0(500L)
+                delayResume(500L)
                 indicator.setValue(cd3.a[index - 1])
-                h00.l0(700L)
+                delayResume(700L)
                 indicator.setValue(null)
-                h00.l0(250L)
-                h00.l0(400L)
+                delayResume(250L)
+                delayResume(400L)
                 state.setValue(true)
                 for (step in 0 until index) {
                     listState.i(step + 1)
-                    h00.l0(500L)
+                    delayResume(500L)
                 }
-                h00.l0(1_200L)
+                delayResume(1_200L)
             }
         }
     }
