@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Material typography under the name screens cast the typography local to: fields a to o are
- * its fifteen base styles in constructor order (displayLarge to labelSmall). jz3 extends it and
- * builds the baseline scale; y44.a gives it to the screens.
+ * its fifteen base styles in constructor order (displayLarge to labelSmall). CompositeSerializer
+ * extends it and jz3 extends that, building the baseline scale; y44.a gives it to the screens.
  */
 public class w44 extends Typography {
     /** displayLarge */
