@@ -43,10 +43,10 @@ public class ComposableLambdaImpl implements SuspendInvoker, ThreeArgComposable,
         // bits are ORed on top.
         int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 0) : ComposableLambdaKt.r(1, 0)) | changed;
         Object delegate = this.delegate;
-        // The arity passed here is 2, for the composer and the flags, and matches the
-        // SuspendInvoker cast on the next line.
+        // The arity passed here is 2, for the composer and the flags: the delegate is any name of
+        // the arity-2 chain (TwoArgAction, the root, whose apply the others lead to).
         ComposableLambdaKt.checkFunctionType(2, delegate);
-        Object result = ((SuspendInvoker) delegate).invoke(composer, Integer.valueOf(changedFlags));
+        Object result = ((TwoArgAction) delegate).apply(composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {
             // The restart block refers back to invoke(Composer, int), so a restart re-enters this

@@ -21,9 +21,15 @@ public class Surfaces {
                 () -> RecomposableComposition.call(content, composer, 0));
     }
 
-    /** The material card under the name the board screens call; see MaterialComposables.card. */
+    /**
+     * A card (MaterialComposables' rounded card shape) whose content is a plain body, called with the
+     * composer alone (MaterialComposables.card's is a column scope's). Defaults mask: 2 modifier,
+     * 4 shape, 8 border; the surface draws no shadow, so elevation is not drawn.
+     */
     public static void card(long color, Modifier modifier, Object shape, Object border, float elevation, Object content,
             UiComposer composer, int changed, int defaults) {
-        MaterialComposables.card(color, modifier, shape, border, elevation, content, composer, changed, defaults);
+        OutlineShape outline = (defaults & 4) != 0 || !(shape instanceof OutlineShape)
+                ? MaterialComposables.CARD_SHAPE : (OutlineShape) shape;
+        surface((defaults & 2) != 0 ? null : modifier, outline, color, Color.UNSPECIFIED, border, content, composer, changed, 0);
     }
 }
