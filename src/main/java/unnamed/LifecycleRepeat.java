@@ -40,7 +40,7 @@ public final class LifecycleRepeat {
         BufferedChannel destroyed = new BufferedChannel(BufferedChannel.CONFLATED);
         frame.lifecycle = lifecycle;
         frame.jobHolder = new JobHolder();
-        frame.observer = new LifecycleJobObserver(upTo(minState), frame.jobHolder, scope, downFrom(minState), destroyed, flow, collector);
+        frame.observer = new LifecycleJobObserver(ht1.Companion.upTo(minState), frame.jobHolder, scope, ht1.Companion.downFrom(minState), destroyed, flow, collector);
         frame.label = 1;
         Object received;
         try {
@@ -55,34 +55,6 @@ public final class LifecycleRepeat {
         }
         frame.leave();
         return u04.a;
-    }
-
-    /** The event that brings a component up into state (Lifecycle.Event.upTo). */
-    static ht1 upTo(it1 state) {
-        switch (state) {
-            case CREATED:
-                return ht1.ON_CREATE;
-            case STARTED:
-                return ht1.ON_START;
-            case RESUMED:
-                return ht1.ON_RESUME;
-            default:
-                return null;
-        }
-    }
-
-    /** The event that takes a component down out of state (Lifecycle.Event.downFrom). */
-    static ht1 downFrom(it1 state) {
-        switch (state) {
-            case CREATED:
-                return ht1.ON_DESTROY;
-            case STARTED:
-                return ht1.ON_STOP;
-            case RESUMED:
-                return ht1.ON_PAUSE;
-            default:
-                return null;
-        }
     }
 
     /** collect's frame: the observer it added and the job holder that observer fills. */
