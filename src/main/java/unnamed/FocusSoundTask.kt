@@ -19,8 +19,8 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
 
     constructor(
         requireFocus: Boolean,
-        first: MutableValue,
-        second: MutableValue,
+        first: MutableValue<Any?>,
+        second: MutableValue<Any?>,
         completion: Continuation?
     ) : super(2, completion) {
         variant = 0
@@ -63,7 +63,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
     }
 
     constructor(
-        target: MutableValue,
+        target: MutableValue<Any?>,
         requireFocus: Boolean,
         animator: Animator?,
         completion: Continuation?
@@ -89,7 +89,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
         val secondValue = this.second
         val firstValue = this.first
         return when (variant) {
-            0.toByte() -> FocusSoundTask(flag, firstValue as MutableValue, secondValue as MutableValue, completion)
+            0.toByte() -> FocusSoundTask(flag, firstValue as MutableValue<Any?>, secondValue as MutableValue<Any?>, completion)
             1.toByte() -> FocusSoundTask(
                 holder as GameViewModel,
                 firstValue as ActiveGame,
@@ -116,7 +116,7 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                 3.toByte()
             )
 
-            else -> FocusSoundTask(firstValue as MutableValue, flag, secondValue as Animator?, completion)
+            else -> FocusSoundTask(firstValue as MutableValue<Any?>, flag, secondValue as Animator?, completion)
         }
     }
 
@@ -136,17 +136,17 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
         var current = result
         when (variant) {
             0.toByte() -> {
-                var target = secondValue as MutableValue
+                var target = secondValue as MutableValue<Any?>
                 if (resumed) {
                     if (!resumed) {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = holder as MutableValue
+                    target = holder as MutableValue<Any?>
                 } else {
                     // Nothing is loaded when focus is not required or the first cell is already
                     // true.
-                    if (!flag || (firstValue as MutableValue).value as Boolean) {
+                    if (!flag || (firstValue as MutableValue<Any?>).value as Boolean) {
                         return Unit
                     }
                     // Bytes are loaded at most once; a cell that already holds bytes is left as
@@ -270,13 +270,13 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
             }
 
             else -> {
-                var target = firstValue as MutableValue
+                var target = firstValue as MutableValue<Any?>
                 if (resumed) {
                     if (!resumed) {
                         ExceptionThrower.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = holder as MutableValue
+                    target = holder as MutableValue<Any?>
                 } else {
                     val anim = target.value as AnimationTarget?
                     if (anim == null) {
