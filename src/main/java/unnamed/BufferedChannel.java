@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * wait. A full buffer makes a sender wait, or, by onBufferOverflow, drops its oldest element or
  * the new one.
  */
-public class BufferedChannel implements EventChannel {
+public class BufferedChannel implements EventChannel, Scheduler {
     public static final int RENDEZVOUS = 0;
     public static final int CONFLATED = -1;
     public static final int UNLIMITED = Integer.MAX_VALUE;
@@ -112,6 +112,33 @@ public class BufferedChannel implements EventChannel {
                     this.buffer.addLast(entry[1]);
                     sender = (CancellableCont) entry[0];
                 }
+            }
+        }
+        if (sender != null) {
+            sender.resume(UnitValue.INSTANCE);
+        }
+        return element;
+    }
+
+    /** tryReceive: the next element without waiting, or a Failure when none is there. */
+    @Override
+    public final Object next() {
+        Object element;
+        CancellableCont sender = null;
+        synchronized (this) {
+            Object[] entry = this.senders.pollFirst();
+            if (!this.buffer.isEmpty()) {
+                element = this.buffer.pollFirst();
+                if (entry != null) {
+                    this.buffer.addLast(entry[1]);
+                }
+            } else if (entry != null) {
+                element = entry[1];
+            } else {
+                return this.closed ? new Failure(receiveFailure()) : Failure.EMPTY;
+            }
+            if (entry != null) {
+                sender = (CancellableCont) entry[0];
             }
         }
         if (sender != null) {
