@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Argument-check throw helpers (R8 name): a and c throw IllegalArgumentException with the message.
  */
-public final class ha1 {
-    private ha1() {
+public class ha1 {
+    protected ha1() {
     }
 
     public static void a(String message) {

@@ -11,6 +11,10 @@ public final class yc1 {
     /** The snapshot lock under its R8 name (StateRecordImpl copies under it). */
     public static final Object s = SnapshotLocks.LOCK;
 
+    /** The button's leading and trailing content padding, 24 dp each (the button tokens lq reads). */
+    public static final float t = 24.0F;
+    public static final float u = 24.0F;
+
     static final LazyValue promotionTitle = new LazyValue(() -> new rn3("string:chess_promotion_title", Collections.emptySet()));
 
     public static final TwoArgAction h = (composerArg, changed) -> {
