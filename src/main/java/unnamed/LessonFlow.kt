@@ -2,7 +2,7 @@ package unnamed
 
 class LessonFlow(
     private val animation: Animation,
-    private val phase: MutableValue<PhaseState>,
+    private val phase: MutableValue<TurnPhase>,
     private val stepIndicator: ProgressController,
     private val options: MutableValue<List<Marker>>,
     private val feedback: MutableValue<List<Int>>,
@@ -19,7 +19,7 @@ class LessonFlow(
      * same state.
      */
     suspend fun run() {
-        phase.value = PhaseState.GUESS
+        phase.value = TurnPhase.GUESS
         stepIndicator.setProgress(0)
         options.value = List(4) { Marker.NEUTRAL }
         feedback.value = StepData.initialGuess
@@ -39,7 +39,7 @@ class LessonFlow(
         }
         delayResume(700)
 
-        phase.value = PhaseState.REVEAL
+        phase.value = TurnPhase.REVEAL
         muted.value = true
         // options always has 4 entries, so revealedMarkers must not hold more than 4. A fresh list
         // is assigned at each step so observers see every reveal.
@@ -54,10 +54,10 @@ class LessonFlow(
         flagA.value = true
 
         delayResume(1600)
-        phase.value = PhaseState.EXPLAIN
+        phase.value = TurnPhase.EXPLAIN
         delayResume(2_800)
 
-        phase.value = PhaseState.MOVE
+        phase.value = TurnPhase.MOVE
         muted.value = false
         flagB.value = true
         flagC.value = true
@@ -65,7 +65,7 @@ class LessonFlow(
         animation.snapTo(0f)
         animation.animateTo(1f, tween(durationMillis = 520))
 
-        phase.value = PhaseState.IMPROVED
+        phase.value = TurnPhase.IMPROVED
         feedback.value = StepData.improvedGuess
         options.value = StepData.improvedMarkers
         flagB.value = false

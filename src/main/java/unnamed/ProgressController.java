@@ -53,4 +53,13 @@ public class ProgressController extends IntStateCell {
     public final void setIndex(int index) {
         setIntValue(index);
     }
+
+    /** The value as a lesson's progress (LessonFlow: indicators and its run counter). */
+    public final int getProgress() {
+        return getIntValue();
+    }
+
+    public final void setProgress(int progress) {
+        setIntValue(progress);
+    }
 }
