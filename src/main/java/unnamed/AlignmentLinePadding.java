@@ -14,7 +14,7 @@ public final class AlignmentLinePadding extends ModifierNode implements Renderab
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, MeasurableNode measurable, long constraints) {
         float minSize = ((FloatHolder) CoroutineDelay.currentValueOf(this, PaddingKeys.minimumSize)).value;
         // A negative minimum is clamped to zero, which then turns enforcement off below; NaN is
         // left as is and also turns it off.
@@ -22,9 +22,9 @@ public final class AlignmentLinePadding extends ModifierNode implements Renderab
             minSize = 0.0F;
         }
         PlaceableItem placeable = measurable.measure(constraints);
-        boolean enforceMinimum = this.isAttached && !Float.isNaN(minSize) && FloatHolder.compare(minSize, 0.0F) > 0;
+        boolean enforceMinimum = this.isAttached() && !Float.isNaN(minSize) && FloatHolder.compare(minSize, 0.0F) > 0;
 
-        int minPx = !Float.isNaN(minSize) ? scope.toPixels(minSize) : 0;
+        int minPx = !Float.isNaN(minSize) ? scope.roundToPx(minSize) : 0;
         int width = placeable.measuredWidth;
         int height;
         if (enforceMinimum) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Dp helpers under the name FloatHolder: equality, ordering (NaN, Unspecified, compares equal) and text; see eh0. */
-public final class FloatHolder {
-    private FloatHolder() {
+/**
+ * A boxed Dp under the name FloatHolder (a local's value, PaddingKeys.minimumSize), and Dp helpers:
+ * equality, ordering (NaN, Unspecified, compares equal) and text; see eh0.
+ */
+public final class FloatHolder extends DpValue {
+    public FloatHolder(float value) {
+        super(value);
     }
 
     public static boolean areEqual(float a, float b) {

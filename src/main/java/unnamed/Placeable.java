@@ -5,7 +5,7 @@ package unnamed;
  * SizedLayout, which keeps the measured size (packedSize), the constraints it was measured
  * under and the size coerced into them (measuredWidth/measuredHeight, also width/height here).
  */
-public abstract class Placeable extends PlacedItem {
+public abstract class Placeable extends PlaceableItem {
     /** The measured size before coercion (packedSize under the coordinators' name). */
     public long measuredSize;
 

@@ -25,8 +25,8 @@ public class PlacementBlock implements PlacementAction {
     }
 
     /** Centres placeable in a width x height box (kind -1). */
-    public PlacementBlock(int width, Placeable placeable, int height) {
-        this.placeable = placeable;
+    public PlacementBlock(int width, PlacedItem placeable, int height) {
+        this.placeable = (Placeable) placeable;
         this.owner = null;
         this.kind = -1;
         this.width = width;
