@@ -28,10 +28,17 @@ public abstract class ContinuationBase extends op3 {
     }
 
     public CoroutineFrame create(CoroutineFrame completion, Object value) {
+        if (completion instanceof Completion) {
+            return create((Completion) completion, value);
+        }
         if (completion instanceof Resumable) {
             return (CoroutineFrame) createBound((Resumable) completion, value);
         }
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Completion create(Completion completion, Object value) {
+        return (Completion) createBound(completion, value);
     }
 
     public Resumable createBound(Resumable completion, Object value) {

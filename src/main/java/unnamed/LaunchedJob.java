@@ -5,7 +5,7 @@ package unnamed;
  * resumes. A failure that no parent handles is reported as uncaught. A lazily started one keeps
  * its block until start or join.
  */
-public class LaunchedJob extends JobBase implements CoroutineFrame, LaunchScope, JobHandle {
+public class LaunchedJob extends JobBase implements Completion, LaunchScope, JobHandle {
     public final r70 context;
     public BiAction lazyBlock;
 

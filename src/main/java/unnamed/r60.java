@@ -5,7 +5,7 @@ package unnamed;
  * intercepted wraps it once with the context's interceptor, so resuming it goes through the
  * dispatcher; the wrapper is kept in parentRef and dropped by cancel when the frame finishes.
  */
-public abstract class r60 extends AbstractContinuation implements CoroutineFrame {
+public abstract class r60 extends AbstractContinuation implements Completion {
     public r60(Continuable completion) {
         super(completion);
     }
