@@ -1,0 +1,7 @@
+/*
+ * The source of the drag a swipe follows (SwipeState keeps the current one).
+ */
+package unnamed;
+
+public interface DragSource {
+}
