@@ -1,5 +1,5 @@
 /*
- * A read-only map backed by a Node2 root and a separately stored entry count. It provides key and
+ * A read-only map backed by a TrieNode root and a separately stored entry count. It provides key and
  * value views, lookup by hash, and equality. Lookups hash the key, with null hashing to 0, and
  * pass that hash, 0 and the key to the root. Equality compares node structures directly when the
  * other map's node can be reached, and otherwise uses the superclass comparison.
@@ -10,11 +10,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ImmutableIntMap extends AbstractImmutableMap implements lr2 {
-    public final Node2 root;
+    public final TrieNode root;
     public final int size;
 
     /**
-     * A shared empty instance built from Node2.EMPTY with size 0.
+     * A shared empty instance built from TrieNode.EMPTY_NODE with size 0.
      */
     public static final ImmutableIntMap EMPTY;
 
@@ -59,7 +59,7 @@ public final class ImmutableIntMap extends AbstractImmutableMap implements lr2 {
             }
             if (map instanceof EntryMap) {
                 EntryMap entryMap = (EntryMap) obj;
-                Node2 node2 = this.root;
+                TrieNode node2 = this.root;
                 // Each known map type is compared with its own Equivalence code: 15, 16, 17 or 18,
                 // one per branch.
                 Equivalence equiv15 = new Equivalence((byte) 15);
@@ -67,19 +67,19 @@ public final class ImmutableIntMap extends AbstractImmutableMap implements lr2 {
                 return result11;
             } else if (map instanceof HashView) {
                 HashView hashView = (HashView) obj;
-                Node2 node4 = this.root;
+                TrieNode node4 = this.root;
                 Equivalence equiv16 = new Equivalence((byte) 16);
                 boolean result12 = node4.equalsNode(hashView.mapBuilder.node, equiv16);
                 return result12;
             } else if (map instanceof ImmutableIntMap) {
                 ImmutableIntMap immutableIntMap = (ImmutableIntMap) obj;
-                Node2 node6 = this.root;
+                TrieNode node6 = this.root;
                 Equivalence equiv17 = new Equivalence((byte) 17);
                 boolean result13 = node6.equalsNode(immutableIntMap.root, equiv17);
                 return result13;
-            } else if (map instanceof ValueMap) {
-                ValueMap valueMap = (ValueMap) obj;
-                Node2 node8 = this.root;
+            } else if (map instanceof PersistentMapBase) {
+                PersistentMapBase valueMap = (PersistentMapBase) obj;
+                TrieNode node8 = this.root;
                 Equivalence equiv18 = new Equivalence((byte) 18);
                 boolean result14 = node8.equalsNode(valueMap.node, equiv18);
                 return result14;
@@ -100,15 +100,15 @@ public final class ImmutableIntMap extends AbstractImmutableMap implements lr2 {
     }
 
     static {
-        Node2 empty;
-        empty = Node2.EMPTY;
+        TrieNode empty;
+        empty = TrieNode.EMPTY_NODE;
         ImmutableIntMap map;
         map = new ImmutableIntMap(empty, 0);
 
         EMPTY = map;
     }
 
-    public ImmutableIntMap(Node2 node, int i) {
+    public ImmutableIntMap(TrieNode node, int i) {
         super();
         // getClass acts as a null check, so a null node fails here. The size argument is stored
         // without being checked against the node.

@@ -39,7 +39,7 @@ public final class TrieNode {
     public boolean containsKey(int hash, int shift, Object key) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < buffer.length; i += 2) {
-                if (key.equals(buffer[i])) {
+                if (java.util.Objects.equals(key, buffer[i])) {
                     return true;
                 }
             }
@@ -47,7 +47,7 @@ public final class TrieNode {
         }
         int bit = bitAt(hash, shift);
         if ((dataMap & bit) != 0) {
-            return key.equals(buffer[entryIndex(bit)]);
+            return java.util.Objects.equals(key, buffer[entryIndex(bit)]);
         }
         if ((nodeMap & bit) != 0) {
             return ((TrieNode) buffer[nodeIndex(bit)]).containsKey(hash, shift + 5, key);
@@ -58,7 +58,7 @@ public final class TrieNode {
     public Object get(int hash, int shift, Object key) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < buffer.length; i += 2) {
-                if (key.equals(buffer[i])) {
+                if (java.util.Objects.equals(key, buffer[i])) {
                     return buffer[i + 1];
                 }
             }
@@ -67,7 +67,7 @@ public final class TrieNode {
         int bit = bitAt(hash, shift);
         if ((dataMap & bit) != 0) {
             int i = entryIndex(bit);
-            return key.equals(buffer[i]) ? buffer[i + 1] : null;
+            return java.util.Objects.equals(key, buffer[i]) ? buffer[i + 1] : null;
         }
         if ((nodeMap & bit) != 0) {
             return ((TrieNode) buffer[nodeIndex(bit)]).get(hash, shift + 5, key);
@@ -82,7 +82,7 @@ public final class TrieNode {
     public ModificationResult update(int hash, int shift, Object key, Object value) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < buffer.length; i += 2) {
-                if (key.equals(buffer[i])) {
+                if (java.util.Objects.equals(key, buffer[i])) {
                     return replaceValue(i, value);
                 }
             }
@@ -92,7 +92,7 @@ public final class TrieNode {
         if ((dataMap & bit) != 0) {
             int i = entryIndex(bit);
             Object other = buffer[i];
-            if (key.equals(other)) {
+            if (java.util.Objects.equals(key, other)) {
                 return replaceValue(i, value);
             }
             TrieNode child = makeNode(other.hashCode(), other, buffer[i + 1], hash, key, value, shift + 5);
@@ -158,6 +158,38 @@ public final class TrieNode {
                 ? new Object[] {key1, value1, key2, value2}
                 : new Object[] {key2, value2, key1, value1};
         return new TrieNode((1 << index1) | (1 << index2), 0, pairs);
+    }
+
+    /**
+     * Whether this trie holds the same keys as other's, each value matching other's by test (a
+     * two-argument function giving a Boolean). A trie's shape follows from its keys, so equal maps
+     * have nodes of equal bitmaps; only a collision node's entries may stand in another order.
+     */
+    public boolean equalsNode(TrieNode other, TwoArgAction test) {
+        if (this == other) {
+            return true;
+        }
+        if (dataMap != other.dataMap || nodeMap != other.nodeMap || buffer.length != other.buffer.length) {
+            return false;
+        }
+        int entries = dataMap == 0 && nodeMap == 0 ? buffer.length : 2 * Integer.bitCount(dataMap);
+        for (int i = 0; i < entries; i += 2) {
+            int j = i;
+            if (dataMap == 0 && nodeMap == 0) {
+                for (j = 0; j < entries && !java.util.Objects.equals(buffer[i], other.buffer[j]); j += 2) {
+                }
+            }
+            if (j >= entries || !java.util.Objects.equals(buffer[i], other.buffer[j])
+                    || !Boolean.TRUE.equals(test.apply(buffer[i + 1], other.buffer[j + 1]))) {
+                return false;
+            }
+        }
+        for (int i = entries; i < buffer.length; i++) {
+            if (!((TrieNode) buffer[i]).equalsNode((TrieNode) other.buffer[i], test)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Adds this node's entries, and those of the nodes below it, to out. */
