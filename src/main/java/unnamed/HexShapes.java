@@ -460,7 +460,7 @@ public abstract class HexShapes {
 
     /**
      * Each cell is projected to 2D, the bounds are padded, and offsets are returned relative to
-     * the padded minimum. Empty input gives Anchor.ORIGIN with size 1 × 1.
+     * the padded minimum. Empty input gives no offsets with size 1 × 1.
      */
     public static final HexLayout computeLayout(List coords) {
 
@@ -468,7 +468,7 @@ public abstract class HexShapes {
 
         if (coords.isEmpty()) {
 
-            Anchor zero = Anchor.ORIGIN;
+            PersistentList zero = oe3.f;
             return new HexLayout(zero, 1f, 1f);
         }
 

@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Iterator over a progression first, first + step, ... last; an empty progression (first past
- * last in the step's direction) gives nothing. hasNext and more (fields) tell whether a value
+ * last in the step's direction) gives nothing. hasNext, more and hasMore (fields) tell whether a value
  * follows.
  */
 public final class IndexRangeIterator extends RangeIterator {
@@ -17,6 +17,7 @@ public final class IndexRangeIterator extends RangeIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.more = this.hasNext;
+        this.hasMore = this.hasNext;
         this.next = this.hasNext ? first : last;
     }
 
@@ -29,6 +30,7 @@ public final class IndexRangeIterator extends RangeIterator {
             }
             this.hasNext = false;
             this.more = false;
+            this.hasMore = false;
         } else {
             this.next += this.step;
         }

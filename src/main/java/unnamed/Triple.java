@@ -3,9 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Three values; toString gives "(first, second, third)".
+ * Three values; toString gives "(first, second, third)". Triad (HexShapes' name) extends it.
  */
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;
