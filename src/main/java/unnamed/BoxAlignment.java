@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places a box of one size inside another by a bias per axis: -1 start/top, 0 centre, 1 end/bottom. */
-public class BoxAlignment implements AlignmentSpec, BoxAlign {
+public class BoxAlignment implements AlignmentSpec, BoxAlign, AlignmentRule {
     public final float horizontalBias;
     public final float verticalBias;
 

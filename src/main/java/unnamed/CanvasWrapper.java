@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 
 /** Drawing canvas over android.graphics.Canvas, in pixels; canvas may be pointed at another target. */
-public class CanvasWrapper implements PaintSurface, DrawTarget, pt {
+public class CanvasWrapper implements PaintSurface, DrawTarget, pt, Transformable {
     public Canvas canvas;
     final RectF rect = new RectF();
 

@@ -7,9 +7,12 @@ package unnamed;
 public class DrawingContext {
     public final DrawingParams params;
     public final Object transform = new CanvasTransform(this);
+    /** The parameters under the name a painter node moves the canvas by (transformState.target). */
+    public final DrawingParams transformState;
 
     public DrawingContext(DrawingParams params) {
         this.params = params;
+        this.transformState = params;
     }
 
     public final CanvasWrapper getCanvas() {

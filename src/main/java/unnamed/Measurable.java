@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Something that can be measured once per pass under constraints, giving a Placeable. */
-public interface Measurable extends MeasuredChild, IntrinsicSource, MeasurableNode {
+public interface Measurable extends MeasuredChild, IntrinsicSource, MeasurableNode, MeasurableChild {
     @Override
     Placeable measure(long constraints);
 

@@ -11,6 +11,8 @@ public final class NodeDrawScope extends kk1 {
     final LayoutCoordinator coordinator;
     final List<DrawNode> drawNodes;
     final int index;
+    /** The canvas and size under the name painter nodes read them by. */
+    public final DrawingContext drawContext;
 
     NodeDrawScope(CanvasWrapper canvas, LayoutCoordinator coordinator, List<DrawNode> drawNodes, int index) {
         super(new rt(canvas, OffsetValue.of(coordinator.width, coordinator.height)));
@@ -18,6 +20,10 @@ public final class NodeDrawScope extends kk1 {
         this.coordinator = coordinator;
         this.drawNodes = drawNodes;
         this.index = index;
+        DrawingParams params = new DrawingParams();
+        params.target = canvas;
+        params.size = getSize();
+        this.drawContext = new DrawingContext(params);
     }
 
     void drawNext() {

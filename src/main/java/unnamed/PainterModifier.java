@@ -145,7 +145,7 @@ public final class PainterModifier extends ModifierNode implements MeasuringNode
         PlaceableChild l = measurable.measure(r);
         // The layout takes the child's measured size. The child was measured with the
         // painter-scaled constraints.
-        return measureScope.layout(l.width,l.height,EmptyLines.INSTANCE, new PlacementAction(l, (byte)9));
+        return measureScope.layout(l.width,l.height,EmptyLines.INSTANCE, new PlaceAction(l, (byte)9));
     }
 
     @Override

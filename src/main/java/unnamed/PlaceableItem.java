@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A measured child under the name AlignmentLinePadding types it (measuredWidth/measuredHeight); Placeable extends it. */
-public abstract class PlaceableItem extends PlacedItem {
+public abstract class PlaceableItem extends PlaceableChild {
 }

@@ -12,6 +12,10 @@ public final class ScaleUtil {
         return MathUtil.sizeEquals(a, b);
     }
 
+    public static boolean sameSize(long a, long b) {
+        return isSameSize(a, b);
+    }
+
     public static float minDimension(long size) {
         return OffsetValue.minDimension(size);
     }

@@ -4,7 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 /** A colour filter that tints with one colour by a blend mode (5 = source-in: keep alpha, take colour). */
-public final class TintFilter {
+public final class TintFilter extends ColorFilterSpec {
     public final int blendMode;
     public final long color;
     public final PorterDuffColorFilter filter;
