@@ -15,10 +15,10 @@ public final class GlyphCodepoints {
      */
     public static final ThreadLocal cache = new ThreadLocal<>();
     public volatile int glyphState = 0;
-    public final Layout table;
+    public final MetadataRepo table;
     public final int index;
 
-    public GlyphCodepoints(Layout table, int index) {
+    public GlyphCodepoints(MetadataRepo table, int index) {
         this.table = table;
         this.index = index;
     }

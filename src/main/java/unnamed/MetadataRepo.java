@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The emoji metadata GlyphCodepoints reads its glyph from: root is the flatbuffer's root Table. */
+public final class MetadataRepo {
+    public Object root;
+}
