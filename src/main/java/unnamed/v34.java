@@ -4,7 +4,7 @@ package unnamed;
  * A velocity tracker for one axis. It keeps the last 20 samples in a ring and fits them with the
  * chosen strategy.
  */
-public final class v34 {
+public class v34 {
 
     public int index;
 
