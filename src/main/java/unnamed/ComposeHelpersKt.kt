@@ -1638,7 +1638,7 @@ fun showSlider(scope: ColumnScopeLike, count: Int, spacing: Float, header: v10, 
     }
     val restart = composer.endRestartGroup()
     if (restart != null) {
-        restart.updateScope = { next: UiComposer, _: Int -> showSlider(scope, count, spacing, header, body, footer, next, changed or 1) }
+        restart.updateScope = TextFieldFunction(scope, count, spacing, header, body, footer, changed)
     }
 }
 
