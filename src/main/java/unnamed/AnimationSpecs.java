@@ -1,6 +1,6 @@
 /*
- * Builds three timed specs once when the class loads, each wrapping a different easing, and all
- * three share one SpecEasing instance.
+ * Builds the three unsigned fields of a UTC offset once when the class loads (hours, minutes of
+ * the hour, seconds of the minute), each over its own accessor, and all three share one sign.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public abstract class AnimationSpecs {
 
     static {
         SpecEasing easing = new SpecEasing();
-        quickSpec = new TimedSpec(new EasingWrapper(FirstEasing.INSTANCE), 18, easing, 8);
+        quickSpec = new TimedSpec(new EasingWrapper(OffsetHoursProperty.INSTANCE), 18, easing, 8);
         // slowSpec and slowSpecAlt differ only in their easing; both use 59 where quickSpec uses
         // 18.
         slowSpec = new TimedSpec(new EasingWrapper(SecondEasing.INSTANCE), 59, easing, 8);

@@ -1,9 +1,11 @@
 /*
- * The parts of a UTC offset as a format reads or writes them: offsetHours is null until the hours
- * field has been parsed or set.
+ * The parts of a UTC offset as a format reads or writes them: hours, minutes of the hour and
+ * seconds of the minute, each null until its field has been parsed or set.
  */
 package unnamed;
 
 public final class ClockSettings {
     public Integer offsetHours;
+    public Integer offsetMinutesOfHour;
+    public Integer offsetSecondsOfMinute;
 }
