@@ -59,4 +59,37 @@ public abstract class DelayFactory {
         }
         return new IntPair(Float.valueOf(x), Float.valueOf(y));
     }
+
+    /**
+     * One frame of a tracking round's motion (HighlightAnimation.kt): each point (HighlightPoint)
+     * keeps its heading at the given speed (the level's, read every frame), moves by its velocity
+     * times the frame's seconds, and bounces off the sides of the width x height board, its centre
+     * kept a radius inside them.
+     */
+    public static void drawGraph(java.util.List points, float seconds, float radius, float width, float height, float speed) {
+        for (Object item : points) {
+            HighlightPoint point = (HighlightPoint) item;
+            float length = (float) Math.sqrt(point.dx * point.dx + point.dy * point.dy);
+            if (length > 0.0F) {
+                point.dx = point.dx / length * speed;
+                point.dy = point.dy / length * speed;
+            }
+            point.x += point.dx * seconds;
+            point.y += point.dy * seconds;
+            if (point.x < radius) {
+                point.x = radius;
+                point.dx = Math.abs(point.dx);
+            } else if (point.x > width - radius) {
+                point.x = width - radius;
+                point.dx = -Math.abs(point.dx);
+            }
+            if (point.y < radius) {
+                point.y = radius;
+                point.dy = Math.abs(point.dy);
+            } else if (point.y > height - radius) {
+                point.y = height - radius;
+                point.dy = -Math.abs(point.dy);
+            }
+        }
+    }
 }

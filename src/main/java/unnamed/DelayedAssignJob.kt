@@ -7,7 +7,7 @@ class DelayedAssignJob(
     private val variant: Byte,
 ) {
     suspend fun run() {
-        SudokuScreens.delayResume(Timing2.delayMillis)
+        delayResume(Timing2.delayMillis)
         animator.animateTo(target)
         // Variant 0 records the target as primary; any other value as secondary.
         if (variant.toInt() == 0) owner.primaryTarget = target else owner.secondaryTarget = target

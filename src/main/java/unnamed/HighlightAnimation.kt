@@ -1,19 +1,22 @@
 package unnamed
 
+import java.lang.System.currentTimeMillis
+import unnamed.DelayFactory.drawGraph
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class HighlightAnimation(
-    private val state: HighlightSequence,
+    private val state: HighlightViewModel,
     private val modeListener: () -> Unit,
     private val frameListener: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        state.stage = HighlightStage.HIGHLIGHTING
+        state.mode = HighlightMode.HIGHLIGHTING
         modeListener()
-        delay(HighlightSequence.FRAME_DELAY)
-        state.stage = HighlightStage.MOVING
+        delay(Durations.toMillis(HighlightViewModel.HIGHLIGHT_DURATION))
+        state.mode = HighlightMode.MOVING
         modeListener()
         // Higher levels move longer, capped at ten seconds
         val durationSeconds = (state.level * 0.5f + 5.0f).coerceAtMost(10.0f)
@@ -26,13 +29,13 @@ class HighlightAnimation(
             // gap does not cause one large jump.
             val frameDelta = ((frameTimeMs - prevFrameTimeMs) / 1000.0f).coerceAtMost(0.05f)
             // Read on every frame, so a change of level takes effect during the move.
-            val config = HighlightSequence.configFor(state.level)
-            drawGraph(state.positions, frameDelta, 0.04f, 1.0f, 1.0f, config.speed)
+            val config = HighlightViewModel.settingsFor(state.level)
+            drawGraph(state.points, frameDelta, 0.04f, 1.0f, 1.0f, config.speed)
             frameListener()
-            delay(HighlightSequence.LOOP_DURATION)
+            delay(Durations.toMillis(HighlightViewModel.FRAME_INTERVAL))
             prevFrameTimeMs = frameTimeMs
         }
-        state.stage = HighlightStage.ANSWERING
+        state.mode = HighlightMode.ANSWERING
         modeListener()
     }
 }

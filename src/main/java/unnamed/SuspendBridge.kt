@@ -65,3 +65,6 @@ suspend fun delayResume(millis: Long) {
 suspend fun delayDuration(duration: kotlin.time.Duration) {
     callSuspending { Delays.delay(duration.inWholeMilliseconds, it) }
 }
+
+/** Emits interaction to the interaction source (Animator.animate), as the Kotlin press jobs call it. */
+suspend fun Animator.animateTo(interaction: Any?): Any? = callSuspending { animate(interaction, it) }
