@@ -40,6 +40,10 @@ public abstract class AbstractTrackController {
     }
 
     public void generatePoints() {
+        generateProblem();
+    }
+
+    public void generateProblem() {
         nextRound();
     }
 
@@ -87,6 +91,10 @@ public abstract class AbstractTrackController {
     }
 
     public boolean isExpected(String answer) {
+        return matchesInput(answer);
+    }
+
+    public boolean matchesInput(String answer) {
         return checkAnswer(answer);
     }
 
@@ -136,6 +144,10 @@ public abstract class AbstractTrackController {
     }
 
     public String correctAnswer() {
+        return formatAnswer();
+    }
+
+    public String formatAnswer() {
         return getExpectedCode();
     }
 
@@ -180,6 +192,10 @@ public abstract class AbstractTrackController {
     }
 
     public UiState buildState() {
+        return buildUiState();
+    }
+
+    public UiState buildUiState() {
         return createState();
     }
 

@@ -88,10 +88,10 @@ public final class ColorShapeRule extends Game {
             }
             // Only the option whose number equals selectedAnswer gets the correct or wrong
             // highlight. All others stay NORMAL.
-            arrayList.add(new OptionItem((ShapeOption) item, (selectedAnswer == null || selectedAnswer.intValue() != number) ? AnswerState.NORMAL : highlight));
+            arrayList.add(new ShapeOptionItem((ShapeOption) item, (selectedAnswer == null || selectedAnswer.intValue() != number) ? AnswerState.NORMAL : highlight));
             index = number;
         }
-        ImmutableItemList r = ChessComposables.toPersistentList(arrayList);
+        r81 r = ChessComposables.toPersistentList(arrayList);
         ShapeOption answer = this.answer;
         boolean z = selectedAnswer != null;
         // Remaining seconds are 36 minus elapsedSeconds, e.g. 10 elapsed gives 26.
