@@ -979,6 +979,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return until(start, endExclusive);
     }
 
+    /** The ints start to endInclusive, both included (start..endInclusive). */
+    public static IntSpan intRangeInclusive(int start, int endInclusive) {
+        return new IntSpan(start, endInclusive, 1);
+    }
+
     public static IntSpan until(int start, int endExclusive) {
         // endExclusive - 1 would wrap to Integer.MAX_VALUE, so Integer.MIN_VALUE as an exclusive
         // end gives the empty span.

@@ -26,7 +26,7 @@ public final class PuzzleSolver extends BaseSolver {
     public final ArrayList rects = new ArrayList();
 
     // Counts non-overlapping placements of one candidate rectangle per clue, stopping once two are found
-    public static final void countSolutions(IntHolder counter, List order, ArrayList candidates, boolean[] used, PuzzleSolver solver, int index) {
+    public static final void countSolutions(Budget counter, List order, ArrayList candidates, boolean[] used, PuzzleSolver solver, int index) {
         // Counting stops at two, because two already tells an ambiguous board from a unique one.
         if (counter.value < 2) {
             // Every clue has a rectangle and none overlap, so this counts as one solution.
@@ -77,7 +77,7 @@ public final class PuzzleSolver extends BaseSolver {
     public final AnomalyState toResult() {
         byte rows2 = rows;
         byte cols2 = cols;
-        PersistentMap cells2 = ChessComposables.toPersistentMap(
+        on2 cells2 = ChessComposables.toPersistentMap(
             cells
         );
         ArrayList rects2 = rects;
@@ -95,15 +95,15 @@ public final class PuzzleSolver extends BaseSolver {
             int bottom = rect.bottom;
             int right = rect.right;
             result.add(
-                new CellState(
+                new RectResult(
                     isUnique, top, left, bottom, right
                 )
             );
         }
-        PersistentList rects3 = ChessComposables.toPersistentList(
+        r81 rects3 = ChessComposables.toPersistentList(
             result
         );
-        return new SolvedPuzzle(rows2, cols2, size, rects3, cells2);
+        return new SolvedPuzzle(rows2, cols2, level, rects3, cells2);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class PuzzleSolver extends BaseSolver {
     public final void generate() {
         // size only picks the board. For example, size 5 gives a 5 by 5 board of 25 cells, and
         // anything above 9 gives 7 by 7.
-        int size = this.size;
+        int size = this.level;
         SearchParams params;
         if (size <= 3) {
             params = new SearchParams(4, 4, 2, 6, 0.6);
@@ -211,7 +211,7 @@ public final class PuzzleSolver extends BaseSolver {
                     // lists, not in map order.
                     List order = CollectionsKt2.sortedWith(ListUtils.indices(entries), new IndexedComparator(candidateLists, (byte) 1));
                     boolean[] used = new boolean[rows * cols];
-                    IntHolder counter = new IntHolder();
+                    Budget counter = new Budget();
                     countSolutions(counter, order, candidateLists, used, this, 0);
                     solutions = counter.value;
                     break;
