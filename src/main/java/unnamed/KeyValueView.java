@@ -1,10 +1,7 @@
 package unnamed;
 
 import java.util.AbstractSet;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 
 /**
  * An ImmutableIntMap's keys (kind 0) or values (kind 1) as a read-only set, read from its trie
@@ -31,12 +28,12 @@ public final class KeyValueView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        List<Map.Entry<Object, Object>> entries = new ArrayList<>(this.map.size);
-        this.map.root.collect(entries);
-        List<Object> out = new ArrayList<>(entries.size());
-        for (Map.Entry<Object, Object> entry : entries) {
-            out.add(this.kind == 0 ? entry.getKey() : entry.getValue());
+        // A node iterator for each trie level (8: seven of hash bits, then the collision nodes),
+        // giving keys (MapEntryIterator kind 1) or values (kind 2).
+        BaseIterator[] path = new BaseIterator[8];
+        for (int i = 0; i < path.length; i++) {
+            path[i] = new MapEntryIterator(this.kind == 0 ? (byte) 1 : (byte) 2);
         }
-        return java.util.Collections.unmodifiableList(out).iterator();
+        return new ln2(this.map.root, path);
     }
 }

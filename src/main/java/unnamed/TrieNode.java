@@ -24,6 +24,11 @@ public final class TrieNode {
         this.buffer = buffer;
     }
 
+    /** How many buffer slots hold entries (two an entry): all of a collision node's, else the data part. */
+    int entrySlots() {
+        return dataMap == 0 && nodeMap == 0 ? buffer.length : 2 * Integer.bitCount(dataMap);
+    }
+
     private static int bitAt(int hash, int shift) {
         return 1 << ((hash >>> shift) & 31);
     }
@@ -172,7 +177,7 @@ public final class TrieNode {
         if (dataMap != other.dataMap || nodeMap != other.nodeMap || buffer.length != other.buffer.length) {
             return false;
         }
-        int entries = dataMap == 0 && nodeMap == 0 ? buffer.length : 2 * Integer.bitCount(dataMap);
+        int entries = entrySlots();
         for (int i = 0; i < entries; i += 2) {
             int j = i;
             if (dataMap == 0 && nodeMap == 0) {

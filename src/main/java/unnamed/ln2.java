@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Passes the layout and children straight to ym2 and adds nothing.
+ * Passes the trie's root node and the path of node iterators straight to ym2 and adds nothing.
  */
 public final class ln2 extends ym2 {
-    public ln2(rx3 layout, tx3[] children) {
+    public ln2(TrieNode layout, BaseIterator[] children) {
         super(layout, children);
     }
 }
