@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * What a channel's next() gives instead of an element: EMPTY when nothing waits to be taken, or
- * the channel's close cause once it is closed and drained.
+ * A failed outcome (a FailureResult) under the name FontLoader2.kt gives a caught decode and a
+ * channel's next() gives instead of an element: EMPTY (no exception) when nothing waits to be
+ * taken, or one holding the close cause once the channel is closed and drained.
  */
-public final class Failure {
+public final class Failure extends FailureResult {
     public static final Failure EMPTY = new Failure(null);
 
-    public final Throwable cause;
-
-    public Failure(Throwable cause) {
-        this.cause = cause;
+    public Failure(Throwable exception) {
+        super(exception);
     }
 }

@@ -17,7 +17,7 @@ public class FailureResult {
 
     @Override
     public int hashCode() {
-        return exception.hashCode();
+        return exception == null ? 0 : exception.hashCode();
     }
 
     @Override
