@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small helpers under short names: D rounds a float to an int, o is the clickable modifier, e a border stroke. */
+/** Small helpers under short names: D rounds a float to an int, o is the clickable modifier, e a border stroke, b an animatable. */
 public final class i02 {
     private i02() {
     }
@@ -10,6 +10,11 @@ public final class i02 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** Animatable(initialValue): the animatable value (sb) starting at initialValue. */
+    public static sb b(float initialValue) {
+        return new sb(initialValue);
     }
 
     /** BorderStroke(width, color). */
