@@ -44,4 +44,9 @@ public class FrameClock implements p70 {
         }
         return waiter.getResult();
     }
+
+    /** withFrameNanos under the name the timer job (ProgressTimerJob) calls it by. */
+    public final Object withFrame(Callback2 onFrame, q60 continuation) {
+        return withFrameNanos(onFrame, continuation);
+    }
 }

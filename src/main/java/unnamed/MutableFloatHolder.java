@@ -10,6 +10,10 @@ public class MutableFloatHolder extends StateCell {
         return (Float) getValue();
     }
 
+    public final void setFloatValue(float value) {
+        setValue(Float.valueOf(value));
+    }
+
     /** floatValue under its short name. */
     public final float h() {
         return floatValue();

@@ -5,7 +5,7 @@ package unnamed
  * finishes once progress is no longer above 0.
  */
 class ProgressTimerJob(
-    @JvmField val progress: ProgressController,
+    @JvmField val progress: MutableFloatHolder,
     @JvmField val durationScale: Float,
     @JvmField val enabled: MutableValue<Any?>,
     continuation: Completion?,
@@ -53,7 +53,7 @@ class ProgressTimerJob(
         when (label.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val frameTime = SwitchLambda(8.toByte())
+                val frameTime = FrameTimeCallback()
                 this.label = 1
                 val first = FrameClocks.requireMonotonicClock(context).withFrame(frameTime, this)
                 if (first === suspended) {
@@ -111,7 +111,7 @@ class ProgressTimerJob(
                 // Frame after the pause ended
                 0 -> {
                     startAfterResume = startWhilePaused
-                    val frameTime = SwitchLambda(8.toByte())
+                    val frameTime = FrameTimeCallback()
                     this.startTime = startAfterResume
                     this.elapsedBase = savedElapsed
                     this.lastTime = pausedAt
@@ -130,7 +130,7 @@ class ProgressTimerJob(
                         // The flag is read on every pass, so setting it pauses the countdown at
                         // the next frame.
                         if (enabled.value as Boolean) {
-                            val frameTime = SwitchLambda(8.toByte())
+                            val frameTime = FrameTimeCallback()
                             this.startTime = start
                             this.elapsedBase = elapsed
                             this.label = 2
@@ -142,7 +142,7 @@ class ProgressTimerJob(
                             savedElapsed = elapsed
                             step = 2
                         } else {
-                            val frameTime = SwitchLambda(8.toByte())
+                            val frameTime = FrameTimeCallback()
                             this.startTime = start
                             this.elapsedBase = elapsed
                             this.label = 5
@@ -160,7 +160,7 @@ class ProgressTimerJob(
                 2 -> {
                     pausedAt = (pauseFrame as Number).toLong()
                     val reader = ValueGetter(enabled, 13.toByte())
-                    val changes = ValueFlow(reader, null)
+                    val changes = SnapshotFlow(reader)
                     val filtered = FlowOperator(changes, 1.toByte())
                     val predicate = FlowPredicate(2, null)
                     this.startTime = startBeforePause
