@@ -4,7 +4,7 @@ package unnamed;
  * An animated colour read as state (animateColorAsState): alpha, red, green and blue each move on
  * their own animatable towards the target's, and getValue is the colour they make now.
  */
-public final class AnimatedColor implements ObservedState {
+public final class AnimatedColor implements State {
     public final HintSolver alpha;
     public final HintSolver red;
     public final HintSolver green;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** animateColorAsState: a colour that animates to each new target along the spec, channel by channel. */
-public final class ColorAnimation {
-    private ColorAnimation() {
+public class ColorAnimation {
+    protected ColorAnimation() {
     }
 
     /**
