@@ -1,15 +1,15 @@
 package unnamed;
 
 /** animateFloatAsState: a float that animates to each new target along the spec. */
-public final class AnimateFloatHelpers {
-    private AnimateFloatHelpers() {
+public class AnimateFloatHelpers {
+    protected AnimateFloatHelpers() {
     }
 
     /**
      * The animated float (its animatable, read as state); a new target restarts its animation from where it is.
      * Bit 2 of defaults takes the default spring instead of spec (bit 4 the default label).
      */
-    public static ObservedState animateFloat(float target, AnimationSpec spec, String label, UiComposer composer, int changed, int defaults) {
+    public static State animateFloat(float target, AnimationSpec spec, String label, UiComposer composer, int changed, int defaults) {
         AnimationSpec usedSpec = (defaults & 2) != 0 || spec == null ? KotlinTypeNames.createSpring(0.0f, 0.0f, null, 7) : spec;
         Object remembered = composer.rememberedValue();
         if (remembered == UiComposer.EMPTY) {

@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-open class Animation(initialValue: Float) : ObservedState {
+open class Animation(initialValue: Float) : State {
     private val state = StateCell(initialValue)
     private var velocity = 0f
     private var run = 0
@@ -18,7 +18,7 @@ open class Animation(initialValue: Float) : ObservedState {
 
     fun currentValue(): Any? = state.value
 
-    /** The value read as state (ObservedState), as animateFloat hands it out. */
+    /** The value read as state (State), as animateFloat hands it out. */
     override fun getValue(): Any? = state.value
 
     suspend fun snapTo(targetValue: Float) {

@@ -85,6 +85,11 @@ public abstract class KotlinTypeNames {
                 (mask & 4) != 0 || easing == null ? Easing.FAST_OUT_SLOW_IN : easing);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask, under Compose's own name: createOptions. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return createOptions(durationMillis, delayMillis, easing, mask);
+    }
+
     public static TweenSpec createOptions(int durationMillis) {
         return createOptions(durationMillis, 0, null, 6);
     }
