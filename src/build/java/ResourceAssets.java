@@ -1,13 +1,14 @@
 /*
  * Build step: writes the composeResources asset tree the program reads, into target/assets.
  *
- * - values[-xx]/strings.commonMain.cvr: the built string tables that the program constructs are
- *   run (each table class's builder methods, for every selector byte) and every accessor they
- *   return gives its records. Each file is the header "version:0\n" and, at each item's offset,
- *   its record "type|key|payload" of exactly the item's size. A string's text is its own key (cut
+ * - values[-xx]/strings.commonMain.cvr: the built string tables that the program reaches (built
+ *   by a file reached from MainActivity) are run (each table class's builder methods, for every
+ *   selector byte) and every accessor they return gives its records. Each file is the header
+ *   "version:0\n" and, at each item's offset, its record "type|key|payload" of exactly the item's
+ *   size. A string's text is its own key (cut
  *   or padded with spaces to the length the size allows); a plural gives the key for each
- *   category. Bytes between records are filled with spaces and end in '\n'. Two built tables
- *   whose records overlap (two builds of one table) stop the build: only one copy is built.
+ *   category. Bytes between records are filled with spaces and end in '\n'. Two taken tables
+ *   whose records overlap (two builds of one table) stop the build: only one copy is taken.
  * - drawable/NAME.xml named anywhere in the sources: a vector with one solid square, its colour
  *   taken from the name.
  * - font/NAME.ttf: copies of Debian's DejaVu fonts (package fonts-dejavu-core).
@@ -27,9 +28,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -94,27 +98,32 @@ public final class ResourceAssets {
                 + fonts.size() + " fonts");
     }
 
-    // Runs every built table class that another built file constructs ("new X(" in Java, "X(" in
-    // Kotlin) and keeps the records of the accessors its methods return.
+    // Runs every built table class that a built file the program reaches constructs ("new X(" in
+    // Java, "X(" in Kotlin) and keeps the records of the accessors its methods return. A file is
+    // reached from the app's start (MainActivity) through the names of built files that a reached
+    // file holds, so a table that only unreached files build (the newer build's registries) gives
+    // no records.
     static void collectRecords(Path appSrc) throws Exception {
         Class<?> definition = Class.forName("unnamed.ResourceDefinition");
         List<Path> tables = new ArrayList<>();
         Map<Path, String> sources = new TreeMap<>();
-        try (Stream<Path> files = Files.list(appSrc.resolve("unnamed"))) {
+        try (Stream<Path> files = Files.walk(appSrc)) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                 if (file.toString().endsWith(".java") || file.toString().endsWith(".kt")) {
                     sources.put(file, Files.readString(file));
                 }
             }
         }
+        Set<Path> reached = reached(sources);
         for (Map.Entry<Path, String> file : sources.entrySet()) {
             String name = file.getKey().getFileName().toString().replaceAll("\\.(java|kt)$", "");
-            if (!file.getKey().toString().endsWith(".java") || !file.getValue().contains("strings.commonMain.cvr")) {
+            if (!file.getKey().getParent().endsWith("unnamed") || !file.getKey().toString().endsWith(".java")
+                    || !file.getValue().contains("strings.commonMain.cvr")) {
                 continue;
             }
             Pattern constructed = Pattern.compile("(?<![.\\w])" + name + "\\s*\\(|\\b" + name + "::new\\b");
-            for (Map.Entry<Path, String> other : sources.entrySet()) {
-                if (!other.getKey().equals(file.getKey()) && constructed.matcher(other.getValue()).find()) {
+            for (Path other : reached) {
+                if (!other.equals(file.getKey()) && constructed.matcher(sources.get(other)).find()) {
                     tables.add(file.getKey());
                     break;
                 }
@@ -177,6 +186,30 @@ public final class ResourceAssets {
                 }
             }
         }
+    }
+
+    // The built files reached from MainActivity: each reached file reaches every built file whose
+    // name it holds as a word.
+    static Set<Path> reached(Map<Path, String> sources) {
+        Map<String, List<Path>> byName = new HashMap<>();
+        for (Path file : sources.keySet()) {
+            byName.computeIfAbsent(file.getFileName().toString().replaceAll("\\.(java|kt)$", ""), unused -> new ArrayList<>())
+                    .add(file);
+        }
+        Set<Path> reached = new TreeSet<>(byName.get("MainActivity"));
+        Deque<Path> queue = new ArrayDeque<>(reached);
+        Pattern word = Pattern.compile("[A-Za-z_$][\\w$]*");
+        while (!queue.isEmpty()) {
+            Matcher matcher = word.matcher(sources.get(queue.remove()));
+            while (matcher.find()) {
+                for (Path next : byName.getOrDefault(matcher.group(), List.of())) {
+                    if (reached.add(next)) {
+                        queue.add(next);
+                    }
+                }
+            }
+        }
+        return reached;
     }
 
     // Which table class and selector byte build each accessor (and its class): target/resource-index.tsv, for
