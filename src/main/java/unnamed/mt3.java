@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The material Text under its obfuscated name: a is the local text style (TextStyle.DEFAULT
- * without a provider), b the Text of a string and c the Text of an annotated string, both
+ * The material Text under its obfuscated name: a is the local text style (TextStyles.LOCAL:
+ * TextStyle.DEFAULT without a provider), b the Text of a string and c the Text of an annotated string, both
  * TextComposables with the same defaults mask.
  */
 public final class mt3 {
-    public static final ak0 a = new ak0((Function0) () -> TextStyle.DEFAULT, (byte) 0);
+    public static final LazyItemProvider a = TextStyles.LOCAL;
 
     private mt3() {
     }
