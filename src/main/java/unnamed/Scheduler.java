@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface Scheduler {
     Object next();
+
+    /**
+     * A waiter of the slot at this global index (segment id * SEGMENT_SIZE + slot) was cancelled;
+     * Segment reports it for cancelled sends before the slot counts as cleaned.
+     */
+    void onCancelledRequest(long globalIndex);
 }

@@ -77,7 +77,7 @@ public final class Segment extends ConcurrentListNode {
     states.set(2 * i, element);
   }
 
-  public void setWaiter(int i, ExpectedText waiter) {
+  public void setWaiter(int i, ReservedMarker waiter) {
     states.set(2 * i + 1, waiter);
   }
 }
