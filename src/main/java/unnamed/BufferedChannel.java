@@ -120,6 +120,18 @@ public class BufferedChannel implements EventChannel, Scheduler {
         return element;
     }
 
+    /**
+     * A cancelled request's slot (Segment's global index) counts as cleaned only once the
+     * operation in flight on the channel is done; every operation here runs under the channel's
+     * monitor, so taking it is that wait.
+     */
+    @Override
+    public final void onCancelledRequest(long globalIndex) {
+        synchronized (this) {
+            // Entering is the wait: the operation that held the monitor has finished.
+        }
+    }
+
     /** tryReceive: the next element without waiting, or a Failure when none is there. */
     @Override
     public final Object next() {
