@@ -64,21 +64,21 @@ public final class ScrollModifier extends ModifierNode implements LayoutNodeModi
         maxScroll.set(scrollRange);
 
         // Clamp the current offset to the new range outside the observed snapshot.
-        StateSnapshot snapshot = MiscUtils.currentSnapshot();
-        ValueFunction observer;
+        NavNode snapshot = MiscUtils.currentSnapshot();
+        UnaryCallback observer;
         if (snapshot != null) {
-            observer = snapshot.getApplyObserver();
+            observer = (UnaryCallback) snapshot.getParams();
         } else {
             observer = null;
         }
-        StateSnapshot previous = MiscUtils.unlinkSnapshot(snapshot);
+        NavNode previous = MiscUtils.unlinkSnapshot(snapshot);
         // The finally restores the previous snapshot even if reading or writing the offset throws.
         try {
             if (scrollOffset.get() > scrollRange) {
                 scrollOffset.set(scrollRange);
             }
         } finally {
-            MiscUtils.reuseSnapshot(snapshot, previous, observer);
+            MiscUtils.restoreSnapshot(snapshot, previous, observer);
         }
 
         ScrollPosition viewportState = this.state;
