@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class EmojiCursor {
-    public m22 currentNode;
-    public final m22 rootNode;
+    public EmojiTrieNode currentNode;
+    public final EmojiTrieNode rootNode;
     public int cursorOffset;
     public int lastCodePoint;
     public byte state;
-    public m22 nextNode;
+    public EmojiTrieNode nextNode;
 
-    public EmojiCursor(final m22 rootNode) {
+    public EmojiCursor(final EmojiTrieNode rootNode) {
         super();
         this.rootNode = rootNode;
         this.currentNode = rootNode;
@@ -28,10 +28,10 @@ public final class EmojiCursor {
     }
 
     public final boolean followedByVariationSelector16() {
-        final uy1 metadata = this.currentNode.b.b();
+        final Table metadata = this.currentNode.entry.threadAccessor();
         // An offset of 0 means field 6 is absent, so only lastCodePoint decides.
-        final int offset = metadata.a(6);
-        if (offset != 0 && ((ByteBuffer) metadata.h).get(offset + metadata.e) != 0) {
+        final int offset = metadata.offset(6);
+        if (offset != 0 && ((ByteBuffer) metadata.buffer).get(offset + metadata.position) != 0) {
             return true;
         }
         // 65039 is U+FE0F, variation selector 16

@@ -27,9 +27,9 @@ public final class GraphemeState {
 
     // True when the current entry's metadata flag is set, or the last code point is U+FE0F.
     public final boolean isEmojiSequence() {
-        MetadataItem item = cursor.entry.getItem();
+        Table item = cursor.entry.threadAccessor();
         // A zero offset skips the byte read, leaving the result to the code point check alone.
-        int offset = item.fieldOffset(6);
+        int offset = item.offset(6);
         if (offset != 0 && ((ByteBuffer) item.buffer).get(offset + item.position) != 0) {
             return true;
         }
