@@ -14,17 +14,17 @@ public final class MapIterator implements Iterator, Marker2 {
      * Every mode starts the same cursor at the map's first key, so the mode only changes what next
      * returns.
      */
-    public MapIterator(Source map, byte b) {
+    public MapIterator(EntryMap map, byte b) {
         this.mode = b;
         switch (b) {
             case 1:
-                this.source = new HashCursor(map.firstKey, map.entries, (byte) 0);
+                this.source = new HashCursor(map.firstKey, map.backingMap, (byte) 0);
                 return;
             case 2:
-                this.source = new HashCursor(map.firstKey, map.entries, (byte) 0);
+                this.source = new HashCursor(map.firstKey, map.backingMap, (byte) 0);
                 return;
             default:
-                this.source = new HashCursor(map.firstKey, map.entries, (byte) 0);
+                this.source = new HashCursor(map.firstKey, map.backingMap, (byte) 0);
                 return;
         }
     }
