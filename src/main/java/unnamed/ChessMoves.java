@@ -37,7 +37,7 @@ public abstract class ChessMoves {
             boolean changed = ((i2 & 0x380) == 256) | ((i2 & 0x70) == 32);
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == h30.a) {
-                rememberedValue = new SquareDrawer(square, cellSize, (byte) 0);
+                rememberedValue = new DpTransform(square, cellSize, (byte) 0);
                 composer.j0(rememberedValue);
             }
             v32 drawn = yc1.z(sized, (aw0) rememberedValue);
@@ -316,7 +316,7 @@ public abstract class ChessMoves {
             boolean changed = (i2 & 0x380) == 256;
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == h30.a) {
-                rememberedValue = new SquareDrawer(square, cellSize, (byte) 1);
+                rememberedValue = new DpTransform(square, cellSize, (byte) 1);
                 composer.j0(rememberedValue);
             }
             v32 drawn = yc1.z(sized, (aw0) rememberedValue);
