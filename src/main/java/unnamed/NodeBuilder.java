@@ -7,7 +7,7 @@ import java.util.List;
  * Node list of a date-time format under construction (kind 0, the only kind: a sequence), and the
  * structures formats are made of: literals, sequences, optional sections and alternatives.
  */
-public final class NodeBuilder {
+public class NodeBuilder {
     public final byte kind;
     public final List nodes = new ArrayList();
 

@@ -7,6 +7,7 @@ package unnamed;
 public final class PrimitiveKinds {
     public static final FontFamilyType BOOLEAN = new FontFamilyType((byte) 9);
     public static final FontFamilyType STRING = new FontFamilyType((byte) 9);
+    public static final FontFamilyType LONG = new FontFamilyType((byte) 9);
 
     private PrimitiveKinds() {
     }

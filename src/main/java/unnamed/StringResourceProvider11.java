@@ -688,7 +688,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 // Registers an array with one ModuleEntryLambdas made with byte 16, plus a
                 // separate ModuleEntryLambdas made with byte 17. Both bytes are passed as they
                 // stand.
-                ModuleBuilders.register(builder, new ModuleEntry[]{new ModuleEntryLambdas((byte) 16)}, new ModuleEntryLambdas((byte) 17));
+                ModuleBuilders.register(builder, new OneArgAction[]{new ModuleEntryLambdas((byte) 16)}, new ModuleEntryLambdas((byte) 17));
                 // build() is called only after register has been given the builder, so whatever
                 // register records on it is in place when the module is built.
                 BuiltModule module = builder.build();
