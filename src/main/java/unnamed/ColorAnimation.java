@@ -10,7 +10,7 @@ public class ColorAnimation {
      * Bit 2 of defaults takes the default spring instead of spec (bit 4 the default label).
      */
     public static AnimatedColor animateColor(long target, AnimationSpec spec, String label, UiComposer composer, int changed, int defaults) {
-        AnimationSpec usedSpec = (defaults & 2) != 0 || spec == null ? KotlinTypeNames.createSpring(0.0f, 0.0f, null, 7) : spec;
+        AnimationSpec usedSpec = HintSolver.specOrDefault(spec, defaults);
         Object remembered = composer.rememberedValue();
         if (remembered == UiComposer.EMPTY) {
             remembered = new AnimatedColor(target);

@@ -15,7 +15,12 @@ public class HintSolver extends Animation {
     }
 
     public static Object animateTo(HintSolver value, float targetValue, AnimationSpec animationSpec, Object finishedListener, q60 continuation, int mask) {
-        AnimationSpec spec = (mask & 2) != 0 || animationSpec == null ? KotlinTypeNames.createSpring(0.0f, 0.0f, null, 7) : animationSpec;
+        AnimationSpec spec = specOrDefault(animationSpec, mask);
         return SuspendBridgeKt.startSuspending(continuation, kotlinContinuation -> value.animateTo(targetValue, spec, kotlinContinuation));
+    }
+
+    /** The spec an animation runs on: the default spring when bit 2 of the defaults mask is set or none is given. */
+    static AnimationSpec specOrDefault(AnimationSpec animationSpec, int mask) {
+        return (mask & 2) != 0 || animationSpec == null ? KotlinTypeNames.createSpring(0.0f, 0.0f, null, 7) : animationSpec;
     }
 }
