@@ -62,7 +62,7 @@ public final class ExpectedText implements MatchRule, Describable {
             return true;
         }
         // Keeps the two low bits, clears the rest and sets the 4 bit; for example, 13 becomes 5.
-        glyphCodepoints.hashCache = (glyphCodepoints.hashCache & 3) | 4;
+        glyphCodepoints.glyphState = (glyphCodepoints.glyphState & 3) | 4;
         return false;
     }
 }
