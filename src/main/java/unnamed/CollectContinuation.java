@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CollectContinuation extends ContinuationImpl {
     public PredicateFlow flow;
-    public ContinuationOwner owner;
+    public ContinuationOwner2 owner;
     public Object result;
     public int label;
 

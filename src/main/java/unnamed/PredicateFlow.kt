@@ -4,7 +4,7 @@ class PredicateFlow(
     private val action: suspend (Any?) -> Boolean,
     private val holder: ContinuationOwner2,
     private val mode: Byte,
-) : Collector {
+) : SuspendCollector {
     override suspend fun emit(value: Any?) {
         val ok = action(value)
         if (ok) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** Thrown by a collector to stop a flow early (first, firstOrNull): e is the collector that threw it. */
-public final class c extends CancellationException {
+public class c extends CancellationException {
     public final Object e;
 
     public c(Object owner) {

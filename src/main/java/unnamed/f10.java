@@ -14,13 +14,18 @@ public final class f10 {
 
     public static void y(CoroutineContext context) {
         if (context instanceof r70) {
-            de1 job = (de1) ((r70) context).p(z23.u);
-            if (job != null && !job.d()) {
-                CancellationException cause = job.t();
-                throw cause;
-            }
+            y((r70) context);
             return;
         }
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** ensureActive for the context of this project's coroutines (a Java frame's j()). */
+    public static void y(r70 context) {
+        de1 job = (de1) context.p(z23.u);
+        if (job != null && !job.d()) {
+            CancellationException cause = job.t();
+            throw cause;
+        }
     }
 }
