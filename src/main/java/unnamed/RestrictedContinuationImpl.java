@@ -15,7 +15,7 @@ public abstract class RestrictedContinuationImpl extends ResultSink {
     }
 
     @Override // unnamed.Continuation
-    public final Callback3 j() {
+    public final r70 j() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }
