@@ -6,10 +6,18 @@ package unnamed;
  * default.
  */
 public interface DrawScope2 extends DrawScope {
-    /** color, start, end, strokeWidth (default hairline 0), cap (default butt), pathEffect. */
+    /** color, start, end, strokeWidth (default hairline 0), cap (default butt), pathEffect (a PathEffectHolder: a dashed line). */
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
             int mask) {
-        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, 1f);
+        float width = (mask & 8) != 0 ? 0f : strokeWidth;
+        int lineCap = (mask & 16) != 0 ? 0 : cap;
+        if ((mask & 32) == 0 && pathEffect instanceof PathEffectHolder) {
+            Paint2 paint = DrawScope.paint(color, 1f, new StrokeStyle(width, 4f, lineCap, 0));
+            paint.setPathEffect(((PathEffectHolder) pathEffect).effect);
+            scope.getCanvas().drawLine(OffsetValue.x(start), OffsetValue.y(start), OffsetValue.x(end), OffsetValue.y(end), paint);
+            return;
+        }
+        scope.drawLine(color, start, end, width, lineCap, 1f);
     }
 
     /** color, topLeft (default 0), size (default the rest of the scope), style (default fill). */

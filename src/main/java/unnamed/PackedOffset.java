@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A packed offset as an object (in lists, states and callback results); packedValue is packed under the name some callers read. */
-public class PackedOffset extends OffsetValue {
+/**
+ * A packed offset as an object (in lists, states and callback results; a Vertex, as the lesson
+ * figures' points); packedValue is packed under the name some callers read.
+ */
+public class PackedOffset extends Vertex {
     public final long packedValue;
 
     public PackedOffset(long packed) {

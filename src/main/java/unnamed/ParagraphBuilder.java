@@ -6,7 +6,8 @@ import java.util.ArrayList;
  * Builds an annotated string: b appends text, a appends an annotated string with its spans,
  * d pushes a span style (open until popped) and returns its index on the style stack, c pops
  * back to that index, e gives the result (styles still open end at the text's end). append,
- * appendText, pop and build are a, b, c and e under the names the canvas text drawers use.
+ * appendText, pushStyle, pop and build are a, b, d, c and e under the names the canvas text
+ * drawers use (pushStyle takes any SpanStyle, hg3 being its R8 name).
  */
 public final class ParagraphBuilder {
     private final StringBuilder text = new StringBuilder();
@@ -39,8 +40,7 @@ public final class ParagraphBuilder {
     }
 
     public final int d(hg3 style) {
-        open.add(new Object[]{style, text.length()});
-        return open.size() - 1;
+        return pushStyle(style);
     }
 
     private void pop() {
@@ -66,6 +66,11 @@ public final class ParagraphBuilder {
 
     public final void appendText(String str) {
         b(str);
+    }
+
+    public final int pushStyle(SpanStyle style) {
+        open.add(new Object[]{style, text.length()});
+        return open.size() - 1;
     }
 
     public final void pop(int index) {

@@ -45,32 +45,33 @@ public class TextParagraphIntrinsics {
         this.text = spans == null || spans.isEmpty() ? text.toString() : spanned(text.toString(), spans, fonts, density, p.getTextSize());
     }
 
-    /** The text with each span style (SpanRange over hg3) as platform spans. */
+    /** The text with each span style (SpanRange over a SpanStyle, hg3 under its R8 name) as platform spans. */
     static CharSequence spanned(String text, List spans, eu0 fonts, Density density, float baseSize) {
         SpannableString out = new SpannableString(text);
         for (Object o : spans) {
             SpanRange range = (SpanRange) o;
-            if (!(range.item instanceof hg3) || range.start >= range.end) {
+            if (!(range.item instanceof SpanStyle) || range.start >= range.end) {
                 continue;
             }
-            hg3 span = (hg3) range.item;
+            SpanStyle span = (SpanStyle) range.item;
             int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
-            if (Color.isSpecified(span.a)) {
-                out.setSpan(new ForegroundColorSpan(Color.toArgb(span.a)), range.start, range.end, flags);
+            long color = span.a.getColor();
+            if (Color.isSpecified(color)) {
+                out.setSpan(new ForegroundColorSpan(Color.toArgb(color)), range.start, range.end, flags);
             }
-            if (Color.isSpecified(span.l)) {
-                out.setSpan(new BackgroundColorSpan(Color.toArgb(span.l)), range.start, range.end, flags);
+            if (Color.isSpecified(span.background)) {
+                out.setSpan(new BackgroundColorSpan(Color.toArgb(span.background)), range.start, range.end, flags);
             }
-            float size = sizePx(span.b, density, baseSize);
-            if (!TextUnits.isUnspecified(span.b)) {
+            float size = sizePx(span.fontSize, density, baseSize);
+            if (!TextUnits.isUnspecified(span.fontSize)) {
                 out.setSpan(new AbsoluteSizeSpan(Math.round(size)), range.start, range.end, flags);
             }
-            if (span.c != null || span.d != null || span.f != null) {
-                Typeface typeface = fonts.resolve(span.f, span.c, span.d != null ? span.d.a : 0);
+            if (span.fontWeight != null || span.fontStyle != null || span.fontFamily != null) {
+                Typeface typeface = fonts.resolve(span.fontFamily, span.fontWeight, span.fontStyle != null ? span.fontStyle.a : 0);
                 out.setSpan(new TypefaceSpan(typeface), range.start, range.end, flags);
             }
-            if (span.i != null) {
-                out.setSpan(new ShiftSpan(span.i.a), range.start, range.end, flags);
+            if (span.baselineShift != null) {
+                out.setSpan(new ShiftSpan(span.baselineShift.a), range.start, range.end, flags);
             }
         }
         return out;

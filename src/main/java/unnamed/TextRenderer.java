@@ -534,8 +534,8 @@ public final class TextRenderer {
 
         while (iterator.hasNext()) {
             ColoredText line = iterator.next();
-            String text = (String) line.text;
-            Color lineColor = (Color) line.color;
+            String text = (String) line.first;
+            Color lineColor = (Color) line.second;
             long baseColor;
             // A null line colour falls back to defaultColor, which is renderer.color when mask bit
             // 4 is set.

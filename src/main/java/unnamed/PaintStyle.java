@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lesson charts' paint settings, as ChartPainter hands them to TextRenderer, which keeps them. */
+public class PaintStyle {
+}

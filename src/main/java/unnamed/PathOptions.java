@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lesson figures' caption options, as ChartPainter hands them to TextRenderer, which keeps them. */
+public class PathOptions {
+}
