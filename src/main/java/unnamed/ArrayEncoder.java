@@ -23,6 +23,8 @@ public abstract class ArrayEncoder implements StructureEncoder, ValueEncoder {
     /** Writes value as the element at index of the open structure described by descriptor. */
     public abstract void encodeIntElement(int index, int value, TypeDescriptor descriptor);
 
+    public abstract void encodeLongElement(int index, long value, TypeDescriptor descriptor);
+
     public abstract void encodeStringElement(TypeDescriptor descriptor, int index, String value);
 
     @Override

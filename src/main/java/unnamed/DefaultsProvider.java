@@ -61,7 +61,7 @@ public final class DefaultsProvider implements Producer {
             case 10:
                 return Boolean.TRUE;
             case 9:
-                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
+                return LoggerProvider.createLogger("io.ktor.client.plugins.SaveBody");
             case 8:
                 return Float.valueOf(1.0f);
             case 5:
@@ -75,19 +75,18 @@ public final class DefaultsProvider implements Producer {
             case 4:
                 return UnitValue.INSTANCE;
             case 3:
-                // The warning is logged before the throw, so this call is recorded even when a
-                // caller catches the exception.
+                // warn throws; the throw after it is reached only if warn returns.
                 ErrorReporter.warn("Unexpected call to default provider");
                 throw new UnexpectedCallException();
             case 7:
                 DataClassDescriptor dataClassDescriptor = null;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-                if (!SerialRegistry.contains("kotlinx.datetime.DayBased")) {
+                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
                     SerialBuilder serialBuilder = new SerialBuilder("kotlinx.datetime.DayBased");
                     serialBuilder.element("days", IntSerializer.descriptor);
                     // The element count comes from the builder, so this descriptor reports 1
                     // element: the "days" int.
-                    dataClassDescriptor = new DataClassDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, serialBuilder.elements.size(), SetUtils.setOf(serialDescriptorArr), serialBuilder);
+                    dataClassDescriptor = new DataClassDescriptor("kotlinx.datetime.DayBased", DescriptorKind.CLASS, serialBuilder.elements.size(), SetUtils.setOf(serialDescriptorArr), serialBuilder);
                 } else {
                     ExceptionThrower.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 }
@@ -95,11 +94,11 @@ public final class DefaultsProvider implements Producer {
             case 1:
                 // If error returns normally, throw null raises a NullPointerException. Either way,
                 // this branch never yields a value.
-                Diagnostics.error("LocalTextToolbar");
+                LocalErrors.notProvided("LocalTextToolbar");
                 throw null;
             case 2:
                 // This follows the same pattern as kind 1. It ends in an exception, never a value.
-                Diagnostics.error("LocalUriHandler");
+                LocalErrors.notProvided("LocalUriHandler");
                 throw null;
             case 0:
                 // Kind 0 yields null, so callers of produce must accept a null result.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A date-based unit of time measured in months (kotlinx.datetime.MonthBased): months per unit. */
-public class MonthBased {
+public class MonthBased extends DateBasedUnit {
     public final int months;
 
     public MonthBased(int months) {

@@ -10,4 +10,9 @@ public final class Reflection {
     public static KClassWrapper classOf(Class type) {
         return new KClassWrapper(type);
     }
+
+    /** classOf under the Kotlin runtime's name. */
+    public static KClassWrapper getOrCreateKotlinClass(Class type) {
+        return classOf(type);
+    }
 }

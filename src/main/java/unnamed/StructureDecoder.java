@@ -11,6 +11,8 @@ public interface StructureDecoder {
 
     int decodeIntElement(TypeDescriptor descriptor, int index);
 
+    long decodeLongElement(TypeDescriptor descriptor, int index);
+
     String decodeStringElement(TypeDescriptor descriptor, int index);
 
     void endStructure(TypeDescriptor descriptor);

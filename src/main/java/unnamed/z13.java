@@ -43,6 +43,11 @@ public final class z13 implements ValueDecoder, CompositeDecoder {
     }
 
     @Override
+    public long decodeLongElement(TypeDescriptor descriptor, int index) {
+        return ((Number) numberValue(descriptor.getElementName(index))).longValue();
+    }
+
+    @Override
     public String decodeStringElement(TypeDescriptor descriptor, int index) {
         Object value = bundle.get(descriptor.getElementName(index));
         return value == null ? null : value.toString();
