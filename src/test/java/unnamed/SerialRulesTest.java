@@ -31,6 +31,9 @@ public class SerialRulesTest {
         @Override public void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
             out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
         }
+        @Override public void encodeLongElement(int index, long value, TypeDescriptor descriptor) {
+            out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
+        }
         @Override public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
             out.append('/').append(descriptor.getElementName(index)).append('=').append(value);
         }
@@ -58,6 +61,9 @@ public class SerialRulesTest {
         }
         @Override public int decodeIntElement(TypeDescriptor descriptor, int index) {
             return Integer.parseInt(decodeStringElement(descriptor, index));
+        }
+        @Override public long decodeLongElement(TypeDescriptor descriptor, int index) {
+            return Long.parseLong(decodeStringElement(descriptor, index));
         }
         @Override public String decodeStringElement(TypeDescriptor descriptor, int index) {
             return parts[next++].split("=", 2)[1];
@@ -197,6 +203,7 @@ public class SerialRulesTest {
         @Override public void encodeChar(char value) { out.add(value); }
         @Override public void encodeDouble(double value) { out.add(value); }
         @Override public void encodeIntElement(int index, int value, TypeDescriptor descriptor) { out.add(index); out.add(value); }
+        @Override public void encodeLongElement(int index, long value, TypeDescriptor descriptor) { out.add(index); out.add(value); }
         @Override public void encodeStringElement(TypeDescriptor descriptor, int index, String value) { out.add(index); out.add(value); }
     }
 
@@ -216,6 +223,7 @@ public class SerialRulesTest {
         }
         @Override public void endStructure(TypeDescriptor descriptor) { assertEquals("}", in.get(next++)); }
         @Override public int decodeIntElement(TypeDescriptor descriptor, int index) { return (Integer) in.get(next++); }
+        @Override public long decodeLongElement(TypeDescriptor descriptor, int index) { return (Long) in.get(next++); }
         @Override public String decodeStringElement(TypeDescriptor descriptor, int index) { return (String) in.get(next++); }
         @Override public String decodeString() { return (String) in.get(next++); }
         @Override public boolean decodeBoolean() { return (Boolean) in.get(next++); }
