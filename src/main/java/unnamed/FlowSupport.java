@@ -21,10 +21,10 @@ public final class FlowSupport {
         return null;
     }
 
-    /** Ends the collection once the first match is found (AbortFlowException). */
-    static final class Found extends RuntimeException {
+    /** Ends the collection once the first match is found: the flow abort c (AbortFlowException). */
+    static final class Found extends c {
         Found() {
-            super(null, null, false, false);
+            super(null);
         }
     }
 }
