@@ -6,13 +6,10 @@ public final class RuntimeSupport {
     }
 
     /**
-     * drawText(layout, color, topLeft, alpha, ...): mask bit 1 leaves the colour at the text's own,
-     * bit 3 the alpha (bits 4-7, shadow, decoration, draw style and blend mode, have no other value here).
+     * drawText(layout, color, topLeft, alpha, ...): mask bit 3 leaves the alpha at the text's own
+     * (bits 4-7, shadow, decoration, draw style and blend mode, have no other value here).
      */
     public static void drawTextLayout(DrawScopeLike scope, TextLayoutRef layout, long color, long topLeft, float alpha, int mask) {
-        if ((mask & 2) != 0) {
-            color = Color.UNSPECIFIED;
-        }
         long paintColor = (mask & 8) == 0 && !Float.isNaN(alpha) && Color.isSpecified(color) ? Color.copy(color, alpha) : color;
         android.graphics.Canvas canvas = ((DrawScope) scope).getCanvas().canvas;
         canvas.save();
