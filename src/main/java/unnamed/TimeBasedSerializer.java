@@ -1,9 +1,9 @@
 /*
- * Serializer of TimeBasedUnit (kotlinx.datetime.TimeBased): one element, nanoseconds, a long.
+ * Serializer of TimeBasedUnit (kotlinx.datetime.TimeBased): one long element, nanoseconds.
  */
 package unnamed;
 
-public final class TimeBasedSerializer implements KSerializer {
+public final class TimeBasedSerializer extends UnitSerializer {
     public static final TimeBasedSerializer INSTANCE = new TimeBasedSerializer();
     public static final LazyValue descriptorLazy = ComposeHelpersKt.lazy(LazyMode.PUBLICATION, () -> {
         ClassSerializerBuilder builder = new ClassSerializerBuilder("kotlinx.datetime.TimeBased");
@@ -12,38 +12,22 @@ public final class TimeBasedSerializer implements KSerializer {
     });
 
     private TimeBasedSerializer() {
+        super("nanoseconds");
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        long nanoseconds = 0;
-        boolean seen = false;
-        while (true) {
-            int index = structure.decodeElementIndex(descriptor);
-            if (index == StructureDecoder.DECODE_DONE) {
-                break;
-            }
-            if (index != 0) {
-                Colors.unknownIndex(index);
-            }
-            nanoseconds = structure.decodeLongElement(descriptor, 0);
-            seen = true;
-        }
-        structure.endStructure(descriptor);
-        if (!seen) {
-            throw new MissingFieldError("nanoseconds", descriptor.getSerialName());
-        }
-        return new TimeBasedUnit(nanoseconds);
+    protected final long read(StructureDecoder structure, TypeDescriptor descriptor) {
+        return structure.decodeLongElement(descriptor, 0);
     }
 
     @Override
-    public final void serialize(ArrayEncoder encoder, Object value) {
-        TypeDescriptor descriptor = getDescriptor();
-        ListEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeLongElement(0, ((TimeBasedUnit) value).nanoseconds, descriptor);
-        structure.endStructure(descriptor);
+    protected final void write(ListEncoder structure, TypeDescriptor descriptor, Object unit) {
+        structure.encodeLongElement(0, ((TimeBasedUnit) unit).nanoseconds, descriptor);
+    }
+
+    @Override
+    protected final Object create(long value) {
+        return new TimeBasedUnit(value);
     }
 
     @Override
