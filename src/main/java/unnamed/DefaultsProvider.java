@@ -75,7 +75,8 @@ public final class DefaultsProvider implements Producer {
             case 4:
                 return UnitValue.INSTANCE;
             case 3:
-                // warn throws; the throw after it is reached only if warn returns.
+                // The warning is logged before the throw, so this call is recorded even when a
+                // caller catches the exception.
                 ErrorReporter.warn("Unexpected call to default provider");
                 throw new UnexpectedCallException();
             case 7:
