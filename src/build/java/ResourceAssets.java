@@ -384,14 +384,32 @@ public final class ResourceAssets {
         return payload.toString();
     }
 
-    // One solid square whose colour comes from the name, so each placeholder tells itself apart.
+    // One solid square whose hue and saturation (0.5 to 0.8) come from the name, so each placeholder
+    // tells itself apart; its brightness is the highest that keeps the relative luminance at most
+    // 0.3 (it is at least 0.1 there), so it shows at 3:1 or more on a white or a black surface.
     static String vector(String drawable) {
-        int rgb = (drawable.hashCode() * 0x9E3779B1) >>> 8;
+        int mixed = drawable.hashCode() * 0x9E3779B1;
+        float hue = (mixed >>> 8) / (float) (1 << 24);
+        float saturation = 0.5f + 0.3f * (mixed & 255) / 255f;
+        int rgb = java.awt.Color.HSBtoRGB(hue, saturation, 1f) & 0xFFFFFF;
+        for (int step = 99; step > 0 && luminance(rgb) > 0.3; step--) {
+            rgb = java.awt.Color.HSBtoRGB(hue, saturation, step / 100f) & 0xFFFFFF;
+        }
         return "<vector xmlns:android=\"http://schemas.android.com/apk/res/android\"\n"
                 + "    android:width=\"24dp\" android:height=\"24dp\"\n"
                 + "    android:viewportWidth=\"24\" android:viewportHeight=\"24\">\n"
                 + String.format("    <path android:fillColor=\"#FF%06X\" android:pathData=\"M2,2h20v20h-20z\"/>%n", rgb)
                 + "</vector>\n";
+    }
+
+    // WCAG relative luminance of a packed RGB colour.
+    static double luminance(int rgb) {
+        double sum = 0;
+        for (int shift = 16, i = 0; i < 3; shift -= 8, i++) {
+            double c = (rgb >> shift & 255) / 255.0;
+            sum += new double[]{0.2126, 0.7152, 0.0722}[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     static String fontFile(String font) {
