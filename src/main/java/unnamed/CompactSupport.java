@@ -12,7 +12,8 @@ public final class CompactSupport {
 
     /**
      * A text button: text in the accent content colour on a rounded accent box, then content when given (called
-     * with the composer), in a row centred both ways; a tap calls onClick while enabled. wide
+     * with the composer), in a row centred both ways; a tap calls onClick while enabled (a disabled one shows
+     * secondary text on the button background instead). wide
      * fills the width; compact halves the padding. Defaults mask: 1 modifier, 16 shape (24 dp
      * corners), 32 enabled (true), 64 colour (the accent), 128 compact (the compact-window local).
      */
@@ -22,7 +23,7 @@ public final class CompactSupport {
         OutlineShape outline = (defaults & 16) != 0 || !(shape instanceof OutlineShape) ? CornerShapes.rounded(24F) : (OutlineShape) shape;
         boolean active = (defaults & 32) != 0 || enabled;
         AppColors colors = (AppColors) composer.consume(ColorsLocal.local);
-        long fill = (defaults & 64) != 0 || !(color instanceof Long) ? colors.getAccent() : (Long) color;
+        long fill = !active ? colors.getButtonBackground() : (defaults & 64) != 0 || !(color instanceof Long) ? colors.getAccent() : (Long) color;
         boolean small = (defaults & 128) != 0 ? (Boolean) composer.consume(compactMode) : compact;
         if (wide) {
             m = SizeModifiers.fillMaxWidth(m, 1F);
@@ -31,7 +32,7 @@ public final class CompactSupport {
         Modifier box = PaddingModifiers.padding(Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(m, fill, outline), outline), active, onClick),
                 padding, padding / 2, 0);
         ComposeNodes.emit(composer, RowPolicies.rowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0), box, () -> {
-            TextComposables.text(text, null, colors.getAccentContent(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
+            TextComposables.text(text, null, active ? colors.getAccentContent() : colors.getSecondaryText(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
             if (content != null) {
                 RecomposableComposition.call(content, composer, 0);
             }
