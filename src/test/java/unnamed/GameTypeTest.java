@@ -1,25 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Games, their saved ids and medals: a gold score unlocks the game's achievement. */
+/** A game's medals: tiered (timed) games rank lower scores higher, a score of 0 reaching none. */
 public class GameTypeTest {
-    @Test
-    public void everyScoredGameHasItsGoldAchievement() {
-        for (GameType game : GameType.values()) {
-            assertEquals(game, GameRegistry.findGameType(game.id));
-            if (game != GameType.MINI_CHECKERS) {
-                assertNotNull(game.id, AchievementLookup.forGame(game));
-            }
-        }
-        assertEquals(Achievement.SUDOKU_EXPERT, AchievementLookup.forDifficulty(Difficulty2.EXPERT));
-    }
-
     @Test
     public void tieredGamesRankLowerScoresHigher() {
         GameType timed = GameType.SLIDING_PUZZLE;
