@@ -35,6 +35,10 @@ public class AppRootSettingsTest {
         assertEquals(4, prefs.e("checkmate_streak", 0));
         assertEquals(0, prefs.e("checkmate_best_streak", 0));
         assertEquals("SYSTEM", ((cf3) prefs.c).getString(prefs.i("theme_mode"), "SYSTEM"));
+        // Writes go under the scoped key too: one account's progress is not another's.
+        ((Preferences) prefs).putString("recent_games", "quick_sum");
+        assertEquals("quick_sum", store.getStringOrNull("a_x.recent_games"));
+        assertNull(store.getStringOrNull("recent_games"));
     }
 
     @Test

@@ -42,8 +42,8 @@ public class BoardRulesTest {
 
     @Test
     public void chessOpeningHasTwentyMovesAndRepetitionDraws() {
-        ChessBoard start = chess(PieceColor.WHITE, CastlingRights.ALL, null,
-                "rnbqkbnr", "pppppppp", "........", "........", "........", "........", "PPPPPPPP", "RNBQKBNR");
+        // The chess screen's starting position.
+        ChessBoard start = iz.X();
         assertEquals(20, start.getLegalMoves().size());
         assertEquals(GameResult.ONGOING, start.getGameResult());
         // Knights out and back: the third time the position recurs, the game is drawn.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** BoxWithConstraints composes its content while measured, with the constraints it is given. */
+/** BoxWithConstraints composes its content while measured, with the constraints of each measure. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "mdpi")
 public class BoxWithConstraintsTest {
@@ -38,5 +38,11 @@ public class BoxWithConstraintsTest {
         assertEquals(120, box.getWidth());
         assertEquals(1, box.children.size());
         assertEquals(60, box.children.get(0).getWidth());
+        // Measured again under narrower constraints, the content is composed again with them.
+        host.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        host.layout(0, 0, 100, 200);
+        assertEquals(100f, seenWidth[0], 0f);
+        assertEquals(50, host.root.children.get(0).children.get(0).getWidth());
     }
 }

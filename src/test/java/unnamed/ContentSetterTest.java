@@ -18,11 +18,12 @@ import static org.junit.Assert.assertSame;
 /** setContent hosts the content in one compose host view per activity and composes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentSetterTest {
-    private static CoroutineScope2 content(List<String> log, String name) {
+    private static CoroutineScope2 content(List<Object> log, String name) {
         return new CoroutineScope2(1, true, new SuspendInvoker() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 log.add(name);
+                log.add(((UiComposer) composer).consume(ViewModelOwnerLocal.local));
                 return u04.a;
             }
         });
@@ -31,7 +32,7 @@ public class ContentSetterTest {
     @Test
     public void contentIsComposedInOneHostViewThatCarriesTheActivityAsOwner() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).create().get();
-        List<String> log = new ArrayList<>();
+        List<Object> log = new ArrayList<>();
         ContentSetter.setContent(activity, content(log, "first"));
         ViewGroup frame = activity.findViewById(android.R.id.content);
         ComposeHostView host = (ComposeHostView) frame.getChildAt(0);
@@ -40,20 +41,7 @@ public class ContentSetterTest {
         ContentSetter.setContent(activity, content(log, "second"));
         assertEquals(1, frame.getChildCount());
         assertSame(host, frame.getChildAt(0));
-        assertEquals("[first, second]", log.toString());
-    }
-
-    @Test
-    public void theActivityIsTheContentsViewModelStoreOwner() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).create().get();
-        List<Object> seen = new ArrayList<>();
-        ContentSetter.setContent(activity, new CoroutineScope2(2, true, new SuspendInvoker() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                seen.add(((UiComposer) composer).consume(ViewModelOwnerLocal.local));
-                return u04.a;
-            }
-        }));
-        assertSame(activity, seen.get(0));
+        // The activity is the content's view model store owner.
+        assertEquals(java.util.Arrays.asList("first", activity, "second", activity), log);
     }
 }

@@ -46,6 +46,7 @@ public class HostViewTest {
         host.draw(new Canvas(bitmap));
         assertEquals(0, bitmap.getPixel(10, 10));
         assertEquals(0xFF0000FF, bitmap.getPixel(21, 60));
+        assertEquals(0xFF0000FF, bitmap.getPixel(60, 23));
         assertEquals(0xFFFF0000, bitmap.getPixel(60, 60));
         assertEquals(0xFF0000FF, bitmap.getPixel(118, 118));
         assertEquals(0, bitmap.getPixel(125, 125));

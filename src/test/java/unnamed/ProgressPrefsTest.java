@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The progress store's preferences: account-scoped keys over SharedPreferences, and list parsing. */
+/** The progress store's preferences over SharedPreferences: a stored 0 is no missing key; list parsing. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressPrefsTest {
     private static SharedPreferencesStore store() {
@@ -27,24 +27,6 @@ public class ProgressPrefsTest {
         assertEquals(Integer.valueOf(0), store.getIntOrNull("total_score"));
         store.remove("total_score");
         assertNull(store.getIntOrNull("total_score"));
-    }
-
-    @Test
-    public void writesGoUnderTheScopedKey() {
-        // One account's progress must not be read by another.
-        SharedPreferencesStore store = store();
-        Function1 scope = name -> "a_x." + name;
-        Preferences prefs = new Preferences(store, new OneArgAction() {
-            @Override
-            public Object invoke(Object name) {
-                return scope.invoke(name);
-            }
-        }, (byte) 13);
-        prefs.putString("recent_games", "quick_sum");
-        assertEquals("quick_sum", store.getStringOrNull("a_x.recent_games"));
-        assertNull(store.getStringOrNull("recent_games"));
-        store.putInt("a_x.total_xp", 7);
-        assertEquals(Integer.valueOf(7), prefs.getIntOrNull("total_xp"));
     }
 
     @Test

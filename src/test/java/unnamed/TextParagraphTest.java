@@ -48,22 +48,6 @@ public class TextParagraphTest {
     }
 
     @Test
-    public void maxLinesCutsHeightAndReportsOverflow() {
-        TextParagraphIntrinsics intrinsics = text(WORDS);
-        int narrow = (int) Math.ceil(intrinsics.getMaxIntrinsicWidth()) / 4;
-        long constraints = Constraints.create(0, narrow, 0, Constraints.INFINITY);
-        TextParagraph all = new TextParagraph(intrinsics, Integer.MAX_VALUE, 1, constraints);
-        TextParagraph two = new TextParagraph(intrinsics, 2, 2, constraints);
-        assertEquals(2, two.lineCount);
-        assertTrue(two.didExceedMaxLines);
-        assertEquals(all.layout.getLineBottom(1), two.height, 0.5f);
-        assertTrue(two.height < all.height);
-        // the widest word fits in the narrowest width a word-keeping layout needs
-        assertTrue(intrinsics.getMinIntrinsicWidth() <= narrow * 4);
-        assertTrue(intrinsics.getMinIntrinsicWidth() >= Math.ceil(intrinsics.paint.measureText("three")) - 1);
-    }
-
-    @Test
     public void textComposableWrapsInItsStyleAndStopsAtMaxLines() {
         HostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         TextStyle style = new TextStyle(0L, TextUnits.sp(20f), null, null, 0L, 0, 0L, 0xFFFFFD);

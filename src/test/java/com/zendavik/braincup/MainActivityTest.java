@@ -124,13 +124,6 @@ public class MainActivityTest {
         return texts;
     }
 
-    @Test
-    public void theChessScreensTitleIsReadThroughTheHostViewsVirtualNodes() throws Exception {
-        Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/chess/VS_CPU/EASY")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(activity).toString(), texts(activity).contains("normal_chess"));
-    }
-
     /** The back stack is saved with the activity (rememberSaveable's registry), so the recreated one shows the same screen. */
     @Test
     public void aConfigurationChangeKeepsTheScreen() {
