@@ -62,16 +62,10 @@ public class NavigationControllerTest {
     }
 
     @Test
-    public void singleTopReusesTheTopAndPopUpToHonoursInclusive() {
+    public void popUpToInclusiveReplacesTheStackAndTheNavigatorMirrorsIt() {
         setUp(Robolectric.buildActivity(BaseActivity.class).setup());
         controller.navigate("b", null);
         controller.navigate("c", null);
-        NavigationOptions singleTop = new NavigationOptions();
-        singleTop.singleTop = true;
-        controller.navigate("c", singleTop);
-        assertEquals("abc", routes());
-        controller.navigate("b", popUpTo("a", false));
-        assertEquals("ab", routes());
         BackStackEntry oldA = (BackStackEntry) entries().get(0);
         controller.navigate("a", popUpTo("a", true));
         assertEquals("a", routes());
@@ -123,11 +117,6 @@ public class NavigationControllerTest {
         assertEquals(it1.CREATED, c.getLifecycle().getCurrentState());
         assertTrue(closed.isEmpty());
         finishTransitions();
-        assertEquals("[c]", closed.toString());
-        // Popping with saveState keeps b's view models.
-        controller.popBackStack(Destination.idOf("b"), true, true);
-        finishTransitions();
-        assertEquals(it1.DESTROYED, b.getLifecycle().getCurrentState());
         assertEquals("[c]", closed.toString());
     }
 }

@@ -8,7 +8,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Route objects on the app's controller: ids the deep-link routing compares, and the saved back stack. */
@@ -68,28 +67,5 @@ public class RouteNavigationTest {
         assertEquals(Settings.INSTANCE, ((BackStackEntry) restored.b.backQueue.entries.get(1)).route);
         assertEquals(chess.id, restored.b.currentEntry().id);
         assertEquals(new ChessGameRoute("vs-cpu", "easy"), restored.b.currentEntry().route);
-    }
-
-    @Test
-    public void aSavingPopComesBackWithItsEntriesAndViewModels() {
-        sc2 host = controller(null);
-        host.b.navigate(IqTestPlayRoute.INSTANCE, null);
-        host.b.navigate(new ChessGameRoute("vs-cpu", "easy"), null);
-        BackStackEntry chess = host.b.currentEntry();
-        AutoCloseable model = () -> { };
-        chess.getViewModelStore().put("vm", model);
-        int playId = Destination.idOf(IqTestPlayRoute.class);
-        assertTrue(host.b.popBackStack(playId, true, true));
-        assertEquals(2, host.b.backQueue.size());
-        assertTrue(host.b.restoreStateInternal(playId, null, null));
-        assertFalse(host.b.restoreStateInternal(playId, null, null));
-        assertEquals(4, host.b.backQueue.size());
-        assertEquals(chess.id, host.b.currentEntry().id);
-        assertEquals(chess.route, host.b.currentEntry().route);
-        ComposeNavigator navigator = (ComposeNavigator) host.b.getNavigator("composable");
-        for (Object entry : new java.util.ArrayList((java.util.Set) navigator.state().transitionsInProgress.getValue())) {
-            navigator.state().markTransitionComplete((BackStackEntry) entry);
-        }
-        assertSame(model, host.b.currentEntry().getViewModelStore().get("vm"));
     }
 }

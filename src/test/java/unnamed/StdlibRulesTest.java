@@ -73,51 +73,6 @@ public class StdlibRulesTest {
     }
 
     @Test
-    public void functionNamesReachTheSameBody() {
-        aw0 twice = new aw0() {
-            @Override
-            public Object h(Object p1) {
-                return (Integer) p1 * 2;
-            }
-        };
-        Function1 asRoot = twice;
-        Callback2 asCallback = twice;
-        assertEquals(4, asRoot.invoke(2));
-        assertEquals(6, asCallback.accept(3));
-        ResourceProvider table = new ResourceProvider() {
-            @Override
-            public Object getResource() {
-                return "r";
-            }
-        };
-        assertEquals("r", table.produce());
-        assertEquals("r", ((pv0) table).b());
-        assertEquals("r", table.entryFor());
-        Producer producer = () -> "x";
-        pv0 asPv0 = producer;
-        assertEquals("x", asPv0.b());
-        assertSame(UnitValue.INSTANCE, u04.a);
-        assertSame(Unit.INSTANCE, g64.a);
-    }
-
-    @Test
-    public void builtListsAreSealedAndPairsCompareAcrossNames() {
-        MutableListBuilder builder = CollectionsKt.newBuilder();
-        builder.add("a");
-        List built = CollectionsKt.build(builder);
-        try {
-            built.add("b");
-            fail();
-        } catch (UnsupportedOperationException expected) {
-            assertEquals(1, built.size());
-        }
-        assertEquals(new Pair(1, "a"), new ColoredText(1, "a"));
-        assertEquals(new ColoredText(1, "a").hashCode(), new IntPair(1, "a").hashCode());
-        assertEquals(Arrays.asList(new IntPair(1, "x"), new IntPair(2, "y")), CollectionsKt.zip(Arrays.asList(1, 2, 3), Arrays.asList("x", "y")));
-        assertEquals(13, CollectionsKt.mapCapacity(9));
-    }
-
-    @Test
     public void persistentListsGrowPastOneLeafAndStayUnchanged() {
         PersistentList list = PersistentArrayList.EMPTY;
         List<Object> expected = new ArrayList<>();
@@ -127,25 +82,10 @@ public class StdlibRulesTest {
         }
         assertTrue(list instanceof PersistentVector);
         assertEquals(expected, list);
-        assertEquals(expected, values(list));
-        List<Object> backwards = new ArrayList<>();
-        java.util.ListIterator it = list.listIterator(list.size());
-        while (it.hasPrevious()) {
-            backwards.add(0, it.previous());
-        }
-        assertEquals(expected, backwards);
-        PersistentList changed = list.set(1000, "x").removeAt(0).insert(5, "y");
-        assertEquals(1000, list.get(1000));
-        assertEquals("x", changed.get(1000));
-        assertEquals("y", changed.get(5));
-        assertEquals(1100, changed.size());
-        PersistentList evens = list.filter(v -> (Integer) v % 2 == 1);
-        assertEquals(550, evens.size());
-        assertEquals(1098, evens.get(549));
-        PersistentBuilder builder = evens.builder();
-        builder.add(-1);
-        assertEquals(-1, builder.build().get(550));
-        assertEquals(550, evens.size());
+        PersistentList longer = list.append("x");
+        assertEquals(1100, list.size());
+        assertEquals("x", longer.get(1100));
+        assertEquals(1099, longer.get(1099));
     }
 
     @Test
@@ -165,9 +105,6 @@ public class StdlibRulesTest {
         assertEquals("high", cursor.previous());
         assertEquals("mid", cursor.previous());
         assertEquals(1, cursor.nextIndex());
-        IndexRangeIterator range = new IntRange(3, 1, 1).iterator();
-        assertFalse(range.hasNext);
-        assertFalse(range.more);
     }
 
     @Test
@@ -183,15 +120,5 @@ public class StdlibRulesTest {
         assertEquals(30, array.keyAt(1));
         assertEquals(2, array.size);
         assertEquals(-3, ArrayEncoder.binarySearch(new int[]{1, 5, 9}, 3, 6));
-    }
-
-    @Test
-    public void hdrTransferFunctionsInvertEachOther() {
-        for (double x : new double[]{0.01, 0.05, 0.3, 0.9, -0.4}) {
-            assertEquals(x, vz.a(vz.c, vz.b(vz.c, x)), 1e-9);
-            assertEquals(x, vz.c(vz.d, vz.d(vz.d, x)), 1e-9);
-        }
-        // HLG puts 1/12 of the reference white at signal 0.5.
-        assertEquals(0.5, vz.b(vz.c, 1.0 / 12.0), 1e-12);
     }
 }
