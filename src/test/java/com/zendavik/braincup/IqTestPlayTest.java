@@ -7,8 +7,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -19,11 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The IQ test job from the deep link: iq-test/play opens the first question; a tap on an option
- * records it and moves on; on the 30th the submit button scores and saves the attempt; left alone,
+ * records it and moves on; on the 30th the submit button scores and saves the attempt and the
+ * result screen shows the score of 30 with its close and new-attempt buttons; left alone,
  * the attempt is handed in when its 15 minutes (on the main looper's clock) are up. Taps are at
  * the play screen's places in the 320 x 470 window (first option; submit below the options).
  */
@@ -60,6 +67,29 @@ public class IqTestPlayTest {
         tap(root, 160, 391);
         String results = savedResults(activity);
         assertEquals(1, results == null ? 0 : results.split(",").length);
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
+    }
+
+    /** The texts the window shows (composed content's, through the host view's virtual nodes). */
+    private static void collect(View view, List<String> texts) {
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        if (provider != null) {
+            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts) {
+        texts.add(String.valueOf(node.getText()));
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts);
+        }
     }
 
     @Test
