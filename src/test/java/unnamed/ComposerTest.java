@@ -329,6 +329,19 @@ public class ComposerTest {
     }
 
     @Test
+    public void stateMapInvalidatesItsReaders() {
+        SnapshotStateMap map = new SnapshotStateMap();
+        composition.setContent(restartable(9, c -> log.add("a=" + map.get("a") + " n=" + map.size())));
+        map.put("a", 1);
+        composition.recompose();
+        map.put("a", 1);
+        composition.recompose();
+        map.keySet().remove("a");
+        composition.recompose();
+        assertEquals(Arrays.asList("a=null n=0", "a=1 n=1", "a=null n=0"), log);
+    }
+
+    @Test
     public void stateListAndDerivedStateInvalidateTheirReaders() {
         StateList items = new StateList();
         DerivedState count = DerivedStates.of((Function0) items::size);

@@ -242,6 +242,26 @@ public class CoroutineJobsTest {
         assertFalse(failing.isCancelled());
     }
 
+    @Test
+    public void startModesUndispatchedAndLazy() {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        // Mask 1 (context defaulted, start given): the block runs at once up to its delay.
+        Coroutines.launch(scope, null, new DelayThenLog(log, 10, null), 1);
+        assertEquals(Arrays.asList("start"), log);
+        LaunchedJob lazy = t6.p(scope, null, d80.LAZY, new DelayThenLog(log, 10, null));
+        idle(100);
+        assertEquals(Arrays.asList("start", "done"), log);
+        assertTrue(lazy.start());
+        idle(100);
+        assertEquals(Arrays.asList("start", "done", "start", "done"), log);
+        LaunchedJob never = t6.p(scope, null, d80.LAZY, new DelayThenLog(log, 10, null));
+        never.cancel(null);
+        assertTrue(never.isCompleted());
+        idle(100);
+        assertEquals(4, log.size());
+    }
+
     /**
      * Calls Inner and returns what it gives plus one (or "failed: ..." when it throws); a task
      * launched first resumes Inner's gate with resumeValue.
@@ -328,5 +348,12 @@ public class CoroutineJobsTest {
             this.gate[0].resume(this.value);
             return UnitValue.INSTANCE;
         }
+    }
+
+    @Test
+    public void lambdaWithRunBodyStartsThroughItsCreateOverload() {
+        OneArgFunction action = frame -> "ran in " + ((CoroutineFrame) frame).j().p(z23.u).getClass().getSimpleName();
+        assertEquals("ran in BlockingCoroutine", Coroutines.runBlocking(null, new FlowStarter(action, null, (byte) 0)));
+        assertEquals(UnitValue.INSTANCE, Coroutines.runBlocking(null, new FlowStarter(action, null, (byte) 1)));
     }
 }

@@ -150,4 +150,28 @@ public class LayoutTest {
         assertFalse(root.hitTest(150f, 150f, hits) && !hits.isEmpty());
         assertTrue(hits.isEmpty());
     }
+
+    @Test
+    public void intrinsicsAddPaddingAndSumRowChildren() {
+        LayoutNode a = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f, 10f));
+        LayoutNode b = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f));
+        LayoutNode row = node(RowColumnMeasurePolicy.row(Arrangements.spacedBy(5f), Alignments.TOP),
+                PaddingModifiers.padding(EmptyCombinable.INSTANCE, 4f), a, b);
+        layout(box(EmptyCombinable.INSTANCE, row), 500, 500);
+        assertEquals(4 + 20 + 5 + 30 + 4, row.getOuterCoordinator().maxIntrinsicWidth(Constraints.INFINITY));
+        assertEquals(4 + 40 + 4, row.getOuterCoordinator().minIntrinsicHeight(Constraints.INFINITY));
+    }
+
+    @Test
+    public void layoutBlockModifierMeasuresWithBoxedConstraints() {
+        fw0 halfWidth = (scope, measurable, constraints) -> {
+            long c = ((x40) constraints).a;
+            xo2 placeable = ((e12) measurable).e(Constraints.fixed(x40.h(c) / 2, 10));
+            return ((k12) scope).i0(placeable.e, placeable.f, tl0.e, new t(placeable, (byte) 11));
+        };
+        LayoutNode child = box(new ComposableLambdaKey(halfWidth));
+        layout(box(EmptyCombinable.INSTANCE, child), 300, 300);
+        assertEquals(150, child.getWidth());
+        assertEquals(10, child.getHeight());
+    }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Picture;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -44,5 +50,43 @@ public class ResourceLookupTest {
         StringResource greeting = new StringResource("string:greeting",
                 SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 69, 44)));
         assertEquals("Hello Ada, 3 new", ResourceValues.getString(greeting, english, new Object[]{"Ada", 3}));
+        StringResource apples = new StringResource("plurals:apples", "apples",
+                SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 10, 58)));
+        assertEquals("1 apple", ResourceValues.getPluralString(apples, english, 1, new Object[]{1}));
+        assertEquals("5 apples", ResourceValues.getPluralString(apples, english, 5, new Object[]{5}));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBuiltAssetsHoldADrawableAndAFont() throws Exception {
+        // A drawable as the app loads one: its vector file read and parsed by the resource loader.
+        ResourceConfig english = new ResourceConfig(new LanguageQualifier("en"), new ScriptTag(""),
+                new RegionQualifier(""), Theme.LIGHT, DensityBucket.MDPI);
+        Picture flag = (Picture) new ResumableServiceLoad((tj0) new DrawableResources((byte) 0).b(), sa0.INSTANCE, ScreenDensities.of(1f, 1f),
+                (byte) 0).invoke(english, new Continuation<Object>() {
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object result) {
+                    }
+                });
+        assertEquals(24, flag.getWidth());
+        // A font as the app loads one: an AssetFont of its file in the assets (no such file: no typeface).
+        AssetFont font = new AssetFont(RuntimeEnvironment.getApplication().getAssets(), DIR + "font/rubik_bold.ttf",
+                new FontWeight(700), new FontVariationSettings(java.util.List.of()));
+        assertEquals(true, font.typeface != null);
+    }
+
+    // A first-commit table's accessor, read from the built .cvr assets in the default, German and
+    // Arabic files: each record holds its key (as much of it as the record's size leaves room for).
+    @Test
+    public void aBuiltTableReadsItsKeyInEachLocale() {
+        StringResource hanoi = (StringResource) new StringResourceIndex6((byte) 2).produce();
+        for (String language : new String[]{"en", "de", "ar"}) {
+            String text = ResourceValues.getString(hanoi, new ResourceConfig(new LanguageQualifier(language),
+                    new ScriptTag(""), new RegionQualifier(""), Theme.LIGHT, DensityBucket.MDPI)).trim();
+            assertEquals(true, text.length() >= 10 && hanoi.key.startsWith(text));
+        }
     }
 }

@@ -73,6 +73,23 @@ public class StdlibRulesTest {
     }
 
     @Test
+    public void builtListsAreSealedAndPairsCompareAcrossNames() {
+        MutableListBuilder builder = CollectionsKt.newBuilder();
+        builder.add("a");
+        List built = CollectionsKt.build(builder);
+        try {
+            built.add("b");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals(1, built.size());
+        }
+        assertEquals(new Pair(1, "a"), new ColoredText(1, "a"));
+        assertEquals(new ColoredText(1, "a").hashCode(), new IntPair(1, "a").hashCode());
+        assertEquals(Arrays.asList(new IntPair(1, "x"), new IntPair(2, "y")), CollectionsKt.zip(Arrays.asList(1, 2, 3), Arrays.asList("x", "y")));
+        assertEquals(13, CollectionsKt.mapCapacity(9));
+    }
+
+    @Test
     public void persistentListsGrowPastOneLeafAndStayUnchanged() {
         PersistentList list = PersistentArrayList.EMPTY;
         List<Object> expected = new ArrayList<>();
@@ -82,10 +99,25 @@ public class StdlibRulesTest {
         }
         assertTrue(list instanceof PersistentVector);
         assertEquals(expected, list);
-        PersistentList longer = list.append("x");
-        assertEquals(1100, list.size());
-        assertEquals("x", longer.get(1100));
-        assertEquals(1099, longer.get(1099));
+        assertEquals(expected, values(list));
+        List<Object> backwards = new ArrayList<>();
+        java.util.ListIterator it = list.listIterator(list.size());
+        while (it.hasPrevious()) {
+            backwards.add(0, it.previous());
+        }
+        assertEquals(expected, backwards);
+        PersistentList changed = list.set(1000, "x").removeAt(0).insert(5, "y");
+        assertEquals(1000, list.get(1000));
+        assertEquals("x", changed.get(1000));
+        assertEquals("y", changed.get(5));
+        assertEquals(1100, changed.size());
+        PersistentList evens = list.filter(v -> (Integer) v % 2 == 1);
+        assertEquals(550, evens.size());
+        assertEquals(1098, evens.get(549));
+        PersistentBuilder builder = evens.builder();
+        builder.add(-1);
+        assertEquals(-1, builder.build().get(550));
+        assertEquals(550, evens.size());
     }
 
     @Test
