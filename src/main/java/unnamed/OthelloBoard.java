@@ -54,7 +54,7 @@ public final class OthelloBoard {
             }
             list = arrayList;
         }
-        // A move that flips nothing is rejected with IllegalArgumentException.
+        // A move that flips nothing is rejected through ExceptionThrower.throwIllegalArgument.
         if (!list.isEmpty()) {
             // Works on a clone, so this board is never changed.
             int[] newCells = (int[]) board.clone();
@@ -66,7 +66,7 @@ public final class OthelloBoard {
             // move.
             return new OthelloBoard(newCells, OthelloRules.opponent(stoneColor));
         }
-        Errors.illegalArgument(LocaleSets.j("Illegal move: ", i));
+        ExceptionThrower.throwIllegalArgument(LocaleSets.j("Illegal move: ", i));
         return null;
     }
 
