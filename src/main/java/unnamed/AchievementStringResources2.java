@@ -6,7 +6,7 @@ import java.util.Set;
  * Provides the value chosen by kind: shape point lists and other values for kinds 0 to 12, and
  * localized resource records, such as the one createAccountsPlayDesc assembles, for the rest.
  */
-public final class AchievementStringResources2 implements Producer {
+public final class AchievementStringResources2 implements ResourceProvider {
    public final byte kind;
 
    /**

@@ -7,7 +7,7 @@ import java.util.Set;
  * with the 52 localized strings files that carry its value, each with a byte offset and size.
  * produce() picks one by $id. It is the second class that the StringResourceIndex2 pieces held.
  */
-public final class StringResourceIndex17 implements Producer {
+public final class StringResourceIndex17 implements ValueProvider {
     public final byte $id;
 
     /**

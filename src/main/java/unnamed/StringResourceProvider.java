@@ -1,5 +1,5 @@
 /*
- * Maps a small numeric index to one localized string-resource descriptor. produce switches on the
+ * Maps a small numeric index to one localized string-resource descriptor. getItem switches on the
  * byte stored at construction and returns a TaggedSet that pairs a "string:learn_arithmetic_..."
  * key with a set of per-locale ResourceFile entries. Cases 0 through 11 and the default branch
  * build their set inline, while cases 12 through 28 delegate to private builder methods that do
@@ -11,15 +11,15 @@ package unnamed;
 
 /**
  * Each instance stands for exactly one string key, chosen by the index passed to the constructor,
- * and produce is the only behaviour it exposes through Producer. The class is final and
+ * and getItem is the only behaviour it exposes through ResourceProvider. The class is final and
  * holds no mutable state, so one instance always yields the same key and the same fourteen locale
  * entries, although the objects are rebuilt on every call. Adding a key means adding both a case
  * label and the TaggedSet it returns. An index without its own label is not rejected; the default
  * branch serves it silently.
  */
-public final class StringResourceProvider implements Producer {
+public final class StringResourceProvider implements ResourceProvider {
    /**
-    * Selector read by the switch in produce. A byte holds -128 to 127, but only 0 to 28 have their
+    * Selector read by the switch in getItem. A byte holds -128 to 127, but only 0 to 28 have their
     * own case labels. The value 29 and every other value, negatives included, land on the default
     * branch, which yields the learn_arithmetic_percent_finding_s5_question key. The field is
     * public and final, so callers can read which key an instance resolves to but cannot retarget
@@ -30,7 +30,7 @@ public final class StringResourceProvider implements Producer {
    /**
     * Performs no range check. For example, new StringResourceProvider((byte) 200) wraps to -56
     * under Java's narrowing conversion and later resolves through the default branch, exactly as
-    * index 29 would. An out-of-range index therefore never fails here or in produce; it quietly
+    * index 29 would. An out-of-range index therefore never fails here or in getItem; it quietly
     * returns the percent_finding_s5_question descriptor, so a wrong index shows up only as the
     * wrong text.
     */
@@ -40,10 +40,10 @@ public final class StringResourceProvider implements Producer {
 
    /**
     * Builds the descriptor for learn_arithmetic_multiplication_facts_s6_explanation and is reached
-    * only through case 19 of produce. The builders are declared in an order that does not follow
+    * only through case 19 of getItem. The builders are declared in an order that does not follow
     * their case numbers: this one comes first but serves 19, and the facts_s1_body builder serves
     * 25. Find a builder by its name or by the case that calls it, not by its position. The return
-    * type is Object to match produce, which passes the result back unchanged.
+    * type is Object to match getItem, which passes the result back unchanged.
     */
    private final Object buildMultiplicationFactsS6Explanation() {
       // The set carries one ResourceFile per locale variant. Eleven are built with
@@ -56,9 +56,9 @@ public final class StringResourceProvider implements Producer {
 
    /**
     * Serves case 12, the learn_arithmetic_percent_change_s5_o4 key. Its siblings s5_o1 to s5_o3
-    * are built inline in produce at cases 9 to 11, so the four keys share one layout but are
+    * are built inline in getItem at cases 9 to 11, so the four keys share one layout but are
     * produced in two different places. A change to the locale list for that group has to be made
-    * both in produce and in this method to keep the four sets alike.
+    * both in getItem and in this method to keep the four sets alike.
     */
    private final Object buildPercentChangeS5O4() {
       // Each ResourceFile pairs a qualifier set with a path and two long values. Every de entry in
@@ -91,7 +91,7 @@ public final class StringResourceProvider implements Producer {
     * method calls it.
     */
    private final Object buildPercentChangeS5Question() {
-      // Traced for index 14: produce reaches case 14 and calls this builder, and the ja entry it
+      // Traced for index 14: getItem reaches case 14 and calls this builder, and the ja entry it
       // returns points at values-ja/strings.commonMain.cvr with 106800 and 131. The root entry is
       // the only one built from RootLocale.INSTANCE rather than a language qualifier. It uses the
       // values directory with no locale suffix and the pair 92778 and 111.
@@ -155,7 +155,7 @@ public final class StringResourceProvider implements Producer {
     * continues with l2, problem and result at cases 21, 22 and 23, each behind its own builder.
     */
    private final Object buildPercentFindingS2L1() {
-      // Traced for index 20: produce calls this builder, and the fr entry it returns points at
+      // Traced for index 20: getItem calls this builder, and the fr entry it returns points at
       // values-fr/strings.commonMain.cvr with 102281 and 82, while the id entry points at
       // values-id with 98687 and 74.
       return new TaggedSet("string:learn_arithmetic_percent_finding_s2_l1", SetFactory.setOf(new ResourceFile[]{new ResourceFile(LocaleSets.ofLanguage("de"), "composeResources/braincup.composeapp.generated.resources/values-de/strings.commonMain.cvr", 101073L, 82L), new ResourceFile(LocaleSets.ofLanguage("es"), "composeResources/braincup.composeapp.generated.resources/values-es/strings.commonMain.cvr", 99641L, 74L), new ResourceFile(LocaleSets.ofLanguage("fr"), "composeResources/braincup.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 102281L, 82L), new ResourceFile(LocaleSets.ofLanguage("hi"), "composeResources/braincup.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 168757L, 110L), new ResourceFile(LocaleSets.ofLanguage("id"), "composeResources/braincup.composeapp.generated.resources/values-id/strings.commonMain.cvr", 98687L, 74L), new ResourceFile(LocaleSets.ofLanguage("it"), "composeResources/braincup.composeapp.generated.resources/values-it/strings.commonMain.cvr", 100021L, 78L), new ResourceFile(LocaleSets.ofLanguage("ja"), "composeResources/braincup.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 107615L, 74L), new ResourceFile(LocaleSets.ofLanguage("ko"), "composeResources/braincup.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 106063L, 82L), new ResourceFile(LocaleSets.ofLanguage("nl"), "composeResources/braincup.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 98145L, 82L), new ResourceFile(LocaleSets.ofLanguage("pt"), "composeResources/braincup.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 99629L, 78L), new ResourceFile(LocaleSets.ofLanguage("ru"), "composeResources/braincup.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 139532L, 98L), new ResourceFile(SetFactory.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/braincup.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 91359L, 78L), new ResourceFile(LocaleSets.ofLanguage("zh"), "composeResources/braincup.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 89647L, 78L), new ResourceFile(RootLocale.INSTANCE, "composeResources/braincup.composeapp.generated.resources/values/strings.commonMain.cvr", 93469L, 74L)}));
@@ -255,7 +255,7 @@ public final class StringResourceProvider implements Producer {
     * returns a newly allocated TaggedSet; no path returns null or throws on an unknown index.
     */
    @Override
-   public final Object produce() {
+   public final Object getItem() {
       // The byte is promoted to int for the switch, so negative stored values such as -56 compare
       // as negatives and match no label. Every case ends in a return, so there is no fall-through
       // from one key into the next, and case labels can be reordered without changing results.
