@@ -524,7 +524,7 @@ public final class PuzzleGenerator extends BaseSolver {
             return false;
         }
 
-        ArrayList regions = components(MiscUtils.until(0, total), new ContainsPredicate(this, (byte) 1));
+        ArrayList regions = components(MiscUtils.rangeUntil(0, total), new ContainsPredicate(this, (byte) 1));
         for (Object component : regions) {
             Set cells = (Set) component;
             int clueSum = 0;

@@ -205,7 +205,7 @@ public final class ResultDialogContent implements ComposableFunction {
                         // An empty index range skips the loop.
                         if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                             Iterator iterator = indices.iterator();
-                            while (((IndexRangeIterator) iterator).hasNext) {
+                            while (((IndexRangeIterator) iterator).hasMore) {
                                 int index = ((IntIteratorBase) iterator).nextInt();
                                 Number current = (Number) currentValues.get(index);
                                 // Compares index by index with snapshot. snapshot needs at least
@@ -246,11 +246,11 @@ public final class ResultDialogContent implements ComposableFunction {
                         // Panel width is min(remaining, 0.55·board). For 800×500: min(344, 235.4)
                         // = 235.4.
                         float panelWidth = ((DpValue) Comparisons.minOf(new DpValue(remainingWidth), new DpValue(boardSize * 0.55f))).value;
-                        EmptyCombinable baseModifier = EmptyModifier.INSTANCE;
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 modifier = Layouts.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), padding);
-                        RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower((byte) 2)), LayoutDefaults.ROW_ALIGNMENT, composer2, 54);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new ExceptionThrower((byte) 2)), LayoutDefaults.ROW_ALIGNMENT, composer2, 54);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsHashMap localMap = composer2.currentLocalMap();
+                        PersistentMap localMap = composer2.currentLocalMap();
                         Modifier2 rememberModifier = SudokuScreens.rememberModifier(composer2, modifier);
                         // Create the node on insert, otherwise reuse the existing one. Then record
                         // policy, locals, key hash, init and modifier in this order.
@@ -284,11 +284,11 @@ public final class ResultDialogContent implements ComposableFunction {
                         float heightFactor = ScreenInfo.isLargeScreen(composer2) ? 0.5f : 0.62f;
                         // For 400×900 (not compact, p = 8): min(384, 558) = 384.
                         float boardSize = ((DpValue) Comparisons.minOf(widthValue, new DpValue(maxHeight * heightFactor))).value;
-                        EmptyCombinable baseModifier = EmptyModifier.INSTANCE;
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 modifier = Layouts.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), padding);
                         ColumnLayout columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, false, new ExceptionThrower((byte) 3)), LayoutDefaults.COLUMN_ALIGNMENT, composer2, 54);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        LocalsHashMap localMap = composer2.currentLocalMap();
+                        PersistentMap localMap = composer2.currentLocalMap();
                         Modifier2 rememberModifier = SudokuScreens.rememberModifier(composer2, modifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
