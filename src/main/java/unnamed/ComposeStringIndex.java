@@ -9,8 +9,7 @@ import java.util.Set;
 public final class ComposeStringIndex implements pv0 {
 
     /**
-     * Set once in the constructor and never changed afterwards. Nothing shown in this class reads
-     * it.
+     * Set once in the constructor and never changed afterwards. b() switches on it.
      */
     public final byte variant;
 
