@@ -26,17 +26,20 @@ public class ia0 {
     /**
      * The label buttons' icons (R8 merged them here; SharedHelpers.labelButton, the category cards'
      * qo1): p for the first and third LabelKind, o for the second. The tree holds no image for
-     * either, so each shows nothing and the button its label alone.
+     * either, so each is a plain placeholder: a 20 dp square, white for p and light amber for o
+     * (both show on the accent button and the blue card).
      */
     public static final v10 p = new v10(-1233582665, false, new ew0() {
         @Override
         public Object g(Object composer, Object changed) {
+            lk2.d((UiComposer) composer, ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, 20F), Color.WHITE, null));
             return Unit.INSTANCE;
         }
     });
     public static final v10 o = new v10(-1233592201, false, new ew0() {
         @Override
         public Object g(Object composer, Object changed) {
+            lk2.d((UiComposer) composer, ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, 20F), Color.fromArgb(0xFFFFD54FL), null));
             return Unit.INSTANCE;
         }
     });
