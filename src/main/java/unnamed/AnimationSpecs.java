@@ -1,6 +1,8 @@
 /*
- * Builds the three unsigned fields of a UTC offset once when the class loads (hours, minutes of
- * the hour, seconds of the minute), each over its own accessor, and all three share one sign.
+ * Builds three timed specs once when the class loads, each wrapping a different easing, and all
+ * three share one SpecEasing instance.
+ * They are the three unsigned fields of a UTC offset (hours, minutes of the hour, seconds of the
+ * minute), each over its own accessor, sharing one sign.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes the trie's root node and the path of node iterators straight to ym2 and adds nothing.
+ * Passes the layout and children straight to ym2 and adds nothing.
  */
 public final class ln2 extends ym2 {
     public ln2(TrieNode layout, BaseIterator[] children) {
