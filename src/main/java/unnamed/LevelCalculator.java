@@ -36,7 +36,7 @@ public class LevelCalculator implements ExtrasKey, TextMatcher {
                 return label;
             }
         }
-        // Reached when no tier has minXp at most xp, or when the matched tier has no label.
+        // Reached when no tier has a level at most xp, or when the matched tier has no label.
         return (StringResource) ResourceStrings.defaultTier.getValue();
     }
 
