@@ -2149,7 +2149,7 @@ abstract class ChessComposables {
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(2.0f), Alignments.CENTER_VERTICALLY), null) {
                         for (item in card.tiles) {
                             val tile = item as CardTile
-                            TextComposables.text(IQ_SIGNS[tile.shape.ordinal], null, Color.fromArgb(IQ_COLORS[tile.color.ordinal]), null, 0L,
+                            TextComposables.text(IQ_SIGNS[tile.shape.ordinal], null, Color.fromArgb((if (Color.luminance(colors.r) > 0.5f) IQ_COLORS else IQ_COLORS_DARK)[tile.color.ordinal]), null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA)
                         }
                     }
@@ -2157,10 +2157,16 @@ abstract class ChessComposables {
             }
         }
 
-        /** The play screen's sign of each ShapeKind and colour of each ColorKind, by ordinal (stand-ins). */
+        /**
+         * The play screen's sign of each ShapeKind and colour of each ColorKind, by ordinal (stand-ins):
+         * Material tones that show at 3:1 or more on the card, dark ones on a light card, light ones
+         * on a dark card.
+         */
         private val IQ_SIGNS = arrayOf("\u25A0", "\u25B2", "\u25CF", "\u2665", "\u2605", "T", "L", "\u25C6", "\u2302", "\u25ED", "\u27A4")
-        private val IQ_COLORS = intArrayOf(0xFF43A047.toInt(), 0xFF1E88E5.toInt(), 0xFF8E24AA.toInt(), 0xFFE53935.toInt(),
-            0xFFFDD835.toInt(), 0xFFFB8C00.toInt(), 0xFF26C6DA.toInt(), 0xFFF48FB1.toInt(), 0xFFBDBDBD.toInt())
+        private val IQ_COLORS = intArrayOf(0xFF2E7D32.toInt(), 0xFF1565C0.toInt(), 0xFF6A1B9A.toInt(), 0xFFC62828.toInt(),
+            0xFF9A7600.toInt(), 0xFFC65A00.toInt(), 0xFF00838F.toInt(), 0xFFAD1457.toInt(), 0xFF757575.toInt())
+        private val IQ_COLORS_DARK = intArrayOf(0xFF81C784.toInt(), 0xFF64B5F6.toInt(), 0xFFCE93D8.toInt(), 0xFFE57373.toInt(),
+            0xFFFFF176.toInt(), 0xFFFFB74D.toInt(), 0xFF4DD0E1.toInt(), 0xFFF48FB1.toInt(), 0xFFBDBDBD.toInt())
 
         @JvmStatic
         fun applyMove(position: t62, lastFrom: t62, lastTo: t62, selection: t62, promotion: t62, move: ChessMove) {
