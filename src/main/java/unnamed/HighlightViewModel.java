@@ -30,7 +30,7 @@ public final class HighlightViewModel extends AbstractTrackController implements
     public LinkedHashSet selected = new LinkedHashSet();
 
     static {
-        PlatformHooks hooks = DurationSupport.COMPANION;
+        PlatformHooks arrangementImpl = DurationSupport.COMPANION;
         HIGHLIGHT_DURATION = ey.S(2, xl0.SECONDS);
         FRAME_INTERVAL = ey.S(16, xl0.MILLISECONDS);
     }

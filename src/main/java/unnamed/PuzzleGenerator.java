@@ -735,14 +735,14 @@ public final class PuzzleGenerator extends BaseSolver {
      * Start cells that fail the predicate are skipped. A cell is marked when added, so it lands in
      * one group only.
      */
-    public final ArrayList components(Iterable iterable, Mapper predicate) {
+    public final ArrayList components(Iterable iterable, Mapper drawScope) {
         int total = rows * cols;
         boolean[] seen = new boolean[total];
         ArrayList found = new ArrayList<>();
 
         for (Number next : (Iterable<Number>) iterable) {
             int startIndex = next.intValue();
-            if (!(Boolean) predicate.test(startIndex) || seen[startIndex]) {
+            if (!(Boolean) drawScope.test(startIndex) || seen[startIndex]) {
                 continue;
             }
 
@@ -756,7 +756,7 @@ public final class PuzzleGenerator extends BaseSolver {
                 int cellIdx = ((Number) stack.removeLast()).intValue();
 
                 for (int neighbor : neighbors(cellIdx)) {
-                    if ((Boolean) predicate.test(neighbor) && !seen[neighbor]) {
+                    if ((Boolean) drawScope.test(neighbor) && !seen[neighbor]) {
                         seen[neighbor] = true;
                         component.add(neighbor);
                         stack.addLast(neighbor);
