@@ -5,14 +5,14 @@ package unnamed;
  * part of an equation, a winner's banner text, the tint of a revealed cell. a is the app's accent
  * (action buttons, progress cards, titles), d the learn categories' colour, q a wrong tap (the
  * error tone), v a divider (the outline variant tone), g the working part of an equation (its
- * tone is not given: amber). d(style) is the Text style under the local
+ * tone is not given: a dark amber, readable on the light surface). d(style) is the Text style under the local
  * one: the local text style with style's set values laid over it.
  */
 public final class nu3 {
     public static final long a = Color.fromArgb(0xFF6C4CE0L);
     public static final long d = Color.fromArgb(0xFF3B82F6L);
     public static final long e = Color.fromArgb(0xFF2E9E4FL);
-    public static final long g = Color.fromArgb(0xFFF59E0BL);
+    public static final long g = Color.fromArgb(0xFFB45309L);
     public static final long q = ThemeIds.errorTone;
     public static final long v = ThemeIds.outlineVariantTone;
 
