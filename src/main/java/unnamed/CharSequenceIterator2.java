@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marker base of the untyped function interfaces (TwoArgAction). */
-public interface CharSequenceIterator2 {
+public interface CharSequenceIterator2 extends FunctionMarker {
 }
