@@ -72,7 +72,6 @@ public final class Coroutines {
 
     /** A failure no job handled goes to the thread's uncaught-exception handler. */
     public static void handleException(r70 context, Throwable exception) {
-        System.out.println("SCRATCH UNCAUGHT"); exception.printStackTrace(System.out);
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
         if (handler != null) {
