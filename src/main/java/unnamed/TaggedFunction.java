@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Single-argument function whose behaviour is selected by kind; target is the captured value.
-public class TaggedFunction implements UnaryFunction {
+public class TaggedFunction implements ActionHandler {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases; any other value reaches
