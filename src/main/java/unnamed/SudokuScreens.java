@@ -112,15 +112,14 @@ public final class SudokuScreens {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(1.0f), Alignments.START), frame, () -> {
             for (int row = 0; row < 9; row++) {
                 int r = row;
-                Modifier rowModifier = PaddingModifiers.padding(s32.b, 0.0f, row > 0 && row % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(1.0f), Alignments.CENTER_VERTICALLY),
-                        SizeModifiers.fillMaxWidth(rowModifier, 1.0f), () -> {
+                        SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
                     for (int col = 0; col < 9; col++) {
                         int index = r * 9 + col;
                         int value = ((Number) values.get(index)).intValue();
                         boolean given = ((Number) givens.get(index)).intValue() != 0;
                         long background = index == selectedIndex && !solved ? colors.c : colors.p;
-                        Modifier cell = PaddingModifiers.padding(yc1.h(g23.b(1.0f), 1.0f), col > 0 && col % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f, 0.0f);
+                        Modifier cell = PaddingModifiers.padding(yc1.h(g23.b(1.0f), 1.0f), col > 0 && col % 3 == 0 ? 1.0f : 0.0f, r > 0 && r % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
                         cell = Clickables.clickable(ModifierExtensions.background(cell, background, null), !solved, new dx0(onSelect, Integer.valueOf(index), (byte) 17));
                         String text;
                         iu3 style;
