@@ -7,12 +7,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -67,29 +63,8 @@ public class IqTestPlayTest {
         tap(root, 160, 391);
         String results = savedResults(activity);
         assertEquals(1, results == null ? 0 : results.split(",").length);
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
-    }
-
-    /** The texts the window shows (composed content's, through the host view's virtual nodes). */
-    private static void collect(View view, List<String> texts) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts) {
-        texts.add(String.valueOf(node.getText()));
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts);
-        }
     }
 
     @Test

@@ -4,12 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -42,28 +37,7 @@ public class LearnTestStartTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
                 Uri.parse("braincup://open/learn/geometry/flat-shapes/test"))).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts) {
-        texts.add(String.valueOf(node.getText()).trim());
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts);
-        }
+        return WindowTexts.of(activity.getWindow().getDecorView());
     }
 
     @Test
