@@ -5,4 +5,7 @@ package unnamed;
  * helpers type it by. The port's lists do not fling: a scroll ends with the drag.
  */
 public interface FlingSpec {
+    /** The default a list takes (ScrollableDefaults): the port's none. */
+    FlingSpec NONE = new FlingSpec() {
+    };
 }

@@ -4,6 +4,12 @@ import java.util.Set;
 
 public final class StringResourceIndex_commonMainKt implements ValueProvider {
 
+   // The table's one item: its builder below.
+   @Override
+   public final Object produce() {
+      return buildStringResources8();
+   }
+
    // Builds the "game_flags" string resource from the string files of every locale.
    private final Object buildStringResources8() {
       // The array length must equal the number of entries filled in below. A slot left unfilled

@@ -113,9 +113,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
-            // The main menu: the tree holds no screen for it, so the start shows an empty screen.
-            lk2.d(composer, yd3.c(s32.b, 1.0f));
-            return g64.a;
+            return mainMenu(composer);
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a
@@ -186,6 +184,51 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (mode != null && level != null) {
             ChessComposables.GameScreen(mode, level, this.settingsHolder.repository, (pv0) onBack, composer, 0);
         }
+        return g64.a;
+    }
+
+    /**
+     * The main menu, plain (the tree holds no body for it): a lazy column of a random game
+     * (GameEventHandler kind 0) and each game by its title, which opens it.
+     */
+    private Object mainMenu(p21 composer) {
+        Object state = composer.M();
+        if (state == b50.a) {
+            state = new ListStateRef(0, 0);
+            composer.j0(state);
+        }
+        SettingsHolder session = this.settingsHolder;
+        boolean holderChanged = composer.g(session);
+        Object content = composer.M();
+        if (holderChanged || content == b50.a) {
+            pv0 random = new GameEventHandler(session, (byte) 0);
+            GameType[] games = GameType.values();
+            v10 randomItem = new v10(-1052478120, true, (gw0) (scope, index, itemComposer, changed) -> {
+                CompactSupport.textButton(null, "\u2684", random, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
+                return g64.a;
+            });
+            v10 gameItem = new v10(1409307322, true, (gw0) (scope, index, itemComposer, changed) -> {
+                GameType game = games[(Integer) index];
+                String title = jk2.O(GameTitles.of(game), (UiComposer) itemComposer, 0);
+                CompactSupport.textButton(null, title, new pv0() {
+                    @Override
+                    public Object b() {
+                        session.openGame(game);
+                        return g64.a;
+                    }
+                }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
+                return g64.a;
+            });
+            content = (kotlin.jvm.functions.Function1) intervals -> {
+                ((m8) intervals).a(1, new fl1(null, null, null, randomItem));
+                ((m8) intervals).a(games.length, new fl1(null, null, null, gameItem));
+                return g64.a;
+            };
+            composer.j0(content);
+        }
+        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY,
+                FlingSpec.NONE, (kotlin.jvm.functions.Function1) content, composer, (ListStateRef) state,
+                SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
         return g64.a;
     }
 

@@ -58,7 +58,8 @@ public class VisualMemoryGameTest {
         String scores = saved(activity, "game_visual_memory_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
-        assertEquals(-1, lit(draw(root)));
+        // Closed: the main menu shows again.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,0 +1,75 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main menu at a plain start: the games listed by title (their keys, the tables' text); a drag
+ * scrolls the list, a game tapped opens its screen, and the random game button opens one of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
+        return root;
+    }
+
+    @Test
+    public void aGameScrolledToAndTappedOpens() {
+        View root = start();
+        for (int drags = 0; drags < 20 && WindowTexts.bounds(root, "game_missing_operators") == null; drags++) {
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
+            for (int y = 380; y >= 200; y -= 20) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 200, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Rect game = WindowTexts.bounds(root, "game_missing_operators");
+        assertNotNull(WindowTexts.of(root).toString(), game);
+        tap(root, game.exactCenterX(), game.exactCenterY());
+        // The missing-operators game: its clock and operator keys.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1:00") && WindowTexts.of(root).contains("+"));
+    }
+
+    @Test
+    public void theRandomGameButtonLeavesTheMenuForAGame() {
+        View root = start();
+        Rect random = WindowTexts.bounds(root, "\u2684");
+        tap(root, random.exactCenterX(), random.exactCenterY());
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
+    }
+
+    private static void tap(View root, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}
