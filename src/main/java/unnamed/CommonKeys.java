@@ -4,6 +4,8 @@ import java.util.Collections;
 
 /**
  * Strings of the learn catalogs (lesson titles, steps, options, explanations, quiz texts), each built once from the string tables as an rn3; keys the tree's tables do not hold carry only their key (their text is their key).
+ * pairTitle and pairProgress are the daily session's header (PairTextContent): the daily
+ * challenge's title and its progress subtitle (games done of all).
  */
 public final class CommonKeys {
     public static final LazyValue flatShapesStep6Option2 = new LazyValue(() -> keyOnly("learn_g12_geometry_flat_shapes_s6_o2"));
@@ -19,6 +21,8 @@ public final class CommonKeys {
     public static final LazyValue trianglesStep3Option3 = new LazyValue(() -> keyOnly("learn_geometry_quadrilaterals_triangles_s3_o3"));
     public static final LazyValue familyStep2Option2 = new LazyValue(() -> keyOnly("learn_geometry_quadrilaterals_family_s2_o2"));
     public static final LazyValue familyStep2Option3 = new LazyValue(() -> keyOnly("learn_geometry_quadrilaterals_family_s2_o3"));
+    public static final LazyValue pairTitle = new LazyValue(() -> rn3.of(new ComposeStringResourceIndex((byte) 19).b()));
+    public static final LazyValue pairProgress = new LazyValue(() -> rn3.of(new ComposeStringResourceIndex((byte) 16).b()));
 
     private CommonKeys() {
     }

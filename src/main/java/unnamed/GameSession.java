@@ -34,6 +34,13 @@ public abstract class GameSession {
     public final StateCell totalScore;
     /** Today's session (a DailySession) once it is opened; null before. */
     public final StateCell sessionSummary = new StateCell(null);
+    /**
+     * Whether the daily session is open (openSession, until resetStack): a game that ends
+     * meanwhile is the session's step (completeSessionStep).
+     */
+    public boolean sessionActive;
+    /** The summary (a SessionResult) of the session completed last; null before one is. */
+    public final StateCell sessionResult = new StateCell(null);
     /** The answer the last round ended without, shown with its outcome; null before. */
     public final StateCell roundOutcome = new StateCell(null);
     public final ps scope = new ps(AppUtils.prependElement(JobFactory.supervisorJob(), cg0.main));
@@ -137,11 +144,17 @@ public abstract class GameSession {
         endGame(type, round);
     }
 
-    /** Ends the game in play (SessionTask kind 3, the clock): its score is recorded and its screen closes. */
+    /**
+     * Ends the game in play (SessionTask kind 3, the clock): its score is recorded and its screen
+     * closes. In the daily session the step closes it (finishGame, completeSessionStep).
+     */
     public final void endGame(GameType type, Game round) {
         if (isInPlay(round)) {
+            boolean step = this.sessionActive;
             finishGame(type, round);
-            navigateBack();
+            if (!step) {
+                navigateBack();
+            }
         }
     }
 
@@ -208,7 +221,11 @@ public abstract class GameSession {
         }
     }
 
-    /** Leaves the game in play without a score: nothing is in play any more (its clock stops) and its screen closes. */
+    /**
+     * Leaves the game in play without a score: nothing is in play any more (its clock stops) and its
+     * screen closes. In the daily session leaving a game still ends its step, with the score it had
+     * (completeSessionStep; no game score is recorded).
+     */
     public final void leaveGame() {
         Object active = this.gameState.getValue();
         if (active instanceof ActiveGame) {
@@ -216,6 +233,10 @@ public abstract class GameSession {
         }
         this.gameState.updateState(null, null);
         this.boardState.updateState(null, null);
+        if (this.sessionActive && active instanceof ActiveGame) {
+            completeSessionStep();
+            return;
+        }
         navigateBack();
     }
 
@@ -241,6 +262,9 @@ public abstract class GameSession {
 
     public abstract void openGame(GameType type);
 
+    /** Opens route on top of the current screen. */
+    public abstract void openRoute(Object route);
+
     /** Goes back to the screen before the current one. */
     public abstract void navigateBack();
 
@@ -256,7 +280,10 @@ public abstract class GameSession {
         this.repository.unlockPendingAchievements();
     }
 
-    /** Ends the game in play: nothing is in play any more and its score is recorded. */
+    /**
+     * Ends the game in play: nothing is in play any more and its score is recorded. In the daily
+     * session the game is its step, and the session moves on (completeSessionStep).
+     */
     public final void finishGame(GameType game, Game round) {
         round.enabled = false;
         round.dispose();
@@ -265,6 +292,67 @@ public abstract class GameSession {
         this.lastScore = this.repository.recordScore(game.id, this.score);
         this.totalScore.updateState(null, this.repository.getTotalXp());
         onScoreSaved();
+        if (this.sessionActive) {
+            completeSessionStep();
+        }
+    }
+
+    /**
+     * Ends one step of the daily session, whether its game finished or was left: the score joins
+     * session_scores and session_index moves on, and the game's screen closes onto the session.
+     * When every game is done, the streak is settled: a first completion on a day after the last
+     * one's day extends app_open_combo by one (a longer gap starts it at 1), gives 50 XP and, at
+     * 30, STREAK_30; another completion on the same day keeps it and gives nothing. The summary
+     * (sessionResult: the XP the session earned, the level it may have raised) then opens
+     * (SessionCompleteRoute).
+     */
+    public final void completeSessionStep() {
+        int finished = this.score;
+        ProgressStore repository = this.repository;
+        Preferences prefs = repository.prefs;
+        SharedPrefs store = (SharedPrefs) prefs.store;
+        String scores = store.getString(prefs.key("session_scores"), "");
+        // Kept as a comma-separated string: "" becomes "7", and "7" becomes "7,3".
+        prefs.putString("session_scores", scores.isEmpty() ? String.valueOf(finished) : scores + "," + finished);
+        int index = store.getInt(prefs.key("session_index"), 0);
+        store.putInt(prefs.key("session_index"), index + 1);
+        DailySession session = repository.getSession(this::pickSessionGames);
+        this.sessionSummary.updateState(null, session);
+        navigateBack();
+        if (session.index < session.gameIds.size()) {
+            return;
+        }
+        int streakBefore = repository.getAppOpenCombo();
+        // Whole UTC days since the epoch, as getSession counts them.
+        int today = (int) (Clocks.SYSTEM.now().toEpochMillis() / 86400000L);
+        Integer stored = prefs.getIntOrNull("last_completed_session_day");
+        int lastDay = stored != null ? stored.intValue() : -1;
+        SessionCompletionResult streak;
+        if (lastDay == today) {
+            streak = new SessionCompletionResult(repository.getAppOpenCombo(), 0, null);
+        } else {
+            int combo = lastDay == today - 1 ? 1 + repository.getAppOpenCombo() : 1;
+            store.putInt(prefs.key("app_open_combo"), combo);
+            store.putInt(prefs.key("last_completed_session_day"), today);
+            if (combo >= 30) {
+                repository.unlockAchievement(Achievement.STREAK_30);
+            }
+            streak = new SessionCompletionResult(combo, 50, repository.addXp(50));
+        }
+        int xp = repository.getTotalXp();
+        this.totalScore.updateState(null, xp);
+        int earned = streak.xpGained;
+        for (Object score : session.scores) {
+            earned += ((Integer) score).intValue();
+        }
+        // The XP before the session is derived backwards: total 1200, scores 3, 5 and 2 and the
+        // bonus of 50 give 60 earned and 1140 before.
+        int xpBefore = xp - earned;
+        int levelBefore = Levels.forXp(xpBefore);
+        int levelAfter = Levels.forXp(xp);
+        LevelChange levelUp = levelAfter > levelBefore ? new LevelChange(levelBefore, levelAfter, xpBefore, xp) : null;
+        this.sessionResult.updateState(null, new SessionResult(session.gameIds, session.scores, streakBefore, streak.newStreak, earned, xp, levelUp));
+        openRoute(SessionCompleteRoute.INSTANCE);
     }
 
     /** Ends a round at once: the answer it expected is shown, a correct round counts, and the game finishes. */

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 /**
  * The app's view-model as the deep-link handler and the screens hold it: the navigation
  * controller, the progress and settings store, and backStack, the routes opened through it,
- * bottom first. resetStack goes back to the graph's start destination and forgets them;
- * openSession and openGame open the daily session and a game on top, navigateBack pops the top. It is the GameSession that
- * the game screens' event handlers drive.
+ * bottom first. resetStack goes back to the graph's start destination and forgets them (and
+ * leaves the daily session); openSession and openGame open the daily session and a game on top,
+ * openRoute any route, navigateBack pops the top. It is the GameSession that the game screens'
+ * event handlers drive.
  */
 public class GameViewModel extends GameController {
     public final NavigationController controller;
@@ -19,6 +20,7 @@ public class GameViewModel extends GameController {
     }
 
     public final void resetStack() {
+        this.sessionActive = false;
         this.backStack.clear();
         DestinationGraph graph = this.controller.graph;
         if (graph != null) {
@@ -26,9 +28,13 @@ public class GameViewModel extends GameController {
         }
     }
 
-    /** Opens today's session, picking its games when the day is new. */
+    /**
+     * Opens today's session, picking its games when the day is new; until resetStack a game that
+     * ends is its step (GameSession.completeSessionStep).
+     */
     public final void openSession() {
         this.sessionSummary.updateState(null, this.repository.getSession(this::pickSessionGames));
+        this.sessionActive = true;
         open(SessionRoute.INSTANCE);
     }
 
@@ -44,6 +50,11 @@ public class GameViewModel extends GameController {
     public final void openGame(GameType type) {
         startGame(type);
         open(new GameRoute(type.id));
+    }
+
+    @Override
+    public final void openRoute(Object route) {
+        open(route);
     }
 
     @Override

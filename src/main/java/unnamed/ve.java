@@ -105,6 +105,8 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(SessionRoute.class, new s30(-1487043530, true, new ve(this, (byte) 27)));
+        builder.composable(SessionComplete.class, new s30(723170615, true, new ve(this, (byte) 28)));
         return g64.a;
     }
 
@@ -159,6 +161,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 8) {
             return sudoku((SudokuLevelRoute) ((BackStackEntry) entryArg).route, composer);
+        }
+        if (this.kind == 27) {
+            return SessionScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 28) {
+            return SessionCompleteScreen.show(this.settingsHolder, composer);
         }
         // A chess game: the route carries the mode and the computer's level by constant name; a
         // name that is neither (a mistyped deep link) shows nothing.

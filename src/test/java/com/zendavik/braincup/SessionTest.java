@@ -1,0 +1,126 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The daily session from its deep link (session), with today's session stored as the missing
+ * operators then visual memory: the screen lists the games by title and plays the current one;
+ * when the last game's clock runs out, its score ends the session, the streak starts and the
+ * summary (session/complete) lists the games with their scores. Titles show their keys cut to the
+ * tables' sizes, so they are matched by their start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theSessionListsTodaysGamesAndPlaysTheCurrentOne() {
+        store("missing_operators,visual_memory", "", 0);
+        View root = start();
+        List<String> texts = WindowTexts.of(root);
+        int first = indexOf(texts, "game_missing");
+        int second = indexOf(texts, "game_visual");
+        assertTrue(texts.toString(), first >= 0 && second > first);
+        assertEquals(texts.toString(), "\u25B6", texts.get(first - 1));
+        tap(root, playButton(root, texts));
+        // The missing-operators game: its clock and operator keys.
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("1:00") && texts.contains("+"));
+    }
+
+    @Test
+    public void theLastGameEndsTheSessionAndTheSummaryListsTheScores() {
+        store("visual_memory,missing_operators", "2", 1);
+        View root = start();
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), "\u2713", texts.get(indexOf(texts, "game_visual") - 1));
+        assertEquals(texts.toString(), "2", texts.get(indexOf(texts, "game_visual") + 1));
+        tap(root, playButton(root, texts));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("+"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        SharedPreferences prefs = prefs();
+        assertEquals("2,0", prefs.getString("session_scores", null));
+        assertEquals(2, prefs.getInt("session_index", 0));
+        assertEquals(1, prefs.getInt("app_open_combo", 0));
+        assertEquals(today(), prefs.getInt("last_completed_session_day", -1));
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
+        assertEquals(texts.toString(), "2", texts.get(indexOf(texts, "game_visual") + 1));
+        assertEquals(texts.toString(), "0", texts.get(indexOf(texts, "game_missing") + 1));
+    }
+
+    /** Today's session as ProgressStore.getSession reads it: the game ids, the scores so far and the next game. */
+    private static void store(String ids, String scores, int index) {
+        prefs().edit().putInt("session_day", today()).putString("session_game_ids", ids).putString("session_scores", scores)
+                .putInt("session_index", index).commit();
+    }
+
+    private static SharedPreferences prefs() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+    }
+
+    private static int today() {
+        return (int) (System.currentTimeMillis() / 86400000L);
+    }
+
+    private static View start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/session"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The play button: the last text, under the games (daily_challenge_button_start or _resume). */
+    private static Rect playButton(View root, List<String> texts) {
+        String label = texts.get(texts.size() - 1);
+        assertTrue(texts.toString(), label.startsWith("daily_"));
+        return WindowTexts.bounds(root, label);
+    }
+
+    private static int indexOf(List<String> texts, String start) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).startsWith(start)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static void tap(View root, Rect bounds) {
+        assertNotNull(bounds);
+        float x = bounds.exactCenterX();
+        float y = bounds.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}
