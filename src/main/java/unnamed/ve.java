@@ -9,7 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku; kind 24 is
+ * the achievements (AchievementsScreen) and kind 25 a game's scores (ScoresScreen).
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -105,15 +106,29 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(Achievements.class, new s30(-707294611, true, new ve(this, (byte) 24)));
+        builder.composable(ScoresRoute.class, new s30(1184237605, true, new ve(this, (byte) 25)));
         return g64.a;
     }
 
-    /** Kinds 3 to 8: a destination's content for its back stack entry. */
+    /** Kinds 3 to 8, 24 and 25: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             return mainMenu(composer);
+        }
+        if (this.kind == 24 || this.kind == 25) {
+            boolean holderChanged = composer.g(this.settingsHolder);
+            Object onBack = composer.M();
+            if (holderChanged || onBack == b50.a) {
+                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
+                composer.j0(onBack);
+            }
+            if (this.kind == 24) {
+                return AchievementsScreen.show(this.settingsHolder, (pv0) onBack, composer);
+            }
+            return ScoresScreen.show(((ScoresRoute) ((BackStackEntry) entryArg).route).gameId, this.settingsHolder, (pv0) onBack, composer);
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a

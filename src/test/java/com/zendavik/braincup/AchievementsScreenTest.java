@@ -1,0 +1,47 @@
+package com.zendavik.braincup;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppGlobals;
+import unnamed.SettingsStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The achievements from their deep link (achievements): a gold score recorded through
+ * ProgressStore's recordScore unlocks the game's gold achievement, which the list shows checked;
+ * one not earned shows locked (a ring). Each row is the glyph, the title and the description.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementsScreenTest {
+    @Test
+    public void aGoldScoreShowsItsAchievementUnlocked() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        new SettingsStore().recordScore("bulls_and_cows", 30);
+        View root = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/achievements"))).setup().get()
+                .getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<String> texts = WindowTexts.of(root);
+        int earned = texts.indexOf("achievement_gold_bulls_and_cow");
+        int notEarned = texts.indexOf("achievement_gold_bubble_sum_de");
+        assertTrue(texts.toString(), earned >= 2 && notEarned >= 2);
+        assertEquals(texts.toString(), "\u2713", texts.get(earned - 2));
+        assertEquals(texts.toString(), "\u25CB", texts.get(notEarned - 2));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,52 @@
+package com.zendavik.braincup;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppGlobals;
+import unnamed.SettingsStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A game's scores from its deep link (visual-memory/scores): plays recorded through ProgressStore's
+ * recordScore are listed newest first with their dates, under the best score.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScoresScreenTest {
+    @Test
+    public void recordedPlaysAreListedUnderTheBest() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        SettingsStore store = new SettingsStore();
+        store.recordScore("visual_memory", 12);
+        store.recordScore("visual_memory", 7);
+        View root = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/visual-memory/scores"))).setup().get()
+                .getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("game_visual_mem"));
+        assertFalse(texts.toString(), texts.contains("scoreboard_no_s"));
+        // The best (12), then the plays newest first (7, 12), each after its date.
+        int best = texts.indexOf("12");
+        int newest = texts.indexOf("7");
+        assertTrue(texts.toString(), best >= 0 && newest > best);
+        assertEquals(texts.toString(), "12", texts.get(newest + 2));
+        assertTrue(texts.toString(), texts.get(newest - 1).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
