@@ -8,6 +8,12 @@ package unnamed;
  */
 public final class StringResourceManifest implements ResourceProvider {
 
+    /** The provider's one value: the pegs-left entry (the name its ring reaches; it lacked one). */
+    @Override
+    public Object produce() {
+        return createPegsLeftResource();
+    }
+
     // One translated file entry per locale, plus the default "values" entry last.
     private final Object createPegsLeftResource() {
         // Each call builds a new ResourceItem and a new entry set, so callers never share one

@@ -9,7 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku; 29 peg
+ * solitaire, 30 the matchstick riddles' list and 31 one riddle.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -105,6 +106,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(SerializerHolder2.class, new s30(-1748563902, true, new ve(this, (byte) 29)));
+        builder.composable(MatchstickKey.class, new s30(611302774, true, new ve(this, (byte) 30)));
+        builder.composable(MatchstickLevelRoute.class, new s30(-420915137, true, new ve(this, (byte) 31)));
         return g64.a;
     }
 
@@ -159,6 +163,24 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 8) {
             return sudoku((SudokuLevelRoute) ((BackStackEntry) entryArg).route, composer);
+        }
+        if (this.kind >= 29 && this.kind <= 31) {
+            // Peg solitaire (29), the matchstick riddles' list (30) and one riddle (31); back as in chess.
+            boolean holderChanged = composer.g(this.settingsHolder);
+            Object onBack = composer.M();
+            if (holderChanged || onBack == b50.a) {
+                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
+                composer.j0(onBack);
+            }
+            if (this.kind == 29) {
+                PegSolitaireScreen.show(this.settingsHolder.repository, (pv0) onBack, composer);
+            } else if (this.kind == 30) {
+                MatchstickScreens.levels(this.settingsHolder.repository, this.settingsHolder.controller, (pv0) onBack, composer);
+            } else {
+                MatchstickScreens.level(((MatchstickLevelRoute) ((BackStackEntry) entryArg).route).level, this.settingsHolder.repository, (pv0) onBack,
+                        composer);
+            }
+            return g64.a;
         }
         // A chess game: the route carries the mode and the computer's level by constant name; a
         // name that is neither (a mistyped deep link) shows nothing.

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The peg solitaire screen (PegSolitaireRoute, deep link "peg-solitaire"), plain: the screen frame
+ * with back and the menu's peg caption as its title, the 7x7 board (SolitaireBoard) as round pegs
+ * and holes, and a status line (pegs left, and a mark once the game is over). A tap on a peg
+ * selects it; a tap on a hole then jumps the selected peg there when SolitaireBoard.isValidJump
+ * allows it, taking the peg it passes over. A game won with the last peg in the centre
+ * (GameStatus.WON_PERFECT) unlocks PEG_SOLITAIRE_PERFECT. A game that is over offers a restart.
+ */
+public final class PegSolitaireScreen {
+    static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 16).produce()));
+    static final LazyValue PEGS_LEFT = new LazyValue(() -> rn3.of(new StringResourceManifest().produce()));
+
+    /** A cell's side, in dp; seven make the board 280 dp wide. */
+    static final float CELL = 40.0f;
+
+    private PegSolitaireScreen() {
+    }
+
+    public static void show(ProgressStore progressStore, pv0 onBack, UiComposer composer) {
+        Object boardSlot = composer.M();
+        if (boardSlot == b50.a) {
+            boardSlot = km2.t(startBoard());
+            composer.j0(boardSlot);
+        }
+        t62 boardState = (t62) boardSlot;
+        Object selectedSlot = composer.M();
+        if (selectedSlot == b50.a) {
+            selectedSlot = km2.t(Integer.valueOf(-1));
+            composer.j0(selectedSlot);
+        }
+        t62 selectedState = (t62) selectedSlot;
+        Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            board(progressStore, boardState, selectedState, (UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        zg.a(null, jk2.O((StringResource) TITLE.getValue(), composer, 0), onBack, false, null, true, null, false, content, composer, 0, 1);
+    }
+
+    /** The board over the status line (and the restart once the game is over). */
+    private static void board(ProgressStore progressStore, t62 boardState, t62 selectedState, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        SolitaireBoard board = (SolitaireBoard) boardState.getValue();
+        int selected = ((Integer) selectedState.getValue()).intValue();
+        GameStatus status = board.gameState();
+        boolean playing = status == GameStatus.ONGOING;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
+                PaddingModifiers.padding(s32.b, 16.0f), () -> {
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), s32.b, () -> {
+                for (int row = 0; row < 7; row++) {
+                    int r = row;
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.START, Alignments.TOP), s32.b, () -> {
+                        for (int col = 0; col < 7; col++) {
+                            int index = r * 7 + col;
+                            StatusKind cell = board.cellAt(r, col);
+                            if (cell == StatusKind.INVALID) {
+                                lk2.d(composer, SizeModifiers.size(s32.b, CELL));
+                                continue;
+                            }
+                            pv0 onTap = new pv0() {
+                                @Override
+                                public Object b() {
+                                    tap(progressStore, boardState, selectedState, index);
+                                    return Unit.INSTANCE;
+                                }
+                            };
+                            Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, CELL),
+                                    index == selected ? colors.c : colors.n, OutlineShape.RECTANGLE), playing, onTap);
+                            boolean peg = cell == StatusKind.PEG;
+                            Modifier dot = ModifierExtensions.background(SizeModifiers.size(s32.b, peg ? 28.0f : 12.0f),
+                                    peg ? colors.a : colors.A, x13.a);
+                            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> cn.a(dot, composer, 0));
+                        }
+                    });
+                }
+            });
+            String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
+            TextComposables.text(pegsLeft, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                    typography.j, composer, 0, 0, 0xFDFA);
+            if (!playing) {
+                String mark = status == GameStatus.WON_PERFECT ? "\u2605" : status == GameStatus.WON ? "\u2713" : "\u2717";
+                TextComposables.text(mark, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                        typography.g, composer, 0, 0, 0xFDFA);
+                CompactSupport.textButton(null, "\u21BA", new pv0() {
+                    @Override
+                    public Object b() {
+                        boardState.setValue(startBoard());
+                        selectedState.setValue(Integer.valueOf(-1));
+                        return Unit.INSTANCE;
+                    }
+                }, true, null, true, null, false, null, composer, 0, 0xF1);
+            }
+        });
+    }
+
+    /**
+     * A tap on cell index: a peg becomes the selected one (a second tap lets it go); a hole takes
+     * the selected peg when the jump is valid. A jump that wins perfectly unlocks the achievement.
+     */
+    static void tap(ProgressStore progressStore, t62 boardState, t62 selectedState, int index) {
+        SolitaireBoard board = (SolitaireBoard) boardState.getValue();
+        int selected = ((Integer) selectedState.getValue()).intValue();
+        StatusKind cell = board.cellAt(index / 7, index % 7);
+        if (cell == StatusKind.PEG) {
+            selectedState.setValue(Integer.valueOf(selected == index ? -1 : index));
+            return;
+        }
+        if (selected < 0) {
+            return;
+        }
+        PegMove move = new PegMove(selected / 7, selected % 7, index / 7, index % 7);
+        if (!board.isValidJump(move)) {
+            return;
+        }
+        SolitaireBoard next = jump(board, move);
+        boardState.setValue(next);
+        selectedState.setValue(Integer.valueOf(-1));
+        if (next.gameState() == GameStatus.WON_PERFECT) {
+            progressStore.unlockAchievement(Achievement.PEG_SOLITAIRE_PERFECT);
+        }
+    }
+
+    /** The board after a valid jump: the start and the middle cell empty, the target a peg. */
+    static SolitaireBoard jump(SolitaireBoard board, PegMove move) {
+        ArrayList cells = new ArrayList(board.cells);
+        cells.set(move.fromRow * 7 + move.fromCol, StatusKind.EMPTY);
+        cells.set((move.fromRow + move.toRow) / 2 * 7 + (move.fromCol + move.toCol) / 2, StatusKind.EMPTY);
+        cells.set(move.toRow * 7 + move.toCol, StatusKind.PEG);
+        return new SolitaireBoard(cells);
+    }
+
+    /**
+     * The start: the cross of 33 holes (the middle three rows and columns of the 7x7 grid), each
+     * with a peg but the centre (3, 3), where a perfect game ends.
+     */
+    static SolitaireBoard startBoard() {
+        ArrayList cells = new ArrayList(49);
+        for (int row = 0; row < 7; row++) {
+            for (int col = 0; col < 7; col++) {
+                boolean onCross = (row >= 2 && row <= 4) || (col >= 2 && col <= 4);
+                cells.add(!onCross ? StatusKind.INVALID : row == 3 && col == 3 ? StatusKind.EMPTY : StatusKind.PEG);
+            }
+        }
+        return new SolitaireBoard(cells);
+    }
+}

@@ -1,0 +1,98 @@
+package com.zendavik.braincup;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MatchstickRiddle;
+import unnamed.ProgressStore;
+import unnamed.PuzzleList;
+import unnamed.StickLine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The matchstick riddles: the list from the deep link matchstick opens a riddle by its number; a
+ * riddle (deep link matchstick/one_plus_one, 1+1=3) is solved by moving its one stick, and the solve
+ * is recorded. Sticks are tapped by their layout positions: the equation (20 dp a unit, sticks 6 dp
+ * thick, the frame 12 dp around) is centred under the 56 dp bar, 16 dp down.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MatchstickRiddlesTest {
+    @Test
+    public void aRiddleTappedInTheListOpens() {
+        View root = open("matchstick");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713 0/" + PuzzleList.puzzles.size()));
+        Rect first = WindowTexts.bounds(root, "1");
+        assertNotNull(WindowTexts.of(root).toString(), first);
+        tap(root, first.exactCenterX(), first.exactCenterY());
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("matchstick_riddles_one_move"));
+    }
+
+    @Test
+    public void theStickMovedSolvesTheRiddleAndRecordsIt() {
+        MatchstickRiddle riddle = (MatchstickRiddle) PuzzleList.puzzles.get(0);
+        assertEquals("one_plus_one", riddle.id);
+        View root = open("matchstick/one_plus_one");
+        Set<Object> from = new HashSet<>(riddle.initial);
+        from.removeAll(riddle.solution);
+        Set<Object> to = new HashSet<>(riddle.solution);
+        to.removeAll(riddle.initial);
+        assertEquals(1, from.size());
+        float density = root.getResources().getDisplayMetrics().density;
+        float width = 0;
+        for (Object line : riddle.sticks) {
+            width = Math.max(width, ((StickLine) line).x2);
+        }
+        float left = (root.getWidth() - (width * 20 + 12 + 24) * density) / 2 + 18 * density;
+        float top = (56 + 16 + 18) * density;
+        ProgressStore store = new ProgressStore(null, 1);
+        // A free position tapped with no stick picked moves nothing.
+        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
+        tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
+        assertTrue(WindowTexts.of(root).contains("matchstick_riddles_one_move"));
+        assertFalse(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
+        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
+        // The move label gives way to the solved one (its key cut to the table's size).
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("matchstick_riddles_one_move"));
+        assertTrue(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
+    }
+
+    private static void tapStick(View root, MatchstickRiddle riddle, int id, float left, float top, float density) {
+        StickLine line = (StickLine) ((List<?>) riddle.sticks).get(id);
+        tap(root, left + (line.x1 + line.x2) / 2 * 20 * density, top + (line.y1 + line.y2) / 2 * 20 * density);
+    }
+
+    private static View open(String route) {
+        View root = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get()
+                .getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return root;
+    }
+
+    private static void tap(View root, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+}
