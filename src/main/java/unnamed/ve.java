@@ -9,8 +9,9 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku; kind 24 is
- * the achievements (AchievementsScreen) and kind 25 a game's scores (ScoresScreen).
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 24
+ * on are screens in classes of their own: 24 the achievements, 25 a game's scores, 27 the daily
+ * session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list and 31 one riddle.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -110,6 +111,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(SessionComplete.class, new s30(723170615, true, new ve(this, (byte) 28)));
         builder.composable(Achievements.class, new s30(-707294611, true, new ve(this, (byte) 24)));
         builder.composable(ScoresRoute.class, new s30(1184237605, true, new ve(this, (byte) 25)));
+        builder.composable(SerializerHolder2.class, new s30(-1748563902, true, new ve(this, (byte) 29)));
+        builder.composable(MatchstickKey.class, new s30(611302774, true, new ve(this, (byte) 30)));
+        builder.composable(MatchstickLevelRoute.class, new s30(-420915137, true, new ve(this, (byte) 31)));
         return g64.a;
     }
 
@@ -182,6 +186,24 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 28) {
             return SessionCompleteScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind >= 29 && this.kind <= 31) {
+            // Peg solitaire (29), the matchstick riddles' list (30) and one riddle (31); back as in chess.
+            boolean holderChanged = composer.g(this.settingsHolder);
+            Object onBack = composer.M();
+            if (holderChanged || onBack == b50.a) {
+                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
+                composer.j0(onBack);
+            }
+            if (this.kind == 29) {
+                PegSolitaireScreen.show(this.settingsHolder.repository, (pv0) onBack, composer);
+            } else if (this.kind == 30) {
+                MatchstickScreens.levels(this.settingsHolder.repository, this.settingsHolder.controller, (pv0) onBack, composer);
+            } else {
+                MatchstickScreens.level(((MatchstickLevelRoute) ((BackStackEntry) entryArg).route).level, this.settingsHolder.repository, (pv0) onBack,
+                        composer);
+            }
+            return g64.a;
         }
         // A chess game: the route carries the mode and the computer's level by constant name; a
         // name that is neither (a mistyped deep link) shows nothing.
