@@ -2131,8 +2131,9 @@ abstract class ChessComposables {
             }
         }
 
-        /** One IQ test card of the play screen: its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick. */
-        private fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01) {
+        /** One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick. */
+        @JvmStatic
+        fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01) {
             val shape = CornerShapes.rounded(12.0f)
             var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), colors.r, shape)
             if (chosen) {

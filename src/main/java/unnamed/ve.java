@@ -9,7 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku; kinds 15
+ * and 16 are the IQ test's intro and review (IqTestScreens).
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -105,15 +106,23 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(IqTestRoute.class, new s30(-1542617803, true, new ve(this, (byte) 15)));
+        builder.composable(IqTestReviewRoute.class, new s30(706288941, true, new ve(this, (byte) 16)));
         return g64.a;
     }
 
-    /** Kinds 3 to 8: a destination's content for its back stack entry. */
+    /** Kinds 3 to 8, 15 and 16: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             return mainMenu(composer);
+        }
+        if (this.kind == 15) {
+            return IqTestScreens.intro(this.coordinator, this.settingsHolder, composer);
+        }
+        if (this.kind == 16) {
+            return IqTestScreens.review(this.coordinator, this.settingsHolder, composer);
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a

@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The IQ test's intro (IqTestRoute, ve kind 15) and review (IqTestReviewRoute, ve kind 16), plain:
+ * the tree holds their strings (StringResourceIndex13 and the review's tables) and the view model's
+ * history, best and review, but no body for either screen. Both are lazy columns of their parts.
+ */
+public final class IqTestScreens {
+    private IqTestScreens() {
+    }
+
+    static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceSource5((byte) 24).produce()));
+    static final LazyValue HEADLINE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 11).produce()));
+    static final LazyValue BODY = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 10).produce()));
+    static final LazyValue PACING = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 12).produce()));
+    static final LazyValue DURATION = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 3).produce()));
+    static final LazyValue PERSONAL_BEST = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 17).produce()));
+    static final LazyValue HISTORY_TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 8).produce()));
+    static final LazyValue START = new LazyValue(() -> rn3.of(new StringResourceSource5((byte) 13).produce()));
+    static final LazyValue REVIEW_TITLE = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 17).produce()));
+    static final LazyValue CORRECT = new LazyValue(() -> rn3.of(new StringResourceProvider19((byte) 23).produce()));
+    // iq_test_review_wrong is the table's default key.
+    static final LazyValue WRONG = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 29).produce()));
+    static final LazyValue SKIPPED = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 5).produce()));
+    static final LazyValue PREVIOUS = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 18).produce()));
+    static final LazyValue NEXT = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 14).produce()));
+    static final LazyValue DONE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 2).produce()));
+
+    /** The test's length: the 900000 ms the view model counts down from. */
+    static final String TEST_LENGTH = "15:00";
+
+    /**
+     * The intro: back and the title, the intro's headline, body and pacing, the test's length, the
+     * personal best (ProgressStore.getIqTestBest, when there is one), a start that drops a test the
+     * view model still holds (reset, as the result dialog's new attempt) and opens the play screen,
+     * then the past attempts (the view model's saved results, newest first): date, correct answers
+     * and IQ (ScoreTables.IQ_TABLE).
+     */
+    public static Object intro(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
+        Object state = composer.M();
+        if (state == b50.a) {
+            state = new ListStateRef(0, 0);
+            composer.j0(state);
+        }
+        pv0 onBack = back(session, composer);
+        boolean modelChanged = composer.g(viewModel) | composer.g(session);
+        Object onStart = composer.M();
+        if (modelChanged || onStart == b50.a) {
+            pv0 reset = new IqTestAction(viewModel, (byte) 6);
+            pv0 play = new EventBusAction(session.controller, (byte) 8);
+            onStart = new pv0() {
+                @Override
+                public Object b() {
+                    reset.invoke();
+                    return play.invoke();
+                }
+            };
+            composer.j0(onStart);
+        }
+        List history = (List) j52.K(viewModel.timeLeft, composer, 0).getValue();
+        Integer best = viewModel.progressStore.getIqTestBest();
+        int head = best == null ? 6 : 7;
+        int count = head + (history.isEmpty() ? 0 : 1 + history.size());
+        pv0 start = (pv0) onStart;
+        v10 item = new v10(-1795366342, true, (gw0) (scope, indexArg, itemComposer, changed) -> {
+            p21 c = (p21) itemComposer;
+            int index = (Integer) indexArg;
+            if (index == 0) {
+                header(onBack, (rn3) TITLE.getValue(), c);
+            } else if (index == 1) {
+                line(jk2.O((rn3) HEADLINE.getValue(), c, 0), true, c);
+            } else if (index == 2) {
+                line(jk2.O((rn3) BODY.getValue(), c, 0), false, c);
+            } else if (index == 3) {
+                line(jk2.O((rn3) PACING.getValue(), c, 0), false, c);
+            } else if (index == 4) {
+                labelled(jk2.O((rn3) DURATION.getValue(), c, 0), TEST_LENGTH, c);
+            } else if (index == 5 && best != null) {
+                labelled(jk2.O((rn3) PERSONAL_BEST.getValue(), c, 0), score(best.intValue()), c);
+            } else if (index == head - 1) {
+                CompactSupport.textButton(null, jk2.O((rn3) START.getValue(), c, 0), start, false, null, true, null, false, null, c, 0, 0xF1);
+            } else if (index == head) {
+                line(jk2.O((rn3) HISTORY_TITLE.getValue(), c, 0), true, c);
+            } else {
+                IqTestResult result = (IqTestResult) history.get(index - head - 1);
+                line(DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(result.completedAt)) + " \u00B7 " + score(result.score), false, c);
+            }
+            return g64.a;
+        });
+        column(count, 12.0f, item, (ListStateRef) state, composer);
+        return g64.a;
+    }
+
+    /**
+     * The review of the test the view model holds once it was handed in (the result screen's
+     * test; a deep link there keeps it): one item at a time from the first, as showReview
+     * publishes it to event, with its number, whether it was answered correctly, wrongly or
+     * skipped, its cards and options (the given answer framed as on the play screen, "✓" under the
+     * correct one), previous and next, and done on the last, which goes back. With no handed-in
+     * test it shows back and the title only.
+     */
+    public static Object review(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
+        Object state = composer.M();
+        if (state == b50.a) {
+            state = new ListStateRef(0, 0);
+            composer.j0(state);
+        }
+        pv0 onBack = back(session, composer);
+        LazyItemCache test = viewModel.finished ? viewModel.testState : null;
+        Object shown = composer.M();
+        if (shown == b50.a) {
+            if (test != null) {
+                showItem(viewModel, test, 0);
+            }
+            shown = Boolean.TRUE;
+            composer.j0(shown);
+        }
+        Object event = j52.K(viewModel.event, composer, 0).getValue();
+        QuestionReview review = test != null && event instanceof QuestionReview ? (QuestionReview) event : null;
+        v10 item = new v10(-1220185047, true, (gw0) (scope, indexArg, itemComposer, changed) -> {
+            p21 c = (p21) itemComposer;
+            int index = (Integer) indexArg;
+            if (index == 0) {
+                header(onBack, (rn3) REVIEW_TITLE.getValue(), c);
+            } else if (index == 1) {
+                LazyValue status = review.answer == null ? SKIPPED : review.answer.intValue() == review.correctAnswer ? CORRECT : WRONG;
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                    line((review.index + 1) + " / 30", true, c);
+                    line(jk2.O((rn3) status.getValue(), c, 0), false, c);
+                });
+            } else if (index == 2) {
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                    for (int row = 0; row < 3; row++) {
+                        int first = row * 3;
+                        ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                            for (int position = first; position < first + 3; position++) {
+                                ChessComposables.iqCard(position < 8 ? (PuzzleCard) review.prompt.get(position) : null, false, null,
+                                        (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c);
+                            }
+                        });
+                    }
+                });
+            } else if (index == 3) {
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int option = 0; option < review.options.size(); option++) {
+                        int current = option;
+                        ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                            ChessComposables.iqCard((PuzzleCard) review.options.get(current),
+                                    review.answer != null && review.answer.intValue() == current, null, (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c);
+                            line(current == review.correctAnswer ? "\u2713" : " ", false, c);
+                        });
+                    }
+                });
+            } else {
+                int at = review.index;
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                    CompactSupport.textButton(null, jk2.O((rn3) PREVIOUS.getValue(), c, 0), new pv0() {
+                        @Override
+                        public Object b() {
+                            showItem(viewModel, test, at - 1);
+                            return g64.a;
+                        }
+                    }, false, null, at > 0, null, true, null, c, 0, 0x51);
+                    if (at < 29) {
+                        CompactSupport.textButton(null, jk2.O((rn3) NEXT.getValue(), c, 0), new pv0() {
+                            @Override
+                            public Object b() {
+                                showItem(viewModel, test, at + 1);
+                                return g64.a;
+                            }
+                        }, false, null, true, null, true, null, c, 0, 0x71);
+                    } else {
+                        CompactSupport.textButton(null, jk2.O((rn3) DONE.getValue(), c, 0), onBack, false, null, true, null, true, null, c, 0, 0x71);
+                    }
+                });
+            }
+            return g64.a;
+        });
+        column(review == null ? 1 : 5, 8.0f, item, (ListStateRef) state, composer);
+        return g64.a;
+    }
+
+    /** Puts the test's item at index under review: showReview publishes only over an empty event, so the shown one is cleared first. */
+    static void showItem(IqTestViewModel viewModel, LazyItemCache test, int index) {
+        test.count = index;
+        viewModel._event.setValue(null);
+        viewModel.showReview(test);
+    }
+
+    private static pv0 back(SettingsHolder session, p21 composer) {
+        boolean holderChanged = composer.g(session);
+        Object onBack = composer.M();
+        if (holderChanged || onBack == b50.a) {
+            onBack = new GameEventHandler(session, (byte) 23);
+            composer.j0(onBack);
+        }
+        return (pv0) onBack;
+    }
+
+    /** Correct answers of 30 and the IQ they give. */
+    private static String score(int correct) {
+        return correct + " / 30 \u00B7 " + ScoreTables.IQ_TABLE[MiscUtils.coerceInInt(correct, 0, 30)];
+    }
+
+    private static void header(pv0 onBack, rn3 title, p21 composer) {
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY),
+                SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
+                    CompactSupport.textButton(null, "\u2039", onBack, false, null, true, null, false, null, composer, 0, 0xF1);
+                    line(jk2.O(title, composer, 0), true, composer);
+                });
+    }
+
+    private static void labelled(String label, String value, p21 composer) {
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+            line(label, false, composer);
+            line(value, true, composer);
+        });
+    }
+
+    /** A text in the screen's colour: a heading in the title style, else the body style. */
+    private static void line(String text, boolean heading, p21 composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        TextComposables.text(text, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                heading ? typography.g : typography.j, composer, 0, 0, 0xFFFA);
+    }
+
+    private static void column(int count, float spacing, v10 item, ListStateRef state, p21 composer) {
+        kotlin.jvm.functions.Function1 content = intervals -> {
+            ((m8) intervals).a(count, new fl1(null, null, null, item));
+            return g64.a;
+        };
+        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(spacing), Alignments.CENTER_HORIZONTALLY,
+                FlingSpec.NONE, content, composer, state, SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+    }
+}

@@ -1,0 +1,106 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The IQ test's intro (iq-test): the saved best and past attempt (prefs iq_test_results,
+ * iq_test_best_raw) are shown, and its start opens the play screen's first question. The review
+ * (iq-test/review, opened over the result of a handed-in test): it starts at the first item and
+ * next walks the 30 items, as many marked correct as the saved score counts. Drawn with the native
+ * graphics (as the start command draws) so the texts are measured as on a device.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class IqTestIntroReviewTest {
+    private static Intent open(String route) {
+        return new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route));
+    }
+
+    private static void tap(View root, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void tap(View root, String text) {
+        Rect bounds = WindowTexts.bounds(root, text);
+        assertNotNull(text + " in " + WindowTexts.of(root), bounds);
+        tap(root, bounds.exactCenterX(), bounds.exactCenterY());
+    }
+
+    @Test
+    public void theIntroShowsThePastAttemptAndStartsAtTheFirstQuestion() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 21).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, open("iq-test")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        // The best and the one attempt: 21 of 30 correct, with its IQ.
+        assertEquals(texts.toString(), 2, texts.stream().filter(t -> t.matches("(.* \u00B7 )?21 / 30 \u00B7 \\d+")).count());
+        tap(root, texts.stream().filter(t -> t.startsWith("iq_test_st")).findFirst().orElse("start"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+    }
+
+    @Test
+    public void theReviewWalksTheHandedInTestsItems() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open("iq-test/play")).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = controller.get().getWindow().getDecorView();
+        for (int question = 0; question < 30; question++) {
+            tap(root, 52, 328);
+        }
+        tap(root, 160, 391);
+        String saved = null;
+        for (Map.Entry<String, ?> entry : controller.get().getSharedPreferences(controller.get().getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith("iq_test_results")) {
+                saved = (String) entry.getValue();
+            }
+        }
+        int score = Integer.parseInt(saved.split("/")[2]);
+        controller.newIntent(open("iq-test/review"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        int correct = 0;
+        for (int item = 1; item <= 30; item++) {
+            List<String> texts = WindowTexts.of(root);
+            assertTrue(texts.toString(), texts.contains(item + " / 30"));
+            if (texts.stream().anyMatch(t -> t.startsWith("iq_test_review_c"))) {
+                correct++;
+            }
+            if (item < 30) {
+                // Next stands right of previous (its key, cut to the table's size, reads as the title's).
+                Rect previous = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous"));
+                assertNotNull(texts.toString(), previous);
+                tap(root, previous.right + 40, previous.exactCenterY());
+            }
+        }
+        assertEquals(score, correct);
+    }
+}
