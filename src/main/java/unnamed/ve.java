@@ -9,8 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 24
- * on are screens in classes of their own: 24 the achievements, 25 a game's scores, 27 the daily
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 15
+ * on are screens in classes of their own: 15 and 16 the IQ test's intro and review, 24 the achievements, 25 a game's scores, 27 the daily
  * session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list and 31 one riddle.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
@@ -114,10 +114,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(SerializerHolder2.class, new s30(-1748563902, true, new ve(this, (byte) 29)));
         builder.composable(MatchstickKey.class, new s30(611302774, true, new ve(this, (byte) 30)));
         builder.composable(MatchstickLevelRoute.class, new s30(-420915137, true, new ve(this, (byte) 31)));
+        builder.composable(IqTestRoute.class, new s30(-1542617803, true, new ve(this, (byte) 15)));
+        builder.composable(IqTestReviewRoute.class, new s30(706288941, true, new ve(this, (byte) 16)));
         return g64.a;
     }
 
-    /** Kinds 3 to 8, 24 and 25: a destination's content for its back stack entry. */
+    /** Kinds 3 and up: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
@@ -135,6 +137,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 return AchievementsScreen.show(this.settingsHolder, (pv0) onBack, composer);
             }
             return ScoresScreen.show(((ScoresRoute) ((BackStackEntry) entryArg).route).gameId, this.settingsHolder, (pv0) onBack, composer);
+        }
+        if (this.kind == 15) {
+            return IqTestScreens.intro(this.coordinator, this.settingsHolder, composer);
+        }
+        if (this.kind == 16) {
+            return IqTestScreens.review(this.coordinator, this.settingsHolder, composer);
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a
