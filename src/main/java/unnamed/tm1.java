@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The sudoku puzzle dialog's content (R8 name, kind 7; SharedHelpers.difficultyDialog): for each
  * difficulty its name, then its puzzles numbered from 1 (SharedHelpers.numberedItem), marked
- * completed when their id is among the solved ones. A tap hands the puzzle to onSelect.
+ * completed when their id is among the solved ones, in a lazy column that fills the frame's body
+ * and scrolls. A tap hands the puzzle to onSelect.
  */
 public final class tm1 implements fw0 {
     static final LazyValue[] difficultyNames = {
@@ -38,25 +40,52 @@ public final class tm1 implements fw0 {
             composer.U();
             return Unit.INSTANCE;
         }
-        nz colors = (nz) composer.k(pz.a);
-        iu3 style = ((jz3) composer.k(lz3.a)).h;
-        Modifier list = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1f), 16f);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8f), Alignments.START), list, () -> {
+        // One lazy row per difficulty name and per puzzle, so the whole list scrolls in the body.
+        boolean rowsChanged = composer.g(groups) | composer.g(solved) | composer.g(onSelect);
+        Object content = composer.M();
+        if (rowsChanged || content == ComposerSentinels.EMPTY) {
+            ArrayList rows = new ArrayList<>();
+            ArrayList numbers = new ArrayList<>();
             for (Object entry : groups) {
                 lj2 group = (lj2) entry;
-                Difficulty2 difficulty = (Difficulty2) group.e;
-                composer.a0(difficulty.ordinal());
-                String name = jk2.O((StringResource) difficultyNames[difficulty.ordinal()].getValue(), composer, 0);
-                mt3.b(name, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFFA);
+                rows.add(group.e);
+                numbers.add(0);
                 int number = 1;
                 for (Object item : (List) group.f) {
-                    NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) item;
-                    SharedHelpers.numberedItem(number, solved.contains(puzzle.id), false, false, new dx0(onSelect, puzzle, (byte) 17), composer, 0);
+                    rows.add(item);
+                    numbers.add(number);
                     number++;
                 }
-                composer.r(false);
             }
-        });
+            v10 row = new v10(-1354477993, true, (gw0) (itemScope, index, itemComposer, itemChanged) -> {
+                b01 c = (b01) itemComposer;
+                Object value = rows.get((Integer) index);
+                if (value instanceof Difficulty2) {
+                    Difficulty2 difficulty = (Difficulty2) value;
+                    String name = jk2.O((StringResource) difficultyNames[difficulty.ordinal()].getValue(), c, 0);
+                    mt3.b(name, null, ((nz) c.k(pz.a)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((jz3) c.k(lz3.a)).h, c, 0, 0, 0xFFFA);
+                } else {
+                    NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) value;
+                    SharedHelpers.numberedItem((Integer) numbers.get((Integer) index), solved.contains(puzzle.id), false, false,
+                            new dx0(onSelect, puzzle, (byte) 17), c, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            content = (kotlin.jvm.functions.Function1) intervals -> {
+                ((m8) intervals).a(rows.size(), new fl1(null, null, null, row));
+                return Unit.INSTANCE;
+            };
+            composer.j0(content);
+        }
+        Object state = composer.M();
+        if (state == ComposerSentinels.EMPTY) {
+            state = new ListStateRef(0, 0);
+            composer.j0(state);
+        }
+        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8f), Alignments.START, FlingSpec.NONE,
+                (kotlin.jvm.functions.Function1) content, (UiComposer) composer, (ListStateRef) state,
+                SizeModifiers.fillMaxSize(EmptyCombinable.INSTANCE, 1f), new mn2(16f, 16f, 16f, 16f), true);
         return Unit.INSTANCE;
     }
 }

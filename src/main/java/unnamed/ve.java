@@ -9,7 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 12
+ * to 14 are the sudoku, chess and reversi menus.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -105,6 +106,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(NormalSudokuMenu.class, new s30(-1740563022, true, new ve(this, (byte) 12)));
+        builder.composable(SerializerHolder6.class, new s30(1083229617, true, new ve(this, (byte) 13)));
+        builder.composable(ReversiMenu.class, new s30(-392847161, true, new ve(this, (byte) 14)));
         return g64.a;
     }
 
@@ -114,6 +118,15 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             return mainMenu(composer);
+        }
+        if (this.kind == 12) {
+            return SudokuMenuScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 13) {
+            return ChessMenuScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 14) {
+            return ReversiMenuScreen.show(this.settingsHolder, composer);
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a

@@ -28,6 +28,14 @@ final class WindowTexts {
         return texts.contains(text) ? bounds.get(texts.indexOf(text)) : null;
     }
 
+    /** The bounds on screen of the last node showing text (the lowest of a column's), or null. */
+    static Rect lastBounds(View root, String text) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        collect(root, texts, bounds);
+        return texts.contains(text) ? bounds.get(texts.lastIndexOf(text)) : null;
+    }
+
     private static void collect(View view, List<String> texts, List<Rect> bounds) {
         AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
         if (provider != null) {

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The chess menu (ChessRoute, deep link "chess"; ve kind 13): normal chess against the computer or
+ * a person, the computer's level (CpuLevel), and start (GameSetupMenu). The picks start as the
+ * saved ones (normal_chess_mode, normal_chess_difficulty; against the computer on EASY while none
+ * is saved); start saves them (GameModeSaver mode 1) and opens the game, ChessGameRoute by the
+ * constants' names. The tables hold no text for the modes and the two harder levels, so those
+ * carry only a key named after their use. The checkmate puzzles have no entry: the tree holds no
+ * puzzle (kx kind 1 reads an empty list).
+ */
+public final class ChessMenuScreen {
+    static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 13).produce()));
+    static final LazyValue DIFFICULTY = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 16).produce()));
+    static final LazyValue START = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 0).produce()));
+    static final LazyValue[] MODE_LABELS = {
+            new LazyValue(() -> keyOnly("normal_chess_mode_cpu")),
+            new LazyValue(() -> keyOnly("normal_chess_mode_human"))};
+    static final LazyValue[] LEVEL_LABELS = {
+            new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 27).produce())),
+            new LazyValue(() -> keyOnly("normal_chess_difficulty_medium")),
+            new LazyValue(() -> keyOnly("normal_chess_difficulty_hard"))};
+    static final Object[] MODES = {GameMode.VS_CPU, GameMode.VS_HUMAN};
+
+    private ChessMenuScreen() {
+    }
+
+    public static Object show(SettingsHolder session, p21 composer) {
+        boolean sessionChanged = composer.g(session);
+        Object remembered = composer.M();
+        if (sessionChanged || remembered == b50.a) {
+            SettingsStore store = session.settingsStore;
+            MutableState mode = sf2.v(GameSetupMenu.saved(store, "normal_chess_mode", GameMode.values(), GameMode.VS_CPU));
+            MutableState level = sf2.v(GameSetupMenu.saved(store, "normal_chess_difficulty", CpuLevel.values(), CpuLevel.EASY));
+            BiAction open = new BiAction() {
+                @Override
+                public Object invoke(Object chosenMode, Object chosenLevel) {
+                    NavigationController.navigate(session.controller,
+                            new ChessGameRoute(((GameMode) chosenMode).name(), ((CpuLevel) chosenLevel).name()));
+                    return g64.a;
+                }
+            };
+            remembered = new Object[]{mode, level, new GameModeSaver(store, open, mode, level, (byte) 1), new GameEventHandler(session, (byte) 23)};
+            composer.j0(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        GameSetupMenu.show(jk2.O((rn3) TITLE.getValue(), composer, 0), MODES, MODE_LABELS, DIFFICULTY, CpuLevel.values(), LEVEL_LABELS, START,
+                (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], composer);
+        return g64.a;
+    }
+
+    private static rn3 keyOnly(String name) {
+        return new rn3("string:" + name, Collections.emptySet());
+    }
+}

@@ -1,0 +1,129 @@
+package com.zendavik.braincup;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.NormalSudokuPuzzle;
+import unnamed.ProgressStore;
+import unnamed.SharedPrefs;
+import unnamed.SudokuSolver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The sudoku, chess and reversi menus from their deep links: the sudoku puzzles listed by number,
+ * a completed one checked, a puzzle tapped opens its board; the chess and reversi menus' picks,
+ * tapped, are saved by start, which opens the game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameMenusTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aSudokuTappedOpensItsBoard() {
+        List<?> puzzles = (List<?>) SudokuSolver.generator.getValue();
+        NormalSudokuPuzzle first = (NormalSudokuPuzzle) puzzles.get(0);
+        // The default player's progress, as the store keeps it in the app's preferences.
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putString("normal_sudoku_completed", ((NormalSudokuPuzzle) puzzles.get(1)).id).commit();
+        View root = open("sudoku");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 \u2713") && WindowTexts.of(root).contains("1"));
+        tap(root, WindowTexts.bounds(root, "1"));
+        int clues = 0;
+        for (char c : first.clues.toCharArray()) {
+            clues += c != '0' ? 1 : 0;
+        }
+        int digits = 0;
+        for (String text : WindowTexts.of(root)) {
+            digits += text.matches("[1-9]") ? 1 : 0;
+        }
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("difficulty_title"));
+        assertEquals("the first puzzle's clues and the pad's digits", clues + 9, digits);
+    }
+
+    @Test
+    public void chessPicksAreSavedAndStartOpensTheGame() {
+        View root = open("chess");
+        tap(root, WindowTexts.bounds(root, "normal_chess_mode_human"));
+        tap(root, WindowTexts.bounds(root, "normal_chess_difficulty_hard"));
+        // Start, at the list's end: the lowest text of its key (the difficulty's title is cut to the same text).
+        scrollToEnd(root);
+        tap(root, WindowTexts.lastBounds(root, "normal_chess"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2654") && WindowTexts.of(root).contains("\u265A"));
+        assertFalse(WindowTexts.of(root).contains("normal_chess_mode_human"));
+        assertEquals("VS_HUMAN", saved("normal_chess_mode"));
+        assertEquals("HARD", saved("normal_chess_difficulty"));
+    }
+
+    @Test
+    public void reversiPicksAreSavedAndStartOpensTheGame() {
+        View root = open("reversi");
+        tap(root, WindowTexts.bounds(root, "reversi_mode_hu"));
+        // The two difficulties are cut to the same text; HARD is the lower.
+        tap(root, WindowTexts.lastBounds(root, "revers"));
+        scrollToEnd(root);
+        tap(root, WindowTexts.bounds(root, "reversi_star"));
+        // The game: its title and the two counts of two stones.
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("reversi_t") && texts.indexOf("2") != texts.lastIndexOf("2"));
+        assertFalse(texts.contains("reversi_star"));
+        assertEquals("VS_HUMAN", saved("reversi_mode"));
+        assertEquals("HARD", saved("reversi_difficulty"));
+    }
+
+    private static View open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void scrollToEnd(View root) {
+        for (int drags = 0; drags < 3; drags++) {
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
+            for (int y = 380; y >= 200; y -= 20) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 200, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static String saved(String key) {
+        ProgressStore store = new ProgressStore(null, 1);
+        return ((SharedPrefs) store.prefs.store).getStringOrNull(store.prefs.key(key));
+    }
+
+    private static void tap(View root, Rect bounds) {
+        assertNotNull(WindowTexts.of(root).toString(), bounds);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}
