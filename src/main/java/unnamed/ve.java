@@ -9,9 +9,10 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 15
- * on are screens in classes of their own: 15 and 16 the IQ test's intro and review, 24 the achievements, 25 a game's scores, 27 the daily
- * session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list and 31 one riddle.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 12
+ * on are screens in classes of their own: 12 to 14 the sudoku, chess and reversi menus, 15 and
+ * 16 the IQ test's intro and review, 24 the achievements, 25 a game's scores, 27 the daily session,
+ * 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list and 31 one riddle.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -116,6 +117,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(MatchstickLevelRoute.class, new s30(-420915137, true, new ve(this, (byte) 31)));
         builder.composable(IqTestRoute.class, new s30(-1542617803, true, new ve(this, (byte) 15)));
         builder.composable(IqTestReviewRoute.class, new s30(706288941, true, new ve(this, (byte) 16)));
+        builder.composable(NormalSudokuMenu.class, new s30(-1740563022, true, new ve(this, (byte) 12)));
+        builder.composable(SerializerHolder6.class, new s30(1083229617, true, new ve(this, (byte) 13)));
+        builder.composable(ReversiMenu.class, new s30(-392847161, true, new ve(this, (byte) 14)));
         return g64.a;
     }
 
@@ -143,6 +147,15 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 16) {
             return IqTestScreens.review(this.coordinator, this.settingsHolder, composer);
+        }
+        if (this.kind == 12) {
+            return SudokuMenuScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 13) {
+            return ChessMenuScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 14) {
+            return ReversiMenuScreen.show(this.settingsHolder, composer);
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a
