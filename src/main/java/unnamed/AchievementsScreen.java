@@ -15,7 +15,7 @@ public final class AchievementsScreen {
     private static final String UNLOCKED = "\u2713";
     private static final String LOCKED = "\u25CB";
 
-    private static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex19((byte) 11).produce()));
+    static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex19((byte) 11).produce()));
     private static final LazyValue[] TITLES = new LazyValue[Achievement.values().length];
     private static final LazyValue[] DESCRIPTIONS = new LazyValue[Achievement.values().length];
 

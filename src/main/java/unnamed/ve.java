@@ -255,7 +255,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
 
     /**
      * The main menu, plain (the tree holds no body for it): a lazy column of a random game
-     * (GameEventHandler kind 0) and each game by its title, which opens it.
+     * (GameEventHandler kind 0), the sections with a screen, and each game by its title, which opens it.
      */
     private Object mainMenu(p21 composer) {
         Object state = composer.M();
@@ -285,8 +285,31 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
                 return g64.a;
             });
+            // The sections, by the titles their screens show: the daily session (openSession), then
+            // the routes opened on top.
+            LazyValue[] sectionTitles = {CommonKeys.pairTitle, IqTestScreens.TITLE, SudokuScreens.TITLE, ChessMenuScreen.TITLE, zl3.f,
+                    PegSolitaireScreen.TITLE, MatchstickScreens.TITLE, AchievementsScreen.TITLE};
+            Object[] sectionRoutes = {null, IqTestRoute.INSTANCE, SudokuRoute.INSTANCE, ChessRoute.INSTANCE, ReversiRoute.INSTANCE,
+                    PegSolitaireRoute.INSTANCE, MatchstickRoute.INSTANCE, AchievementsRoute.INSTANCE};
+            v10 sectionItem = new v10(-530207146, true, (gw0) (scope, index, itemComposer, changed) -> {
+                Object route = sectionRoutes[(Integer) index];
+                String title = jk2.O((rn3) sectionTitles[(Integer) index].getValue(), (UiComposer) itemComposer, 0);
+                CompactSupport.textButton(null, title, new pv0() {
+                    @Override
+                    public Object b() {
+                        if (route == null) {
+                            session.openSession();
+                        } else {
+                            session.openRoute(route);
+                        }
+                        return g64.a;
+                    }
+                }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
+                return g64.a;
+            });
             content = (kotlin.jvm.functions.Function1) intervals -> {
                 ((m8) intervals).a(1, new fl1(null, null, null, randomItem));
+                ((m8) intervals).a(sectionRoutes.length, new fl1(null, null, null, sectionItem));
                 ((m8) intervals).a(games.length, new fl1(null, null, null, gameItem));
                 return g64.a;
             };

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,10 +22,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The main menu at a plain start: the games listed by title (their keys, the tables' text); a drag
- * scrolls the list, a game tapped opens its screen, and the random game button opens one of them.
+ * The main menu at a plain start: the sections and games listed by title (their keys, the tables'
+ * text); a drag scrolls the list, a game or section tapped opens its screen, and the random game
+ * button opens one of the games.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainMenuTest {
     @After
     public void runQueuedWork() {
@@ -35,7 +38,7 @@ public class MainMenuTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
         return root;
     }
 
@@ -59,11 +62,20 @@ public class MainMenuTest {
     }
 
     @Test
+    public void aSectionTappedOpensItsScreen() {
+        View root = start();
+        Rect chess = WindowTexts.bounds(root, "menu_chess_caption");
+        tap(root, chess.exactCenterX(), chess.exactCenterY());
+        // The chess menu: its difficulty title and start.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
+    }
+
+    @Test
     public void theRandomGameButtonLeavesTheMenuForAGame() {
         View root = start();
         Rect random = WindowTexts.bounds(root, "\u2684");
         tap(root, random.exactCenterX(), random.exactCenterY());
-        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
     private static void tap(View root, float x, float y) {
