@@ -9,7 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 9
+ * to 11 are the settings (Settings, SettingsRoute's object), language and licences screens.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -105,15 +106,31 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(Settings.class, new s30(-2039475181, true, new ve(this, (byte) 9)));
+        builder.composable(LanguageRoute.class, new s30(1581409573, true, new ve(this, (byte) 10)));
+        builder.composable(LicensesRoute.class, new s30(-612893046, true, new ve(this, (byte) 11)));
         return g64.a;
     }
 
-    /** Kinds 3 to 8: a destination's content for its back stack entry. */
+    /** Kinds 3 to 11: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             return mainMenu(composer);
+        }
+        if (this.kind == 9) {
+            SettingsScreen.show(this.settingsHolder, this.musicMuted, this.soundMuted, this.hapticEnabled, this.numberPadAscending,
+                    this.colorblind, this.themeMode, this.language, composer);
+            return g64.a;
+        }
+        if (this.kind == 10) {
+            LanguageScreen.show(this.settingsHolder, this.language, composer);
+            return g64.a;
+        }
+        if (this.kind == 11) {
+            LicensesScreen.show(this.settingsHolder, composer);
+            return g64.a;
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a

@@ -1,0 +1,99 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.LocaleList;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LocaleDefaults;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The settings, language and licences routes from the app's start: a switch tapped writes its
+ * preference, a language picked is stored and read by the screens at once, the licences screen
+ * shows its links and a link tapped opens its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRoutesTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+        // The language picked stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
+    }
+
+    private static Activity open(String route) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
+                Uri.parse("braincup://open/" + route))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+
+    private static SharedPreferences prefs() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+    }
+
+    @Test
+    public void aSwitchTappedWritesItsPreference() {
+        View root = open("settings").getWindow().getDecorView();
+        assertTrue(prefs().getBoolean("haptic_enabled", true));
+        tap(root, "settings_haptic");
+        assertFalse(prefs().getBoolean("haptic_enabled", true));
+        tap(root, "settings_haptic");
+        assertTrue(prefs().getBoolean("haptic_enabled", false));
+    }
+
+    @Test
+    public void aLanguagePickedIsStoredAndRead() {
+        View root = open("language").getWindow().getDecorView();
+        tap(root, "dansk");
+        assertEquals("da", prefs().getString("app_language", null));
+        // Back on the main menu, the titles are the Danish file's records (game_chain_calculation is
+        // cut to 18 characters in values/, 12 in values-da/).
+        tap(root, "\u2190");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_chain_c"));
+    }
+
+    @Test
+    public void theLicencesScreenShowsItsLinksAndOpensThem() {
+        Activity activity = open("licenses");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("</>") && WindowTexts.of(root).contains("sponsors_subtitle"));
+        tap(root, "sponsors_subtitle");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://repo.example/sponsors/dev", String.valueOf(opened.getData()));
+    }
+
+    private static void tap(View root, String text) {
+        Rect bounds = WindowTexts.bounds(root, text);
+        assertNotNull(WindowTexts.of(root).toString(), bounds);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}
