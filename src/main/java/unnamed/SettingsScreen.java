@@ -29,7 +29,7 @@ public final class SettingsScreen {
     static final LazyValue LANGUAGE = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 14).produce()));
     static final LazyValue LANGUAGE_SYSTEM = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 15).produce()));
 
-    /** The rows before the theme's choices: four switches and the theme's heading. */
+    /** The switch rows, first in the list; the theme's heading follows them, then its choices. */
     private static final int SWITCHES = 4;
 
     /**
