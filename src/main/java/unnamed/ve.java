@@ -9,8 +9,9 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 12
- * on are screens in classes of their own: 12 to 14 the sudoku, chess and reversi menus, 15 and
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 9
+ * on are screens in classes of their own: 9 to 11 the settings (Settings, SettingsRoute's object),
+ * language and licences screens, 12 to 14 the sudoku, chess and reversi menus, 15 and
  * 16 the IQ test's intro and review, 24 the achievements, 25 a game's scores, 27 the daily session,
  * 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list and 31 one riddle.
  */
@@ -120,6 +121,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(NormalSudokuMenu.class, new s30(-1740563022, true, new ve(this, (byte) 12)));
         builder.composable(SerializerHolder6.class, new s30(1083229617, true, new ve(this, (byte) 13)));
         builder.composable(ReversiMenu.class, new s30(-392847161, true, new ve(this, (byte) 14)));
+        builder.composable(Settings.class, new s30(-2039475181, true, new ve(this, (byte) 9)));
+        builder.composable(LanguageRoute.class, new s30(1581409573, true, new ve(this, (byte) 10)));
+        builder.composable(LicensesRoute.class, new s30(-612893046, true, new ve(this, (byte) 11)));
         return g64.a;
     }
 
@@ -156,6 +160,19 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 14) {
             return ReversiMenuScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 9) {
+            SettingsScreen.show(this.settingsHolder, this.musicMuted, this.soundMuted, this.hapticEnabled, this.numberPadAscending,
+                    this.colorblind, this.themeMode, this.language, composer);
+            return g64.a;
+        }
+        if (this.kind == 10) {
+            LanguageScreen.show(this.settingsHolder, this.language, composer);
+            return g64.a;
+        }
+        if (this.kind == 11) {
+            LicensesScreen.show(this.settingsHolder, composer);
+            return g64.a;
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a
