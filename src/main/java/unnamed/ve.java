@@ -9,7 +9,8 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku.
+ * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 17 to
+ * 21 are the learn screens: the hub, a category, a unit, a lesson and a unit's certificate.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -105,15 +106,36 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(LearnRoute.class, new s30(-587413942, true, new ve(this, (byte) 17)));
+        builder.composable(LearnCategoryRoute.class, new s30(1290351667, true, new ve(this, (byte) 18)));
+        builder.composable(LearnTopicRoute.class, new s30(-2043679158, true, new ve(this, (byte) 19)));
+        builder.composable(LessonRoute.class, new s30(711860243, true, new ve(this, (byte) 20)));
+        builder.composable(LearnCertificateRoute.class, new s30(-1152749630, true, new ve(this, (byte) 21)));
         return g64.a;
     }
 
-    /** Kinds 3 to 8: a destination's content for its back stack entry. */
+    /** Kinds 3 to 8 and 17 to 21: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             return mainMenu(composer);
+        }
+        if (this.kind >= 17 && this.kind <= 21) {
+            // The learn screens (LearnScreens, LessonPlayer): hub, category, unit, lesson, certificate.
+            Object route = ((BackStackEntry) entryArg).route;
+            if (this.kind == 17) {
+                LearnScreens.hub(this.settingsHolder, composer);
+            } else if (this.kind == 18) {
+                LearnScreens.category(((LearnCategoryRoute) route).categoryId, this.settingsHolder, composer);
+            } else if (this.kind == 19) {
+                LearnScreens.topic(((LearnTopicRoute) route).topicId, this.settingsHolder, composer);
+            } else if (this.kind == 20) {
+                LessonPlayer.show(((LessonRoute) route).lessonId, this.settingsHolder, composer);
+            } else {
+                LearnScreens.certificate(((LearnCertificateRoute) route).topicId, this.settingsHolder, composer);
+            }
+            return g64.a;
         }
         if (this.kind == 5) {
             // A learn unit's test: its start screen (the intro, or the unit's score once it has a

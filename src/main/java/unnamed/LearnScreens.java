@@ -1,0 +1,233 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The learn section's plain screens (the tree holds no body for them): each is the app's screen
+ * frame (zg.a: back and title) over a lazy column of lines, a line being a text or a full-width
+ * button that opens a route. The hub lists the subjects (Subject), a category its units
+ * (LessonIndex), a unit its description, its lessons, its test and, once earned, its certificate.
+ * The certificate screen shows the unit's score card (ChessComposables.PlayerLabel, as the test's
+ * start screen does) from learn_certificates (ProgressStore).
+ */
+public final class LearnScreens {
+    /**
+     * One line of a list: its text (a string, a table string or lesson content) and, for a button,
+     * its action; or a row of small buttons (keys) with their actions.
+     */
+    static final class Line {
+        final Object text;
+        final pv0 action;
+        final String[] keys;
+        final pv0[] keyActions;
+
+        Line(Object text, pv0 action) {
+            this.text = text;
+            this.action = action;
+            this.keys = null;
+            this.keyActions = null;
+        }
+
+        Line(String[] keys, pv0[] keyActions) {
+            this.text = null;
+            this.action = null;
+            this.keys = keys;
+            this.keyActions = keyActions;
+        }
+    }
+
+    private LearnScreens() {
+    }
+
+    /** Back (GameEventHandler kind 23: the previous screen), remembered for the holder. */
+    static pv0 back(SettingsHolder holder, UiComposer composer) {
+        boolean holderChanged = composer.g(holder);
+        Object onBack = composer.M();
+        if (holderChanged || onBack == b50.a) {
+            onBack = new GameEventHandler(holder, (byte) 23);
+            composer.j0(onBack);
+        }
+        return (pv0) onBack;
+    }
+
+    /** A button's action: open the route. */
+    static pv0 open(SettingsHolder holder, Object route) {
+        return new pv0() {
+            @Override
+            public Object b() {
+                NavigationController.navigate(holder.controller, route);
+                return g64.a;
+            }
+        };
+    }
+
+    /** The learn hub (LearnRoute): each subject by its title, which opens its category. */
+    public static void hub(SettingsHolder holder, UiComposer composer) {
+        List lines = new ArrayList<>();
+        for (Object entry : Subject.ENTRIES) {
+            Subject subject = (Subject) entry;
+            lines.add(new Line(LearnTexts.subjectTitle(subject), open(holder, new LearnCategoryRoute(subject.id))));
+        }
+        list(LearnTexts.TITLE.getValue(), lines, "learn", back(holder, composer), composer);
+    }
+
+    /** A category (LearnCategoryRoute): its subject's units by title, each opening the unit. */
+    public static void category(String categoryId, SettingsHolder holder, UiComposer composer) {
+        Subject subject = null;
+        for (Object entry : Subject.ENTRIES) {
+            if (((Subject) entry).id.equals(categoryId)) {
+                subject = (Subject) entry;
+            }
+        }
+        if (subject == null) {
+            return;
+        }
+        List lines = new ArrayList<>();
+        for (Object entry : (List) LessonIndex.BY_ID.get(subject)) {
+            Section unit = (Section) entry;
+            lines.add(new Line(unit.title, open(holder, new LearnTopicRoute(unit.id))));
+        }
+        list(LearnTexts.subjectTitle(subject), lines, categoryId, back(holder, composer), composer);
+    }
+
+    /**
+     * A unit (LearnTopicRoute): its description, the lessons header and each lesson by title (opens
+     * the lesson), the test (LearnTestRoute) and, when the unit holds a certificate, the certificate.
+     */
+    public static void topic(String topicId, SettingsHolder holder, UiComposer composer) {
+        Lesson found = LessonIndex.findLesson(topicId);
+        if (!(found instanceof Section)) {
+            return;
+        }
+        Section unit = (Section) found;
+        boolean certified = holder.repository.getLearnCertificates().containsKey(unit.id);
+        List lines = new ArrayList<>();
+        lines.add(new Line(unit.description, null));
+        lines.add(new Line(LearnTexts.LESSONS_HEADER.getValue(), null));
+        for (Object entry : unit.questions) {
+            LessonGroup lesson = (LessonGroup) entry;
+            lines.add(new Line(lesson.title, open(holder, new LessonRoute(lesson.id))));
+        }
+        lines.add(new Line(LearnTexts.TAKE_TEST.getValue(), open(holder, new LearnTestRoute(unit.id))));
+        if (certified) {
+            lines.add(new Line(LearnTexts.CERTIFICATES.getValue(), open(holder, new LearnCertificateRoute(unit.id))));
+        }
+        list(unit.title, lines, topicId + (certified ? ":certified" : ""), back(holder, composer), composer);
+    }
+
+    /**
+     * A unit's certificate (LearnCertificateRoute): the unit's score card when learn_certificates
+     * holds one for it, else the button that opens its test.
+     */
+    public static void certificate(String topicId, SettingsHolder holder, UiComposer composer) {
+        Lesson found = LessonIndex.findLesson(topicId);
+        if (!(found instanceof Section)) {
+            return;
+        }
+        Section unit = (Section) found;
+        Map certificates = holder.repository.getLearnCertificates();
+        LessonCertificate certificate = (LessonCertificate) certificates.get(unit.id);
+        pv0 onBack = back(holder, composer);
+        pv0 openTest = open(holder, new LearnTestRoute(unit.id));
+        ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
+        String title = LearnTexts.of(unit.title, environment);
+        String header = LearnTexts.of(LearnTexts.CERTIFICATES.getValue(), environment);
+        String takeTest = LearnTexts.of(LearnTexts.TAKE_TEST.getValue(), environment);
+        zg.a(null, title, onBack, false, null, false, null, false, j52.k0(-1406212337, (fw0) (scope, c, changed) -> {
+            UiComposer body = (UiComposer) c;
+            ComposeNodes.emit(body, RowColumnMeasurePolicy.column(Arrangements.spacedBy(16.0f), Alignments.CENTER_HORIZONTALLY),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 16.0f, 16.0f, 16.0f, 16.0f), () -> {
+                        line(header, body);
+                        if (certificate != null) {
+                            body.a0(-1406212400);
+                            ChessComposables.PlayerLabel(unit, certificate.value, mz2.H(yd3.d(EmptyCombinable.INSTANCE, 1f), 24f, 0f, 2),
+                                    (b01) body, 0);
+                            body.r(false);
+                        } else {
+                            body.a0(-1406212401);
+                            button(takeTest, openTest, true, body);
+                            body.r(false);
+                        }
+                    });
+            return g64.a;
+        }, composer), composer, 0, 249);
+    }
+
+    /** A line of text in the screen's colour. */
+    static void line(String text, UiComposer composer) {
+        nz colors = (nz) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        TextComposables.text(text, null, colors.o, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g,
+                composer, 0, 0, 0x7FFA);
+    }
+
+    /** A button with a text (full width when wide). */
+    static void button(String text, pv0 action, boolean wide, UiComposer composer) {
+        CompactSupport.textButton(null, text, action, wide, null, true, null, false, null, composer, 0, 0xF1);
+    }
+
+    /**
+     * The screen frame over a lazy column of the lines; the column's content is kept while key
+     * stays the same, its scroll position while scrollKey does.
+     */
+    static void list(Object title, List lines, Object key, pv0 onBack, UiComposer composer) {
+        list(title, lines, key, key, onBack, composer);
+    }
+
+    static void list(Object title, List lines, Object key, Object scrollKey, pv0 onBack, UiComposer composer) {
+        ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
+        String titleText = LearnTexts.of(title, environment);
+        // The column stands in a group of its scroll key: a new key gives a new column (a column's
+        // list state is not swapped under it).
+        composer.a0(scrollKey.hashCode());
+        Object state = composer.M();
+        if (state == b50.a) {
+            state = new ListStateRef(0, 0);
+            composer.j0(state);
+        }
+        boolean keyChanged = composer.g(key);
+        Object content = composer.M();
+        if (keyChanged || content == b50.a) {
+            v10 item = new v10(-1779302566, true, (gw0) (scope, index, itemComposer, changed) -> {
+                UiComposer c = (UiComposer) itemComposer;
+                Line entry = (Line) lines.get((Integer) index);
+                String text = LearnTexts.of(entry.text, ThemeConfigProvider.rememberThemeConfig((b01) c));
+                if (entry.keys != null) {
+                    c.a0(-1779302602);
+                    ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
+                        for (int i = 0; i < entry.keys.length; i++) {
+                            CompactSupport.textButton(null, entry.keys[i], entry.keyActions[i], false, null, true, null, true, null, c, 0, 0x71);
+                        }
+                    });
+                    c.r(false);
+                } else if (entry.action != null) {
+                    c.a0(-1779302600);
+                    button(text, entry.action, true, c);
+                    c.r(false);
+                } else {
+                    c.a0(-1779302601);
+                    line(text, c);
+                    c.r(false);
+                }
+                return g64.a;
+            });
+            int count = lines.size();
+            content = (kotlin.jvm.functions.Function1) intervals -> {
+                ((m8) intervals).a(count, new fl1(null, null, null, item));
+                return g64.a;
+            };
+            composer.j0(content);
+        }
+        ListStateRef listState = (ListStateRef) state;
+        kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) content;
+        zg.a(null, titleText, onBack, false, null, false, null, false, j52.k0(-1779302500, (fw0) (scope, c, changed) -> {
+            ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY,
+                    FlingSpec.NONE, items, (UiComposer) c, listState, SizeModifiers.fillMaxSize(s32.b, 1.0f),
+                    new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+            return g64.a;
+        }, composer), composer, 0, 249);
+        composer.r(false);
+    }
+}

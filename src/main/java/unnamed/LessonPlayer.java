@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The lesson player, plain (the tree holds no body for it): the lesson's steps (LessonGroup.steps)
+ * one at a time in the learn screens' frame and column (LearnScreens.list), titled by the lesson.
+ * A step to read (Concept) shows its text and formula; a choice (ChoiceQuestion) its prompt and
+ * options as buttons; a value to fill in (FillQuestion) its prompt, the typed answer and a key
+ * pad; a worked step (StepsQuestion) its lines one by one, then its result. A right answer shows
+ * a check mark and the explanation, a wrong one the try-again text; next goes on. After the last
+ * step the lesson-complete text and the finish button, which goes back.
+ */
+public final class LessonPlayer {
+    /** The key pad of a value to fill in: digits, sign, point, fraction bar, erase and check. */
+    static final String[][] KEYS = {{"1", "2", "3", "4", "5"}, {"6", "7", "8", "9", "0"}, {"-", ".", "/", "\u232B", "\u2713"}};
+
+    private LessonPlayer() {
+    }
+
+    /** The lesson with this id (LessonIndex); an unknown id shows nothing. */
+    public static void show(String lessonId, SettingsHolder holder, UiComposer composer) {
+        LessonQuestion found = LessonIndex.lessonById(lessonId);
+        if (!(found instanceof LessonGroup)) {
+            return;
+        }
+        LessonGroup lesson = (LessonGroup) found;
+        pv0 onBack = LearnScreens.back(holder, composer);
+        // The step shown, the typed answer, the answer's outcome (0 none, 1 right, -1 wrong) and
+        // the worked lines shown.
+        boolean lessonChanged = composer.g(lessonId);
+        Object remembered = composer.M();
+        if (lessonChanged || remembered == b50.a) {
+            remembered = new StateCell[]{new StateCell(0), new StateCell(""), new StateCell(0), new StateCell(1)};
+            composer.j0(remembered);
+        }
+        StateCell[] state = (StateCell[]) remembered;
+        int index = (Integer) state[0].getValue();
+        String typed = (String) state[1].getValue();
+        int outcome = (Integer) state[2].getValue();
+        int shown = (Integer) state[3].getValue();
+        List lines = lines(lesson, state, index, typed, outcome, shown, onBack);
+        LearnScreens.list(lesson.title, lines, lessonId + "/" + index + "/" + typed + "/" + outcome + "/" + shown, lessonId + "/" + index,
+                onBack, composer);
+    }
+
+    private static List lines(LessonGroup lesson, StateCell[] state, int index, String typed, int outcome, int shown, pv0 onBack) {
+        List steps = lesson.steps;
+        List lines = new ArrayList<>();
+        if (index >= steps.size()) {
+            lines.add(new LearnScreens.Line(LearnTexts.LESSON_COMPLETE.getValue(), null));
+            lines.add(new LearnScreens.Line(LearnTexts.LESSON_FINISH.getValue(), onBack));
+            return lines;
+        }
+        lines.add(new LearnScreens.Line((index + 1) + " / " + steps.size(), null));
+        Object current = steps.get(index);
+        pv0 next = new pv0() {
+            @Override
+            public Object b() {
+                state[1].setValue("");
+                state[2].setValue(0);
+                state[3].setValue(1);
+                state[0].setValue(index + 1);
+                return g64.a;
+            }
+        };
+        if (current instanceof Concept) {
+            Concept concept = (Concept) current;
+            text(lines, concept.body);
+            text(lines, concept.formula);
+            lines.add(new LearnScreens.Line("\u2192", next));
+        } else if (current instanceof ChoiceQuestion) {
+            ChoiceQuestion choice = (ChoiceQuestion) current;
+            text(lines, choice.prompt);
+            text(lines, choice.formula);
+            for (int i = 0; i < choice.options.size(); i++) {
+                int option = i;
+                lines.add(new LearnScreens.Line(choice.options.get(i), new pv0() {
+                    @Override
+                    public Object b() {
+                        if ((Integer) state[2].getValue() != 1) {
+                            state[2].setValue(option == choice.correctIndex ? 1 : -1);
+                        }
+                        return g64.a;
+                    }
+                }));
+            }
+            feedback(lines, outcome, choice.explanation, next);
+        } else if (current instanceof FillQuestion) {
+            FillQuestion fill = (FillQuestion) current;
+            text(lines, fill.prompt);
+            text(lines, fill.formula);
+            lines.add(new LearnScreens.Line(typed.isEmpty() ? "_" : typed, null));
+            if (outcome != 1) {
+                for (String[] row : KEYS) {
+                    pv0[] actions = new pv0[row.length];
+                    for (int i = 0; i < row.length; i++) {
+                        actions[i] = key(row[i], fill, state);
+                    }
+                    lines.add(new LearnScreens.Line(row, actions));
+                }
+            }
+            feedback(lines, outcome, fill.explanation, next);
+        } else if (current instanceof StepsQuestion) {
+            StepsQuestion worked = (StepsQuestion) current;
+            text(lines, worked.prompt);
+            int count = Math.min(shown, worked.steps.size());
+            for (int i = 0; i < count; i++) {
+                text(lines, worked.steps.get(i));
+            }
+            if (count < worked.steps.size()) {
+                lines.add(new LearnScreens.Line(LearnTexts.NEXT_LINE.getValue(), new pv0() {
+                    @Override
+                    public Object b() {
+                        state[3].setValue(count + 1);
+                        return g64.a;
+                    }
+                }));
+            } else {
+                text(lines, worked.result);
+                lines.add(new LearnScreens.Line("\u2192", next));
+            }
+        } else {
+            // A step of a kind the player does not know: only next.
+            lines.add(new LearnScreens.Line("\u2192", next));
+        }
+        return lines;
+    }
+
+    /** A pad key's action: type its character, erase the last one, or check the typed answer. */
+    private static pv0 key(String key, FillQuestion fill, StateCell[] state) {
+        return new pv0() {
+            @Override
+            public Object b() {
+                String typed = (String) state[1].getValue();
+                if (key.equals("\u2713")) {
+                    state[2].setValue(fill.accepts(typed) ? 1 : -1);
+                } else if (key.equals("\u232B")) {
+                    state[1].setValue(typed.isEmpty() ? typed : typed.substring(0, typed.length() - 1));
+                    state[2].setValue(0);
+                } else {
+                    state[1].setValue(typed + key);
+                    state[2].setValue(0);
+                }
+                return g64.a;
+            }
+        };
+    }
+
+    /** The answer's outcome: right, the check mark, the explanation and next; wrong, the try-again text. */
+    private static void feedback(List lines, int outcome, Object explanation, pv0 next) {
+        if (outcome == 1) {
+            lines.add(new LearnScreens.Line("\u2713", null));
+            text(lines, explanation);
+            lines.add(new LearnScreens.Line("\u2192", next));
+        } else if (outcome == -1) {
+            lines.add(new LearnScreens.Line(LearnTexts.TRY_AGAIN.getValue(), null));
+        }
+    }
+
+    /** A piece of lesson content as a line of text; none adds nothing. */
+    private static void text(List lines, Object content) {
+        if (content != null) {
+            lines.add(new LearnScreens.Line(content, null));
+        }
+    }
+}

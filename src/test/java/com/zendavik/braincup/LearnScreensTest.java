@@ -1,0 +1,122 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
+ * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
+ * a right choice and a typed value, and the certificate shows the unit's stored score.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnScreensTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View open(String route) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
+                Uri.parse("braincup://open/" + route))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Taps the text, first dragging the list up until it shows (a lazy column composes what shows). */
+    private static void tap(View root, String text) {
+        for (int drags = 0; drags < 10 && WindowTexts.bounds(root, text) == null; drags++) {
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 300, 0));
+            for (int y = 280; y >= 100; y -= 20) {
+                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 100, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Rect bounds = WindowTexts.bounds(root, text);
+        assertNotNull(text + " in " + WindowTexts.of(root), bounds);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void theHubsSubjectOpensItsUnits() {
+        View root = open("learn");
+        tap(root, "learn_topic_measurement");
+        List<String> texts = WindowTexts.of(root);
+        assertFalse(texts.toString(), texts.contains("learn_title"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("learn_unit_measurement")));
+    }
+
+    @Test
+    public void aCategorysUnitOpensItsLessons() {
+        View root = open("learn/geometry");
+        tap(root, "learn_unit_geometry_quadrilate");
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("learn_take_test"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("quadrilaterals")));
+    }
+
+    @Test
+    public void aUnitsTestButtonOpensTheTestStart() {
+        View root = open("learn/geometry/flat-shapes");
+        tap(root, "learn_take_test");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_test_intro"));
+    }
+
+    @Test
+    public void aLessonTakesChoicesAndTypedValuesStepByStep() {
+        View root = open("learn/lesson/g12-geometry-flat-shapes");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        // Step 3: a choice of 4, 5, 6, 8 whose right option is 5.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("3 / 6"));
+        tap(root, "4");
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
+        tap(root, "5");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
+        tap(root, "\u2192");
+        // Step 4: the value 6 to type in.
+        tap(root, "7");
+        tap(root, "\u2713");
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
+        tap(root, "\u232B");
+        tap(root, "6");
+        tap(root, "\u2713");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
+    }
+
+    @Test
+    public void theCertificateShowsTheUnitsScore() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("learn_certificates", "flat-shapes:5").commit();
+        View root = open("learn/geometry/flat-shapes/certificate");
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("5"));
+        assertFalse(texts.toString(), texts.contains("learn_take_test"));
+    }
+}
