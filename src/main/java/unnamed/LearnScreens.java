@@ -10,7 +10,8 @@ import java.util.Map;
  * button that opens a route. The hub lists the subjects (Subject), a category its units
  * (LessonIndex), a unit its description, its lessons, its test and, once earned, its certificate.
  * The certificate screen shows the unit's score card (ChessComposables.PlayerLabel, as the test's
- * start screen does) from learn_certificates (ProgressStore).
+ * start screen does) from learn_certificates (ProgressStore). The rules and shape guides show
+ * their intro and their sections' titles and blurbs.
  */
 public final class LearnScreens {
     /**
@@ -153,6 +154,27 @@ public final class LearnScreens {
                     });
             return g64.a;
         }, composer), composer, 0, 249);
+    }
+
+    /** The rules guide (LearnRulesRoute): its intro and its sections, each a title and its blurb. */
+    public static void rules(SettingsHolder holder, UiComposer composer) {
+        guide(LearnTexts.RULES_TITLE.getValue(), LearnTexts.RULES_INTRO.getValue(), (Object[]) LearnTexts.RULES_SECTIONS.getValue(),
+                "learn/rules", holder, composer);
+    }
+
+    /** The shape guide (LearnShapesRoute): its intro and its sections, each a title and its blurb. */
+    public static void shapes(SettingsHolder holder, UiComposer composer) {
+        guide(LearnTexts.SHAPES_TITLE.getValue(), LearnTexts.SHAPES_INTRO.getValue(), (Object[]) LearnTexts.SHAPES_SECTIONS.getValue(),
+                "learn/shapes", holder, composer);
+    }
+
+    private static void guide(Object title, Object intro, Object[] sections, String key, SettingsHolder holder, UiComposer composer) {
+        List lines = new ArrayList<>();
+        lines.add(new Line(intro, null));
+        for (Object section : sections) {
+            lines.add(new Line(rn3.of(section), null));
+        }
+        list(title, lines, key, back(holder, composer), composer);
     }
 
     /** A line of text in the screen's colour. */

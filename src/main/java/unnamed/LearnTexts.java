@@ -22,6 +22,28 @@ public final class LearnTexts {
     static final LazyValue TRY_AGAIN = new LazyValue(() -> rn3.of(new StringResourceIndex15((byte) 10).produce()));
     static final LazyValue CERTIFICATES = new LazyValue(() -> rn3.of(new StringResourceIndex15((byte) 5).produce()));
 
+    static final LazyValue RULES_TITLE = new LazyValue(() -> rn3.of(new LearnStringResources3((byte) 23).produce()));
+    static final LazyValue RULES_INTRO = new LazyValue(() -> rn3.of(new LearnStringResources3((byte) 22).produce()));
+    /** The rules guide's sections (learn_rulesguide_<section>_title and _blurb), in the tables' order. */
+    static final LazyValue RULES_SECTIONS = new LazyValue(() -> new Object[]{
+            new LearnStringResources3((byte) 26).produce(), new LearnStringResources3((byte) 24).produce(),
+            new LearnStringResources3((byte) 28).produce(), new LearnStringResources3((byte) 27).produce(),
+            new BraincupStringResources((byte) 1).produce(), new BraincupStringResources((byte) 0).produce(),
+            new BraincupStringResources((byte) 3).produce(), new BraincupStringResources((byte) 2).produce(),
+            new BraincupStringResources((byte) 5).produce(), new BraincupStringResources((byte) 4).produce(),
+            new BraincupStringResources((byte) 8).produce(), new BraincupStringResources((byte) 7).produce(),
+            new BraincupStringResources((byte) 10).produce(), new BraincupStringResources((byte) 9).produce(),
+            new BraincupStringResources((byte) 13).produce(), new BraincupStringResources((byte) 12).produce()});
+    static final LazyValue SHAPES_TITLE = new LazyValue(() -> rn3.of(new LearnStringSource((byte) 6).produce()));
+    static final LazyValue SHAPES_INTRO = new LazyValue(() -> rn3.of(new LearnStringSource((byte) 4).produce()));
+    /** The shape guide's sections (learn_shapeguide_<section>_title and _blurb), in the tables' order. */
+    static final LazyValue SHAPES_SECTIONS = new LazyValue(() -> new Object[]{
+            new LearnStringResources4((byte) 24).produce(), new LearnStringProvider((byte) 21).produce(),
+            new StringResourceProvider16((byte) 16).produce(), new StringResourceProvider16((byte) 5).produce(),
+            new StringResources3((byte) 8).produce(), new StringResourceProvider16((byte) 27).produce(),
+            new LearnStringProvider((byte) 0).produce(), new StringResources3((byte) 19).produce(),
+            new LearnStringProvider((byte) 22).produce(), new LearnStringProvider((byte) 11).produce()});
+
     private LearnTexts() {
     }
 

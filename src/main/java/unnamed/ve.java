@@ -10,7 +10,8 @@ import java.util.Collections;
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
  * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 17 to
- * 21 are the learn screens: the hub, a category, a unit, a lesson and a unit's certificate.
+ * 23 are the learn screens: the hub, a category, a unit, a lesson, a unit's certificate, the rules
+ * guide and the shape guide.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -111,18 +112,21 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(LearnTopicRoute.class, new s30(-2043679158, true, new ve(this, (byte) 19)));
         builder.composable(LessonRoute.class, new s30(711860243, true, new ve(this, (byte) 20)));
         builder.composable(LearnCertificateRoute.class, new s30(-1152749630, true, new ve(this, (byte) 21)));
+        builder.composable(LearnRulesRoute.class, new s30(402917764, true, new ve(this, (byte) 22)));
+        builder.composable(LearnShapesRoute.class, new s30(-1839267402, true, new ve(this, (byte) 23)));
         return g64.a;
     }
 
-    /** Kinds 3 to 8 and 17 to 21: a destination's content for its back stack entry. */
+    /** Kinds 3 to 8 and 17 to 23: a destination's content for its back stack entry. */
     @Override
     public final Object m(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         p21 composer = (p21) composerArg;
         if (this.kind == 3) {
             return mainMenu(composer);
         }
-        if (this.kind >= 17 && this.kind <= 21) {
-            // The learn screens (LearnScreens, LessonPlayer): hub, category, unit, lesson, certificate.
+        if (this.kind >= 17 && this.kind <= 23) {
+            // The learn screens (LearnScreens, LessonPlayer): hub, category, unit, lesson, certificate,
+            // rules guide, shape guide.
             Object route = ((BackStackEntry) entryArg).route;
             if (this.kind == 17) {
                 LearnScreens.hub(this.settingsHolder, composer);
@@ -132,8 +136,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 LearnScreens.topic(((LearnTopicRoute) route).topicId, this.settingsHolder, composer);
             } else if (this.kind == 20) {
                 LessonPlayer.show(((LessonRoute) route).lessonId, this.settingsHolder, composer);
-            } else {
+            } else if (this.kind == 21) {
                 LearnScreens.certificate(((LearnCertificateRoute) route).topicId, this.settingsHolder, composer);
+            } else if (this.kind == 22) {
+                LearnScreens.rules(this.settingsHolder, composer);
+            } else {
+                LearnScreens.shapes(this.settingsHolder, composer);
             }
             return g64.a;
         }

@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
- * a right choice and a typed value, and the certificate shows the unit's stored score.
+ * a right choice and a typed value, the certificate shows the unit's stored score, and the rules
+ * and shape guides list their sections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnScreensTest {
@@ -45,6 +46,16 @@ public class LearnScreensTest {
 
     /** Taps the text, first dragging the list up until it shows (a lazy column composes what shows). */
     private static void tap(View root, String text) {
+        Rect bounds = scrollTo(root, text);
+        assertNotNull(text + " in " + WindowTexts.of(root), bounds);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The text's bounds once the list, dragged up, shows it; null when it never does. */
+    private static Rect scrollTo(View root, String text) {
         for (int drags = 0; drags < 10 && WindowTexts.bounds(root, text) == null; drags++) {
             long t = SystemClock.uptimeMillis();
             root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 300, 0));
@@ -54,12 +65,7 @@ public class LearnScreensTest {
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 100, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        Rect bounds = WindowTexts.bounds(root, text);
-        assertNotNull(text + " in " + WindowTexts.of(root), bounds);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return WindowTexts.bounds(root, text);
     }
 
     @Test
@@ -118,5 +124,19 @@ public class LearnScreensTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("5"));
         assertFalse(texts.toString(), texts.contains("learn_take_test"));
+    }
+
+    @Test
+    public void theRulesGuideListsItsSections() {
+        View root = open("learn/rules");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_rules_guide_intro"));
+        assertNotNull(WindowTexts.of(root).toString(), scrollTo(root, "learn_rulesguide_zero_and_one_blurb"));
+    }
+
+    @Test
+    public void theShapeGuideListsItsSections() {
+        View root = open("learn/shapes");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_shape_guide_intro"));
+        assertNotNull(WindowTexts.of(root).toString(), scrollTo(root, "learn_shapeguide_triangles_blurb"));
     }
 }
