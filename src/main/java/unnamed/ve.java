@@ -11,9 +11,11 @@ import java.util.Collections;
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
  * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 9
  * on are screens in classes of their own: 9 to 11 the settings (Settings, SettingsRoute's object),
- * language and licences screens, 12 to 14 the sudoku, chess and reversi menus, 15 and
- * 16 the IQ test's intro and review, 24 the achievements, 25 a game's scores, 27 the daily session,
- * 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list and 31 one riddle.
+ * language and licences screens, 12 to 14 the sudoku, chess and reversi menus, 15 and 16 the IQ
+ * test's intro and review, 17 to 23 the learn screens (the hub, a category, a unit, a lesson, a
+ * unit's certificate, the rules guide and the shape guide), 24 the achievements, 25 a game's
+ * scores, 27 the daily session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list
+ * and 31 one riddle.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -124,6 +126,13 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(Settings.class, new s30(-2039475181, true, new ve(this, (byte) 9)));
         builder.composable(LanguageRoute.class, new s30(1581409573, true, new ve(this, (byte) 10)));
         builder.composable(LicensesRoute.class, new s30(-612893046, true, new ve(this, (byte) 11)));
+        builder.composable(LearnRoute.class, new s30(-587413942, true, new ve(this, (byte) 17)));
+        builder.composable(LearnCategoryRoute.class, new s30(1290351667, true, new ve(this, (byte) 18)));
+        builder.composable(LearnTopicRoute.class, new s30(-2043679158, true, new ve(this, (byte) 19)));
+        builder.composable(LessonRoute.class, new s30(711860243, true, new ve(this, (byte) 20)));
+        builder.composable(LearnCertificateRoute.class, new s30(-1152749630, true, new ve(this, (byte) 21)));
+        builder.composable(LearnRulesRoute.class, new s30(402917764, true, new ve(this, (byte) 22)));
+        builder.composable(LearnShapesRoute.class, new s30(-1839267402, true, new ve(this, (byte) 23)));
         return g64.a;
     }
 
@@ -172,6 +181,26 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 11) {
             LicensesScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind >= 17 && this.kind <= 23) {
+            // The learn screens (LearnScreens, LessonPlayer): hub, category, unit, lesson, certificate,
+            // rules guide, shape guide.
+            Object route = ((BackStackEntry) entryArg).route;
+            if (this.kind == 17) {
+                LearnScreens.hub(this.settingsHolder, composer);
+            } else if (this.kind == 18) {
+                LearnScreens.category(((LearnCategoryRoute) route).categoryId, this.settingsHolder, composer);
+            } else if (this.kind == 19) {
+                LearnScreens.topic(((LearnTopicRoute) route).topicId, this.settingsHolder, composer);
+            } else if (this.kind == 20) {
+                LessonPlayer.show(((LessonRoute) route).lessonId, this.settingsHolder, composer);
+            } else if (this.kind == 21) {
+                LearnScreens.certificate(((LearnCertificateRoute) route).topicId, this.settingsHolder, composer);
+            } else if (this.kind == 22) {
+                LearnScreens.rules(this.settingsHolder, composer);
+            } else {
+                LearnScreens.shapes(this.settingsHolder, composer);
+            }
             return g64.a;
         }
         if (this.kind == 5) {
