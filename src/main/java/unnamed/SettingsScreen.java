@@ -11,6 +11,8 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
+    /** The main menu's entry to this screen. */
+    static final LazyValue OPEN = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 16).produce()));
     static final LazyValue SOUND = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 20).produce()));
     static final LazyValue SOUND_DESC = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 23).produce()));
     static final LazyValue HAPTIC = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 9).produce()));

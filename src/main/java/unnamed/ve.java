@@ -181,6 +181,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 11) {
             LicensesScreen.show(this.settingsHolder, composer);
+            return g64.a;
         }
         if (this.kind >= 17 && this.kind <= 23) {
             // The learn screens (LearnScreens, LessonPlayer): hub, category, unit, lesson, certificate,
@@ -331,31 +332,32 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
                 return g64.a;
             });
-            // The sections, by the titles their screens show: the daily session (openSession), then
-            // the routes opened on top.
-            LazyValue[] sectionTitles = {CommonKeys.pairTitle, IqTestScreens.TITLE, SudokuScreens.TITLE, ChessMenuScreen.TITLE, zl3.f,
-                    PegSolitaireScreen.TITLE, MatchstickScreens.TITLE, AchievementsScreen.TITLE};
-            Object[] sectionRoutes = {null, IqTestRoute.INSTANCE, SudokuRoute.INSTANCE, ChessRoute.INSTANCE, ReversiRoute.INSTANCE,
-                    PegSolitaireRoute.INSTANCE, MatchstickRoute.INSTANCE, AchievementsRoute.INSTANCE};
+            // The sections, by the titles their screens show: the daily session (openSession), the
+            // routes opened on top, and the achievements and settings as GameEventHandler opens them
+            // (kind 19 and its default kind).
+            LazyValue[] sectionTitles = {CommonKeys.pairTitle, LearnTexts.TITLE, IqTestScreens.TITLE, SudokuScreens.TITLE,
+                    ChessMenuScreen.TITLE, zl3.f, PegSolitaireScreen.TITLE, MatchstickScreens.TITLE, AchievementsScreen.TITLE,
+                    SettingsScreen.OPEN};
+            pv0[] sectionActions = {null, open(session, LearnRoute.INSTANCE), open(session, IqTestRoute.INSTANCE),
+                    open(session, SudokuRoute.INSTANCE), open(session, ChessRoute.INSTANCE), open(session, ReversiRoute.INSTANCE),
+                    open(session, PegSolitaireRoute.INSTANCE), open(session, MatchstickRoute.INSTANCE),
+                    new GameEventHandler(session, (byte) 19), new GameEventHandler(session, (byte) 29)};
+            sectionActions[0] = new pv0() {
+                @Override
+                public Object b() {
+                    session.openSession();
+                    return g64.a;
+                }
+            };
             v10 sectionItem = new v10(-530207146, true, (gw0) (scope, index, itemComposer, changed) -> {
-                Object route = sectionRoutes[(Integer) index];
                 String title = jk2.O((rn3) sectionTitles[(Integer) index].getValue(), (UiComposer) itemComposer, 0);
-                CompactSupport.textButton(null, title, new pv0() {
-                    @Override
-                    public Object b() {
-                        if (route == null) {
-                            session.openSession();
-                        } else {
-                            session.openRoute(route);
-                        }
-                        return g64.a;
-                    }
-                }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
+                CompactSupport.textButton(null, title, sectionActions[(Integer) index], true, null, true, null, false, null,
+                        (UiComposer) itemComposer, 0, 0xF1);
                 return g64.a;
             });
             content = (kotlin.jvm.functions.Function1) intervals -> {
                 ((m8) intervals).a(1, new fl1(null, null, null, randomItem));
-                ((m8) intervals).a(sectionRoutes.length, new fl1(null, null, null, sectionItem));
+                ((m8) intervals).a(sectionActions.length, new fl1(null, null, null, sectionItem));
                 ((m8) intervals).a(games.length, new fl1(null, null, null, gameItem));
                 return g64.a;
             };
@@ -365,6 +367,17 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 FlingSpec.NONE, (kotlin.jvm.functions.Function1) content, composer, (ListStateRef) state,
                 SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
         return g64.a;
+    }
+
+    /** Opens route on top of the current screen. */
+    private static pv0 open(SettingsHolder session, Object route) {
+        return new pv0() {
+            @Override
+            public Object b() {
+                session.openRoute(route);
+                return g64.a;
+            }
+        };
     }
 
     /**

@@ -45,7 +45,9 @@ public class MainMenuTest {
     @Test
     public void aGameScrolledToAndTappedOpens() {
         View root = start();
-        for (int drags = 0; drags < 20 && WindowTexts.bounds(root, "game_missing_operators") == null; drags++) {
+        // Until the game's row is laid out inside the window (the list composes a row ahead, not yet
+        // placed).
+        for (int drags = 0; drags < 20 && !shown(root, "game_missing_operators"); drags++) {
             long t = SystemClock.uptimeMillis();
             root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
             for (int y = 380; y >= 200; y -= 20) {
@@ -76,6 +78,11 @@ public class MainMenuTest {
         Rect random = WindowTexts.bounds(root, "\u2684");
         tap(root, random.exactCenterX(), random.exactCenterY());
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
+    private static boolean shown(View root, String text) {
+        Rect bounds = WindowTexts.bounds(root, text);
+        return bounds != null && !bounds.isEmpty() && bounds.bottom <= root.getHeight();
     }
 
     private static void tap(View root, float x, float y) {

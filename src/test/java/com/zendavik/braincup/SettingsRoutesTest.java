@@ -70,10 +70,10 @@ public class SettingsRoutesTest {
         View root = open("language").getWindow().getDecorView();
         tap(root, "dansk");
         assertEquals("da", prefs().getString("app_language", null));
-        // Back on the main menu, the titles are the Danish file's records (game_chain_calculation is
-        // cut to 18 characters in values/, 12 in values-da/).
+        // Back on the main menu, the titles are the Danish file's records (daily_challenge_title is
+        // cut to 15 characters in values/, 18 in values-da/).
         tap(root, "\u2190");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_chain_c"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("daily_challenge_ti"));
     }
 
     @Test
