@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value-comparison round as its screen shows it: the expressions as answer buttons, in order. */
-public final class ArithmeticAnswer implements AnomalyState {
+public final class ArithmeticAnswer extends GameUiState implements AnomalyState {
     public final Snapshot options;
 
     public ArithmeticAnswer(Snapshot options) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value state. equals and hashCode both use the calculation and the answer.
  */
-public final class ChainCalculationUiState implements AnomalyState {
+public final class ChainCalculationUiState extends GameUiState implements AnomalyState {
     public final String calculation;
     public final int answer;
 

@@ -79,6 +79,12 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.VALUE_COMPARISON) {
+            return new ArithmeticQuiz();
+        }
+        if (type == GameType.CHAIN_CALCULATION) {
+            return new ArithmeticPuzzleGenerator();
+        }
         return null;
     }
 

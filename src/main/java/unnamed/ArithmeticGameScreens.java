@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * The arithmetic games' round bodies under the game screen's frame (jv0), plain. A value-comparison
+ * round (ArithmeticQuiz's ArithmeticAnswer) is its expressions as buttons, in order; a tapped one
+ * answers its 1-based position. A chain-calculation round (ArithmeticPuzzleGenerator's
+ * ChainCalculationUiState) is its calculation, the typed answer, the app's keypad
+ * (CalculatorKt.Keypad: its digits and erase key) and a check button beside the typed answer that
+ * answers it; the typed text starts empty with each round.
+ */
+public final class ArithmeticGameScreens {
+    private ArithmeticGameScreens() {
+    }
+
+    public static void valueComparison(ArithmeticAnswer state, aw0 onAnswer, b01 composer) {
+        composer.a0(-1263358301);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.CENTER_HORIZONTALLY),
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 24.0F), () -> {
+            composer.a0(-1263358302);
+            int position = 0;
+            for (Object option : state.options) {
+                position++;
+                String answer = String.valueOf(position);
+                pv0 onClick = new pv0() {
+                    @Override
+                    public Object b() {
+                        onAnswer.h(answer);
+                        return g64.a;
+                    }
+                };
+                CompactSupport.textButton(null, ((AnswerButton) option).value, onClick, true, null, true, null, false, null, composer, 0, 0xF1);
+            }
+            composer.r(false);
+        });
+        composer.r(false);
+    }
+
+    public static void chainCalculation(ChainCalculationUiState state, aw0 onAnswer, b01 composer) {
+        // A group of its own per round (the board's state is a new object each round), so the
+        // typed text remembered in it starts empty again.
+        composer.a0(System.identityHashCode(state));
+        Object remembered = composer.M();
+        if (remembered == b50.a) {
+            remembered = km2.t("");
+            composer.j0(remembered);
+        }
+        ck2 typed = (ck2) remembered;
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        aw0 onKey = new aw0() {
+            @Override
+            public Object h(Object key) {
+                typed.setValue((String) typed.getValue() + key);
+                return g64.a;
+            }
+        };
+        Producer erase = () -> {
+            String text = (String) typed.getValue();
+            if (!text.isEmpty()) {
+                typed.setValue(text.substring(0, text.length() - 1));
+            }
+            return g64.a;
+        };
+        pv0 check = new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h(typed.getValue());
+                return g64.a;
+            }
+        };
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.CENTER_HORIZONTALLY),
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F), () -> {
+            TextComposables.text(state.calculation, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 0xFFFA);
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY), null, () -> {
+                TextComposables.text("= " + typed.getValue(), null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA);
+                CompactSupport.textButton(null, "\u2713", check, false, null, true, null, false, null, composer, 0, 0xF1);
+            });
+            CalculatorKt.Keypad(n00.a, onKey, null, erase, (Composer) composer, 6, 4);
+        });
+        composer.r(false);
+    }
+}

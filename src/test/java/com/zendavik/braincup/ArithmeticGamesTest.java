@@ -1,0 +1,121 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ExpressionEvaluator;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The value comparison and the chain calculation from their deep links: the round under the clock;
+ * a right answer counts and the next round comes, a wrong one does not count; when the minute is
+ * over the score (1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArithmeticGamesTest {
+    @Test
+    public void theLargestExpressionCountsAndAnotherDoesNot() {
+        Activity activity = open("value-comparison");
+        View root = activity.getWindow().getDecorView();
+        List<String> first = round(root);
+        assertTrue(first.toString(), first.size() >= 2);
+        tapText(root, first.get(largest(first)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        List<String> second = round(root);
+        assertTrue(second.toString(), second.size() >= 2 && !second.equals(first));
+        tapText(root, second.get(largest(second) == 0 ? 1 : 0));
+        finish(activity, "game_value_comparison_scores");
+    }
+
+    @Test
+    public void theTypedValueCountsAndAnotherDoesNot() {
+        Activity activity = open("chain-calculation");
+        View root = activity.getWindow().getDecorView();
+        String calculation = round(root).get(0);
+        type(root, String.valueOf((int) ExpressionEvaluator.evaluate(calculation)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // The next calculation is one number longer and the typed text is empty again.
+        List<String> next = round(root);
+        assertTrue(next.toString(), next.get(0).length() > calculation.length() && next.get(1).equals("="));
+        type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
+        finish(activity, "game_chain_calculation_scores");
+    }
+
+    private static Activity open(String route) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+
+    /** The texts under the clock. */
+    private static List<String> round(View root) {
+        List<String> texts = WindowTexts.of(root);
+        int clock = 0;
+        while (clock < texts.size() && !texts.get(clock).matches("\\d+:\\d\\d")) {
+            clock++;
+        }
+        assertTrue(texts.toString(), clock < texts.size());
+        return texts.subList(clock + 1, texts.size());
+    }
+
+    private static int largest(List<String> expressions) {
+        int best = 0;
+        for (int i = 1; i < expressions.size(); i++) {
+            if (ExpressionEvaluator.evaluate(expressions.get(i)) > ExpressionEvaluator.evaluate(expressions.get(best))) {
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    /** Types digits on the keypad and checks them. */
+    private static void type(View root, String digits) {
+        for (char digit : digits.toCharArray()) {
+            tapText(root, String.valueOf(digit));
+        }
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("= " + digits));
+        tapText(root, "\u2713");
+    }
+
+    /** After the minute: the recorded score is the one right answer. */
+    private static void finish(Activity activity, String key) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        String scores = null;
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                scores = (String) entry.getValue();
+            }
+        }
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tapText(View root, String text) {
+        Rect bounds = WindowTexts.bounds(root, text);
+        assertNotNull(WindowTexts.of(root) + " " + text, bounds);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
