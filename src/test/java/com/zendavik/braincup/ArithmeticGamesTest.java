@@ -50,6 +50,9 @@ public class ArithmeticGamesTest {
         Activity activity = open("chain-calculation");
         View root = activity.getWindow().getDecorView();
         String calculation = round(root).get(0);
+        // A key typed and erased leaves nothing.
+        tapText(root, "9");
+        tapText(root, "\u232B");
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(calculation)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         // The next calculation is one number longer and the typed text is empty again.
