@@ -72,11 +72,10 @@ public final class LessonPlayer {
             lines.add(new LearnScreens.Line("\u2192", next));
         } else if (current instanceof ChoiceQuestion) {
             ChoiceQuestion choice = (ChoiceQuestion) current;
-            text(lines, choice.prompt);
-            text(lines, choice.formula);
-            for (int i = 0; i < choice.options.size(); i++) {
+            pv0[] picks = new pv0[choice.options.size()];
+            for (int i = 0; i < picks.length; i++) {
                 int option = i;
-                lines.add(new LearnScreens.Line(choice.options.get(i), new pv0() {
+                picks[i] = new pv0() {
                     @Override
                     public Object b() {
                         if ((Integer) state[2].getValue() != 1) {
@@ -84,8 +83,9 @@ public final class LessonPlayer {
                         }
                         return g64.a;
                     }
-                }));
+                };
             }
+            choice(lines, choice.prompt, choice.formula, choice.options, picks);
             feedback(lines, outcome, choice.explanation, next);
         } else if (current instanceof FillQuestion) {
             FillQuestion fill = (FillQuestion) current;
@@ -128,6 +128,18 @@ public final class LessonPlayer {
         return lines;
     }
 
+    /**
+     * A choice's lines (a lesson's choice step, a unit test's question): its prompt, its formula
+     * and each option as a button with its pick.
+     */
+    static void choice(List lines, Object prompt, Object formula, List options, pv0[] picks) {
+        text(lines, prompt);
+        text(lines, formula);
+        for (int i = 0; i < options.size(); i++) {
+            lines.add(new LearnScreens.Line(options.get(i), picks[i]));
+        }
+    }
+
     /** A pad key's action: type its character, erase the last one, or check the typed answer. */
     private static pv0 key(String key, FillQuestion fill, StateCell[] state) {
         return new pv0() {
@@ -160,7 +172,7 @@ public final class LessonPlayer {
     }
 
     /** A piece of lesson content as a line of text; none adds nothing. */
-    private static void text(List lines, Object content) {
+    static void text(List lines, Object content) {
         if (content != null) {
             lines.add(new LearnScreens.Line(content, null));
         }

@@ -312,6 +312,24 @@ public class ProgressStore {
         return EmptyMapValue.INSTANCE;
     }
 
+    /**
+     * Stores a unit's certificate with its value, in place of the unit's earlier one: learn_certificates
+     * is rewritten as the comma-separated "lessonId:value" entries that getLearnCertificates reads.
+     */
+    public final void putLearnCertificate(String lessonId, int value) {
+        Map certificates = new LinkedHashMap<>(getLearnCertificates());
+        certificates.put(lessonId, new LessonCertificate(lessonId, value));
+        StringBuilder joined = new StringBuilder();
+        for (Object entry : certificates.values()) {
+            LessonCertificate certificate = (LessonCertificate) entry;
+            if (joined.length() > 0) {
+                joined.append(',');
+            }
+            joined.append(certificate.lessonId).append(':').append(certificate.value);
+        }
+        prefs.putString("learn_certificates", joined.toString());
+    }
+
     /** Returns today's session, starting a new one from {@code gameIdsProducer} when the day has changed. */
     public final DailySession getSession(Producer gameIdsProducer) {
         // Day number counted in UTC from the epoch, not from local midnight; for example 172800000

@@ -9,7 +9,7 @@ import java.util.Collections;
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
- * 5 a learn unit's test start, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 9
+ * 5 a learn unit's test, 6 a mini-game (GameRoute), 7 a reversi game, 8 a sudoku. Kinds 9
  * on are screens in classes of their own: 9 to 11 the settings (Settings, SettingsRoute's object),
  * language and licences screens, 12 to 14 the sudoku, chess and reversi menus, 15 and 16 the IQ
  * test's intro and review, 17 to 23 the learn screens (the hub, a category, a unit, a lesson, a
@@ -205,24 +205,8 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             return g64.a;
         }
         if (this.kind == 5) {
-            // A learn unit's test: its start screen (the intro, or the unit's score once it has a
-            // certificate) with back. The tree holds no screen for the test's questions, so its
-            // start button opens nothing (README, "Stand-ins").
-            Lesson unit = LessonIndex.findLesson(((LearnTestRoute) ((BackStackEntry) entryArg).route).topicId);
-            boolean holderChanged = composer.g(this.settingsHolder);
-            Object onBack = composer.M();
-            if (holderChanged || onBack == b50.a) {
-                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
-                composer.j0(onBack);
-            }
-            if (unit != null) {
-                ChessComposables.PieceIcon(unit, this.settingsHolder.repository, new pv0() {
-                    @Override
-                    public Object b() {
-                        return g64.a;
-                    }
-                }, (pv0) onBack, composer, 0);
-            }
+            // A learn unit's test (LearnTestScreen): its start screen, its questions and its result.
+            LearnTestScreen.show(((LearnTestRoute) ((BackStackEntry) entryArg).route).topicId, this.settingsHolder, composer);
             return g64.a;
         }
         if (this.kind == 6) {

@@ -1,0 +1,85 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
+ * questions answered all right pass it and store the unit's certificate, which the certificate
+ * screen then shows with the score; one wrong answer fails it and stores none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LearnTestPlayTest {
+    /** The right option of each of the expressions unit's questions (ExerciseCatalog), in order. */
+    private static final String[] RIGHT = {"m - 3", "8x + 2", "17", "4x + 12", "4a + 5b", "5"};
+
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View open(String route) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
+                Uri.parse("braincup://open/" + route))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void tap(View root, String text) {
+        Rect bounds = WindowTexts.bounds(root, text);
+        assertNotNull(text + " in " + WindowTexts.of(root), bounds);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Starts the test and picks the given options, one per question. */
+    private static View play(String... picks) {
+        View root = open("learn/algebra/expressions/test");
+        tap(root, "\u25B6");
+        for (int i = 0; i < picks.length; i++) {
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((i + 1) + " / 6"));
+            tap(root, picks[i]);
+        }
+        return root;
+    }
+
+    @Test
+    public void aTestAnsweredAllRightStoresItsCertificate() {
+        View root = play(RIGHT);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("learn_quiz_passed"));
+        texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
+        assertTrue(texts.toString(), texts.contains("6"));
+        assertFalse(texts.toString(), texts.contains("learn_take_test"));
+    }
+
+    @Test
+    public void aWrongAnswerFailsTheTest() {
+        View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b", "10");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_failed"));
+        List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
+        assertTrue(texts.toString(), texts.contains("learn_take_test"));
+    }
+}
