@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnomalyPuzzleUiState implements AnomalyState {
+public final class AnomalyPuzzleUiState extends GameUiState implements AnomalyState {
     public final r81 rows;
 
     public final int columnsPerRow;

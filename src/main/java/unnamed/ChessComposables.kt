@@ -2161,12 +2161,12 @@ abstract class ChessComposables {
         /**
          * The play screen's sign of each ShapeKind and colour of each ColorKind, by ordinal (stand-ins):
          * Material tones that show at 3:1 or more on the card, dark ones on a light card, light ones
-         * on a dark card.
+         * on a dark card. The tile games' cells (TileGameScreens) draw their tiles by them too.
          */
-        private val IQ_SIGNS = arrayOf("\u25A0", "\u25B2", "\u25CF", "\u2665", "\u2605", "T", "L", "\u25C6", "\u2302", "\u25ED", "\u27A4")
-        private val IQ_COLORS = intArrayOf(0xFF2E7D32.toInt(), 0xFF1565C0.toInt(), 0xFF6A1B9A.toInt(), 0xFFC62828.toInt(),
+        @JvmField val IQ_SIGNS = arrayOf("\u25A0", "\u25B2", "\u25CF", "\u2665", "\u2605", "T", "L", "\u25C6", "\u2302", "\u25ED", "\u27A4")
+        @JvmField val IQ_COLORS = intArrayOf(0xFF2E7D32.toInt(), 0xFF1565C0.toInt(), 0xFF6A1B9A.toInt(), 0xFFC62828.toInt(),
             0xFF9A7600.toInt(), 0xFFC65A00.toInt(), 0xFF00838F.toInt(), 0xFFAD1457.toInt(), 0xFF757575.toInt())
-        private val IQ_COLORS_DARK = intArrayOf(0xFF81C784.toInt(), 0xFF64B5F6.toInt(), 0xFFCE93D8.toInt(), 0xFFE57373.toInt(),
+        @JvmField val IQ_COLORS_DARK = intArrayOf(0xFF81C784.toInt(), 0xFF64B5F6.toInt(), 0xFFCE93D8.toInt(), 0xFFE57373.toInt(),
             0xFFFFF176.toInt(), 0xFFFFB74D.toInt(), 0xFF4DD0E1.toInt(), 0xFFF48FB1.toInt(), 0xFFBDBDBD.toInt())
 
         @JvmStatic

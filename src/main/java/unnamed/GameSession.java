@@ -79,6 +79,8 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.ANOMALY_PUZZLE) { return new ShapeColorLevel(); }
+        if (type == GameType.PATH_FINDER) { return new SnakePathPuzzle(); }
         return null;
     }
 

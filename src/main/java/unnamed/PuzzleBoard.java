@@ -4,7 +4,7 @@ package unnamed;
  * A snake path round as its screen shows it: the path's steps (Direction labels, in order) and the
  * 4 x 4 grid of StyledTiles, the start cell marked.
  */
-public final class PuzzleBoard implements AnomalyState {
+public final class PuzzleBoard extends GameUiState implements AnomalyState {
     public final PersistentList2 path;
     public final PersistentList2 grid;
 

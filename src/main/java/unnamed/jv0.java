@@ -33,6 +33,10 @@ public final class jv0 implements fw0 {
             SharedHelpers.equationScreen((m00) scope, (RowState) this.state, this.onAnswer, this.onPrimary, composer, 0);
         } else if (this.state instanceof WrapState) {
             SharedHelpers.cellGrid((m00) scope, (WrapState) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof AnomalyPuzzleUiState) {
+            TileGameScreens.anomalyPuzzle((AnomalyPuzzleUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof PuzzleBoard) {
+            TileGameScreens.pathFinder((PuzzleBoard) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The tile games' bodies under the game screen's frame (jv0), plain: the anomaly puzzle
+ * (AnomalyPuzzleUiState: its rows of tiles, a tapped tile answered by its 1-based position) and the
+ * path finder (PuzzleBoard: the path's steps as a line, then the 4 x 4 grid, the start tile marked
+ * by its colour, a tapped tile answered by its number 1-16, row by row). A tile is a rounded card
+ * with its shape's sign in its colour (the IQ test's signs and colours, ChessComposables.IQ_SIGNS);
+ * a turned triangle is the triangle sign pointing its way, any other turned shape has the arrow of
+ * its direction after its sign.
+ */
+public final class TileGameScreens {
+    /** A tile's side, in dp: the anomaly puzzle's and the path finder's. */
+    static final float ANOMALY_TILE = 64.0f;
+    static final float PATH_TILE = 56.0f;
+    static final String[] TRIANGLES = {"\u25B2", "\u25B6", "\u25BC", "\u25C0"};
+    static final String[] ARROWS = {"\u2191", "\u2192", "\u2193", "\u2190"};
+
+    private TileGameScreens() {
+    }
+
+    /** The anomaly puzzle's grid: a tapped tile answers its position, counted from 1 row by row. */
+    public static void anomalyPuzzle(AnomalyPuzzleUiState state, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        // Keyed by the row length, so a round with more tiles lays its grid anew.
+        composer.a0(1000 + state.columnsPerRow);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            int position = 0;
+            for (Object row : state.rows) {
+                int first = position;
+                List cells = (List) row;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int k = 0; k < cells.size(); k++) {
+                        tile(((TileCell) cells.get(k)).tile, ANOMALY_TILE, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
+                    }
+                });
+                position += cells.size();
+            }
+        });
+        composer.r(false);
+    }
+
+    /** The path finder's board: the steps in order, then the grid; a tapped tile answers its number. */
+    public static void pathFinder(PuzzleBoard board, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        StringBuilder steps = new StringBuilder();
+        for (Object label : board.path) {
+            steps.append(steps.length() == 0 ? "" : " ").append(label);
+        }
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            TextComposables.text(steps.toString(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, true, 0, 0,
+                    typography.j, composer, 0, 0, 0xFDFA);
+            int y = 0;
+            for (Object row : board.grid) {
+                int r = y;
+                List cells = (List) row;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int x = 0; x < cells.size(); x++) {
+                        tile(((StyledTile) cells.get(x)).tile, PATH_TILE, String.valueOf(r * 4 + x + 1), onAnswer, colors, typography, composer);
+                    }
+                });
+                y++;
+            }
+        });
+    }
+
+    /** One tile: a rounded card of the given side with the tile's sign; a tap answers answer. */
+    static void tile(Tile tile, float side, String answer, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
+        OutlineShape shape = CornerShapes.rounded(12.0f);
+        pv0 onTap = new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h(answer);
+                return Unit.INSTANCE;
+            }
+        };
+        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), colors.r, shape), true, onTap);
+        int[] palette = Color.luminance(colors.r) > 0.5f ? ChessComposables.IQ_COLORS : ChessComposables.IQ_COLORS_DARK;
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
+                TextComposables.text(sign(tile), null, Color.fromArgb(palette[tile.color.ordinal()]), null, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
+    }
+
+    /** The sign a tile shows: its shape's, turned as its direction says (0 up, 90 right, ...). */
+    static String sign(Tile tile) {
+        int turn = Math.floorMod(tile.directionDegrees / 90, 4);
+        if (tile.shape == ShapeKind.TRIANGLE) {
+            return TRIANGLES[turn];
+        }
+        String sign = ChessComposables.IQ_SIGNS[tile.shape.ordinal()];
+        return turn == 0 ? sign : sign + ARROWS[turn];
+    }
+}
