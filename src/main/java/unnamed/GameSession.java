@@ -85,6 +85,12 @@ public abstract class GameSession {
         if (type == GameType.CHAIN_CALCULATION) {
             return new ArithmeticPuzzleGenerator();
         }
+        if (type == GameType.ANOMALY_PUZZLE) {
+            return new ShapeColorLevel();
+        }
+        if (type == GameType.PATH_FINDER) {
+            return new SnakePathPuzzle();
+        }
         return null;
     }
 

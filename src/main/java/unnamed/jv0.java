@@ -37,6 +37,10 @@ public final class jv0 implements fw0 {
             ArithmeticGameScreens.valueComparison((ArithmeticAnswer) this.state, this.onAnswer, composer);
         } else if (this.state instanceof ChainCalculationUiState) {
             ArithmeticGameScreens.chainCalculation((ChainCalculationUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof AnomalyPuzzleUiState) {
+            TileGameScreens.anomalyPuzzle((AnomalyPuzzleUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof PuzzleBoard) {
+            TileGameScreens.pathFinder((PuzzleBoard) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
