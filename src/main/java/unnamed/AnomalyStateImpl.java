@@ -4,7 +4,7 @@ package unnamed;
  * A Simon round as its screen shows it: the game, the phase (showing the sequence, answering, over),
  * the pads (CellUiModel), the sequence's length and how many of it the player has tapped.
  */
-public final class AnomalyStateImpl implements AnomalyState {
+public final class AnomalyStateImpl extends GameUiState implements AnomalyState {
     public final GameType type;
     public final GamePhase phase;
     public final r81 cells;

@@ -79,6 +79,9 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.SIMON_SAYS) {
+            return new ColorSequenceGame();
+        }
         return null;
     }
 
@@ -114,6 +117,9 @@ public abstract class GameSession {
                 }
                 return Unit.INSTANCE;
             });
+        }
+        if (round instanceof ColorSequenceGame) {
+            SimonRounds.show(this, (ColorSequenceGame) round);
         }
     }
 
@@ -175,6 +181,10 @@ public abstract class GameSession {
         }
         if (round instanceof SequenceGame) {
             answerStep(type, (SequenceGame) round, answer);
+            return;
+        }
+        if (round instanceof ColorSequenceGame) {
+            SimonRounds.answer(this, type, (ColorSequenceGame) round, answer);
             return;
         }
         round.enabled = false;

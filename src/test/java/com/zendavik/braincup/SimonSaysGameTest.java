@@ -1,0 +1,120 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Simon game from its deep link (simon-says): the pads light up one by one
+ * (SimonPlaybackRunner); the pattern tapped back counts a point and the next one, a colour longer,
+ * follows; a wrong pad ends the game, which records the score and closes. A pad is found by its
+ * label and is lit when drawn in full colour above it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SimonSaysGameTest {
+    private static final String[] PADS = {"green", "red", "yellow", "blue"};
+
+    @Test
+    public void aRepeatedPatternCountsAndAWrongPadEndsTheGame() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/simon-says"))).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<Integer> first = watch(root);
+        assertEquals(first.toString(), 1, first.size());
+        tap(root, first.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        List<Integer> second = watch(root);
+        assertEquals(second.toString(), 2, second.size());
+        // The pattern grows by one: it starts with the first round's colour.
+        assertEquals(first.get(0), second.get(0));
+        tap(root, (second.get(0) + 1) % 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        String scores = saved(activity, "game_simon_says_scores");
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+        // Closed: the main menu shows again.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The pads lit while the pattern shows, in order (each is lit, then none for 200 ms), until
+     * none has been lit for half a second after one was.
+     */
+    private static List<Integer> watch(View root) {
+        List<Integer> pads = new ArrayList<>();
+        int last = -1;
+        int dark = 0;
+        for (int step = 0; step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int pad = lit(root);
+            if (pad >= 0 && last < 0) {
+                pads.add(pad);
+            }
+            dark = pad < 0 ? dark + 1 : 0;
+            if (dark >= 5 && !pads.isEmpty()) {
+                return pads;
+            }
+            last = pad;
+        }
+        return pads;
+    }
+
+    /** The index of the pad drawn in full colour (a dimmed pad is pale: no channel below 160), or -1. */
+    private static int lit(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        for (int pad = 0; pad < PADS.length; pad++) {
+            Rect label = WindowTexts.bounds(root, PADS[pad]);
+            int pixel = bitmap.getPixel(label.centerX(), label.top - 12);
+            if (Math.min(Color.red(pixel), Math.min(Color.green(pixel), Color.blue(pixel))) < 160) {
+                return pad;
+            }
+        }
+        return -1;
+    }
+
+    private static void tap(View root, int pad) {
+        Rect label = WindowTexts.bounds(root, PADS[pad]);
+        float x = label.centerX();
+        float y = label.centerY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String saved(Activity activity, String key) {
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+}
