@@ -82,6 +82,9 @@ public abstract class GameSession {
         if (type == GameType.SIMON_SAYS) {
             return new ColorSequenceGame();
         }
+        if (type == GameType.SPOT_THE_NEW) {
+            return new MemoryQuizState();
+        }
         return null;
     }
 
@@ -120,6 +123,9 @@ public abstract class GameSession {
         }
         if (round instanceof ColorSequenceGame) {
             SimonRounds.show(this, (ColorSequenceGame) round);
+        }
+        if (round instanceof MemoryQuizState) {
+            SpotTheNewRounds.show(this, (MemoryQuizState) round);
         }
     }
 
@@ -185,6 +191,10 @@ public abstract class GameSession {
         }
         if (round instanceof ColorSequenceGame) {
             SimonRounds.answer(this, type, (ColorSequenceGame) round, answer);
+            return;
+        }
+        if (round instanceof MemoryQuizState) {
+            SpotTheNewRounds.answer(this, type, (MemoryQuizState) round, answer);
             return;
         }
         round.enabled = false;

@@ -107,6 +107,18 @@ public final class MemoryQuizState extends Game implements TimedGame {
         return false;
     }
 
+    /** A new round is drawn by prepareOptions (the ring's generate, which the game controller starts a round by). */
+    @Override
+    public final void generate() {
+        prepareOptions();
+    }
+
+    /** What dispose stops: the memorizing clock (resetTimer). */
+    @Override
+    public final void cancelJob() {
+        resetTimer();
+    }
+
     @Override
     public final boolean checkAnswer(String str) {
         str.getClass();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpotTheNewUiState implements UiState {
+public final class SpotTheNewUiState extends GameUiState {
     public final int round;
     public final GamePhase phase;
     public final int displayedCount;

@@ -35,6 +35,8 @@ public final class jv0 implements fw0 {
             SharedHelpers.cellGrid((m00) scope, (WrapState) this.state, this.onAnswer, composer, 0);
         } else if (this.state instanceof AnomalyStateImpl) {
             SimonScreens.pads((m00) scope, (AnomalyStateImpl) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof SpotTheNewUiState) {
+            SpotTheNewScreens.grid((m00) scope, (SpotTheNewUiState) this.state, this.onAnswer, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A spot-the-new round (MemoryQuizState) in the game session: show starts the round's memorizing
+ * clock (the quiz's own, TimerCoroutine kind 3, through startTimer: the round begins as a paused
+ * clock with MEMORIZE_MILLIS left); answer takes a tapped option once the quiz asks for answers.
+ */
+public final class SpotTheNewRounds {
+    /** How long a round's options show before they can be tapped (a stand-in: the tree gives no length). */
+    public static final long MEMORIZE_MILLIS = 1000L;
+
+    private SpotTheNewRounds() {
+    }
+
+    /** A new round memorizes first: its options show, untappable, until the quiz's clock ends. */
+    public static void show(GameSession session, MemoryQuizState quiz) {
+        quiz.resetTimer();
+        quiz.mode = GamePhase.MEMORIZING;
+        quiz.wrongItem = null;
+        quiz.mtchLimitDeadlineMillis = hb1.a.r().b() + MEMORIZE_MILLIS;
+        quiz.timerActive = true;
+        // The clock does not read the activity it is given.
+        quiz.startTimer(session.scope, null);
+    }
+
+    /**
+     * A tapped option (its index): the new animal joins the answered ones and the next round, with
+     * one more option, comes after the pause; any other ends the run: the tapped option shows as
+     * wrong with the new one, then the game finishes. Taps before the quiz asks for answers count
+     * for nothing.
+     */
+    public static void answer(GameSession session, GameType type, MemoryQuizState quiz, String answer) {
+        if (quiz.mode != GamePhase.ANSWERING) {
+            return;
+        }
+        quiz.enabled = false;
+        if (quiz.checkAnswer(answer)) {
+            quiz.answered.add(quiz.correctItem);
+            t6.q(session.scope, null, new SessionTask(session, type, quiz, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+            return;
+        }
+        Integer index = StringParsing.toIntOrNull(answer);
+        quiz.wrongItem = index != null && index >= 0 && index < quiz.options.size() ? (Animal) quiz.options.get(index) : null;
+        quiz.mode = GamePhase.GAME_OVER;
+        session.boardState.updateState(null, quiz.createState());
+        t6.q(session.scope, null, new SessionTask(session, type, quiz, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+    }
+}

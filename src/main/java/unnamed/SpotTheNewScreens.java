@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The spot-the-new game's body (jv0, a MemoryQuizState round's SpotTheNewUiState): the round's
+ * options four to a row, each a rounded box with its animal's label, in the surface variant while
+ * NORMAL, the right-answer colour when CORRECT and the error colour when WRONG (as j52.f colours a
+ * pattern round's cell). A tap answers the option's index.
+ */
+public final class SpotTheNewScreens {
+    private SpotTheNewScreens() {
+    }
+
+    public static void grid(m00 scope, SpotTheNewUiState state, aw0 onAnswer, b01 composer, int changed) {
+        iu3 style = ((jz3) composer.consume(lz3.a)).l;
+        p10 colors = (p10) composer.consume(pz.a);
+        List cells = (List) state.cells;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            for (int start = 0; start < cells.size(); start += 4) {
+                int first = start;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int i = first; i < Math.min(first + 4, cells.size()); i++) {
+                        option((CellState) cells.get(i), onAnswer, colors, style, composer);
+                    }
+                });
+            }
+        });
+    }
+
+    private static void option(CellState cell, aw0 onAnswer, p10 colors, iu3 style, b01 composer) {
+        long fill = cell.type == AnswerState.CORRECT ? nu3.e : cell.type == AnswerState.WRONG ? nu3.q : colors.r;
+        OutlineShape shape = CornerShapes.rounded(12.0F);
+        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(s32.b, 72.0F, 48.0F),
+                fill, shape), shape), true, new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h(String.valueOf(cell.index));
+                return Unit.INSTANCE;
+            }
+        });
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                () -> TextComposables.text(cell.animal.label, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
+                        false, 0, 0, style, composer, 0, 0, 0x7DFE));
+    }
+}

@@ -1,0 +1,91 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.Animal;
+
+/**
+ * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal; once
+ * its memorizing second is over, tapping it (the new one) counts a point and the next round shows
+ * it with a new one; tapping the seen one then ends the game, which records the score and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SpotTheNewGameTest {
+    @Test
+    public void theNewAnimalCountsAndASeenOneEndsTheGame() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/spot-the-new"))).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<String> first = animals(root);
+        assertEquals(first.toString(), 1, first.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        tap(root, first.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        List<String> second = animals(root);
+        assertEquals(second.toString(), 2, second.size());
+        assertTrue(second.toString(), second.contains(first.get(0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        tap(root, first.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        String scores = saved(activity, "game_spot_the_new_scores");
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+        // Closed: the main menu shows again.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The animals' labels on the screen. */
+    private static List<String> animals(View root) {
+        List<String> labels = new ArrayList<>();
+        for (String text : WindowTexts.of(root)) {
+            for (Animal animal : Animal.ALL) {
+                if (animal.label.equals(text)) {
+                    labels.add(text);
+                }
+            }
+        }
+        return labels;
+    }
+
+    private static void tap(View root, String text) {
+        Rect bounds = WindowTexts.bounds(root, text);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String saved(Activity activity, String key) {
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+}
