@@ -17,6 +17,7 @@ public final class SpotTheNewRounds {
         quiz.resetTimer();
         quiz.mode = GamePhase.MEMORIZING;
         quiz.wrongItem = null;
+        session.boardState.updateState(null, quiz.createState());
         quiz.mtchLimitDeadlineMillis = hb1.a.r().b() + MEMORIZE_MILLIS;
         quiz.timerActive = true;
         // The clock does not read the activity it is given.
