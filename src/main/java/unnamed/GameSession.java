@@ -91,6 +91,12 @@ public abstract class GameSession {
         if (type == GameType.PATH_FINDER) {
             return new SnakePathPuzzle();
         }
+        if (type == GameType.SIMON_SAYS) {
+            return new ColorSequenceGame();
+        }
+        if (type == GameType.SPOT_THE_NEW) {
+            return new MemoryQuizState();
+        }
         return null;
     }
 
@@ -126,6 +132,12 @@ public abstract class GameSession {
                 }
                 return Unit.INSTANCE;
             });
+        }
+        if (round instanceof ColorSequenceGame) {
+            SimonRounds.show(this, (ColorSequenceGame) round);
+        }
+        if (round instanceof MemoryQuizState) {
+            SpotTheNewRounds.show(this, (MemoryQuizState) round);
         }
     }
 
@@ -187,6 +199,14 @@ public abstract class GameSession {
         }
         if (round instanceof SequenceGame) {
             answerStep(type, (SequenceGame) round, answer);
+            return;
+        }
+        if (round instanceof ColorSequenceGame) {
+            SimonRounds.answer(this, type, (ColorSequenceGame) round, answer);
+            return;
+        }
+        if (round instanceof MemoryQuizState) {
+            SpotTheNewRounds.answer(this, type, (MemoryQuizState) round, answer);
             return;
         }
         round.enabled = false;

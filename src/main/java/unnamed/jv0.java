@@ -41,6 +41,10 @@ public final class jv0 implements fw0 {
             TileGameScreens.anomalyPuzzle((AnomalyPuzzleUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof PuzzleBoard) {
             TileGameScreens.pathFinder((PuzzleBoard) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof AnomalyStateImpl) {
+            SimonScreens.pads((m00) scope, (AnomalyStateImpl) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof SpotTheNewUiState) {
+            SpotTheNewScreens.grid((m00) scope, (SpotTheNewUiState) this.state, this.onAnswer, composer, 0);
         }
         return Unit.INSTANCE;
     }
