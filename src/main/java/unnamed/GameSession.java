@@ -79,6 +79,7 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.WORDLE) { return WordGame.forCurrentLanguage(); }
         return null;
     }
 
@@ -177,6 +178,10 @@ public abstract class GameSession {
             answerStep(type, (SequenceGame) round, answer);
             return;
         }
+        if (round instanceof WordGame) {
+            wordKey(type, (WordGame) round, answer);
+            return;
+        }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);
         Object shown = this.boardState.getValue();
@@ -208,6 +213,21 @@ public abstract class GameSession {
             game.enabled = false;
             game.lastMiss = StringParsing.toIntOrNull(answer);
             game.phase = AnswerPhase.GAME_OVER;
+            t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+        }
+        this.boardState.updateState(null, game.createState());
+    }
+
+    /**
+     * A key of the word game (WordGame.applyKey). Once the game is finished its score is set, as
+     * InputDispatcher scores it (solved: 7 less the guesses, else 0), the board shows the last row
+     * for a second, and the game ends (SessionTask kind 3: recorded once, the screen closes).
+     */
+    private void wordKey(GameType type, WordGame game, String key) {
+        game.applyKey(key);
+        if (game.finished) {
+            game.enabled = false;
+            this.score = game.solved ? 7 - game.guesses.size() : 0;
             t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
         }
         this.boardState.updateState(null, game.createState());

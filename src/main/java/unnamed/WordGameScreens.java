@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * The word game's body under the game screen's frame (jv0, a WordState), plain: the grid of six
+ * guesses of five letters, each cell coloured by its feedback, then the answer once the game is
+ * lost, then a keyboard of the letters a to z with delete and enter, each key coloured by the best
+ * feedback its letter has had. A key is answered through onAnswer (GameSession.submitAnswer, the
+ * word game's key); a typed letter of the current row tapped takes it and the ones after it out,
+ * as ContentLambda's letter grid does.
+ */
+public final class WordGameScreens {
+    /** A grid cell's side, in dp. */
+    static final float CELL = 32.0f;
+    /** A key's side, in dp. */
+    static final float KEY = 34.0f;
+    static final String[] KEY_ROWS = {"abcdefg", "hijklmn", "opqrstu", "vwxyz"};
+    static final String DELETE = "\u232B";
+    static final String ENTER = "\u21B5";
+
+    private WordGameScreens() {
+    }
+
+    public static void board(WordState state, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.START), s32.b, () -> {
+                boolean currentFound = false;
+                for (Object rowItem : state.rows) {
+                    java.util.List row = (java.util.List) rowItem;
+                    boolean current = !currentFound && ((LetterCell) row.get(0)).status == CellStatus.PENDING;
+                    currentFound |= current;
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(4.0f), Alignments.TOP), s32.b, () -> {
+                        for (int column = 0; column < row.size(); column++) {
+                            LetterCell cell = (LetterCell) row.get(column);
+                            String key = "\u0001CLEAR" + column;
+                            boolean tappable = current && state.enabled && cell.letter != ' ';
+                            cell(String.valueOf(cell.letter).toUpperCase(), cell.status, CELL, tappable, onAnswer, key, colors, typography, composer);
+                        }
+                    });
+                }
+            });
+            if (state.answer != null) {
+                TextComposables.text(state.answer.toUpperCase(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                        typography.g, composer, 0, 0, 0xFDFA);
+            }
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+                for (int r = 0; r < KEY_ROWS.length; r++) {
+                    String letters = KEY_ROWS[r];
+                    boolean last = r == KEY_ROWS.length - 1;
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(4.0f), Alignments.TOP), s32.b, () -> {
+                        for (int i = 0; i < letters.length(); i++) {
+                            char letter = letters.charAt(i);
+                            CellStatus known = (CellStatus) state.keys.get(Character.valueOf(letter));
+                            cell(String.valueOf(letter).toUpperCase(), known == null ? CellStatus.PENDING : known, KEY, state.enabled, onAnswer,
+                                    String.valueOf(letter), colors, typography, composer);
+                        }
+                        if (last) {
+                            cell(DELETE, CellStatus.PENDING, KEY, state.enabled, onAnswer, "\u0001DEL", colors, typography, composer);
+                            cell(ENTER, CellStatus.PENDING, KEY, state.enabled, onAnswer, "\u0001ENTER", colors, typography, composer);
+                        }
+                    });
+                }
+            });
+        });
+    }
+
+    /**
+     * A square with its text centred, coloured by status: CORRECT primary, ACTIVE tertiary,
+     * INACTIVE outline, PENDING surfaceVariant; tapped (when enabled) it answers key.
+     */
+    static void cell(String text, CellStatus status, float side, boolean enabled, aw0 onAnswer, String key, p10 colors, jz3 typography,
+            UiComposer composer) {
+        long background = status == CellStatus.CORRECT ? colors.a : status == CellStatus.ACTIVE ? colors.j
+                : status == CellStatus.INACTIVE ? colors.A : colors.r;
+        long content = status == CellStatus.CORRECT ? colors.b : status == CellStatus.ACTIVE ? colors.k
+                : status == CellStatus.INACTIVE ? colors.p : colors.q;
+        pv0 onTap = new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h(key);
+                return Unit.INSTANCE;
+            }
+        };
+        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), background, OutlineShape.RECTANGLE),
+                enabled, onTap);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
+                TextComposables.text(text, null, content, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                        typography.j, composer, 0, 0, 0xFDFA));
+    }
+}
