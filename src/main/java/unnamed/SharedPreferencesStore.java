@@ -63,4 +63,9 @@ public final class SharedPreferencesStore extends GameRegistry implements cf3 {
     public void remove(String key) {
         preferences.edit().remove(key).apply();
     }
+
+    @Override
+    public java.util.Set keys() {
+        return new java.util.LinkedHashSet(preferences.getAll().keySet());
+    }
 }

@@ -20,4 +20,9 @@ public interface SharedPrefs extends ha3 {
     void putString(String key, String value);
 
     void remove(String key);
+
+    /** Every stored key (InputDispatcher's account delete removes an account's by its prefix); a store that cannot list them has none. */
+    default java.util.Set keys() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -133,6 +133,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(LearnCertificateRoute.class, new s30(-1152749630, true, new ve(this, (byte) 21)));
         builder.composable(LearnRulesRoute.class, new s30(402917764, true, new ve(this, (byte) 22)));
         builder.composable(LearnShapesRoute.class, new s30(-1839267402, true, new ve(this, (byte) 23)));
+        builder.composable(Accounts.class, new s30(1394432555, true, new ve(this, (byte) 32)));
         return g64.a;
     }
 
@@ -254,6 +255,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 28) {
             return SessionCompleteScreen.show(this.settingsHolder, composer);
+        }
+        if (this.kind == 32) {
+            return AccountsScreen.show(this.settingsHolder, new GameEventHandler(this.settingsHolder, (byte) 23), composer);
         }
         if (this.kind >= 29 && this.kind <= 31) {
             // Peg solitaire (29), the matchstick riddles' list (30) and one riddle (31); back as in chess.

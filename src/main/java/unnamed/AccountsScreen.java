@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The player accounts screen (route Accounts, deep link "accounts"), plain: the tree holds no body
+ * for it. In the screen frame titled accounts_title, with back: the local accounts' description,
+ * one row per stored account (its name, ✓ on the active one; a tap makes it the active one), with
+ * accounts_delete beside each account that may go (not "default", not "play", not the last), which
+ * asks first (accounts_delete_title, accounts_delete_confirm), then accounts_create. Switching and
+ * deleting are InputDispatcher's switchAccount and deleteAccount (held: they belong in it when it
+ * comes in), by account id, over AccountStore; the tree has no create handler nor any text field,
+ * so a new account is "Player" and its number, with the default account's icon.
+ */
+public final class AccountsScreen {
+    static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex4((byte) 16).produce()));
+    static final LazyValue LOCAL_DESC = new LazyValue(() -> rn3.of(new AchievementStringResources2((byte) 17).produce()));
+    static final LazyValue CREATE = new LazyValue(() -> rn3.of(new AchievementStringResources2((byte) 13).produce()));
+    static final LazyValue DELETE = new LazyValue(() -> rn3.of(new AchievementStringResources2((byte) 16).produce()));
+    static final LazyValue DELETE_TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex4((byte) 21).produce()));
+    static final LazyValue DELETE_CONFIRM = new LazyValue(() -> rn3.of(new StringResourceIndex4((byte) 9).produce()));
+
+    private AccountsScreen() {
+    }
+
+    public static Object show(GameSession session, pv0 onBack, UiComposer composer) {
+        Object versionSlot = composer.M();
+        if (versionSlot == b50.a) {
+            versionSlot = km2.t(Integer.valueOf(0));
+            composer.j0(versionSlot);
+        }
+        t62 version = (t62) versionSlot;
+        Object pendingSlot = composer.M();
+        if (pendingSlot == b50.a) {
+            pendingSlot = km2.t(null);
+            composer.j0(pendingSlot);
+        }
+        t62 pending = (t62) pendingSlot;
+        Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            list(session, version, pending, (UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        zg.a(null, text(TITLE, composer), onBack, false, null, true, null, false, content, composer, 0, 1);
+        return g64.a;
+    }
+
+    static String text(LazyValue resource, UiComposer composer) {
+        return jk2.O((StringResource) resource.getValue(), composer, 0);
+    }
+
+    /** The accounts, the create button and, while a delete is asked, its dialog; version counts the changes, so the list is read again. */
+    private static void list(GameSession session, t62 version, t62 pending, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        version.getValue();
+        AccountStore store = new AccountStore(session.repository.state);
+        AccountState state = (AccountState) store.state.getValue();
+        ArrayList accounts = state.accounts;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.START),
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f), () -> {
+            TextComposables.text(text(LOCAL_DESC, composer), null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    typography.k, composer, 0, 0, 0x7FFE);
+            for (Object item : accounts) {
+                StoredAccount account = (StoredAccount) item;
+                boolean active = account.id.equals(state.active);
+                boolean removable = !account.id.equals("default") && !account.id.equals("play") && accounts.size() > 1;
+                Modifier row = PaddingModifiers.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(s32.b, 1.0f), true, new pv0() {
+                    @Override
+                    public Object b() {
+                        switchAccount(session, store, account.id);
+                        version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
+                        return Unit.INSTANCE;
+                    }
+                }), 0.0f, 8.0f, 0.0f, 8.0f);
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), row, () -> {
+                    TextComposables.text(active ? "\u2713" : " ", null, colors.a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.h, composer, 0, 0, 0x7FFE);
+                    TextComposables.text(account.name, g23.b(1.0f), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.h, composer, 0, 0, 0x7FFE);
+                    if (removable) {
+                        CompactSupport.textButton(null, text(DELETE, composer), new pv0() {
+                            @Override
+                            public Object b() {
+                                pending.setValue(account.id);
+                                return Unit.INSTANCE;
+                            }
+                        }, true, null, true, null, false, null, composer, 0, 0xF1);
+                    }
+                });
+            }
+            CompactSupport.textButton(null, text(CREATE, composer), new pv0() {
+                @Override
+                public Object b() {
+                    createAccount(store);
+                    version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
+                    return Unit.INSTANCE;
+                }
+            }, true, null, true, null, false, null, composer, 0, 0xF1);
+        });
+        String deleting = (String) pending.getValue();
+        if (deleting != null) {
+            Producer close = new Producer() {
+                @Override
+                public Object produce() {
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object b() {
+                    return produce();
+                }
+            };
+            Producer confirm = new Producer() {
+                @Override
+                public Object produce() {
+                    pending.setValue(null);
+                    deleteAccount(session, store, deleting);
+                    version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object b() {
+                    return produce();
+                }
+            };
+            Dialogs.confirmDialog(close, text(DELETE_TITLE, composer), text(DELETE_CONFIRM, composer),
+                    jk2.O((StringResource) CommonStrings.DISMISS_LABEL.getValue(), composer, 0), close, text(DELETE, composer), confirm, null,
+                    composer, 0);
+        }
+    }
+
+    /** InputDispatcher's switchAccount: an account of the list becomes the active one; the session's total follows it. */
+    static void switchAccount(GameSession session, AccountStore store, String id) {
+        for (Object item : ((AccountState) store.state.getValue()).accounts) {
+            if (((StoredAccount) item).id.equals(id)) {
+                ((SharedPrefs) store.prefs).putString("active_player_account", id);
+                store.refresh();
+                session.totalScore.updateState(null, session.repository.getTotalXp());
+                return;
+            }
+        }
+    }
+
+    /**
+     * InputDispatcher's deleteAccount: neither "play" nor "default", nor the last account, goes; an
+     * account's keys (its prefix) go with it; when it was the active one, the first left is.
+     */
+    static void deleteAccount(GameSession session, AccountStore store, String id) {
+        if (id.equals("play") || id.equals("default")) {
+            return;
+        }
+        List accounts = store.accounts();
+        boolean found = false;
+        for (Object item : accounts) {
+            found |= ((StoredAccount) item).id.equals(id);
+        }
+        if (!found || accounts.size() <= 1) {
+            return;
+        }
+        SharedPrefs prefs = (SharedPrefs) store.prefs;
+        String prefix = store.keyPrefix(id);
+        if (prefix.length() > 0) {
+            ArrayList matching = new ArrayList();
+            for (Object key : prefs.keys()) {
+                if (((String) key).startsWith(prefix)) {
+                    matching.add(key);
+                }
+            }
+            for (Object key : matching) {
+                prefs.remove((String) key);
+            }
+        }
+        ArrayList remaining = new ArrayList();
+        for (Object item : accounts) {
+            if (!((StoredAccount) item).id.equals(id)) {
+                remaining.add(item);
+            }
+        }
+        store.saveAccounts(remaining);
+        if (id.equals(prefs.getStringOrNull("active_player_account"))) {
+            prefs.putString("active_player_account", !remaining.isEmpty() ? ((StoredAccount) remaining.get(0)).id : "default");
+        }
+        store.refresh();
+        session.totalScore.updateState(null, session.repository.getTotalXp());
+    }
+
+    /** A new local account at the end of the list: a random id, "Player" and its number, the default account's icon. */
+    static void createAccount(AccountStore store) {
+        ArrayList accounts = new ArrayList(store.accounts());
+        String id = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        accounts.add(new StoredAccount(id, "Player " + (accounts.size() + 1), "BLOWFISH"));
+        store.saveAccounts(accounts);
+        store.refresh();
+    }
+}

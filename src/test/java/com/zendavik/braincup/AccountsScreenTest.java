@@ -1,0 +1,83 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The accounts screen from its deep link (accounts): create adds a second account, tapped it
+ * becomes the active one, and deleted (confirmed in the dialog) it goes with its own keys, the
+ * default account active again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountsScreenTest {
+    @Test
+    public void aCreatedAccountIsSwitchedToAndDeleted() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/accounts"))).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        JSONArray accounts = new JSONArray(prefs.getString("player_accounts", "[]"));
+        assertEquals(2, accounts.length());
+        String id = accounts.getJSONObject(1).getString("id");
+        tap(root, WindowTexts.bounds(root, "Player 2"));
+        assertEquals(id, prefs.getString("active_player_account", null));
+        prefs.edit().putString("a_" + id + ".game_wordle_scores", "1/1,").commit();
+        String delete = delete(root);
+        tap(root, WindowTexts.bounds(root, delete));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("asked first", dialog != null && dialog.isShowing());
+        assertEquals(2, new JSONArray(prefs.getString("player_accounts", "[]")).length());
+        // The dialog's confirm button carries the row's label.
+        View dialogRoot = dialog.getWindow().getDecorView();
+        tap(dialogRoot, WindowTexts.bounds(dialogRoot, delete));
+        assertEquals(1, new JSONArray(prefs.getString("player_accounts", "[]")).length());
+        assertEquals("default", prefs.getString("active_player_account", null));
+        assertFalse(prefs.contains("a_" + id + ".game_wordle_scores"));
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("Player 2"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The delete label as the window shows it (the key, cut to its table's size): the text beside the second account's name. */
+    private static String delete(View root) {
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("Player 2"));
+        return texts.get(texts.indexOf("Player 2") + 1);
+    }
+
+    private static void tap(View root, Rect bounds) {
+        assertNotNull(bounds);
+        float x = bounds.exactCenterX();
+        float y = bounds.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+}
