@@ -45,6 +45,8 @@ public final class jv0 implements fw0 {
             SimonScreens.pads((m00) scope, (AnomalyStateImpl) this.state, this.onAnswer, composer, 0);
         } else if (this.state instanceof SpotTheNewUiState) {
             SpotTheNewScreens.grid((m00) scope, (SpotTheNewUiState) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof WordState) {
+            WordGameScreens.board((WordState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
