@@ -95,7 +95,7 @@ public final class ColorShapeRule extends Game {
         ShapeOption answer = this.answer;
         boolean z = selectedAnswer != null;
         // Remaining seconds are 36 minus elapsedSeconds, e.g. 10 elapsed gives 26.
-        return new ColorShapeUiState(r, answer, z, 36 - this.elapsedSeconds);
+        return new ColorShapeUiState(r, answer, z, 36 - this.elapsedSeconds, this.currentMode);
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot of a colour-quiz round (DailyColorQuiz) for its screen: the word, its ink, the answer
  * buttons, and whether the answer's feedback shows.
  */
-public final class ColoredShapesState implements UiState {
+public final class ColoredShapesState extends GameUiState {
     public final PaletteSource word;
     public final PaletteSource ink;
     public final AnswerList answers;

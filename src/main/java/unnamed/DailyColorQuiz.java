@@ -11,7 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DailyColorQuiz extends AbstractTrackController {
+public final class DailyColorQuiz extends Game {
 
 	/**
 	 * The order here fixes the 1-based answer numbers: RED is 1, GREEN 2, BLUE 3 and YELLOW 4.

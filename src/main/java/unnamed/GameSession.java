@@ -79,6 +79,15 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.COLOR_CONFUSION) {
+            return new DailyColorQuiz();
+        }
+        if (type == GameType.MENTAL_FLEX) {
+            return new ColorShapeRule();
+        }
+        if (type == GameType.COLORED_SHAPES) {
+            return new ShapeColorQuestion();
+        }
         return null;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * question names (stringColor, the colour the words are printed in), the points for a matching
  * shape (delta) and a matching colour (offset), and the answer buttons.
  */
-public final class ShapeColorState implements AnomalyState {
+public final class ShapeColorState extends GameUiState implements AnomalyState {
     public final Tile tile;
     public final ShapeKind answerShape;
     public final ColorKind answerColor;

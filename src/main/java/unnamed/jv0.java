@@ -33,6 +33,12 @@ public final class jv0 implements fw0 {
             SharedHelpers.equationScreen((m00) scope, (RowState) this.state, this.onAnswer, this.onPrimary, composer, 0);
         } else if (this.state instanceof WrapState) {
             SharedHelpers.cellGrid((m00) scope, (WrapState) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof ColoredShapesState) {
+            ColorGameScreens.colorQuiz((ColoredShapesState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof ColorShapeUiState) {
+            ColorGameScreens.colorShapeRule((ColorShapeUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof ShapeColorState) {
+            ColorGameScreens.coloredShapes((ShapeColorState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

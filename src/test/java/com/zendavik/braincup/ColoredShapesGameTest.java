@@ -1,0 +1,109 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ColorGameScreens;
+import unnamed.ShapeKind;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The coloured shapes game from its deep link (colored-shapes): the figure is matched against the
+ * colour and shape the round names, each match worth its points; the button of that sum counts a
+ * point and the next round comes; another button counts none; when the minute is over the score
+ * (1) is recorded and the game screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ColoredShapesGameTest {
+    /** ShapeColorQuestion's colours. */
+    private static final List<String> COLORS = Arrays.asList("RED", "GREEN", "BLUE", "PURPLE");
+
+    @Test
+    public void theMatchedPointsCountAndAnotherSumDoesNot() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/colored-shapes"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        List<String> round = round(root);
+        tap(root, answer(root, round));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        List<String> next = round(root);
+        String right = answer(root, next);
+        String wrong = next.get(4).equals(right) ? next.get(5) : next.get(4);
+        tap(root, wrong);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        String scores = saved(activity, "game_colored_shapes_scores");
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+        // Closed: the main menu shows again.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The round's texts from the clock on: clock, figure, named colour, named shape, the four sums. */
+    private static List<String> round(View root) {
+        List<String> texts = WindowTexts.of(root);
+        int clock = 0;
+        while (clock < texts.size() && !texts.get(clock).matches("\\d:\\d\\d")) {
+            clock++;
+        }
+        assertTrue(texts.toString(), clock + 8 <= texts.size());
+        return texts.subList(clock, clock + 8);
+    }
+
+    /** The sum the round expects: the named colour's points if the figure has it, the named shape's if it has that. */
+    private static String answer(View root, List<String> round) {
+        int color = InkColors.of(root, WindowTexts.bounds(root, round.get(1)), COLORS);
+        assertTrue(round.toString(), color >= 0);
+        String[] namedColor = round.get(2).split(" \\+");
+        String[] namedShape = round.get(3).split(" \\+");
+        int sum = 0;
+        if (COLORS.get(color).toLowerCase().equals(namedColor[0])) {
+            sum += Integer.parseInt(namedColor[1]);
+        }
+        for (ShapeKind shape : ShapeKind.values()) {
+            if (ColorGameScreens.sign(shape).equals(round.get(1)) && shape.label.equals(namedShape[0])) {
+                sum += Integer.parseInt(namedShape[1]);
+            }
+        }
+        return String.valueOf(sum);
+    }
+
+    private static void tap(View root, String text) {
+        Rect button = WindowTexts.bounds(root, text);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, button.exactCenterX(), button.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, button.exactCenterX(), button.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String saved(Activity activity, String key) {
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+}
