@@ -5,8 +5,9 @@ package unnamed;
  * frame's column): the game's state with the answer and the three actions it may offer. A
  * missing-operators round (RowState) is the equation screen, answered through onAnswer, its next
  * button onPrimary; a tap-the-sequence round (WrapState) is the cell grid, a tapped cell's index
- * answered through onAnswer. The tree holds no body for the other GameUiState kinds
- * (ColorShapeUiState is out of the build), so the frame shows none for them.
+ * answered through onAnswer; a colour game's round (ColoredShapesState, ColorShapeUiState,
+ * ShapeColorState) is ColorGameScreens' body. The tree holds no body for the other GameUiState
+ * kinds, so the frame shows none for them.
  */
 public final class jv0 implements fw0 {
     public final GameUiState state;
