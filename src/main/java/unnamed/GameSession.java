@@ -100,6 +100,15 @@ public abstract class GameSession {
         if (type == GameType.WORDLE) {
             return WordGame.forCurrentLanguage();
         }
+        if (type == GameType.COLOR_CONFUSION) {
+            return new DailyColorQuiz();
+        }
+        if (type == GameType.MENTAL_FLEX) {
+            return new ColorShapeRule();
+        }
+        if (type == GameType.COLORED_SHAPES) {
+            return new ShapeColorQuestion();
+        }
         return null;
     }
 
