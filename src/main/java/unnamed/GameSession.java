@@ -79,6 +79,9 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.ORBIT_TRACKER) {
+            return new HighlightViewModel();
+        }
         return null;
     }
 
@@ -105,8 +108,22 @@ public abstract class GameSession {
         return true;
     }
 
-    /** Starts what a round runs on its own: a sequence round's showing phase, each step shown on the board while it is in play. */
+    /**
+     * Starts what a round runs on its own: a sequence round's showing phase, a tracking round's
+     * stages (HighlightAnimation: the targets shown, the points moving, then the answer), each step
+     * shown on the board while it is in play.
+     */
     private void startRoundJob(Game round) {
+        if (round instanceof HighlightViewModel) {
+            HighlightViewModel tracking = (HighlightViewModel) round;
+            tracking.cancelJob();
+            tracking.job = t6.q(this.scope, null, new TrackingRoundCoroutine(tracking, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null), 3);
+        }
         if (round instanceof SequenceGame) {
             ((SequenceGame) round).startRound(this.scope, () -> {
                 if (isInPlay(round)) {
@@ -176,6 +193,14 @@ public abstract class GameSession {
         if (round instanceof SequenceGame) {
             answerStep(type, (SequenceGame) round, answer);
             return;
+        }
+        if (round instanceof HighlightViewModel) {
+            // A tracking round's tap chooses a point; the answer is the choice once it is complete.
+            answer = ((HighlightViewModel) round).choose(answer);
+            this.boardState.updateState(null, round.createState());
+            if (answer == null) {
+                return;
+            }
         }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);

@@ -1,10 +1,9 @@
 package unnamed
 
-import java.lang.System.currentTimeMillis
+import android.os.SystemClock.uptimeMillis
 import unnamed.DelayFactory.drawGraph
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 class HighlightAnimation(
     private val state: HighlightViewModel,
@@ -15,16 +14,16 @@ class HighlightAnimation(
     override suspend fun invoke(scope: CoroutineScope) {
         state.mode = HighlightMode.HIGHLIGHTING
         modeListener()
-        delay(Durations.toMillis(HighlightViewModel.HIGHLIGHT_DURATION))
+        delayResume(Durations.toMillis(HighlightViewModel.HIGHLIGHT_DURATION))
         state.mode = HighlightMode.MOVING
         modeListener()
         // Higher levels move longer, capped at ten seconds
         val durationSeconds = (state.level * 0.5f + 5.0f).coerceAtMost(10.0f)
         val durationMs = (durationSeconds * 1000.0f).toLong()
-        val startTimeMs = currentTimeMillis()
+        val startTimeMs = uptimeMillis()
         var prevFrameTimeMs = startTimeMs
-        while (currentTimeMillis() - startTimeMs < durationMs) {
-            val frameTimeMs = currentTimeMillis()
+        while (uptimeMillis() - startTimeMs < durationMs) {
+            val frameTimeMs = uptimeMillis()
             // The first frame has a delta of 0. A late frame advances by at most 0.05 s, so a long
             // gap does not cause one large jump.
             val frameDelta = ((frameTimeMs - prevFrameTimeMs) / 1000.0f).coerceAtMost(0.05f)
@@ -32,7 +31,7 @@ class HighlightAnimation(
             val config = HighlightViewModel.settingsFor(state.level)
             drawGraph(state.points, frameDelta, 0.04f, 1.0f, 1.0f, config.speed)
             frameListener()
-            delay(Durations.toMillis(HighlightViewModel.FRAME_INTERVAL))
+            delayResume(Durations.toMillis(HighlightViewModel.FRAME_INTERVAL))
             prevFrameTimeMs = frameTimeMs
         }
         state.mode = HighlightMode.ANSWERING

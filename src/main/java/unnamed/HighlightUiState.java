@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tracking round as its screen shows it: the points, the stage, how many targets, how many chosen. */
-public final class HighlightUiState implements ScreenState {
+public final class HighlightUiState extends GameUiState implements ScreenState {
     public final AnswerList points;
     public final HighlightMode mode;
     public final int targetCount;

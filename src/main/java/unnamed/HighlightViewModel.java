@@ -4,6 +4,8 @@
  * shuffles them, and resets the per-point states, the selection set and the mode. buildState and
  * selectedIndicesText then read that same points list, so generatePoints must run first for their
  * output to mean anything. The job field holds a running task that cancelJob stops and clears.
+ * While the round is answered, choose toggles a point in the selection set; once it holds as many
+ * points as there are targets, its indices are the answer, right when they are the targets'.
  */
 package unnamed;
 
@@ -13,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class HighlightViewModel extends AbstractTrackController implements HighlightModel {
+public final class HighlightViewModel extends Game implements HighlightModel {
     public static final long FRAME_INTERVAL;
     public static final long HIGHLIGHT_DURATION;
     public JobHandle job;
@@ -172,5 +174,37 @@ public final class HighlightViewModel extends AbstractTrackController implements
         }
         // Passes both the flag count and the size of the selected set.
         return new HighlightUiState(CollectionConversions.toImmutable(arrayList), this.mode, count, this.selected.size());
+    }
+
+    /**
+     * Toggles point index (as the tapped point's index text) in the selection while the round is
+     * answered. Returns the chosen indices, ascending as selectedIndicesText gives the targets',
+     * once as many points are chosen as there are targets; null while the choice goes on.
+     */
+    public final String choose(String index) {
+        Integer point = StringParsing.toIntOrNull(index);
+        if (this.mode != HighlightMode.ANSWERING || point == null || point.intValue() < 0 || point.intValue() >= this.points.size()) {
+            return null;
+        }
+        if (!this.selected.remove(point)) {
+            this.selected.add(point);
+        }
+        int targets = 0;
+        for (Object next : this.points) {
+            if (((HighlightPoint) next).selected) {
+                targets++;
+            }
+        }
+        if (this.selected.size() < targets) {
+            return null;
+        }
+        ArrayList chosen = new ArrayList(this.selected);
+        Collections.sort(chosen);
+        return ListUtils.joinToString(chosen, ", ", null, null, null, 62);
+    }
+
+    @Override
+    public final boolean isExpected(String answer) {
+        return selectedIndicesText().equals(answer);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * frame's column): the game's state with the answer and the three actions it may offer. A
  * missing-operators round (RowState) is the equation screen, answered through onAnswer, its next
  * button onPrimary; a tap-the-sequence round (WrapState) is the cell grid, a tapped cell's index
- * answered through onAnswer. The tree holds no body for the other GameUiState kinds
+ * answered through onAnswer; a tracking round (HighlightUiState) is TrackingScreens.board, a tapped
+ * point's index answered through onAnswer. The tree holds no body for the other GameUiState kinds
  * (ColorShapeUiState is out of the build), so the frame shows none for them.
  */
 public final class jv0 implements fw0 {
@@ -33,6 +34,8 @@ public final class jv0 implements fw0 {
             SharedHelpers.equationScreen((m00) scope, (RowState) this.state, this.onAnswer, this.onPrimary, composer, 0);
         } else if (this.state instanceof WrapState) {
             SharedHelpers.cellGrid((m00) scope, (WrapState) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof HighlightUiState) {
+            TrackingScreens.board((HighlightUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The tracking game's body (ORBIT_TRACKER, HighlightViewModel's HighlightUiState) under the game
+ * screen's frame, plain: the square board with each point as a glyph at its place, "●" for a
+ * target while the targets are shown (HIGHLIGHTING) and for a point the player chose, "○" for the
+ * others; under it the chosen and the target count. While the round is answered (ANSWERING) a
+ * tapped point is handed to onAnswer by its index (GameSession.submitAnswer chooses it).
+ */
+public final class TrackingScreens {
+    /** The board's side, in dp; points are placed in it by their 0..1 coordinates. */
+    static final float BOARD = 280.0f;
+    /** A point's side, in dp: twice the round logic's point radius (0.04 of the board). */
+    static final float POINT = 0.08f * BOARD;
+
+    private TrackingScreens() {
+    }
+
+    public static void board(HighlightUiState state, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        boolean answering = state.mode == HighlightMode.ANSWERING;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
+                s32.b, () -> {
+            Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, BOARD), colors.n, OutlineShape.RECTANGLE);
+            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
+                int index = 0;
+                for (Object next : state.points) {
+                    PointUiState point = (PointUiState) next;
+                    int tapped = index++;
+                    boolean marked = point.chosen || (state.mode == HighlightMode.HIGHLIGHTING && point.target);
+                    float start = Math.max(0.0f, Math.min(BOARD - POINT, point.x * BOARD - POINT / 2));
+                    float top = Math.max(0.0f, Math.min(BOARD - POINT, point.y * BOARD - POINT / 2));
+                    Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), POINT);
+                    Modifier cell = Clickables.clickable(place, answering, new pv0() {
+                        @Override
+                        public Object b() {
+                            onAnswer.h(Integer.valueOf(tapped));
+                            return Unit.INSTANCE;
+                        }
+                    });
+                    ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell, () ->
+                            TextComposables.text(marked ? "\u25CF" : "\u25CB", null, colors.q, null, 0L, null, null, 0L, null,
+                                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFDFA));
+                }
+            });
+            TextComposables.text(state.chosenCount + " / " + state.targetCount, null, colors.q, null, 0L, null, null, 0L, null,
+                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFDFA);
+        });
+    }
+}
