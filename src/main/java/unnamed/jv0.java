@@ -6,8 +6,9 @@ package unnamed;
  * missing-operators round (RowState) is the equation screen, answered through onAnswer, its next
  * button onPrimary; a tap-the-sequence round (WrapState) is the cell grid, a tapped cell's index
  * answered through onAnswer; a colour game's round (ColoredShapesState, ColorShapeUiState,
- * ShapeColorState) is ColorGameScreens' body. The tree holds no body for the other GameUiState
- * kinds, so the frame shows none for them.
+ * ShapeColorState) is ColorGameScreens' body; a tracking round (HighlightUiState) is TrackingScreens.board, a
+ * tapped point's index answered through onAnswer. The tree holds no body for the other
+ * GameUiState kinds, so the frame shows none for them.
  */
 public final class jv0 implements fw0 {
     public final GameUiState state;
@@ -54,6 +55,8 @@ public final class jv0 implements fw0 {
             ColorGameScreens.colorShapeRule((ColorShapeUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof ShapeColorState) {
             ColorGameScreens.coloredShapes((ShapeColorState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof HighlightUiState) {
+            TrackingScreens.board((HighlightUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
