@@ -4,14 +4,15 @@ package unnamed;
  * The showing phase of a tap-the-sequence round (SequenceGame.startRound): AnswerPlaybackRunner
  * lights each cell of the sequence in turn (activeIndex), then the player answers (ANSWERING);
  * onUpdate publishes each step to the screen. Its pauses run on this coroutine's clock and end
- * with it.
+ * with it. A Simon round (ColorSequenceGame, SimonRounds.show) shows its pattern so through
+ * SimonPlaybackRunner.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
-    public final SequenceGame game;
+    public final Game game;
     public final Producer onUpdate;
     private int label;
 
-    public AnswerPhaseCoroutine(SequenceGame game, Producer onUpdate, Continuation continuation) {
+    public AnswerPhaseCoroutine(Game game, Producer onUpdate, Continuation continuation) {
         super(2, continuation);
         this.game = game;
         this.onUpdate = onUpdate;
@@ -31,8 +32,9 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
     public final Object execute(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            AnswerPlaybackRunner runner = new AnswerPlaybackRunner(this.game, this.onUpdate);
-            Object played = SuspendBridgeKt.startSuspending(this, runner::run);
+            Object played = this.game instanceof ColorSequenceGame
+                    ? SuspendBridgeKt.startSuspending(this, new SimonPlaybackRunner((ColorSequenceGame) this.game, this.onUpdate)::run)
+                    : SuspendBridgeKt.startSuspending(this, new AnswerPlaybackRunner((SequenceGame) this.game, this.onUpdate)::run);
             if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return played;
             }

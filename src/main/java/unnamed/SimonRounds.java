@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A Simon round (ColorSequenceGame) in the game session, as GameSession plays a visual memory
- * round: show runs the round's showing phase (SimonPhaseCoroutine), each step on the board while
+ * round: show runs the round's showing phase (AnswerPhaseCoroutine), each step on the board while
  * the round is in play; answer takes one tapped colour while the round is answered.
  */
 public final class SimonRounds {
@@ -12,7 +12,7 @@ public final class SimonRounds {
     /** Starts showing the round's pattern; a showing still running is cancelled first. */
     public static void show(GameSession session, ColorSequenceGame game) {
         game.cancelJob();
-        game.job = Coroutines.launch(session.scope, null, new SimonPhaseCoroutine(game, () -> {
+        game.job = Coroutines.launch(session.scope, null, new AnswerPhaseCoroutine(game, () -> {
             if (session.isInPlay(game)) {
                 session.boardState.updateState(null, game.createState());
             }
