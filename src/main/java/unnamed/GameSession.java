@@ -79,6 +79,9 @@ public abstract class GameSession {
         if (type == GameType.VISUAL_MEMORY) {
             return new SequenceGame();
         }
+        if (type == GameType.NURIKABE) {
+            return new GridPuzzleRound(new PuzzleGenerator(1), (byte) 23);
+        }
         return null;
     }
 
@@ -99,7 +102,8 @@ public abstract class GameSession {
         round.reset();
         this.gameState.updateState(null, new ActiveGame(type, round));
         this.boardState.updateState(null, round.createState());
-        this.timeLeft.setValue(Long.valueOf(GAME_TIME));
+        // A tiered game's clock counts the seconds the puzzle takes, from none (see tick).
+        this.timeLeft.setValue(Long.valueOf(type.tiered ? 0L : GAME_TIME));
         startClock(type, round);
         startRoundJob(round);
         return true;
@@ -129,10 +133,16 @@ public abstract class GameSession {
 
     /**
      * One second of the clock (SessionTask kind 1): the time left drops by it; at none the game
-     * finishes and its screen closes. The clock stops once the round is no longer in play.
+     * finishes and its screen closes. The clock stops once the round is no longer in play. A tiered
+     * game's clock counts up instead (its score is the seconds to solve) and ends nothing.
      */
     public final void tick(GameType type, Game round) {
         if (!isInPlay(round)) {
+            return;
+        }
+        if (type.tiered) {
+            this.timeLeft.setValue(Long.valueOf(((Long) this.timeLeft.getValue()).longValue() + 1000L));
+            startClock(type, round);
             return;
         }
         long left = Math.max(0L, ((Long) this.timeLeft.getValue()).longValue() - 1000L);
@@ -177,6 +187,10 @@ public abstract class GameSession {
             answerStep(type, (SequenceGame) round, answer);
             return;
         }
+        if (round instanceof GridPuzzleRound) {
+            playMove(type, (GridPuzzleRound) round, answer);
+            return;
+        }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);
         Object shown = this.boardState.getValue();
@@ -211,6 +225,21 @@ public abstract class GameSession {
             t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
         }
         this.boardState.updateState(null, game.createState());
+    }
+
+    /**
+     * A move on a grid puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
+     * The solved board ends the game (the puzzle's isFinished): the score is the seconds the clock
+     * has counted (at least 1), and a second later the game finishes (SessionTask kind 3).
+     */
+    private void playMove(GameType type, GridPuzzleRound round, String move) {
+        boolean solved = round.play(move);
+        this.boardState.updateState(null, round.createState());
+        if (solved && round.isFinished()) {
+            round.enabled = false;
+            this.score = (int) Math.max(1L, ((Long) this.timeLeft.getValue()).longValue() / 1000L);
+            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 3), 3);
+        }
     }
 
     /** Skips the round in play, where its game allows it: answered with nothing, it counts as wrong and its solution shows. */

@@ -33,6 +33,8 @@ public final class jv0 implements fw0 {
             SharedHelpers.equationScreen((m00) scope, (RowState) this.state, this.onAnswer, this.onPrimary, composer, 0);
         } else if (this.state instanceof WrapState) {
             SharedHelpers.cellGrid((m00) scope, (WrapState) this.state, this.onAnswer, composer, 0);
+        } else if (this.state instanceof GridPuzzleState) {
+            GridPuzzleScreens.board((GridPuzzleState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
