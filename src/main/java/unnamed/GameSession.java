@@ -82,6 +82,9 @@ public abstract class GameSession {
         if (type == GameType.NURIKABE) {
             return new GridPuzzleRound(new PuzzleGenerator(1), (byte) 23);
         }
+        if (type == GameType.KNOT) {
+            return new GridPuzzleRound(new TourGridSolver(1), (byte) 27);
+        }
         return null;
     }
 

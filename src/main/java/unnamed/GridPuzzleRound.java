@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * A grid puzzle of the boards that work by level (BaseSolver: the island puzzle PuzzleGenerator,
- * ...) played as a game's round: reset builds the board for the round's level, play hands one move
- * to the board's own command (the SwitchTask kind that takes it: 23, "toggle:<cell>", on the
- * island puzzle) and tells whether the board is now solved, and its state is the board's result
- * (GridPuzzleState). The solved board is the game's end (isFinished); the puzzle has no round to
- * skip to.
+ * the knot TourGridSolver) played as a game's round: reset builds the board for the round's level,
+ * play hands one move to the board's own command (the SwitchTask kind that takes it: 23,
+ * "toggle:<cell>", on the island puzzle; 27, "path:<pair>:<cells>", on the knot) and tells whether
+ * the board is now solved, and its state is the board's result (GridPuzzleState). The knot's
+ * search leaves the paths it found on the board: they are cleared, so the player draws them. The
+ * solved board is the game's end (isFinished); the puzzle has no round to skip to.
  */
 public final class GridPuzzleRound extends Game {
     public final BaseSolver board;
@@ -22,6 +23,9 @@ public final class GridPuzzleRound extends Game {
     public void reset() {
         this.board.level = this.level;
         this.board.generate();
+        if (this.board instanceof TourGridSolver) {
+            ((TourGridSolver) this.board).pathsByIndex.clear();
+        }
     }
 
     /** Plays move on the board; true when the board is solved after it (a move it does not take changes nothing). */

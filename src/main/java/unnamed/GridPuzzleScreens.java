@@ -1,12 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The game screen's body for a grid puzzle in play (GridPuzzleState; jv0 draws it): the board as
  * rows of square cells, each tap one move answered through onAnswer. The island puzzle
  * (NurikabeUiState): a clue shows its number, a cell marked sea is dark with "■", an unmarked cell
  * "·"; a tap toggles the sea mark ("toggle:<cell>"). Cells of a complete island are green, cells of
  * an island grown past its clue, of an open 2x2 block or of a cut-off sea part red (the state's
- * own marks). The tree gives no sizes or glyphs for it: cells are 40 dp, 2 dp apart.
+ * own marks). The knot (TourGridResult, the board's result with the paths drawn so far): an
+ * endpoint shows its pair's number (from 1) on the primary colour, a cell of a drawn path the
+ * number on the primary container, a free cell "·"; the tree gives the pairs no colours (their
+ * palette is in no file). A tapped endpoint starts its pair's path again from it ("path:<pair>:
+ * <cell>"); each cell tapped next extends that path to it ("path:<pair>:<path>,<cell>"; the
+ * board's command fills short gaps and cuts a path that is stepped back on), the other endpoint
+ * ending it. The tree gives no sizes or glyphs for these boards: cells are 40 dp, 2 dp apart.
  */
 public final class GridPuzzleScreens {
     private static final float CELL = 40F;
@@ -18,6 +26,8 @@ public final class GridPuzzleScreens {
     public static void board(GridPuzzleState state, aw0 onAnswer, UiComposer composer) {
         if (state.board instanceof NurikabeUiState) {
             nurikabe((NurikabeUiState) state.board, onAnswer, composer);
+        } else if (state.board instanceof TourGridResult) {
+            knot((TourGridResult) state.board, onAnswer, composer);
         }
     }
 
@@ -58,5 +68,92 @@ public final class GridPuzzleScreens {
                 });
             }
         });
+    }
+
+    public static void knot(TourGridResult board, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        OutlineShape shape = CornerShapes.rounded(4F);
+        // The pair whose path is being drawn and the endpoint it starts from; none at first.
+        Object remembered = composer.M();
+        if (remembered == b50.a) {
+            remembered = new int[]{-1, -1};
+            composer.j0(remembered);
+        }
+        int[] drawing = (int[]) remembered;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            for (int row = 0; row < board.rows; row++) {
+                int first = row * board.cols;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int cell = first; cell < first + board.cols; cell++) {
+                        int index = cell;
+                        Endpoint end = endpointAt(board, index);
+                        int pair = end != null ? end.color : pathAt(board, index);
+                        long fill;
+                        long content;
+                        if (end != null) {
+                            fill = colors.a;
+                            content = colors.b;
+                        } else if (pair >= 0) {
+                            fill = colors.c;
+                            content = colors.d;
+                        } else {
+                            fill = colors.r;
+                            content = colors.s;
+                        }
+                        String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
+                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
+                                fill, shape), shape), true, (kotlin.jvm.functions.Function0) () -> knotTap(board, drawing, index, onAnswer));
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        typography.h, composer, 0, 0, 0xFFFA));
+                    }
+                });
+            }
+        });
+    }
+
+    /** A tapped knot cell: an endpoint (other than the far end of the path being drawn) starts its pair's path; another cell extends the path being drawn. */
+    private static Object knotTap(TourGridResult board, int[] drawing, int cell, aw0 onAnswer) {
+        Endpoint end = endpointAt(board, cell);
+        if (end != null && !(end.color == drawing[0] && cell != drawing[1])) {
+            drawing[0] = end.color;
+            drawing[1] = cell;
+            return onAnswer.h("path:" + end.color + ":" + cell);
+        }
+        if (drawing[0] < 0) {
+            return Unit.INSTANCE;
+        }
+        StringBuilder cells = new StringBuilder();
+        List path = (List) board.paths.get(Integer.valueOf(drawing[0]));
+        if (path == null || path.isEmpty()) {
+            cells.append(drawing[1]);
+        } else {
+            for (Object step : path) {
+                cells.append(cells.length() > 0 ? "," : "").append(step);
+            }
+        }
+        cells.append(',').append(cell);
+        return onAnswer.h("path:" + drawing[0] + ":" + cells);
+    }
+
+    private static Endpoint endpointAt(TourGridResult board, int cell) {
+        for (Object item : board.endpoints) {
+            Endpoint end = (Endpoint) item;
+            if (end.start == cell || end.end == cell) {
+                return end;
+            }
+        }
+        return null;
+    }
+
+    /** The pair whose drawn path covers cell; -1 for none. */
+    private static int pathAt(TourGridResult board, int cell) {
+        for (Object entry : board.paths.entrySet()) {
+            if (((List) ((java.util.Map.Entry) entry).getValue()).contains(Integer.valueOf(cell))) {
+                return ((Number) ((java.util.Map.Entry) entry).getKey()).intValue();
+            }
+        }
+        return -1;
     }
 }
