@@ -85,6 +85,9 @@ public abstract class GameSession {
         if (type == GameType.KNOT) {
             return new GridPuzzleRound(new TourGridSolver(1), (byte) 27);
         }
+        if (type == GameType.PRISM_CLEAR) {
+            return new GridPuzzleRound(new PrismClearGame(1));
+        }
         return null;
     }
 
@@ -232,14 +235,20 @@ public abstract class GameSession {
 
     /**
      * A move on a grid puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
-     * The solved board ends the game (the puzzle's isFinished): the score is the seconds the clock
-     * has counted (at least 1), and a second later the game finishes (SessionTask kind 3).
+     * The solved board ends the game of a tiered puzzle (the puzzle's isFinished): the score is the
+     * seconds the clock has counted (at least 1), and a second later the game finishes (SessionTask
+     * kind 3). In another game (the gem board's levels) the solved board is a correct round: a
+     * second later it counts and the next level comes (SessionTask kind 2).
      */
     private void playMove(GameType type, GridPuzzleRound round, String move) {
         boolean solved = round.play(move);
         this.boardState.updateState(null, round.createState());
         if (solved && round.isFinished()) {
             round.enabled = false;
+            if (!type.tiered) {
+                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+                return;
+            }
             this.score = (int) Math.max(1L, ((Long) this.timeLeft.getValue()).longValue() / 1000L);
             t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 3), 3);
         }

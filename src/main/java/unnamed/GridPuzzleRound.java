@@ -2,21 +2,26 @@ package unnamed;
 
 /**
  * A grid puzzle of the boards that work by level (BaseSolver: the island puzzle PuzzleGenerator,
- * the knot TourGridSolver) played as a game's round: reset builds the board for the round's level,
- * play hands one move to the board's own command (the SwitchTask kind that takes it: 23,
- * "toggle:<cell>", on the island puzzle; 27, "path:<pair>:<cells>", on the knot) and tells whether
- * the board is now solved, and its state is the board's result (GridPuzzleState). The knot's
+ * the knot TourGridSolver, the gem board PrismClearGame) played as a game's round: reset builds the
+ * board for the round's level, play hands one move to the board's own command (the SwitchTask kind
+ * that takes it: 23, "toggle:<cell>", on the island puzzle; 27, "path:<pair>:<cells>", on the knot;
+ * the gem board has none in the build: "tap:<cell>", see tap) and tells whether the board is now
+ * solved, and its state is the board's result (GridPuzzleState). The knot's
  * search leaves the paths it found on the board: they are cleared, so the player draws them. The
  * solved board is the game's end (isFinished); the puzzle has no round to skip to.
  */
 public final class GridPuzzleRound extends Game {
     public final BaseSolver board;
-    /** The SwitchTask kind that plays a move on the board. */
+    /** The SwitchTask kind that plays a move on the board; -1 for the gem board (tap). */
     public final byte command;
 
     public GridPuzzleRound(BaseSolver board, byte command) {
         this.board = board;
         this.command = command;
+    }
+
+    public GridPuzzleRound(PrismClearGame board) {
+        this(board, (byte) -1);
     }
 
     @Override
@@ -30,7 +35,32 @@ public final class GridPuzzleRound extends Game {
 
     /** Plays move on the board; true when the board is solved after it (a move it does not take changes nothing). */
     public boolean play(String move) {
+        if (this.board instanceof PrismClearGame) {
+            return tap((PrismClearGame) this.board, move);
+        }
         return Boolean.TRUE.equals(new SwitchTask(move, this.board, this.command).produce());
+    }
+
+    /**
+     * A tapped cell of the gem board ("tap:<cell>"), by the board's selection and swap: a gem with
+     * none selected is selected, the selected one tapped again is let go, another cell is swapped
+     * with it (swap refuses a pair that is no neighbours or makes no match, and lets go). An empty
+     * cell with none selected does nothing. True when the swap clears the board.
+     */
+    private static boolean tap(PrismClearGame board, String move) {
+        Integer cell = move.startsWith("tap:") ? StringParsing.toIntOrNull(move.substring(4)) : null;
+        if (cell == null || cell < 0 || cell >= board.board.length) {
+            return false;
+        }
+        if (board.selection == null) {
+            board.selection = board.board[cell] != null ? cell : null;
+            return false;
+        }
+        if (board.selection.equals(cell)) {
+            board.selection = null;
+            return false;
+        }
+        return board.swap(board.selection, cell) == ItemStatus.Solved;
     }
 
     @Override

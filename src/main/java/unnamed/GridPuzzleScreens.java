@@ -14,7 +14,10 @@ import java.util.List;
  * palette is in no file). A tapped endpoint starts its pair's path again from it ("path:<pair>:
  * <cell>"); each cell tapped next extends that path to it ("path:<pair>:<path>,<cell>"; the
  * board's command fills short gaps and cuts a path that is stepped back on), the other endpoint
- * ending it. The tree gives no sizes or glyphs for these boards: cells are 40 dp, 2 dp apart.
+ * ending it. The gem board (PrismClearUiState): a gem shows its letter of the level layouts (B G R
+ * O P: the tree gives the gems no colours), an empty cell "·", the selected gem on the primary
+ * colour; a tap is "tap:<cell>". The tree gives no sizes or glyphs for these boards: cells are
+ * 40 dp, 2 dp apart.
  */
 public final class GridPuzzleScreens {
     private static final float CELL = 40F;
@@ -28,6 +31,8 @@ public final class GridPuzzleScreens {
             nurikabe((NurikabeUiState) state.board, onAnswer, composer);
         } else if (state.board instanceof TourGridResult) {
             knot((TourGridResult) state.board, onAnswer, composer);
+        } else if (state.board instanceof PrismClearUiState) {
+            prism((PrismClearUiState) state.board, onAnswer, composer);
         }
     }
 
@@ -104,6 +109,32 @@ public final class GridPuzzleScreens {
                         String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
                         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
                                 fill, shape), shape), true, (kotlin.jvm.functions.Function0) () -> knotTap(board, drawing, index, onAnswer));
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        typography.h, composer, 0, 0, 0xFFFA));
+                    }
+                });
+            }
+        });
+    }
+
+    public static void prism(PrismClearUiState board, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        OutlineShape shape = CornerShapes.rounded(4F);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            for (int row = 0; row < board.rows; row++) {
+                int first = row * board.cols;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int cell = first; cell < first + board.cols; cell++) {
+                        int index = cell;
+                        Object gem = board.tileOrdinals.get(index);
+                        boolean selected = board.selectedIndex != null && board.selectedIndex.intValue() == index;
+                        long fill = selected ? colors.a : colors.r;
+                        long content = selected ? colors.b : colors.s;
+                        String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
+                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
+                                fill, shape), shape), true, (kotlin.jvm.functions.Function0) () -> onAnswer.h("tap:" + index));
                         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                                 () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         typography.h, composer, 0, 0, 0xFFFA));
