@@ -14,8 +14,8 @@ import java.util.Collections;
  * language and licences screens, 12 to 14 the sudoku, chess and reversi menus, 15 and 16 the IQ
  * test's intro and review, 17 to 23 the learn screens (the hub, a category, a unit, a lesson, a
  * unit's certificate, the rules guide and the shape guide), 24 the achievements, 25 a game's
- * scores, 27 the daily session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list
- * and 31 one riddle.
+ * scores, 27 the daily session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list,
+ * 31 one riddle and 33 the stats.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -134,6 +134,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(LearnRulesRoute.class, new s30(402917764, true, new ve(this, (byte) 22)));
         builder.composable(LearnShapesRoute.class, new s30(-1839267402, true, new ve(this, (byte) 23)));
         builder.composable(Accounts.class, new s30(1394432555, true, new ve(this, (byte) 32)));
+        builder.composable(StatsRoute.class, new s30(-1826150447, true, new ve(this, (byte) 33)));
         return g64.a;
     }
 
@@ -240,6 +241,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (this.kind == 28) {
             return SessionCompleteScreen.show(this.settingsHolder, composer);
         }
+        if (this.kind == 33) {
+            return StatsScreen.show(this.settingsHolder, new GameEventHandler(this.settingsHolder, (byte) 23), composer);
+        }
         if (this.kind == 32) {
             return AccountsScreen.show(this.settingsHolder, new GameEventHandler(this.settingsHolder, (byte) 23), composer);
         }
@@ -290,7 +294,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
 
     /**
      * The main menu, plain (the tree holds no body for it): a lazy column of a random game
-     * (GameEventHandler kind 0), the sections with a screen, and each game by its title, which opens it.
+     * (GameEventHandler kind 0), the sections with a screen, the stats, and each game by its title, which opens it.
      */
     private Object mainMenu(p21 composer) {
         Object state = composer.M();
@@ -343,9 +347,17 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                         (UiComposer) itemComposer, 0, 0xF1);
                 return g64.a;
             });
+            // The stats (GameEventHandler kind 21), by a glyph: the tables hold no stats title.
+            pv0 stats = new GameEventHandler(session, (byte) 21);
+            v10 statsItem = new v10(1736514570, true, (gw0) (scope, index, itemComposer, changed) -> {
+                CompactSupport.textButton(null, StatsScreen.MENU_LABEL, stats, true, null, true, null, false, null, (UiComposer) itemComposer, 0,
+                        0xF1);
+                return g64.a;
+            });
             content = (kotlin.jvm.functions.Function1) intervals -> {
                 ((m8) intervals).a(1, new fl1(null, null, null, randomItem));
                 ((m8) intervals).a(sectionActions.length, new fl1(null, null, null, sectionItem));
+                ((m8) intervals).a(1, new fl1(null, null, null, statsItem));
                 ((m8) intervals).a(games.length, new fl1(null, null, null, gameItem));
                 return g64.a;
             };
