@@ -112,6 +112,12 @@ public abstract class GameSession {
         if (type == GameType.ORBIT_TRACKER) {
             return new HighlightViewModel();
         }
+        if (type == GameType.TOWER_OF_HANOI) {
+            return new HanoiRound();
+        }
+        if (type == GameType.LIGHTS_OUT) {
+            return new LightsRound();
+        }
         return null;
     }
 
@@ -240,6 +246,10 @@ public abstract class GameSession {
         }
         if (round instanceof WordGame) {
             wordKey(type, (WordGame) round, answer);
+            return;
+        }
+        if (round instanceof PuzzleRound) {
+            PuzzleRounds.command(this, type, (PuzzleRound) round, answer);
             return;
         }
         if (round instanceof HighlightViewModel) {

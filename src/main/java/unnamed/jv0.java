@@ -57,6 +57,10 @@ public final class jv0 implements fw0 {
             ColorGameScreens.coloredShapes((ShapeColorState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof HighlightUiState) {
             TrackingScreens.board((HighlightUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof HanoiState) {
+            PuzzleGameScreens.hanoi((HanoiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof ToggleGrid) {
+            PuzzleGameScreens.lights((ToggleGrid) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

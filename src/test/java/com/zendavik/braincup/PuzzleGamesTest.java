@@ -1,0 +1,154 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.LightsRound;
+import unnamed.TogglePuzzle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The command puzzles from their deep links. Tower of Hanoi (tower-of-hanoi): a refused move (a
+ * larger disk onto a smaller one) shows its notice and moves nothing; the tower moved to the last
+ * peg counts a point and a new tower comes. Lights out (lights-out): a press that leaves lights on
+ * only toggles them; the press that turns the last one off counts a point. When the minute is over
+ * the score (1) is recorded. Pegs and lights are found at their places in the 320 x 470 window:
+ * pegs 104 px apart from x 56, lights 64 px apart from (96, 88).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PuzzleGamesTest {
+    @Test
+    public void aRefusedMoveMovesNothingAndTheMovedTowerCounts() {
+        Activity activity = open("tower-of-hanoi");
+        View root = activity.getWindow().getDecorView();
+        Rect two = WindowTexts.bounds(root, "2");
+        peg(root, 0);
+        peg(root, 2);
+        peg(root, 0);
+        peg(root, 2);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("tower_of_hanoi_invalid_move"));
+        assertEquals(two, WindowTexts.bounds(root, "2"));
+        int[][] moves = {{0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
+        for (int[] move : moves) {
+            peg(root, move[0]);
+            peg(root, move[1]);
+        }
+        assertEquals(264, WindowTexts.bounds(root, "3").centerX());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // A new tower on the first peg.
+        assertEquals(56, WindowTexts.bounds(root, "3").centerX());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertScore(activity, "game_tower_of_hanoi_scores");
+    }
+
+    @Test
+    public void aPressLeavingLightsOnOnlyTogglesAndTheLastLightOffCounts() {
+        Activity activity = open("lights-out");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(on(root, 0));
+        light(root, 0);
+        assertFalse(on(root, 0));
+        light(root, 0);
+        assertTrue(on(root, 0));
+        for (int index : solution()) {
+            light(root, index);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // The next round starts from the same lights.
+        assertTrue(on(root, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertScore(activity, "game_lights_out_scores");
+    }
+
+    /** The presses, in index order, that turn every light of the round's start off. */
+    private static List<Integer> solution() {
+        for (int mask = 0; mask < 512; mask++) {
+            LightsRound round = new LightsRound();
+            round.reset();
+            TogglePuzzle puzzle = (TogglePuzzle) round.puzzle;
+            List<Integer> presses = new ArrayList<>();
+            for (int i = 0; i < 9; i++) {
+                if ((mask >> i & 1) == 1) {
+                    puzzle.toggle(i);
+                    presses.add(i);
+                }
+            }
+            boolean off = true;
+            for (boolean light : puzzle.lights) {
+                off &= !light;
+            }
+            if (off) {
+                return presses;
+            }
+        }
+        throw new AssertionError("no solution");
+    }
+
+    private static Activity open(String route) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+
+    private static void peg(View root, int peg) {
+        tap(root, 56 + peg * 104, 80);
+    }
+
+    private static void light(View root, int index) {
+        tap(root, 96 + index % 3 * 64, 88 + index / 3 * 64);
+    }
+
+    /** Whether the light is drawn on (in the dark primary colour). */
+    private static boolean on(View root, int index) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        int pixel = bitmap.getPixel(96 + index % 3 * 64, 88 + index / 3 * 64);
+        return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 480;
+    }
+
+    private static void assertScore(Activity activity, String key) {
+        String scores = null;
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                scores = (String) entry.getValue();
+            }
+        }
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(View root, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+}
