@@ -121,6 +121,12 @@ public abstract class GameSession {
         if (type == GameType.PRISM_CLEAR) {
             return new GridPuzzleRound(new PrismClearGame(1));
         }
+        if (type == GameType.TOWER_OF_HANOI) {
+            return new HanoiRound();
+        }
+        if (type == GameType.LIGHTS_OUT) {
+            return new LightsRound();
+        }
         return null;
     }
 
@@ -258,6 +264,14 @@ public abstract class GameSession {
             wordKey(type, (WordGame) round, answer);
             return;
         }
+        if (round instanceof GridPuzzleRound) {
+            playMove(type, (GridPuzzleRound) round, answer);
+            return;
+        }
+        if (round instanceof PuzzleRound) {
+            PuzzleRounds.command(this, type, (PuzzleRound) round, answer);
+            return;
+        }
         if (round instanceof HighlightViewModel) {
             // A tracking round's tap chooses a point; the answer is the choice once it is complete.
             answer = ((HighlightViewModel) round).choose(answer);
@@ -265,10 +279,6 @@ public abstract class GameSession {
             if (answer == null) {
                 return;
             }
-        }
-        if (round instanceof GridPuzzleRound) {
-            playMove(type, (GridPuzzleRound) round, answer);
-            return;
         }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);

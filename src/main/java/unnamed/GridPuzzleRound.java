@@ -8,9 +8,10 @@ package unnamed;
  * the gem board has none in the build: "tap:<cell>", see tap) and tells whether the board is now
  * solved, and its state is the board's result (GridPuzzleState). The knot's
  * search leaves the paths it found on the board: they are cleared, so the player draws them. The
- * solved board is the game's end (isFinished); the puzzle has no round to skip to.
+ * solved board is the game's end (isFinished). It is a command puzzle's round (PuzzleRound: the
+ * board is its puzzle, the command its opcode) whose moves GameSession.playMove plays.
  */
-public final class GridPuzzleRound extends Game {
+public final class GridPuzzleRound extends PuzzleRound {
     public final BaseSolver board;
     /** The SwitchTask kind that plays a move on the board; -1 for the gem board (tap). */
     public final byte command;
@@ -18,6 +19,12 @@ public final class GridPuzzleRound extends Game {
     public GridPuzzleRound(BaseSolver board, byte command) {
         this.board = board;
         this.command = command;
+        this.puzzle = board;
+    }
+
+    @Override
+    public byte opcode() {
+        return this.command;
     }
 
     public GridPuzzleRound(PrismClearGame board) {
@@ -66,11 +73,6 @@ public final class GridPuzzleRound extends Game {
     @Override
     public boolean isFinished() {
         return this.board.checkSolved();
-    }
-
-    @Override
-    public boolean isSkippable() {
-        return false;
     }
 
     @Override
