@@ -264,12 +264,8 @@ public abstract class GameSession {
             wordKey(type, (WordGame) round, answer);
             return;
         }
-        if (round instanceof GridPuzzleRound) {
-            playMove(type, (GridPuzzleRound) round, answer);
-            return;
-        }
         if (round instanceof PuzzleRound) {
-            PuzzleRounds.command(this, type, (PuzzleRound) round, answer);
+            playMove(type, (PuzzleRound) round, answer);
             return;
         }
         if (round instanceof HighlightViewModel) {
@@ -332,16 +328,17 @@ public abstract class GameSession {
     }
 
     /**
-     * A move on a grid puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
-     * The solved board ends the game of a tiered puzzle (the puzzle's isFinished): the score is the
-     * seconds the clock has counted (at least 1), and a second later the game finishes (SessionTask
-     * kind 3). In another game (the gem board's levels) the solved board is a correct round: a
-     * second later it counts and the next level comes (SessionTask kind 2).
+     * A move on a command puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
+     * The solved board ends the game of a tiered puzzle: the score is the seconds the clock has
+     * counted (at least 1), and a second later the game finishes (SessionTask kind 3). In another
+     * game (the gem board's levels) the solved board is a correct round: a second later it counts
+     * and the next level comes (SessionTask kind 2). Any other move (a refused one too) only
+     * changes the board.
      */
-    private void playMove(GameType type, GridPuzzleRound round, String move) {
+    private void playMove(GameType type, PuzzleRound round, String move) {
         boolean solved = round.play(move);
         this.boardState.updateState(null, round.createState());
-        if (solved && round.isFinished()) {
+        if (solved) {
             round.enabled = false;
             if (!type.tiered) {
                 t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);

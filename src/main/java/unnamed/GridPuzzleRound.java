@@ -41,11 +41,12 @@ public final class GridPuzzleRound extends PuzzleRound {
     }
 
     /** Plays move on the board; true when the board is solved after it (a move it does not take changes nothing). */
+    @Override
     public boolean play(String move) {
         if (this.board instanceof PrismClearGame) {
             return tap((PrismClearGame) this.board, move);
         }
-        return Boolean.TRUE.equals(new SwitchTask(move, this.board, this.command).produce());
+        return super.play(move);
     }
 
     /**

@@ -33,18 +33,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The command puzzles from their deep links. Tower of Hanoi (tower-of-hanoi): a refused move (a
- * larger disk onto a smaller one) shows its notice and moves nothing; the tower moved to the last
- * peg counts a point and a new tower comes. Lights out (lights-out): a press that leaves lights on
- * only toggles them; the press that turns the last one off counts a point. When the minute is over
- * the score (1) is recorded. Pegs and lights are found at their places in the 320 x 470 window:
- * pegs 104 px apart from x 56, lights 64 px apart from (96, 88).
+ * The command puzzles from their deep links, both tiered. Tower of Hanoi (tower-of-hanoi): a
+ * refused move (a larger disk onto a smaller one) shows its notice and moves nothing; the tower
+ * moved to the last peg ends the game, its seconds recorded. Lights out (lights-out): a press that
+ * leaves lights on only toggles them; the press that turns the last one off ends the game so. Pegs
+ * and lights are found at their places in the 320 x 470 window: pegs 104 px apart from x 56,
+ * lights 64 px apart from (96, 88).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleGamesTest {
     @Test
-    public void aRefusedMoveMovesNothingAndTheMovedTowerCounts() {
+    public void aRefusedMoveMovesNothingAndTheMovedTowerEndsTheGame() {
         Activity activity = open("tower-of-hanoi");
         View root = activity.getWindow().getDecorView();
         Rect two = WindowTexts.bounds(root, "2");
@@ -61,14 +61,11 @@ public class PuzzleGamesTest {
         }
         assertEquals(264, WindowTexts.bounds(root, "3").centerX());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        // A new tower on the first peg.
-        assertEquals(56, WindowTexts.bounds(root, "3").centerX());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_tower_of_hanoi_scores");
     }
 
     @Test
-    public void aPressLeavingLightsOnOnlyTogglesAndTheLastLightOffCounts() {
+    public void aPressLeavingLightsOnOnlyTogglesAndTheLastLightOffEndsTheGame() {
         Activity activity = open("lights-out");
         View root = activity.getWindow().getDecorView();
         assertTrue(on(root, 0));
@@ -80,9 +77,6 @@ public class PuzzleGamesTest {
             light(root, index);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        // The next round starts from the same lights.
-        assertTrue(on(root, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_lights_out_scores");
     }
 
@@ -140,8 +134,10 @@ public class PuzzleGamesTest {
                 scores = (String) entry.getValue();
             }
         }
+        // The seconds taken (at least 1), and the game screen closed onto the menu.
         assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
+        assertTrue(WindowTexts.of(activity.getWindow().getDecorView()).contains("\u2684"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
