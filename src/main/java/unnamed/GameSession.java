@@ -112,6 +112,9 @@ public abstract class GameSession {
         if (type == GameType.ORBIT_TRACKER) {
             return new HighlightViewModel();
         }
+        if (type == GameType.BULLS_AND_COWS) {
+            return new DigitCodeChallenge();
+        }
         return null;
     }
 
@@ -241,6 +244,18 @@ public abstract class GameSession {
         if (round instanceof WordGame) {
             wordKey(type, (WordGame) round, answer);
             return;
+        }
+        if (round instanceof DigitCodeChallenge) {
+            // A code round's key (applyKey): a guess is evaluated on the board; the code guessed
+            // whole is the round's answer, checked whole as any round's.
+            DigitCodeChallenge code = (DigitCodeChallenge) round;
+            String typed = code.userInput;
+            boolean guessed = code.applyKey(answer);
+            this.boardState.updateState(null, round.createState());
+            if (!guessed || !code.solved) {
+                return;
+            }
+            answer = typed;
         }
         if (round instanceof HighlightViewModel) {
             // A tracking round's tap chooses a point; the answer is the choice once it is complete.

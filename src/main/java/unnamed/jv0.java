@@ -57,6 +57,8 @@ public final class jv0 implements fw0 {
             ColorGameScreens.coloredShapes((ShapeColorState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof HighlightUiState) {
             TrackingScreens.board((HighlightUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof ChallengeState) {
+            BullsAndCowsScreens.board((ChallengeState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,142 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The code game from its deep link (bulls-and-cows): a wrong guess (0000, never a code of four
+ * different digits) shows with its bulls and cows and counts nothing; the code found from the
+ * guesses' counts counts a point and a new code comes (no guesses shown); when the minute is over
+ * the score (1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BullsAndCowsGameTest {
+    @Test
+    public void aWrongGuessShowsItsCountsAndTheFoundCodeCounts() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/bulls-and-cows"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
+        type(root, "0000");
+        List<int[]> counts = new ArrayList<>();
+        List<String> guesses = new ArrayList<>();
+        read(root, guesses, counts);
+        assertEquals(WindowTexts.of(root).toString(), List.of("0000"), guesses);
+        // The 0 of the code is a bull at its place and a cow at the three others; no 0, nothing.
+        int[] zero = counts.get(0);
+        assertTrue(zero[0] + "/" + zero[1], (zero[0] == 1 && zero[1] == 3) || (zero[0] == 0 && zero[1] == 0));
+        assertTrue(WindowTexts.of(root).contains("____"));
+        for (int tries = 0; counts.get(counts.size() - 1)[0] < 4; tries++) {
+            String next = consistent(guesses, counts);
+            assertTrue(next != null && tries < 10);
+            type(root, next);
+            guesses.clear();
+            counts.clear();
+            read(root, guesses, counts);
+            assertEquals(tries + 2, guesses.size());
+        }
+        // Found: the outcome pause, then a new code with no guesses.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        guesses.clear();
+        read(root, guesses, new ArrayList<>());
+        assertTrue(WindowTexts.of(root).toString(), guesses.isEmpty() && WindowTexts.of(root).contains("____"));
+        assertNull(saved(activity, "game_bulls_and_cows_scores"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        String scores = saved(activity, "game_bulls_and_cows_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        assertFalse(WindowTexts.of(root).contains("____"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown guesses (a four-digit text) and their counts (the two texts after it, each ending in its count). */
+    private static void read(View root, List<String> guesses, List<int[]> counts) {
+        List<String> texts = WindowTexts.of(root);
+        for (int k = 0; k + 2 < texts.size(); k++) {
+            if (texts.get(k).matches("\\d{4}")) {
+                guesses.add(texts.get(k));
+                counts.add(new int[]{last(texts.get(k + 1)), last(texts.get(k + 2))});
+            }
+        }
+    }
+
+    private static int last(String text) {
+        return Integer.parseInt(text.substring(text.lastIndexOf(' ') + 1));
+    }
+
+    /** The first code of four different digits that gives every shown guess its counts. */
+    private static String consistent(List<String> guesses, List<int[]> counts) {
+        for (int n = 0; n < 10000; n++) {
+            String code = String.format("%04d", n);
+            if (code.chars().distinct().count() < 4) {
+                continue;
+            }
+            boolean fits = true;
+            for (int g = 0; g < guesses.size() && fits; g++) {
+                String guess = guesses.get(g);
+                int bulls = 0;
+                int cows = 0;
+                for (int i = 0; i < 4; i++) {
+                    if (guess.charAt(i) == code.charAt(i)) {
+                        bulls++;
+                    } else if (code.indexOf(guess.charAt(i)) >= 0) {
+                        cows++;
+                    }
+                }
+                fits = bulls == counts.get(g)[0] && cows == counts.get(g)[1];
+            }
+            if (fits) {
+                return code;
+            }
+        }
+        return null;
+    }
+
+    /** The guess's keys (the keypad's, below the guesses), then enter. */
+    private static void type(View root, String guess) {
+        for (char digit : guess.toCharArray()) {
+            tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)));
+        }
+        tap(root, WindowTexts.lastBounds(root, "\u21B5"));
+    }
+
+    private static void tap(View root, Rect bounds) {
+        float x = bounds.exactCenterX();
+        float y = bounds.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String saved(Activity activity, String key) {
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+}
