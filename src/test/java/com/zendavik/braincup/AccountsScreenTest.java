@@ -2,16 +2,11 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -39,7 +34,7 @@ public class AccountsScreenTest {
     @Test
     public void aCreatedAccountIsSwitchedToAndDeleted() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/accounts"))).setup().get();
+                AppWindow.intent("accounts")).setup().get();
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         View root = activity.getWindow().getDecorView();
         tap(root, WindowTexts.bounds(root, "accounts_create"));
@@ -73,11 +68,6 @@ public class AccountsScreenTest {
 
     private static void tap(View root, Rect bounds) {
         assertNotNull(bounds);
-        float x = bounds.exactCenterX();
-        float y = bounds.exactCenterY();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AppWindow.tap(root, bounds, 200);
     }
 }

@@ -1,16 +1,12 @@
 package com.zendavik.braincup;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,10 +28,7 @@ public class AchievementsScreenTest {
     public void aGoldScoreShowsItsAchievementUnlocked() {
         AppGlobals.context = RuntimeEnvironment.getApplication();
         new SettingsStore().recordScore("bulls_and_cows", 30);
-        View root = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/achievements"))).setup().get()
-                .getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = AppWindow.open("achievements").getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
         int earned = texts.indexOf("achievement_gold_bulls_and_cow");
         int notEarned = texts.indexOf("achievement_gold_bubble_sum_de");

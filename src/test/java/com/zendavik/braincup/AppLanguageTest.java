@@ -1,8 +1,6 @@
 package com.zendavik.braincup;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -40,8 +38,7 @@ public class AppLanguageTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("app_language", language).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(
-                "com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/chess/VS_CPU/EASY"))).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("chess/VS_CPU/EASY")).create().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView host = MainActivityTest.hostView(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();

@@ -1,21 +1,15 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ExpressionEvaluator;
@@ -33,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ArithmeticGamesTest {
     @Test
     public void theLargestExpressionCountsAndAnotherDoesNot() {
-        Activity activity = open("value-comparison");
+        Activity activity = AppWindow.open("value-comparison");
         View root = activity.getWindow().getDecorView();
         List<String> first = round(root);
         assertTrue(first.toString(), first.size() >= 2);
@@ -47,7 +41,7 @@ public class ArithmeticGamesTest {
 
     @Test
     public void theTypedValueCountsAndAnotherDoesNot() {
-        Activity activity = open("chain-calculation");
+        Activity activity = AppWindow.open("chain-calculation");
         View root = activity.getWindow().getDecorView();
         String calculation = round(root).get(0);
         // A key typed and erased leaves nothing.
@@ -60,13 +54,6 @@ public class ArithmeticGamesTest {
         assertTrue(next.toString(), next.get(0).length() > calculation.length() && next.get(1).equals("="));
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
         finish(activity, "game_chain_calculation_scores");
-    }
-
-    private static Activity open(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity;
     }
 
     /** The texts under the clock. */
@@ -102,12 +89,7 @@ public class ArithmeticGamesTest {
     /** After the minute: the recorded score is the one right answer. */
     private static void finish(Activity activity, String key) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = null;
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                scores = (String) entry.getValue();
-            }
-        }
+        String scores = AppWindow.saved(activity, key);
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,9 +98,6 @@ public class ArithmeticGamesTest {
     private static void tapText(View root, String text) {
         Rect bounds = WindowTexts.bounds(root, text);
         assertNotNull(WindowTexts.of(root) + " " + text, bounds);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppWindow.tap(root, bounds, 100);
     }
 }

@@ -1,22 +1,15 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -35,9 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class BullsAndCowsGameTest {
     @Test
     public void aWrongGuessShowsItsCountsAndTheFoundCodeCounts() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/bulls-and-cows"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("bulls-and-cows");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
         type(root, "0000");
@@ -63,9 +54,9 @@ public class BullsAndCowsGameTest {
         guesses.clear();
         read(root, guesses, new ArrayList<>());
         assertTrue(WindowTexts.of(root).toString(), guesses.isEmpty() && WindowTexts.of(root).contains("____"));
-        assertNull(saved(activity, "game_bulls_and_cows_scores"));
+        assertNull(AppWindow.saved(activity, "game_bulls_and_cows_scores"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = saved(activity, "game_bulls_and_cows_scores");
+        String scores = AppWindow.saved(activity, "game_bulls_and_cows_scores");
         assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
         assertFalse(WindowTexts.of(root).contains("____"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,26 +108,9 @@ public class BullsAndCowsGameTest {
     /** The guess's keys (the keypad's, below the guesses), then enter. */
     private static void type(View root, String guess) {
         for (char digit : guess.toCharArray()) {
-            tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)));
+            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
         }
-        tap(root, WindowTexts.lastBounds(root, "\u21B5"));
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u21B5"), 100);
     }
 
-    private static void tap(View root, Rect bounds) {
-        float x = bounds.exactCenterX();
-        float y = bounds.exactCenterY();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
 }

@@ -1,27 +1,17 @@
 package com.zendavik.braincup;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The chess game from the deep link chess/VS_HUMAN/EASY: the board shows whole in the window and
@@ -35,14 +25,12 @@ public class ChessGameStartTest {
 
     @Test
     public void theBoardShowsAndTapsPlayUpToMate() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/chess/VS_HUMAN/EASY"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
         View root = activity.getWindow().getDecorView();
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
         float left = 16 * density;
-        Bitmap before = draw(root);
+        Bitmap before = AppWindow.draw(root);
         int top = 0;
         while (top < before.getHeight() && before.getPixel((int) left + 1, top) != LIGHT) {
             top++;
@@ -54,7 +42,7 @@ public class ChessGameStartTest {
         assertTrue(hasPiece(before, left, top, size, 5, 6));
         assertFalse(hasPiece(before, left, top, size, 5, 5));
         tap(root, left, top, size, "f2", "f3");
-        Bitmap after = draw(root);
+        Bitmap after = AppWindow.draw(root);
         assertFalse(hasPiece(after, left, top, size, 5, 6));
         assertTrue(hasPiece(after, left, top, size, 5, 5));
         // Fool's mate ends the game (its banner shows); a white piece can no longer be picked.
@@ -62,7 +50,7 @@ public class ChessGameStartTest {
         tap(root, left, top, size, "a2");
         int x = (int) (left + 2);
         int y = (int) (top + 6 * size + 2);
-        assertEquals(after.getPixel(x, y), draw(root).getPixel(x, y));
+        assertEquals(after.getPixel(x, y), AppWindow.draw(root).getPixel(x, y));
     }
 
     /** A piece glyph is drawn in black; the squares and their tints are all lighter. */
@@ -82,16 +70,8 @@ public class ChessGameStartTest {
         for (String square : squares) {
             float x = left + (square.charAt(0) - 'a' + 0.5f) * size;
             float y = top + ('8' - square.charAt(1) + 0.5f) * size;
-            long now = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            AppWindow.tap(root, x, y, 300);
         }
     }
 
-    private static Bitmap draw(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 }

@@ -1,22 +1,15 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -41,19 +34,17 @@ public class ColoredShapesGameTest {
 
     @Test
     public void theMatchedPointsCountAndAnotherSumDoesNot() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/colored-shapes"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("colored-shapes");
         View root = activity.getWindow().getDecorView();
         List<String> round = round(root);
-        tap(root, answer(root, round));
+        AppWindow.tap(root, answer(root, round), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<String> next = round(root);
         String right = answer(root, next);
         String wrong = next.get(4).equals(right) ? next.get(5) : next.get(4);
-        tap(root, wrong);
+        AppWindow.tap(root, wrong, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = saved(activity, "game_colored_shapes_scores");
+        String scores = AppWindow.saved(activity, "game_colored_shapes_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         // Closed: the main menu shows again.
@@ -90,20 +81,4 @@ public class ColoredShapesGameTest {
         return String.valueOf(sum);
     }
 
-    private static void tap(View root, String text) {
-        Rect button = WindowTexts.bounds(root, text);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, button.exactCenterX(), button.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, button.exactCenterX(), button.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
 }

@@ -1,21 +1,15 @@
 package com.zendavik.braincup;
 
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -96,21 +90,12 @@ public class GameMenusTest {
     }
 
     private static View open(String route) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity.getWindow().getDecorView();
+        return AppWindow.open(route).getWindow().getDecorView();
     }
 
     private static void scrollToEnd(View root) {
         for (int drags = 0; drags < 3; drags++) {
-            long t = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
-            for (int y = 380; y >= 200; y -= 20) {
-                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 200, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            AppWindow.dragUp(root, 400, 200);
         }
     }
 
@@ -121,9 +106,6 @@ public class GameMenusTest {
 
     private static void tap(View root, Rect bounds) {
         assertNotNull(WindowTexts.of(root).toString(), bounds);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.tap(root, bounds, 500);
     }
 }

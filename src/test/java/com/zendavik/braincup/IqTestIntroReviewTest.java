@@ -2,17 +2,12 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,21 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IqTestIntroReviewTest {
-    private static Intent open(String route) {
-        return new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route));
-    }
-
-    private static void tap(View root, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
     private static void tap(View root, String text) {
         Rect bounds = WindowTexts.bounds(root, text);
         assertNotNull(text + " in " + WindowTexts.of(root), bounds);
-        tap(root, bounds.exactCenterX(), bounds.exactCenterY());
+        AppWindow.tap(root, bounds, 500);
     }
 
     @Test
@@ -59,8 +43,7 @@ public class IqTestIntroReviewTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 21).commit();
-        Activity activity = Robolectric.buildActivity(MainActivity.class, open("iq-test")).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("iq-test");
         View root = activity.getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
         // The best and the one attempt: 21 of 30 correct, with its IQ.
@@ -71,21 +54,16 @@ public class IqTestIntroReviewTest {
 
     @Test
     public void theReviewWalksTheHandedInTestsItems() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open("iq-test/play")).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = controller.get().getWindow().getDecorView();
         for (int question = 0; question < 30; question++) {
-            tap(root, 52, 328);
+            AppWindow.tap(root, 52, 328, 500);
         }
-        tap(root, 160, 391);
-        String saved = null;
-        for (Map.Entry<String, ?> entry : controller.get().getSharedPreferences(controller.get().getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith("iq_test_results")) {
-                saved = (String) entry.getValue();
-            }
-        }
+        AppWindow.tap(root, 160, 391, 500);
+        String saved = AppWindow.saved(controller.get(), "iq_test_results");
         int score = Integer.parseInt(saved.split("/")[2]);
-        controller.newIntent(open("iq-test/review"));
+        controller.newIntent(AppWindow.intent("iq-test/review"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         int correct = 0;
         for (int item = 1; item <= 30; item++) {
@@ -98,7 +76,7 @@ public class IqTestIntroReviewTest {
                 // Next stands right of previous (its key, cut to the table's size, reads as the title's).
                 Rect previous = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous"));
                 assertNotNull(texts.toString(), previous);
-                tap(root, previous.right + 40, previous.exactCenterY());
+                AppWindow.tap(root, previous.right + 40, previous.exactCenterY(), 500);
             }
         }
         assertEquals(score, correct);

@@ -1,16 +1,11 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,36 +27,18 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IqTestPlayTest {
-    private static void tap(View root, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static String savedResults(Activity activity) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith("iq_test_results")) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void thirtyAnswersThenSubmitSaveOneAttempt() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/iq-test/play"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
         // Submit stands only on the last question: before the answers it does nothing.
-        tap(root, 160, 391);
-        assertNull(savedResults(activity));
+        AppWindow.tap(root, 160, 391, 500);
+        assertNull(AppWindow.saved(activity, "iq_test_results"));
         for (int question = 0; question < 30; question++) {
-            tap(root, 52, 328);
+            AppWindow.tap(root, 52, 328, 500);
         }
-        tap(root, 160, 391);
-        String results = savedResults(activity);
+        AppWindow.tap(root, 160, 391, 500);
+        String results = AppWindow.saved(activity, "iq_test_results");
         assertEquals(1, results == null ? 0 : results.split(",").length);
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
@@ -70,13 +47,13 @@ public class IqTestPlayTest {
     @Test
     public void fifteenMinutesUpHandTheAnswersIn() {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/iq-test/play"))).setup().get();
+                AppWindow.intent("iq-test/play")).setup().get();
         View root = activity.getWindow().getDecorView();
-        tap(root, 52, 328);
+        AppWindow.tap(root, 52, 328, 500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14 * 60 + 58));
-        assertNull(savedResults(activity));
+        assertNull(AppWindow.saved(activity, "iq_test_results"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        String results = savedResults(activity);
+        String results = AppWindow.saved(activity, "iq_test_results");
         assertEquals(1, results == null ? 0 : results.split(",").length);
     }
 
@@ -84,11 +61,11 @@ public class IqTestPlayTest {
     @Test
     public void aRecreatedActivityLeavesNoOldClockRunning() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/iq-test/play"))).setup();
+                AppWindow.intent("iq-test/play")).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15 * 60 + 1));
-        String results = savedResults(controller.get());
+        String results = AppWindow.saved(controller.get(), "iq_test_results");
         assertEquals(1, results == null ? 0 : results.split(",").length);
     }
 }

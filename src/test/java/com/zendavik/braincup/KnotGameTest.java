@@ -1,23 +1,14 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.Budget;
 import unnamed.ContinuationOwner2;
@@ -41,13 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class KnotGameTest {
     @Test
     public void anOpenPairDoesNotCountAndTheFilledBoardRecordsItsSeconds() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/knot"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("knot");
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
-        collect(root, texts, bounds);
+        WindowTexts.shown(root, texts, bounds);
         int at = 0;
         while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
             at++;
@@ -69,15 +58,15 @@ public class KnotGameTest {
         for (int k = 0; k < paths.size(); k++) {
             if (k == paths.size() - 1) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-                assertNull(saved(activity, "game_knot_scores"));
+                assertNull(AppWindow.saved(activity, "game_knot_scores"));
                 assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
             }
             for (int cell : paths.get(k)) {
-                tap(root, cells.get(cell));
+                AppWindow.tap(root, cells.get(cell), 100);
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = saved(activity, "game_knot_scores");
+        String scores = AppWindow.saved(activity, "game_knot_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.matches(".*/[1-9]\\d*,"));
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
@@ -107,47 +96,4 @@ public class KnotGameTest {
         return paths;
     }
 
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View root, Rect cell) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cell.exactCenterX(), cell.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, cell.exactCenterX(), cell.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** The texts the window shows, with their bounds, in the order the start command prints them. */
-    private static void collect(View view, List<String> texts, List<Rect> bounds) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, bounds, 0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, bounds);
-            }
-        }
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, List<Rect> bounds, int depth) {
-        if (node == null || depth > 64) {
-            return;
-        }
-        if (node.getText() != null && node.getText().length() > 0) {
-            texts.add(node.getText().toString());
-            Rect rect = new Rect();
-            node.getBoundsInScreen(rect);
-            bounds.add(rect);
-        }
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, bounds, depth + 1);
-        }
-    }
 }

@@ -1,21 +1,14 @@
 package com.zendavik.braincup;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,32 +31,20 @@ public class LearnScreensTest {
     }
 
     private static View open(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
-                Uri.parse("braincup://open/" + route))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity.getWindow().getDecorView();
+        return AppWindow.open(route).getWindow().getDecorView();
     }
 
     /** Taps the text, first dragging the list up until it shows (a lazy column composes what shows). */
     private static void tap(View root, String text) {
         Rect bounds = scrollTo(root, text);
         assertNotNull(text + " in " + WindowTexts.of(root), bounds);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.tap(root, bounds, 500);
     }
 
     /** The text's bounds once the list, dragged up, shows it; null when it never does. */
     private static Rect scrollTo(View root, String text) {
         for (int drags = 0; drags < 10 && WindowTexts.bounds(root, text) == null; drags++) {
-            long t = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 300, 0));
-            for (int y = 280; y >= 100; y -= 20) {
-                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 100, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            AppWindow.dragUp(root, 300, 100);
         }
         return WindowTexts.bounds(root, text);
     }

@@ -1,8 +1,6 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import java.util.List;
@@ -34,8 +32,7 @@ public class LearnTestStartTest {
             RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
                     .edit().putString("learn_certificates", certificates).commit();
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
-                Uri.parse("braincup://open/learn/geometry/flat-shapes/test"))).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("learn/geometry/flat-shapes/test")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return WindowTexts.of(activity.getWindow().getDecorView());
     }

@@ -3,8 +3,6 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -47,18 +45,12 @@ public class MainMenuTest {
         View root = start();
         // Until the game's row is laid out inside the window (the list composes a row ahead, not yet
         // placed).
-        for (int drags = 0; drags < 20 && !shown(root, "game_missing_operators"); drags++) {
-            long t = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
-            for (int y = 380; y >= 200; y -= 20) {
-                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 200, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
         }
         Rect game = WindowTexts.bounds(root, "game_missing_operators");
         assertNotNull(WindowTexts.of(root).toString(), game);
-        tap(root, game.exactCenterX(), game.exactCenterY());
+        AppWindow.tap(root, game, 500);
         // The missing-operators game: its clock and operator keys.
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1:00") && WindowTexts.of(root).contains("+"));
     }
@@ -67,7 +59,7 @@ public class MainMenuTest {
     public void aSectionTappedOpensItsScreen() {
         View root = start();
         Rect chess = WindowTexts.bounds(root, "menu_chess_caption");
-        tap(root, chess.exactCenterX(), chess.exactCenterY());
+        AppWindow.tap(root, chess, 500);
         // The chess menu: its difficulty title and start.
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
     }
@@ -76,19 +68,7 @@ public class MainMenuTest {
     public void theRandomGameButtonLeavesTheMenuForAGame() {
         View root = start();
         Rect random = WindowTexts.bounds(root, "\u2684");
-        tap(root, random.exactCenterX(), random.exactCenterY());
+        AppWindow.tap(root, random, 500);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
-    }
-
-    private static boolean shown(View root, String text) {
-        Rect bounds = WindowTexts.bounds(root, text);
-        return bounds != null && !bounds.isEmpty() && bounds.bottom <= root.getHeight();
-    }
-
-    private static void tap(View root, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -1,21 +1,14 @@
 package com.zendavik.braincup;
 
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.MatchstickRiddle;
@@ -27,7 +20,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The matchstick riddles: the list from the deep link matchstick opens a riddle by its number; a
@@ -43,7 +35,7 @@ public class MatchstickRiddlesTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713 0/" + PuzzleList.puzzles.size()));
         Rect first = WindowTexts.bounds(root, "1");
         assertNotNull(WindowTexts.of(root).toString(), first);
-        tap(root, first.exactCenterX(), first.exactCenterY());
+        AppWindow.tap(root, first, 300);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("matchstick_riddles_one_move"));
     }
 
@@ -78,21 +70,10 @@ public class MatchstickRiddlesTest {
 
     private static void tapStick(View root, MatchstickRiddle riddle, int id, float left, float top, float density) {
         StickLine line = (StickLine) ((List<?>) riddle.sticks).get(id);
-        tap(root, left + (line.x1 + line.x2) / 2 * 20 * density, top + (line.y1 + line.y2) / 2 * 20 * density);
+        AppWindow.tap(root, left + (line.x1 + line.x2) / 2 * 20 * density, top + (line.y1 + line.y2) / 2 * 20 * density, 300);
     }
 
     private static View open(String route) {
-        View root = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get()
-                .getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return root;
-    }
-
-    private static void tap(View root, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return AppWindow.open(route).getWindow().getDecorView();
     }
 }

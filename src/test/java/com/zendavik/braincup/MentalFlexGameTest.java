@@ -1,22 +1,15 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -41,19 +34,17 @@ public class MentalFlexGameTest {
 
     @Test
     public void theCardsColourCountsAndAnotherDoesNot() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/mental-flex"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("mental-flex");
         View root = activity.getWindow().getDecorView();
         int color = ink(root);
         assertTrue(WindowTexts.of(root).toString(), color >= 0);
-        tap(root, option(color));
+        AppWindow.tap(root, option(color), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         int next = ink(root);
         assertTrue(WindowTexts.of(root).toString(), next >= 0);
-        tap(root, option((next + 1) % 4));
+        AppWindow.tap(root, option((next + 1) % 4), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = saved(activity, "game_mental_flex_scores");
+        String scores = AppWindow.saved(activity, "game_mental_flex_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         // Closed: the main menu shows again.
@@ -77,20 +68,4 @@ public class MentalFlexGameTest {
         return ColorGameScreens.card((ShapeOption) ColorShapeRule.shapeOptions.get(index));
     }
 
-    private static void tap(View root, String text) {
-        Rect button = WindowTexts.bounds(root, text);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, button.exactCenterX(), button.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, button.exactCenterX(), button.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
 }

@@ -1,25 +1,16 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.PuzzleGenerator;
 import static org.junit.Assert.assertEquals;
@@ -37,13 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class NurikabeGameTest {
     @Test
     public void aWrongBoardDoesNotCountAndTheSolvedOneRecordsItsSeconds() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/nurikabe"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Activity activity = AppWindow.open("nurikabe");
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
-        collect(root, texts, bounds);
+        WindowTexts.shown(root, texts, bounds);
         int at = 0;
         while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
             at++;
@@ -67,19 +56,19 @@ public class NurikabeGameTest {
             }
         }
         if (wrong != null) {
-            tap(root, cells.get(wrong));
+            AppWindow.tap(root, cells.get(wrong), 100);
         }
         for (int cell : sea) {
-            tap(root, cells.get(cell));
+            AppWindow.tap(root, cells.get(cell), 100);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         if (wrong != null) {
-            assertNull(saved(activity, "game_nurikabe_scores"));
+            assertNull(AppWindow.saved(activity, "game_nurikabe_scores"));
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u25A0"));
-            tap(root, cells.get(wrong));
+            AppWindow.tap(root, cells.get(wrong), 100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
-        String scores = saved(activity, "game_nurikabe_scores");
+        String scores = AppWindow.saved(activity, "game_nurikabe_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.matches(".*/[1-9]\\d*,"));
         assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u25A0"));
@@ -147,47 +136,4 @@ public class NurikabeGameTest {
         return null;
     }
 
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View root, Rect cell) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cell.exactCenterX(), cell.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, cell.exactCenterX(), cell.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** The texts the window shows, with their bounds, in the order the start command prints them. */
-    private static void collect(View view, List<String> texts, List<Rect> bounds) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, bounds, 0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, bounds);
-            }
-        }
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, List<Rect> bounds, int depth) {
-        if (node == null || depth > 64) {
-            return;
-        }
-        if (node.getText() != null && node.getText().length() > 0) {
-            texts.add(node.getText().toString());
-            Rect rect = new Rect();
-            node.getBoundsInScreen(rect);
-            bounds.add(rect);
-        }
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, bounds, depth + 1);
-        }
-    }
 }

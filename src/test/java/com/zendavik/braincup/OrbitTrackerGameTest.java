@@ -1,21 +1,13 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +32,14 @@ public class OrbitTrackerGameTest {
 
     @Test
     public void theFollowedTargetsCountAndOtherPointsDoNot() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/orbit-tracker"))).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         List<float[]> targets = follow(root);
         for (float[] target : targets) {
-            tap(root, target[0], target[1]);
+            AppWindow.tap(root, target[0], target[1], 100);
         }
-        assertTrue(texts(root).toString(), texts(root).contains("3 / 3"));
+        assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // The next round: three points that are not its targets.
         List<float[]> next = follow(root);
@@ -59,13 +50,13 @@ public class OrbitTrackerGameTest {
             }
         }
         for (float[] point : others) {
-            tap(root, point[0], point[1]);
+            AppWindow.tap(root, point[0], point[1], 100);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = saved(activity, "game_orbit_tracker_scores");
+        String scores = AppWindow.saved(activity, "game_orbit_tracker_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
-        assertTrue(texts(root).toString(), !texts(root).contains(POINT));
+        assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains(POINT));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -77,7 +68,7 @@ public class OrbitTrackerGameTest {
         List<float[]> targets = new ArrayList<>();
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
-        collect(root, texts, bounds);
+        WindowTexts.shown(root, texts, bounds);
         for (int k = 0; k < texts.size(); k++) {
             if (texts.get(k).equals(MARKED)) {
                 targets.add(new float[]{bounds.get(k).exactCenterX(), bounds.get(k).exactCenterY(), 0f, 0f});
@@ -121,7 +112,7 @@ public class OrbitTrackerGameTest {
     private static List<float[]> points(View root) {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
-        collect(root, texts, bounds);
+        WindowTexts.shown(root, texts, bounds);
         List<float[]> points = new ArrayList<>();
         for (int k = 0; k < texts.size(); k++) {
             if (texts.get(k).equals(POINT) || texts.get(k).equals(MARKED)) {
@@ -131,53 +122,4 @@ public class OrbitTrackerGameTest {
         return points;
     }
 
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts, new ArrayList<>());
-        return texts;
-    }
-
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static void tap(View root, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** The texts the window shows, with their bounds. */
-    private static void collect(View view, List<String> texts, List<Rect> bounds) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, bounds, 0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, bounds);
-            }
-        }
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, List<Rect> bounds, int depth) {
-        if (node == null || depth > 64) {
-            return;
-        }
-        if (node.getText() != null && node.getText().length() > 0) {
-            texts.add(node.getText().toString());
-            Rect rect = new Rect();
-            node.getBoundsInScreen(rect);
-            bounds.add(rect);
-        }
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, bounds, depth + 1);
-        }
-    }
 }

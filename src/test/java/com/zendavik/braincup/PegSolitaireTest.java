@@ -1,25 +1,15 @@
 package com.zendavik.braincup;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Peg solitaire from the deep link peg-solitaire: the cross of 32 pegs around the empty centre; a
@@ -31,34 +21,32 @@ import static org.robolectric.Shadows.shadowOf;
 public class PegSolitaireTest {
     @Test
     public void aLegalJumpTakesThePegBetween() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/peg-solitaire"))).setup().get();
-        idle(500);
+        MainActivity activity = AppWindow.open("peg-solitaire");
         View root = activity.getWindow().getDecorView();
         float density = activity.getResources().getDisplayMetrics().density;
         float cell = 40 * density;
         float left = (root.getWidth() - 7 * cell) / 2;
         float top = 72 * density;
-        Bitmap before = draw(root);
+        Bitmap before = AppWindow.draw(root);
         int peg = pixel(before, left, top, cell, 0, 3);
         int hole = pixel(before, left, top, cell, 3, 3);
         assertNotEquals("no peg or hole on the window", peg, hole);
         assertEquals(32, count(before, left, top, cell, peg));
         // A hole tapped with no peg picked does nothing; then the jump from (3, 1) over (3, 2) to the centre.
-        tap(root, left + 3.5f * cell, top + 3.5f * cell);
-        assertEquals(32, count(draw(root), left, top, cell, peg));
-        tap(root, left + 1.5f * cell, top + 3.5f * cell);
-        tap(root, left + 3.5f * cell, top + 3.5f * cell);
-        Bitmap after = draw(root);
+        AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 100);
+        assertEquals(32, count(AppWindow.draw(root), left, top, cell, peg));
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 100);
+        Bitmap after = AppWindow.draw(root);
         assertEquals(31, count(after, left, top, cell, peg));
         assertEquals(hole, pixel(after, left, top, cell, 3, 1));
         assertEquals(hole, pixel(after, left, top, cell, 3, 2));
         assertEquals(peg, pixel(after, left, top, cell, 3, 3));
         // A diagonal jump, from (5, 3) over the peg at (4, 2) to the hole at (3, 1), is no move.
-        tap(root, left + 3.5f * cell, top + 5.5f * cell);
-        tap(root, left + 1.5f * cell, top + 3.5f * cell);
-        assertEquals(31, count(draw(root), left, top, cell, peg));
-        assertEquals(hole, pixel(draw(root), left, top, cell, 3, 1));
+        AppWindow.tap(root, left + 3.5f * cell, top + 5.5f * cell, 100);
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        assertEquals(31, count(AppWindow.draw(root), left, top, cell, peg));
+        assertEquals(hole, pixel(AppWindow.draw(root), left, top, cell, 3, 1));
     }
 
     private static int pixel(Bitmap bitmap, float left, float top, float cell, int row, int col) {
@@ -73,20 +61,4 @@ public class PegSolitaireTest {
         return n;
     }
 
-    private static void tap(View root, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle(100);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static Bitmap draw(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 }

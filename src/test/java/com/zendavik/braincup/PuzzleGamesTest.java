@@ -1,25 +1,19 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -45,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PuzzleGamesTest {
     @Test
     public void aRefusedMoveMovesNothingAndTheMovedTowerEndsTheGame() {
-        Activity activity = open("tower-of-hanoi");
+        Activity activity = AppWindow.open("tower-of-hanoi");
         View root = activity.getWindow().getDecorView();
         Rect two = WindowTexts.bounds(root, "2");
         peg(root, 0);
@@ -66,7 +60,7 @@ public class PuzzleGamesTest {
 
     @Test
     public void aPressLeavingLightsOnOnlyTogglesAndTheLastLightOffEndsTheGame() {
-        Activity activity = open("lights-out");
+        Activity activity = AppWindow.open("lights-out");
         View root = activity.getWindow().getDecorView();
         assertTrue(on(root, 0));
         light(root, 0);
@@ -104,19 +98,12 @@ public class PuzzleGamesTest {
         throw new AssertionError("no solution");
     }
 
-    private static Activity open(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity;
-    }
-
     private static void peg(View root, int peg) {
-        tap(root, 56 + peg * 104, 80);
+        AppWindow.tap(root, 56 + peg * 104, 80, 100);
     }
 
     private static void light(View root, int index) {
-        tap(root, 96 + index % 3 * 64, 88 + index / 3 * 64);
+        AppWindow.tap(root, 96 + index % 3 * 64, 88 + index / 3 * 64, 100);
     }
 
     /** Whether the light is drawn on (in the dark primary colour). */
@@ -128,23 +115,11 @@ public class PuzzleGamesTest {
     }
 
     private static void assertScore(Activity activity, String key) {
-        String scores = null;
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                scores = (String) entry.getValue();
-            }
-        }
+        String scores = AppWindow.saved(activity, key);
         // The seconds taken (at least 1), and the game screen closed onto the menu.
         assertNotNull(scores);
         assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
         assertTrue(WindowTexts.of(activity.getWindow().getDecorView()).contains("\u2684"));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(View root, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

@@ -1,22 +1,14 @@
 package com.zendavik.braincup;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,7 +18,6 @@ import unnamed.StoneColor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The reversi game from the deep link reversi/VS_CPU/NORMAL, played through taps on the window up
@@ -43,14 +34,12 @@ public class ReversiGameStartTest {
 
     @Test
     public void tapsPlayAgainstTheComputerToTheEnd() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/reversi/VS_CPU/NORMAL"))).setup().get();
-        idle(500);
+        MainActivity activity = AppWindow.open("reversi/VS_CPU/NORMAL");
         View root = activity.getWindow().getDecorView();
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
         float left = 16 * density;
-        Bitmap first = draw(root);
+        Bitmap first = AppWindow.draw(root);
         int top = 0;
         while (top < first.getHeight() && first.getPixel((int) (left + size / 2), top) != FRAME) {
             top++;
@@ -63,8 +52,8 @@ public class ReversiGameStartTest {
         for (int turn = 0; turn < 40 && count(cells, DOT) > 0; turn++) {
             int cell = firstIndex(cells, DOT);
             OthelloBoard expected = new OthelloBoard(stones(cells), StoneColor.BLACK).play(cell);
-            tap(root, left + (cell % 6 + 0.5f) * size, top + (cell / 6 + 0.5f) * size);
-            assertArrayEquals(expected.cells, stones(read(draw(root), left, top, size)));
+            AppWindow.tap(root, left + (cell % 6 + 0.5f) * size, top + (cell / 6 + 0.5f) * size, 100);
+            assertArrayEquals(expected.cells, stones(read(AppWindow.draw(root), left, top, size)));
             cells = reply(root, left, top, size, expected.cells);
             int[] now = stones(cells);
             if (count(now, 0) == count(expected.cells, 0) - 1) {
@@ -76,7 +65,7 @@ public class ReversiGameStartTest {
             }
         }
         assertTrue("the game did not end", new OthelloBoard(stones(cells), StoneColor.BLACK).isOver());
-        idle(500);
+        AppWindow.idle(500);
     }
 
     /** Each cell by its centre: 1 a black stone, 2 a white one, DOT a legal-move mark, 0 empty. */
@@ -122,41 +111,25 @@ public class ReversiGameStartTest {
         return -1;
     }
 
-    private static void tap(View root, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle(100);
-    }
-
     /**
      * The cells once the computer has answered (or after a second, when it has to pass): it thinks
      * on the main looper's clock, then finds its move on a background thread, whose result comes
      * back to the main looper in real time.
      */
     private static int[] reply(View root, float left, float top, float size, int[] before) {
-        idle(1000);
-        int[] cells = read(draw(root), left, top, size);
+        AppWindow.idle(1000);
+        int[] cells = read(AppWindow.draw(root), left, top, size);
         for (int i = 0; i < 50 && Arrays.equals(stones(cells), before); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            idle(100);
-            cells = read(draw(root), left, top, size);
+            AppWindow.idle(100);
+            cells = read(AppWindow.draw(root), left, top, size);
         }
-        idle(1000);
-        return read(draw(root), left, top, size);
+        AppWindow.idle(1000);
+        return read(AppWindow.draw(root), left, top, size);
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static Bitmap draw(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 }

@@ -1,16 +1,12 @@
 package com.zendavik.braincup;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,10 +30,7 @@ public class ScoresScreenTest {
         SettingsStore store = new SettingsStore();
         store.recordScore("visual_memory", 12);
         store.recordScore("visual_memory", 7);
-        View root = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/visual-memory/scores"))).setup().get()
-                .getWindow().getDecorView();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = AppWindow.open("visual-memory/scores").getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("game_visual_mem"));
         assertFalse(texts.toString(), texts.contains("scoreboard_no_s"));

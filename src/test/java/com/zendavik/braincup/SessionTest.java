@@ -1,14 +1,9 @@
 package com.zendavik.braincup;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -17,7 +12,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,10 +86,7 @@ public class SessionTest {
     }
 
     private static View start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/session"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity.getWindow().getDecorView();
+        return AppWindow.open("session").getWindow().getDecorView();
     }
 
     /** The play button: the last text, under the games (daily_challenge_button_start or _resume). */
@@ -116,11 +107,6 @@ public class SessionTest {
 
     private static void tap(View root, Rect bounds) {
         assertNotNull(bounds);
-        float x = bounds.exactCenterX();
-        float y = bounds.exactCenterY();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.tap(root, bounds, 500);
     }
 }

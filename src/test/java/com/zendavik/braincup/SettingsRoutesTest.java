@@ -5,19 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.LocaleList;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,13 +37,6 @@ public class SettingsRoutesTest {
         LocaleList.setDefault(LocaleDefaults.systemLocales);
     }
 
-    private static Activity open(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("com.zendavik.braincup.action.OPEN_ROUTE",
-                Uri.parse("braincup://open/" + route))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity;
-    }
-
     private static SharedPreferences prefs() {
         Context context = RuntimeEnvironment.getApplication();
         return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -57,7 +44,7 @@ public class SettingsRoutesTest {
 
     @Test
     public void aSwitchTappedWritesItsPreference() {
-        View root = open("settings").getWindow().getDecorView();
+        View root = AppWindow.open("settings").getWindow().getDecorView();
         assertTrue(prefs().getBoolean("haptic_enabled", true));
         tap(root, "settings_haptic");
         assertFalse(prefs().getBoolean("haptic_enabled", true));
@@ -67,7 +54,7 @@ public class SettingsRoutesTest {
 
     @Test
     public void aLanguagePickedIsStoredAndRead() {
-        View root = open("language").getWindow().getDecorView();
+        View root = AppWindow.open("language").getWindow().getDecorView();
         tap(root, "dansk");
         assertEquals("da", prefs().getString("app_language", null));
         // Back on the main menu, the titles are the Danish file's records (daily_challenge_title is
@@ -78,7 +65,7 @@ public class SettingsRoutesTest {
 
     @Test
     public void theLicencesScreenShowsItsLinksAndOpensThem() {
-        Activity activity = open("licenses");
+        Activity activity = AppWindow.open("licenses");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("</>") && WindowTexts.of(root).contains("sponsors_subtitle"));
         tap(root, "sponsors_subtitle");
@@ -91,9 +78,6 @@ public class SettingsRoutesTest {
     private static void tap(View root, String text) {
         Rect bounds = WindowTexts.bounds(root, text);
         assertNotNull(WindowTexts.of(root).toString(), bounds);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.tap(root, bounds, 500);
     }
 }

@@ -1,21 +1,16 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +36,7 @@ public class SimonSaysGameTest {
 
     @Test
     public void aRepeatedPatternCountsAndAWrongPadEndsTheGame() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/simon-says"))).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("simon-says")).setup().get();
         View root = activity.getWindow().getDecorView();
         List<Integer> first = watch(root);
         assertEquals(first.toString(), 1, first.size());
@@ -54,7 +48,7 @@ public class SimonSaysGameTest {
         assertEquals(first.get(0), second.get(0));
         tap(root, (second.get(0) + 1) % 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = saved(activity, "game_simon_says_scores");
+        String scores = AppWindow.saved(activity, "game_simon_says_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         // Closed: the main menu shows again.
@@ -101,20 +95,7 @@ public class SimonSaysGameTest {
 
     private static void tap(View root, int pad) {
         Rect label = WindowTexts.bounds(root, PADS[pad]);
-        float x = label.centerX();
-        float y = label.centerY();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppWindow.tap(root, label.centerX(), label.centerY(), 100);
     }
 
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
 }

@@ -1,18 +1,13 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +32,7 @@ import unnamed.Animal;
 public class SpotTheNewGameTest {
     @Test
     public void theNewAnimalCountsAndASeenOneEndsTheGame() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/spot-the-new"))).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get();
         View root = activity.getWindow().getDecorView();
         List<String> first = animals(root);
         assertEquals(first.toString(), 1, first.size());
@@ -51,7 +45,7 @@ public class SpotTheNewGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = saved(activity, "game_spot_the_new_scores");
+        String scores = AppWindow.saved(activity, "game_spot_the_new_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         // Closed: the main menu shows again.
@@ -74,18 +68,7 @@ public class SpotTheNewGameTest {
 
     private static void tap(View root, String text) {
         Rect bounds = WindowTexts.bounds(root, text);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppWindow.tap(root, bounds.centerX(), bounds.centerY(), 100);
     }
 
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
 }

@@ -3,8 +3,6 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -38,21 +36,12 @@ public class StatsScreenTest {
         AppGlobals.context = RuntimeEnvironment.getApplication();
         new SettingsStore().recordScore("visual_memory", 60);
         // The entry sits below the sections: drag the list up until it is inside the window.
-        for (int drags = 0; drags < 5 && !shown(root, "\u2605"); drags++) {
-            long t = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 400, 0));
-            for (int y = 380; y >= 200; y -= 20) {
-                root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 200, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "\u2605"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
         }
         Rect entry = WindowTexts.bounds(root, "\u2605");
         assertNotNull(WindowTexts.of(root).toString(), entry);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, entry.exactCenterX(), entry.exactCenterY(), 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, entry.exactCenterX(), entry.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.tap(root, entry, 500);
         List<String> texts = WindowTexts.of(root);
         // Back, the level and its title (title_novice, cut to the table's size), the XP and what level 3 needs.
         assertEquals(texts.toString(), "2", texts.get(texts.indexOf("\u2190") + 1));
@@ -61,10 +50,5 @@ public class StatsScreenTest {
         // The game's best beside its title.
         assertEquals(texts.toString(), "60", texts.get(texts.indexOf("game_visual_mem") + 1));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean shown(View root, String text) {
-        Rect bounds = WindowTexts.bounds(root, text);
-        return bounds != null && !bounds.isEmpty() && bounds.bottom <= root.getHeight();
     }
 }

@@ -1,24 +1,15 @@
 package com.zendavik.braincup;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,7 +21,6 @@ import unnamed.SudokuSolver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A sudoku from the deep link sudoku/<puzzleId>, played by taps on the window: the board shows the
@@ -58,12 +48,12 @@ public class SudokuLevelStartTest {
         float pitch = grid[2];
         ProgressStore store = new ProgressStore(null, 1);
         int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
-        tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch);
+        AppWindow.tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch, 100);
         int other = puzzle.clues.charAt(clue) == '1' ? 2 : 1;
         press(root, texts, other);
         assertNull("a digit on a clue changed the board", saved(store, ProgressStore.progressKey(puzzle.id)));
         int first = puzzle.clues.indexOf('0');
-        tap(root, left + first % 9 * pitch, top + first / 9 * pitch);
+        AppWindow.tap(root, left + first % 9 * pitch, top + first / 9 * pitch, 100);
         for (int cell = first; cell < 81; cell++) {
             if (puzzle.clues.charAt(cell) == '0') {
                 press(root, texts, puzzle.solution.charAt(cell) - '0');
@@ -75,7 +65,7 @@ public class SudokuLevelStartTest {
         }
         assertTrue("the solve is not recorded", store.getNormalSudokuCompleted().contains(puzzle.id));
         assertNull(saved(store, ProgressStore.progressKey(puzzle.id)));
-        idle(500);
+        AppWindow.idle(500);
     }
 
     /** The pad's reset asks first: the dialog's confirm puts the clues back, saved as the progress. */
@@ -86,7 +76,7 @@ public class SudokuLevelStartTest {
         List<Object[]> texts = texts(root);
         float[] grid = grid(puzzle, texts);
         int first = puzzle.clues.indexOf('0');
-        tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2]);
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
         press(root, texts, puzzle.solution.charAt(first) - '0');
         ProgressStore store = new ProgressStore(null, 1);
         assertEquals(puzzle.solution.charAt(first) - '0', Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
@@ -97,16 +87,16 @@ public class SudokuLevelStartTest {
                 reset = text;
             }
         }
-        tap(root, (Float) reset[1], (Float) reset[2]);
-        idle(300);
+        AppWindow.tap(root, (Float) reset[1], (Float) reset[2], 100);
+        AppWindow.idle(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no reset dialog", dialog != null && dialog.isShowing());
         assertEquals("asked first", puzzle.solution.charAt(first) - '0',
                 Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
         View dialogRoot = dialog.getWindow().getDecorView();
         Object[] confirm = highest(texts(dialogRoot), "normal_sudoku_reset_confirm");
-        tap(dialogRoot, (Float) confirm[1], (Float) confirm[2]);
-        idle(300);
+        AppWindow.tap(dialogRoot, (Float) confirm[1], (Float) confirm[2], 100);
+        AppWindow.idle(300);
         assertTrue("the dialog stays", !dialog.isShowing());
         assertEquals(0, Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
     }
@@ -114,10 +104,7 @@ public class SudokuLevelStartTest {
     /** The first row's first and last clues give the cells' pitch and the first cell's centre: {left, top, pitch}. */
     /** Opens the puzzle's deep link from the program's start and returns its window's root. */
     private static View open(NormalSudokuPuzzle puzzle) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/sudoku/" + Uri.encode(puzzle.id)))).setup().get();
-        idle(500);
-        return activity.getWindow().getDecorView();
+        return AppWindow.open("sudoku/" + Uri.encode(puzzle.id)).getWindow().getDecorView();
     }
 
     private static float[] grid(NormalSudokuPuzzle puzzle, List<Object[]> texts) {
@@ -142,7 +129,7 @@ public class SudokuLevelStartTest {
 
     private static void press(View root, List<Object[]> texts, int digit) {
         Object[] key = lowest(texts, String.valueOf(digit));
-        tap(root, (Float) key[1], (Float) key[2]);
+        AppWindow.tap(root, (Float) key[1], (Float) key[2], 100);
     }
 
     private static int digitCount(List<Object[]> texts) {
@@ -174,42 +161,14 @@ public class SudokuLevelStartTest {
     }
 
     /** Each text the window shows, with the centre of its bounds: {text, x, y}. */
-    private static List<Object[]> texts(View view) {
+    private static List<Object[]> texts(View root) {
+        List<String> shown = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, shown, bounds);
         List<Object[]> texts = new ArrayList<>();
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, 0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (int k = 0; k < shown.size(); k++) {
+            texts.add(new Object[]{shown.get(k), bounds.get(k).exactCenterX(), bounds.get(k).exactCenterY()});
         }
         return texts;
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<Object[]> texts, int depth) {
-        if (node == null || depth > 64) {
-            return;
-        }
-        if (node.getText() != null && node.getText().length() > 0) {
-            Rect bounds = new Rect();
-            node.getBoundsInScreen(bounds);
-            texts.add(new Object[]{node.getText().toString(), (float) bounds.exactCenterX(), (float) bounds.exactCenterY()});
-        }
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, depth + 1);
-        }
-    }
-
-    private static void tap(View root, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle(100);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

@@ -1,28 +1,19 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,46 +35,39 @@ import static org.robolectric.Shadows.shadowOf;
 public class TileGamesTest {
     @Test
     public void theOddTileCountsAndARepeatedOneDoesNot() {
-        Activity activity = open("anomaly-puzzle");
+        Activity activity = AppWindow.open("anomaly-puzzle");
         View root = activity.getWindow().getDecorView();
         List<Rect> first = new ArrayList<>();
         List<String> tiles = tiles(root, first);
-        tap(root, first.get(unique(tiles, true)));
+        AppWindow.tap(root, first.get(unique(tiles, true)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<Rect> second = new ArrayList<>();
         tiles = tiles(root, second);
-        tap(root, second.get(unique(tiles, false)));
+        AppWindow.tap(root, second.get(unique(tiles, false)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_anomaly_puzzle_scores");
     }
 
     @Test
     public void thePathsEndCountsAndAnotherTileDoesNot() {
-        Activity activity = open("path-finder");
+        Activity activity = AppWindow.open("path-finder");
         View root = activity.getWindow().getDecorView();
         List<Rect> first = new ArrayList<>();
         int end = end(root, first);
-        tap(root, first.get(end));
+        AppWindow.tap(root, first.get(end), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<Rect> second = new ArrayList<>();
         end = end(root, second);
-        tap(root, second.get((end + 1) % 16));
+        AppWindow.tap(root, second.get((end + 1) % 16), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_path_finder_scores");
-    }
-
-    private static Activity open(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route))).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return activity;
     }
 
     /** The path finder's end tile (0-15): the steps walked from the start tile, drawn orange. */
     private static int end(View root, List<Rect> bounds) {
         List<String> texts = new ArrayList<>();
         List<Rect> all = new ArrayList<>();
-        collect(root, texts, all);
+        WindowTexts.shown(root, texts, all);
         int at = afterClock(texts);
         List<String> tiles = tiles(root, bounds);
         assertEquals(texts.toString(), 16, tiles.size());
@@ -122,7 +106,7 @@ public class TileGamesTest {
     private static List<String> tiles(View root, List<Rect> bounds) {
         List<String> texts = new ArrayList<>();
         List<Rect> all = new ArrayList<>();
-        collect(root, texts, all);
+        WindowTexts.shown(root, texts, all);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         List<String> tiles = new ArrayList<>();
@@ -152,51 +136,10 @@ public class TileGamesTest {
     }
 
     private static void assertScore(Activity activity, String key) {
-        String scores = null;
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                scores = (String) entry.getValue();
-            }
-        }
+        String scores = AppWindow.saved(activity, key);
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(View root, Rect bounds) {
-        float x = bounds.exactCenterX();
-        float y = bounds.exactCenterY();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** The texts the window shows, with their bounds, in the order the start command prints them. */
-    private static void collect(View view, List<String> texts, List<Rect> bounds) {
-        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-        if (provider != null) {
-            collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, bounds, 0);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, bounds);
-            }
-        }
-    }
-
-    private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, List<Rect> bounds, int depth) {
-        if (node == null || depth > 64) {
-            return;
-        }
-        if (node.getText() != null && node.getText().length() > 0) {
-            texts.add(node.getText().toString());
-            Rect rect = new Rect();
-            node.getBoundsInScreen(rect);
-            bounds.add(rect);
-        }
-        for (int i = 0; i < node.getChildCount(); i++) {
-            collect(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, bounds, depth + 1);
-        }
-    }
 }

@@ -1,20 +1,14 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class VisualMemoryGameTest {
     @Test
     public void aRepeatedSequenceCountsAndAWrongCellEndsTheGame() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/visual-memory"))).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("visual-memory")).setup().get();
         View root = activity.getWindow().getDecorView();
         List<Integer> first = watch(root);
         assertEquals(first.toString(), 3, first.size());
@@ -55,7 +48,7 @@ public class VisualMemoryGameTest {
         }
         tap(root, wrong);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = saved(activity, "game_visual_memory_scores");
+        String scores = AppWindow.saved(activity, "game_visual_memory_scores");
         assertNotNull(scores);
         assertTrue(scores, scores.endsWith("/1,"));
         // Closed: the main menu shows again.
@@ -73,7 +66,7 @@ public class VisualMemoryGameTest {
         int dark = 0;
         for (int step = 0; step < 100; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            int cell = lit(draw(root));
+            int cell = lit(AppWindow.draw(root));
             if (cell >= 0 && last < 0) {
                 cells.add(cell);
             }
@@ -98,26 +91,7 @@ public class VisualMemoryGameTest {
     }
 
     private static void tap(View root, int cell) {
-        float x = 64 + cell % 4 * 64;
-        float y = 88 + cell / 4 * 64;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        AppWindow.tap(root, 64 + cell % 4 * 64, 88 + cell / 4 * 64, 100);
     }
 
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static Bitmap draw(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 }

@@ -36,6 +36,47 @@ final class WindowTexts {
         return texts.contains(text) ? bounds.get(texts.lastIndexOf(text)) : null;
     }
 
+    /** Whether a node shows text laid out inside the window (not empty, its bottom within the window's height). */
+    static boolean inWindow(View root, String text) {
+        Rect bounds = bounds(root, text);
+        return bounds != null && !bounds.isEmpty() && bounds.bottom <= root.getHeight();
+    }
+
+    /** The texts the window shows (the nodes with text, untrimmed), with their bounds, in the order the start command prints them. */
+    static void shown(View root, List<String> texts, List<Rect> bounds) {
+        AccessibilityNodeProvider provider = root.getAccessibilityNodeProvider();
+        if (provider != null) {
+            shown(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts, bounds, 0);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                shown(((ViewGroup) root).getChildAt(i), texts, bounds);
+            }
+        }
+    }
+
+    /** The texts the window shows (the nodes with text, untrimmed). */
+    static List<String> shown(View root) {
+        List<String> texts = new ArrayList<>();
+        shown(root, texts, new ArrayList<>());
+        return texts;
+    }
+
+    private static void shown(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, List<Rect> bounds, int depth) {
+        if (node == null || depth > 64) {
+            return;
+        }
+        if (node.getText() != null && node.getText().length() > 0) {
+            texts.add(node.getText().toString());
+            Rect rect = new Rect();
+            node.getBoundsInScreen(rect);
+            bounds.add(rect);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            shown(provider, provider.createAccessibilityNodeInfo(AccessibilityNodeInfo.getVirtualDescendantId(node.getChildId(i))), texts, bounds, depth + 1);
+        }
+    }
+
     private static void collect(View view, List<String> texts, List<Rect> bounds) {
         AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
         if (provider != null) {

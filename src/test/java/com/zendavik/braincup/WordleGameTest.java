@@ -1,18 +1,12 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,18 +35,17 @@ public class WordleGameTest {
     public void aWrongGuessShowsItsFeedbackAndTheFoundWordCounts() {
         Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class,
-                    new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/wordle"))).setup().get();
+            Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("wordle")).setup().get();
             View root = activity.getWindow().getDecorView();
             type(root, "SLATE");
-            assertNull(saved(activity, "game_wordle_scores"));
-            Bitmap bitmap = draw(root);
+            assertNull(AppWindow.saved(activity, "game_wordle_scores"));
+            Bitmap bitmap = AppWindow.draw(root);
             int a = cell(bitmap, WindowTexts.bounds(root, "A"));
             assertEquals(a, cell(bitmap, WindowTexts.bounds(root, "E")));
             assertNotEquals(a, cell(bitmap, WindowTexts.bounds(root, "S")));
             type(root, "CRANE");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            String scores = saved(activity, "game_wordle_scores");
+            String scores = AppWindow.saved(activity, "game_wordle_scores");
             assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/5,"));
             // Closed: the main menu shows again.
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
@@ -65,9 +58,9 @@ public class WordleGameTest {
     /** The word's keys (the keyboard's, below the grid), then enter. */
     private static void type(View root, String word) {
         for (char letter : word.toCharArray()) {
-            tap(root, WindowTexts.lastBounds(root, String.valueOf(letter)));
+            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(letter)), 100);
         }
-        tap(root, WindowTexts.lastBounds(root, "\u21B5"));
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u21B5"), 100);
     }
 
     /** The colour of a grid cell beside its letter. */
@@ -75,27 +68,4 @@ public class WordleGameTest {
         return bitmap.getPixel(letter.left - 4, letter.centerY());
     }
 
-    private static void tap(View root, Rect bounds) {
-        float x = bounds.exactCenterX();
-        float y = bounds.exactCenterY();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String saved(Activity activity, String key) {
-        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
-            if (entry.getKey().endsWith(key)) {
-                return (String) entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static Bitmap draw(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 }

@@ -1,0 +1,88 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests do to the app's window: open it on a deep link, tap and drag it, draw it, read what it saved. */
+final class AppWindow {
+    private AppWindow() {
+    }
+
+    /** The deep link that opens the route (braincup://open/route). */
+    static Intent intent(String route) {
+        return new Intent("com.zendavik.braincup.action.OPEN_ROUTE", Uri.parse("braincup://open/" + route));
+    }
+
+    /** MainActivity started on the route's deep link, the main looper then run for half a second. */
+    static MainActivity open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent(route)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+
+    /** A tap (down, then up 50 ms later) at the point, the main looper then run for idleMillis. */
+    static void tap(View root, float x, float y, long idleMillis) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMillis));
+    }
+
+    /** A tap at the exact centre of bounds. */
+    static void tap(View root, Rect bounds, long idleMillis) {
+        tap(root, bounds.exactCenterX(), bounds.exactCenterY(), idleMillis);
+    }
+
+    /** A tap at the exact centre of the first node showing text. */
+    static void tap(View root, String text, long idleMillis) {
+        tap(root, WindowTexts.bounds(root, text), idleMillis);
+    }
+
+    /** Runs the main looper for millis. */
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A drag up the window's middle (x 160) from fromY to toY in steps of 20, the main looper then run for 100 ms. */
+    static void dragUp(View root, int fromY, int toY) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, fromY, 0));
+        for (int y = fromY - 20; y >= toY; y -= 20) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400 - y, MotionEvent.ACTION_MOVE, 160, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, toY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The window drawn to a bitmap of its size. */
+    static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The saved preference (a string) whose key ends with key (the account's prefix before it), or null. */
+    static String saved(Activity activity, String key) {
+        for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
+            if (entry.getKey().endsWith(key)) {
+                return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+}
