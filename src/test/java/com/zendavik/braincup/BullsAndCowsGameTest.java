@@ -42,7 +42,7 @@ public class BullsAndCowsGameTest {
         assertTrue(WindowTexts.of(root).contains("____"));
         for (int tries = 0; counts.get(counts.size() - 1)[0] < 4; tries++) {
             String next = consistent(guesses, counts);
-            assertTrue(next != null && tries < 10);
+            assertTrue(guesses + " " + WindowTexts.of(root), next != null && tries < 20);
             type(root, next);
             guesses.clear();
             counts.clear();

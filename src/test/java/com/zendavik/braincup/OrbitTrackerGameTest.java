@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The tracking game from its deep link (orbit-tracker): the targets show as "●" among the "○"
  * points, then all points move; the targets followed and tapped once they stop count a point, three
  * other points do not; when the minute is over the score (1) is recorded and the screen closes.
- * The test follows each target from one 50 ms step to the next by where its motion takes it.
+ * The test follows each target from one frame (16 ms) to the next by where its motion takes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrbitTrackerGameTest {
@@ -75,18 +75,31 @@ public class OrbitTrackerGameTest {
             }
         }
         assertEquals(texts.toString(), 3, targets.size());
-        for (int step = 0; step < 180; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            List<float[]> points = points(root);
-            for (float[] target : targets) {
-                float px = target[0] + target[2];
-                float py = target[1] + target[3];
+        // One look a frame (16 ms), so that no point moves far between two looks.
+        for (int step = 0; step < 560; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // Each point follows one target at most: the nearest pair of a target's next place and a
+            // point first, so two targets passing close never merge into one.
+            List<float[]> free = points(root);
+            boolean[] moved = new boolean[targets.size()];
+            for (int n = 0; n < targets.size() && !free.isEmpty(); n++) {
+                int bestTarget = -1;
                 float[] best = null;
-                for (float[] point : points) {
-                    if (best == null || dist(point, px, py) < dist(best, px, py)) {
-                        best = point;
+                float bestDistance = Float.MAX_VALUE;
+                for (int t = 0; t < targets.size(); t++) {
+                    float[] target = targets.get(t);
+                    for (float[] point : free) {
+                        float d = moved[t] ? Float.MAX_VALUE : dist(point, target[0] + target[2], target[1] + target[3]);
+                        if (d < bestDistance) {
+                            bestDistance = d;
+                            bestTarget = t;
+                            best = point;
+                        }
                     }
                 }
+                float[] target = targets.get(bestTarget);
+                moved[bestTarget] = true;
+                free.remove(best);
                 target[2] = best[0] - target[0];
                 target[3] = best[1] - target[1];
                 target[0] = best[0];
