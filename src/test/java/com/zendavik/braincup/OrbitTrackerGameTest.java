@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -32,17 +33,27 @@ public class OrbitTrackerGameTest {
 
     @Test
     public void theFollowedTargetsCountAndOtherPointsDoNot() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup();
+        Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<float[]> targets = follow(root);
+        List<float[]> targets = follow(root, true);
+        // A round where a target met another point (its identity in doubt) is left unanswered: the
+        // game is closed (nothing recorded) and opened again by its deep link.
+        for (int attempt = 0; targets == null; attempt++) {
+            assertTrue("no round without a meeting in 20", attempt < 20);
+            AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
+            controller.newIntent(AppWindow.intent("orbit-tracker"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            targets = follow(root, true);
+        }
         for (float[] target : targets) {
             AppWindow.tap(root, target[0], target[1], 100);
         }
         assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // The next round: three points that are not its targets.
-        List<float[]> next = follow(root);
+        List<float[]> next = follow(root, false);
         List<float[]> others = new ArrayList<>();
         for (float[] point : points(root)) {
             if (others.size() < 3 && nearest(next, point[0], point[1]) > 4.0f) {
@@ -62,9 +73,11 @@ public class OrbitTrackerGameTest {
 
     /**
      * The targets of the round that is showing them, followed until the points have stopped: each
-     * step, a target goes to the point nearest to where its last move would take it.
+     * step, a target goes to the point nearest to where its last move would take it. With strict,
+     * null when a target came within 6 px of another point on the way, or ends within 24 px of one.
      */
-    private static List<float[]> follow(View root) {
+    private static List<float[]> follow(View root, boolean strict) {
+        boolean met = false;
         List<float[]> targets = new ArrayList<>();
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
@@ -100,13 +113,33 @@ public class OrbitTrackerGameTest {
                 float[] target = targets.get(bestTarget);
                 moved[bestTarget] = true;
                 free.remove(best);
-                target[2] = best[0] - target[0];
-                target[3] = best[1] - target[1];
+                // The velocity is smoothed over the last frames: a frame's move is a pixel or two,
+                // rounded, too coarse alone to tell two crossing points apart.
+                target[2] = 0.7f * target[2] + 0.3f * (best[0] - target[0]);
+                target[3] = 0.7f * target[3] + 0.3f * (best[1] - target[1]);
                 target[0] = best[0];
                 target[1] = best[1];
             }
+            List<float[]> shown = points(root);
+            for (float[] target : targets) {
+                int near = 0;
+                for (float[] point : shown) {
+                    near += dist(point, target[0], target[1]) < 6.0f ? 1 : 0;
+                }
+                met |= near > 1;
+            }
         }
-        return targets;
+        // At the end a tap takes the point on top within a point's side (22 dp), so a target with
+        // another point that near is in doubt too.
+        List<float[]> shown = points(root);
+        for (float[] target : targets) {
+            int near = 0;
+            for (float[] point : shown) {
+                near += dist(point, target[0], target[1]) < 24.0f ? 1 : 0;
+            }
+            met |= near > 1;
+        }
+        return strict && met ? null : targets;
     }
 
     private static float nearest(List<float[]> points, float x, float y) {
