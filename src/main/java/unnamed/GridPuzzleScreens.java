@@ -64,11 +64,7 @@ public final class GridPuzzleScreens {
                             content = colors.s;
                         }
                         String label = clue != null ? String.valueOf(clue) : sea ? "\u25A0" : "\u00B7";
-                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
-                                fill, shape), shape), clue == null, (kotlin.jvm.functions.Function0) () -> onAnswer.h("toggle:" + index));
-                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        typography.h, composer, 0, 0, 0xFFFA));
+                        cell(label, fill, content, shape, clue == null, () -> onAnswer.h("toggle:" + index), typography, composer);
                     }
                 });
             }
@@ -107,11 +103,7 @@ public final class GridPuzzleScreens {
                             content = colors.s;
                         }
                         String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
-                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
-                                fill, shape), shape), true, (kotlin.jvm.functions.Function0) () -> knotTap(board, drawing, index, onAnswer));
-                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        typography.h, composer, 0, 0, 0xFFFA));
+                        cell(label, fill, content, shape, true, () -> knotTap(board, drawing, index, onAnswer), typography, composer);
                     }
                 });
             }
@@ -133,15 +125,21 @@ public final class GridPuzzleScreens {
                         long fill = selected ? colors.a : colors.r;
                         long content = selected ? colors.b : colors.s;
                         String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
-                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
-                                fill, shape), shape), true, (kotlin.jvm.functions.Function0) () -> onAnswer.h("tap:" + index));
-                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        typography.h, composer, 0, 0, 0xFFFA));
+                        cell(label, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography, composer);
                     }
                 });
             }
         });
+    }
+
+    /** One cell of a board: its label centred on a CELL square in fill, tapped (when enabled) to onTap. */
+    private static void cell(String label, long fill, long content, OutlineShape shape, boolean enabled, kotlin.jvm.functions.Function0 onTap,
+            jz3 typography, UiComposer composer) {
+        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
+                fill, shape), shape), enabled, onTap);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        typography.h, composer, 0, 0, 0xFFFA));
     }
 
     /** A tapped knot cell: an endpoint (other than the far end of the path being drawn) starts its pair's path; another cell extends the path being drawn. */

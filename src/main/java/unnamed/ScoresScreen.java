@@ -87,7 +87,7 @@ public final class ScoresScreen {
     }
 
     /** A label at the start and a value at the end of a full-width row. */
-    private static void scoreRow(String label, String value, long color, iu3 style, UiComposer c) {
+    static void scoreRow(String label, String value, long color, iu3 style, UiComposer c) {
         ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
             TextComposables.text(label, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0xFFFA);

@@ -56,8 +56,8 @@ public final class StatsScreen {
                 iu3 style = ((jz3) c.consume(lz3.a)).h;
                 ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.START),
                         SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
-                    row(jk2.O((rn3) XP.getValue(), c, 0), xp + " / " + LevelCalculator.xpForLevel(level + 1), colors.getPrimaryText(), style, c);
-                    row(jk2.O((rn3) STREAK.getValue(), c, 0), String.valueOf(streak), colors.getPrimaryText(), style, c);
+                    ScoresScreen.scoreRow(jk2.O((rn3) XP.getValue(), c, 0), xp + " / " + LevelCalculator.xpForLevel(level + 1), colors.getPrimaryText(), style, c);
+                    ScoresScreen.scoreRow(jk2.O((rn3) STREAK.getValue(), c, 0), String.valueOf(streak), colors.getPrimaryText(), style, c);
                 });
                 return g64.a;
             });
@@ -68,7 +68,7 @@ public final class StatsScreen {
                 String title = type != null ? jk2.O(GameTitles.of(type), c, 0) : id;
                 int best = store.getGameHighscore(id);
                 AppColors colors = (AppColors) c.consume(ColorsLocal.local);
-                row(title, best != 0 ? String.valueOf(best) : "", colors.getSecondaryText(), ((jz3) c.consume(lz3.a)).k, c);
+                ScoresScreen.scoreRow(title, best != 0 ? String.valueOf(best) : "", colors.getSecondaryText(), ((jz3) c.consume(lz3.a)).k, c);
                 return g64.a;
             });
             content = (kotlin.jvm.functions.Function1) intervals -> {
@@ -94,15 +94,6 @@ public final class StatsScreen {
             }
         }
         return ids;
-    }
-
-    /** A label at the start and a value at the end of a full-width row. */
-    private static void row(String label, String value, long color, iu3 style, UiComposer c) {
-        ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
-                SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
-            text(label, color, style, c);
-            text(value, color, style, c);
-        });
     }
 
     private static void text(String text, long color, iu3 style, UiComposer c) {
