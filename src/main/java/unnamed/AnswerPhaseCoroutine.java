@@ -5,7 +5,8 @@ package unnamed;
  * lights each cell of the sequence in turn (activeIndex), then the player answers (ANSWERING);
  * onUpdate publishes each step to the screen. Its pauses run on this coroutine's clock and end
  * with it. A Simon round (ColorSequenceGame, SimonRounds.show) shows its pattern so through
- * SimonPlaybackRunner.
+ * SimonPlaybackRunner, a quick-sum round (QuickSumRound.startRound) its terms through
+ * QuickSumPlaybackRunner.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
     public final Game game;
@@ -34,6 +35,8 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
             this.label = 1;
             Object played = this.game instanceof ColorSequenceGame
                     ? SuspendBridgeKt.startSuspending(this, new SimonPlaybackRunner((ColorSequenceGame) this.game, this.onUpdate)::run)
+                    : this.game instanceof QuickSumRound
+                    ? SuspendBridgeKt.startSuspending(this, new QuickSumPlaybackRunner((QuickSumRound) this.game, this.onUpdate)::run)
                     : SuspendBridgeKt.startSuspending(this, new AnswerPlaybackRunner((SequenceGame) this.game, this.onUpdate)::run);
             if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return played;

@@ -130,6 +130,9 @@ public abstract class GameSession {
         if (type == GameType.BULLS_AND_COWS) {
             return new DigitCodeChallenge();
         }
+        if (type == GameType.QUICK_SUM) {
+            return new QuickSumRound();
+        }
         return null;
     }
 
@@ -186,6 +189,14 @@ public abstract class GameSession {
         }
         if (round instanceof MemoryQuizState) {
             SpotTheNewRounds.show(this, (MemoryQuizState) round);
+        }
+        if (round instanceof QuickSumRound) {
+            ((QuickSumRound) round).startRound(this.scope, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -293,6 +304,11 @@ public abstract class GameSession {
         }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);
+        if (round instanceof QuickSumRound) {
+            // A typed sum: the board reveals the sum and the answer's result for the pause.
+            ((QuickSumRound) round).reveal(answer);
+            this.boardState.updateState(null, round.createState());
+        }
         Object shown = this.boardState.getValue();
         if (round instanceof ArithmeticPuzzle && shown instanceof RowState) {
             ArithmeticPuzzle puzzle = (ArithmeticPuzzle) round;

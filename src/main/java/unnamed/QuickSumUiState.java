@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * phase is required. currentTerm, revealedSum and answerResult may be null.
+ * phase is required. currentTerm, revealedSum and answerResult may be null. A quick-sum round's
+ * snapshot (QuickSumRound), drawn by the game screen (QuickSumScreens), so a GameUiState.
  */
-public final class QuickSumUiState implements AnomalyState {
+public final class QuickSumUiState extends GameUiState implements AnomalyState {
     public final Phase phase;
     public final Integer currentTerm;
     public final int termIndex;

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A quick-sum round (GameType.QUICK_SUM): its terms are introduced, shown one by one and then the
+ * player types their sum, which is revealed and judged (QuickSumUiState's phases INTRO, BLINK,
+ * REVEAL). The showing runs on the round's own clock (QuickSumPlaybackRunner through
+ * AnswerPhaseCoroutine, started by startRound); the round takes its answer only once every term has
+ * shown (enabled). The tree gives no counts, ranges or timing, so taken: terms 1 to 9, as many as
+ * the round's number plus 2 (3 on the first round, as visual memory's sequence grows), each shown
+ * for SHOW_MILLIS then none for 200 ms after an INTRO of INTRO_MILLIS.
+ */
+public final class QuickSumRound extends Game {
+    /** How long the round is introduced before its first term, in milliseconds (a stand-in). */
+    public static final long INTRO_MILLIS = 1000L;
+    /** How long a term shows, in milliseconds: visual memory's delay (a stand-in). */
+    public static final long SHOW_MILLIS = 600L;
+
+    public final CoordSystem random = CoordSystem.DEFAULT;
+    public List terms = new ArrayList();
+    public Phase phase = Phase.INTRO;
+    /** The term showing; null between terms and outside BLINK. */
+    public Integer currentTerm;
+    /** How many terms have shown so far (1-based while one shows). */
+    public int termIndex;
+    /** The sum once it is revealed; null before. */
+    public String revealedSum;
+    /** The typed sum judged (CorrectResult or WrongAnswer); null before. */
+    public AnswerResult answerResult;
+    public LaunchedJob job;
+
+    @Override
+    public final void generate() {
+        int count = this.roundsPlayed + 3;
+        ArrayList next = new ArrayList();
+        for (int i = 0; i < count; i++) {
+            next.add(Integer.valueOf(this.random.nextInt(1, 10)));
+        }
+        this.terms = next;
+        this.phase = Phase.INTRO;
+        this.currentTerm = null;
+        this.termIndex = 0;
+        this.revealedSum = null;
+        this.answerResult = null;
+        // The sum is taken only once every term has shown (QuickSumPlaybackRunner).
+        this.enabled = false;
+    }
+
+    /** The terms' sum. */
+    public final int sum() {
+        int sum = 0;
+        for (Object term : this.terms) {
+            sum += ((Integer) term).intValue();
+        }
+        return sum;
+    }
+
+    @Override
+    public final boolean isCorrect(String answer) {
+        answer.getClass();
+        return answer.trim().equals(String.valueOf(sum()));
+    }
+
+    @Override
+    public final String answerText() {
+        return String.valueOf(sum());
+    }
+
+    /** The typed sum: the sum is revealed and the answer judged into answerResult. */
+    public final void reveal(String answer) {
+        this.phase = Phase.REVEAL;
+        this.currentTerm = null;
+        this.revealedSum = String.valueOf(sum());
+        this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+    }
+
+    @Override
+    public final AnomalyState toUiState() {
+        return new QuickSumUiState(this.phase, this.currentTerm, this.termIndex, this.terms.size(), String.valueOf(sum()).length(),
+                this.revealedSum, this.answerResult);
+    }
+
+    @Override
+    public final void cancelJob() {
+        LaunchedJob current = this.job;
+        if (current != null) {
+            current.cancel(null);
+        }
+        this.job = null;
+    }
+
+    /** Starts showing the round's terms, each step published through onUpdate; a showing still running is cancelled first. */
+    public final void startRound(GameScope gameScope, Producer onUpdate) {
+        gameScope.getClass();
+        cancelJob();
+        this.job = Coroutines.launch(gameScope, null, new AnswerPhaseCoroutine(this, onUpdate, null), 3);
+    }
+}

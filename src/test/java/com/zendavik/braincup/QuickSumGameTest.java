@@ -1,0 +1,86 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The quick-sum game from its deep link (quick-sum): the round's terms show one by one ("i / n"
+ * over the term); their sum typed is revealed with ✓ and counts, and the next round has one term
+ * more; a wrong sum is revealed with ✗ and does not count: when the minute is over the score (1)
+ * is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuickSumGameTest {
+    @Test
+    public void theRightSumCountsAndAWrongOneDoesNot() {
+        Activity activity = AppWindow.open("quick-sum");
+        View root = activity.getWindow().getDecorView();
+        int[] first = watch(root);
+        assertEquals(3, first.length);
+        int sum = first[0] + first[1] + first[2];
+        type(root, String.valueOf(sum));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2713"));
+        AppWindow.idle(1000);
+        int[] second = watch(root);
+        assertEquals(4, second.length);
+        sum = second[0] + second[1] + second[2] + second[3];
+        // One less (one more at a multiple of ten), so as many digits as the sum.
+        type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
+        assertNull(AppWindow.saved(activity, "game_quick_sum_scores"));
+        AppWindow.idle(60000);
+        String scores = AppWindow.saved(activity, "game_quick_sum_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        assertFalse(WindowTexts.of(root).contains("\u232B"));
+    }
+
+    /**
+     * The round's terms as they show (the text after "i / n" while it is a number), until the sum
+     * is asked (the keypad's delete key shows).
+     */
+    private static int[] watch(View root) {
+        int[] terms = null;
+        for (int step = 0; step < 200; step++) {
+            List<String> texts = WindowTexts.of(root);
+            for (int k = 0; k < texts.size(); k++) {
+                String[] count = texts.get(k).split(" / ");
+                if (count.length == 2 && count[0].matches("\\d+") && count[1].matches("\\d+")) {
+                    if (terms == null) {
+                        terms = new int[Integer.parseInt(count[1])];
+                    }
+                    if (k + 1 < texts.size() && texts.get(k + 1).matches("\\d+")) {
+                        terms[Integer.parseInt(count[0]) - 1] = Integer.parseInt(texts.get(k + 1));
+                    }
+                }
+            }
+            if (texts.contains("\u232B")) {
+                for (int term : terms) {
+                    assertTrue(texts.toString(), term >= 1 && term <= 9);
+                }
+                return terms;
+            }
+            AppWindow.idle(100);
+        }
+        throw new AssertionError("the sum is never asked: " + WindowTexts.of(root));
+    }
+
+    /** The sum's digits on the keypad (below the typed digits). */
+    private static void type(View root, String sum) {
+        for (char digit : sum.toCharArray()) {
+            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
+        }
+    }
+}
