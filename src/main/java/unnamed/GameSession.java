@@ -127,6 +127,9 @@ public abstract class GameSession {
         if (type == GameType.LIGHTS_OUT) {
             return new LightsRound();
         }
+        if (type == GameType.SLIDING_PUZZLE) {
+            return new SlidingPuzzleRound();
+        }
         if (type == GameType.BULLS_AND_COWS) {
             return new DigitCodeChallenge();
         }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * An immutable screen state. equals and hashCode both cover all four fields, so a change in grid
- * size, tiles, move count or level gives an unequal state.
+ * size, tiles, move count or level gives an unequal state. It is what a sliding puzzle round shows
+ * (SlidingPuzzleRound), so it is a game screen's state.
  */
-public final class SlidingPuzzleUiState implements UiState {
+public final class SlidingPuzzleUiState extends GameUiState {
    public final int gridSize;
    public final FrozenList tiles;
    public final int moves;

@@ -63,6 +63,8 @@ public final class jv0 implements fw0 {
             PuzzleGameScreens.hanoi((HanoiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof ToggleGrid) {
             PuzzleGameScreens.lights((ToggleGrid) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof SlidingPuzzleUiState) {
+            SlidingPuzzleScreens.board((SlidingPuzzleUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof ChallengeState) {
             BullsAndCowsScreens.board((ChallengeState) this.state, this.onAnswer, composer);
         }
