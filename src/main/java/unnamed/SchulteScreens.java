@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The Schulte table's body under the game screen's frame (jv0), plain: the instruction
+ * (game_schulte_instruction) over the grid of numbered cells, row by row; a cell not yet tapped is
+ * on the primary container, a tapped one (a number below the next) dimmed on the surface variant,
+ * its number faded. A tapped cell answers its index. The tree gives no sizes or "next" text: cells
+ * are 64 dp, 4 dp apart, and the next number is not shown apart from the grid.
+ */
+public final class SchulteScreens {
+    static final float CELL = 64F;
+    static final float GAP = 4F;
+
+    static final LazyValue INSTRUCTION = new LazyValue(() -> rn3.of(new StringResourceProvider15((byte) 8).produce()));
+
+    private SchulteScreens() {
+    }
+
+    public static void table(SchulteState state, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        OutlineShape shape = CornerShapes.rounded(8F);
+        int side = (int) Math.round(Math.sqrt(state.numbers.size()));
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            TextComposables.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
+                    false, 0, 0, typography.j, composer, 0, 0, 0xFDFA);
+            for (int row = 0; row < side; row++) {
+                int first = row * side;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int cell = first; cell < first + side; cell++) {
+                        int number = ((Integer) state.numbers.get(cell)).intValue();
+                        boolean tapped = number < state.nextNumber;
+                        long fill = tapped ? colors.r : colors.c;
+                        long content = tapped ? zy.b(0.38F, 0F, 0F, 0F, 14, colors.s) : colors.d;
+                        String answer = String.valueOf(cell);
+                        pv0 onTap = new pv0() {
+                            @Override
+                            public Object b() {
+                                onAnswer.h(answer);
+                                return Unit.INSTANCE;
+                            }
+                        };
+                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(
+                                SizeModifiers.size(EmptyCombinable.INSTANCE, CELL), fill, shape), shape), true, onTap);
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                                () -> TextComposables.text(String.valueOf(number), null, content, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
+                    }
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,54 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The Schulte table from its deep link (schulte-table, tiered): the numbers 1 to 16 on a 4 x 4
+ * grid, found by their texts. A wrong tap (2 while 1 is next) dims no cell; 1 tapped dims its cell;
+ * the numbers tapped on in order end the game, its seconds recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SchulteTableGameTest {
+    @Test
+    public void aWrongTapDoesNotAdvanceAndTheNumbersInOrderEndTheGame() {
+        Activity activity = AppWindow.open("schulte-table");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_schulte_instruction"));
+        Rect one = WindowTexts.bounds(root, "1");
+        Rect two = WindowTexts.bounds(root, "2");
+        int oneFill = fill(root, one);
+        int twoFill = fill(root, two);
+        AppWindow.tap(root, two, 100);
+        assertEquals(oneFill, fill(root, one));
+        assertEquals(twoFill, fill(root, two));
+        AppWindow.tap(root, one, 100);
+        assertNotEquals(oneFill, fill(root, one));
+        for (int number = 2; number <= 16; number++) {
+            AppWindow.tap(root, String.valueOf(number), 100);
+        }
+        AppWindow.idle(1500);
+        String scores = AppWindow.saved(activity, "game_schulte_table_scores");
+        // The seconds taken (at least 1), and the game screen closed onto the menu.
+        assertNotNull(scores);
+        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
+        assertTrue(WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /** The colour of a number's cell, 20 px below the number (off its text). */
+    private static int fill(View root, Rect number) {
+        return AppWindow.draw(root).getPixel(number.centerX(), number.centerY() + 20);
+    }
+}
