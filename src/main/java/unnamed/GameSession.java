@@ -136,6 +136,9 @@ public abstract class GameSession {
         if (type == GameType.QUICK_SUM) {
             return new QuickSumRound();
         }
+        if (type == GameType.SCHULTE_TABLE) {
+            return new SchulteRound();
+        }
         return null;
     }
 
