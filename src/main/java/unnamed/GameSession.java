@@ -130,6 +130,9 @@ public abstract class GameSession {
         if (type == GameType.BULLS_AND_COWS) {
             return new DigitCodeChallenge();
         }
+        if (type == GameType.MINI_CHECKERS) {
+            return new CheckersRound();
+        }
         return null;
     }
 
@@ -282,6 +285,16 @@ public abstract class GameSession {
                 return;
             }
             answer = typed;
+        }
+        if (round instanceof CheckersRound) {
+            // A tapped square of a checkers puzzle (CheckersRound.tap): the board shows it; the move
+            // that decides the puzzle (won, or the forced win lost) is the round's answer.
+            String decided = ((CheckersRound) round).tap(answer);
+            this.boardState.updateState(null, round.createState());
+            if (decided == null) {
+                return;
+            }
+            answer = decided;
         }
         if (round instanceof HighlightViewModel) {
             // A tracking round's tap chooses a point; the answer is the choice once it is complete.

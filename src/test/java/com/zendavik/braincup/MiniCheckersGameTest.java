@@ -1,0 +1,68 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.GoBoard;
+import unnamed.GridSolver;
+import unnamed.Move;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Mini checkers from its deep link (mini-checkers): the first puzzle is GridSolver's FIRST_BOARD,
+ * its king "♛" on square 22 (row 3, column 4); a move that loses the forced win (8 to 1) ends the
+ * round without a point, and SECOND_BOARD follows (its king on square 3); its forced win, played
+ * move by move as GridSolver finds it (the opponent's one reply coming at once), counts; when the
+ * minute is over the score, 1, is recorded. Squares are 44 px apart, found from the king's place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniCheckersGameTest {
+    @Test
+    public void aWinningLineCountsAndAMoveLosingTheWinDoesNot() {
+        Activity activity = AppWindow.open("mini-checkers");
+        View root = activity.getWindow().getDecorView();
+        Rect king = WindowTexts.bounds(root, "\u265B");
+        float x = king.exactCenterX() - 4 * 44;
+        float y = king.exactCenterY() - 3 * 44;
+        move(root, x, y, 8, 1);
+        AppWindow.idle(1500);
+        Rect second = WindowTexts.bounds(root, "\u265B");
+        assertEquals(x + 3 * 44, second.exactCenterX(), 1f);
+        assertEquals(y, second.exactCenterY(), 1f);
+        GoBoard board = GridSolver.SECOND_BOARD;
+        int depth = GridSolver.findWinDepth(board);
+        while (true) {
+            Move win = null;
+            for (Object move : board.getLegalMoves()) {
+                if (win == null && GridSolver.isForcingMove(board, (Move) move, depth)) {
+                    win = (Move) move;
+                }
+            }
+            move(root, x, y, ((Number) win.path.get(0)).intValue(), win.destination());
+            board = board.placeMove(win);
+            if (board.getLegalMoves().isEmpty()) {
+                break;
+            }
+            board = board.placeMove((Move) board.getLegalMoves().get(0));
+            depth--;
+        }
+        AppWindow.idle(61000);
+        String scores = AppWindow.saved(activity, "game_mini_checkers_scores");
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/1,"));
+    }
+
+    /** Taps the piece on square from, then square to (6 squares a row). */
+    private static void move(View root, float x, float y, int from, int to) {
+        AppWindow.tap(root, x + from % 6 * 44, y + from / 6 * 44, 100);
+        AppWindow.tap(root, x + to % 6 * 44, y + to / 6 * 44, 100);
+    }
+}
