@@ -71,6 +71,8 @@ public final class jv0 implements fw0 {
             QuickSumScreens.round((QuickSumUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof SchulteState) {
             SchulteScreens.table((SchulteState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof CheckersState) {
+            CheckersScreens.board((CheckersState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
