@@ -130,6 +130,9 @@ public abstract class GameSession {
         if (type == GameType.BULLS_AND_COWS) {
             return new DigitCodeChallenge();
         }
+        if (type == GameType.MENTAL_ROTATIONS) {
+            return new MentalRotationRound();
+        }
         return null;
     }
 
