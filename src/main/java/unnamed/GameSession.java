@@ -142,6 +142,9 @@ public abstract class GameSession {
         if (type == GameType.MINI_CHECKERS) {
             return new CheckersRound();
         }
+        if (type == GameType.MENTAL_ROTATIONS) {
+            return new MentalRotationRound();
+        }
         return null;
     }
 
