@@ -133,6 +133,9 @@ public abstract class GameSession {
         if (type == GameType.QUICK_SUM) {
             return new QuickSumRound();
         }
+        if (type == GameType.N_BACK) {
+            return new NBackGame();
+        }
         return null;
     }
 
@@ -195,6 +198,18 @@ public abstract class GameSession {
                 if (isInPlay(round)) {
                     this.boardState.updateState(null, round.createState());
                 }
+                return Unit.INSTANCE;
+            });
+        }
+        if (round instanceof NBackGame) {
+            // The stream's end ends the game with its score (the minute's clock ends it first).
+            ((NBackGame) round).startRound(this.scope, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
+                return Unit.INSTANCE;
+            }, () -> {
+                endGame(round.gameType, round);
                 return Unit.INSTANCE;
             });
         }
@@ -280,6 +295,14 @@ public abstract class GameSession {
         }
         if (round instanceof PuzzleRound) {
             playMove(type, (PuzzleRound) round, answer);
+            return;
+        }
+        if (round instanceof NBackGame) {
+            // A match tap on the stream's open trial: a hit counts a point at once; the stream runs on.
+            if (((NBackGame) round).respond(answer)) {
+                this.score++;
+            }
+            this.boardState.updateState(null, round.createState());
             return;
         }
         if (round instanceof DigitCodeChallenge) {

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The N-back game's body under the game screen's frame (jv0, an NBackUiState), plain: "n-back"
+ * (n the round's, titleLarge), the game_n_back_match_desc string, the item showing (displayLarge;
+ * an empty line between items), the last match tap's result on the open trial (✓ a hit, ✗ a
+ * miss) and one button, n_back_match, answered through onAnswer (GameSession.submitAnswer).
+ */
+public final class NBackScreens {
+    static final LazyValue MATCH_DESC = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 9).produce()));
+    static final LazyValue MATCH = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 9).produce()));
+
+    private NBackScreens() {
+    }
+
+    public static void stream(NBackUiState state, aw0 onAnswer, b01 composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        String desc = jk2.O((rn3) MATCH_DESC.getValue(), composer, 0);
+        String match = jk2.O((rn3) MATCH.getValue(), composer, 0);
+        pv0 onMatch = new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h("match");
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            BullsAndCowsScreens.text(state.nBack + "-back", colors.q, typography.g, composer);
+            BullsAndCowsScreens.text(desc, colors.q, typography.k, composer);
+            BullsAndCowsScreens.text(state.item != null ? state.item : "", colors.q, typography.a, composer);
+            String result = state.feedback == null ? "" : state.feedback.booleanValue() ? "\u2713" : "\u2717";
+            BullsAndCowsScreens.text(result, colors.q, typography.e, composer);
+            CompactSupport.textButton(null, match, onMatch, false, null, true, null, false, null, composer, 0, 0xF1);
+        });
+    }
+}
