@@ -75,6 +75,8 @@ public final class jv0 implements fw0 {
             CheckersScreens.board((CheckersState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof MentalRotationState) {
             MentalRotationScreens.board((MentalRotationState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof NBackUiState) {
+            NBackScreens.stream((NBackUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
