@@ -133,6 +133,9 @@ public abstract class GameSession {
         if (type == GameType.QUICK_SUM) {
             return new QuickSumRound();
         }
+        if (type == GameType.TRIO) {
+            return new TrioRound();
+        }
         return null;
     }
 

@@ -30,4 +30,32 @@ public final class RangeUtils {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /**
+     * Whether three trio cards form a trio, the rule TrioGrid's how-to shows (its samples split by
+     * it; strings trio_demo_rule, trio_demo_group_set/_not_set): for each trait (shape, count,
+     * fill) the three cards are all the same or all different (two the same and one not is
+     * trio_demo_reason_mixed), and at least one trait is the same on all three (nothing the same
+     * is trio_demo_reason_nothing_same; TrioGrid names a trio by the one or two traits it shares).
+     * Three equal cards share all three traits and are none.
+     */
+    public static boolean isTrio(Card a, Card b, Card c) {
+        int same = 0;
+        for (int trait = 0; trait < 3; trait++) {
+            Object x = trait(a, trait);
+            Object y = trait(b, trait);
+            Object z = trait(c, trait);
+            if (x.equals(y) && y.equals(z)) {
+                same++;
+            } else if (x.equals(y) || y.equals(z) || x.equals(z)) {
+                return false;
+            }
+        }
+        return same >= 1 && same <= 2;
+    }
+
+    /** A card's trait by TrioGrid's attribute order: 0 shape, 1 count, 2 fill. */
+    private static Object trait(Card card, int trait) {
+        return trait == 0 ? card.shape : trait == 1 ? (Object) Integer.valueOf(card.count) : card.fill;
+    }
 }

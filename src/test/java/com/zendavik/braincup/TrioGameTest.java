@@ -1,0 +1,94 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Card;
+import unnamed.Feedback;
+import unnamed.FillStyle;
+import unnamed.RangeUtils;
+import unnamed.TrioScreens;
+import unnamed.iy3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The trio game from its deep link (trio): nine cards are dealt; three that form a trio tapped
+ * count, and a new deal follows; three that form none tapped do not count: when the minute is over
+ * the score (1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrioGameTest {
+    @Test
+    public void aTrioCountsAndANonTrioDoesNot() {
+        Activity activity = AppWindow.open("trio");
+        View root = activity.getWindow().getDecorView();
+        List<String> deal = deal(root);
+        tap(root, deal, find(deal, true));
+        AppWindow.idle(1000);
+        deal = deal(root);
+        tap(root, deal, find(deal, false));
+        AppWindow.idle(1000);
+        assertEquals(9, deal(root).size());
+        assertNull(AppWindow.saved(activity, "game_trio_scores"));
+        AppWindow.idle(60000);
+        String scores = AppWindow.saved(activity, "game_trio_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+    }
+
+    /** The cards shown (their texts), in order: the texts made of a card's glyphs. */
+    private static List<String> deal(View root) {
+        List<String> deal = new ArrayList<>();
+        for (String text : WindowTexts.of(root)) {
+            if (card(text) != null) {
+                deal.add(text);
+            }
+        }
+        assertEquals(deal.toString(), 9, deal.size());
+        return deal;
+    }
+
+    /** The card a text shows (its glyph count times), or null. */
+    private static Card card(String text) {
+        for (iy3 shape : iy3.values()) {
+            for (FillStyle fill : FillStyle.values()) {
+                Card card = new Card(shape, text.length(), fill, Feedback.NONE);
+                if (text.length() >= 1 && text.length() <= 3 && TrioScreens.text(card).equals(text)) {
+                    return card;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Three cards of the deal that form a trio (trio true) or none (false). */
+    private static int[] find(List<String> deal, boolean trio) {
+        for (int i = 0; i < deal.size(); i++) {
+            for (int j = i + 1; j < deal.size(); j++) {
+                for (int k = j + 1; k < deal.size(); k++) {
+                    if (RangeUtils.isTrio(card(deal.get(i)), card(deal.get(j)), card(deal.get(k))) == trio) {
+                        return new int[]{i, j, k};
+                    }
+                }
+            }
+        }
+        throw new AssertionError((trio ? "no trio in " : "only trios in ") + deal);
+    }
+
+    private static void tap(View root, List<String> deal, int[] cards) {
+        for (int card : cards) {
+            assertNotNull(WindowTexts.bounds(root, deal.get(card)));
+            AppWindow.tap(root, WindowTexts.bounds(root, deal.get(card)), 100);
+        }
+    }
+}
