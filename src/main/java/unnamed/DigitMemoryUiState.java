@@ -4,7 +4,7 @@ package unnamed;
  * Screen state for the digit memory game. Phase and recall result are compared by reference, and
  * the other fields by value.
  */
-public final class DigitMemoryUiState implements AnomalyState {
+public final class DigitMemoryUiState extends GameUiState implements AnomalyState {
    public final DigitMemoryPhase phase;
    public final String sequence;
    public final int sequenceLength;

@@ -130,6 +130,9 @@ public abstract class GameSession {
         if (type == GameType.BULLS_AND_COWS) {
             return new DigitCodeChallenge();
         }
+        if (type == GameType.DIGIT_MEMORY) {
+            return new DigitMemoryGame();
+        }
         return null;
     }
 
@@ -186,6 +189,9 @@ public abstract class GameSession {
         }
         if (round instanceof MemoryQuizState) {
             SpotTheNewRounds.show(this, (MemoryQuizState) round);
+        }
+        if (round instanceof DigitMemoryGame) {
+            DigitMemoryRounds.show(this, (DigitMemoryGame) round);
         }
     }
 
@@ -265,6 +271,10 @@ public abstract class GameSession {
         }
         if (round instanceof WordGame) {
             wordKey(type, (WordGame) round, answer);
+            return;
+        }
+        if (round instanceof DigitMemoryGame) {
+            DigitMemoryRounds.answer(this, type, (DigitMemoryGame) round, answer);
             return;
         }
         if (round instanceof PuzzleRound) {

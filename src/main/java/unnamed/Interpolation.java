@@ -36,7 +36,7 @@ public final class Interpolation {
         return i + step;
     }
 
-    /** A group of key holding a spacer of the given height. */
+    /** Starts a group of key with a spacer of the given height (np0.u); the caller ends the group. */
     public static void startSpacerGroup(UiComposer composer, int key, Modifier modifier, float height, UiComposer same) {
         np0.u(composer, key, modifier, height, same);
     }

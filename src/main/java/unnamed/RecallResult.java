@@ -1,8 +1,10 @@
 /*
  * How a digit memory recall was judged, held and compared by reference in DigitMemoryUiState
- * (null until judged).
+ * (null until judged); f03 is its twin in the order ChessComposables.ControlBar reads.
  */
 package unnamed;
 
-public abstract class RecallResult {
+public enum RecallResult {
+    CORRECT,
+    WRONG
 }

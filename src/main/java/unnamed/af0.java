@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Submits the number typed into a number-recall answer field: unless the section is locked, a
- * non-blank input is judged against the number and onSubmit gets the f03 outcome.
+ * The key handler of a digit-memory recall section (ChessComposables.SectionTitle gives it to the
+ * keypad, vd2.c, as ComposeRenderer gives the keypad its key handler): unless the section is locked,
+ * a digit key adds its digit to the input, the delete key takes the last one off, and the enter key
+ * (or any other argument, as the compact form's check mark gives) hands a non-blank input to
+ * onSubmit as typed; the round judges it. number is the sequence (hf0.c), which the handler does not
+ * read.
  */
 public final class af0 implements aw0 {
     public final boolean locked;
@@ -18,10 +22,17 @@ public final class af0 implements aw0 {
     }
 
     @Override
-    public Object h(Object ignored) {
-        String text = ((String) input.getValue()).trim();
-        if (!locked && !text.isEmpty()) {
-            onSubmit.h(text.equals(String.valueOf(number)) ? f03.CORRECT : f03.WRONG);
+    public Object h(Object key) {
+        if (locked) {
+            return Unit.INSTANCE;
+        }
+        String text = (String) input.getValue();
+        if (key instanceof Integer && (Integer) key >= 0) {
+            input.setValue(text + key);
+        } else if (key instanceof Integer && (Integer) key == vd2.DELETE) {
+            input.setValue(text.isEmpty() ? text : text.substring(0, text.length() - 1));
+        } else if (!text.trim().isEmpty()) {
+            onSubmit.h(text.trim());
         }
         return Unit.INSTANCE;
     }

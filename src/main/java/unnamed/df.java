@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * The digit-memory answer field (kind 1), called with the typed text and its change handler: the
- * text in a box outlined in the outcome's colour (the theme's primary while unjudged), then a pad
- * of the digits and a delete key while the answer is open, or the number to recall once it was
- * judged wrong.
+ * text in a box outlined in the outcome's colour (the theme's primary while unjudged), then the
+ * number to recall once it was judged wrong. The digits are typed on the section's keypad (vd2.c,
+ * whose keys af0 handles).
  */
 public final class df implements gw0 {
-    private static final String KEYS = "1234567890\u232B";
-
     public final hf0 state;
     public final f03 outcome;
     public final zy color;
@@ -36,27 +34,7 @@ public final class df implements gw0 {
                 ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), field,
                         () -> TextComposables.text(text, null, 0L, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 typography.e, composer, 0, 0, 0x7FDE));
-                if (outcome == null) {
-                    composer.a0(-1284918345);
-                    ComposeNodes.emit(composer, e23.a(Arrangements.spacedBy(4f), f61.q, composer, 0), EmptyCombinable.INSTANCE,
-                            () -> {
-                                for (int i = 0; i < KEYS.length(); i++) {
-                                    final char key = KEYS.charAt(i);
-                                    Modifier button = Clickables.clickable(yd3.i(EmptyCombinable.INSTANCE, 28f), true, new pv0() {
-                                        @Override
-                                        public Object b() {
-                                            onChange.h(key == '\u232B' ? text.isEmpty() ? text : text.substring(0, text.length() - 1)
-                                                    : text + key);
-                                            return Unit.INSTANCE;
-                                        }
-                                    });
-                                    ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
-                                            () -> TextComposables.text(String.valueOf(key), null, 0L, null, 0L, null, null, 0L,
-                                                    null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0x7FFE));
-                                }
-                            });
-                    composer.r(false);
-                } else if (outcome == f03.WRONG) {
+                if (outcome == f03.WRONG) {
                     composer.a0(-1284911022);
                     TextComposables.text(String.valueOf(state.c), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, typography.g, composer, 0, 0, 0x7FFE);

@@ -65,6 +65,8 @@ public final class jv0 implements fw0 {
             PuzzleGameScreens.lights((ToggleGrid) this.state, this.onAnswer, composer);
         } else if (this.state instanceof ChallengeState) {
             BullsAndCowsScreens.board((ChallengeState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof DigitMemoryUiState) {
+            DigitMemoryScreens.round((m00) scope, (DigitMemoryUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

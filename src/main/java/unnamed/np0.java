@@ -61,11 +61,13 @@ public final class np0 {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** A group of key holding a spacer of the given height. */
+    /**
+     * Starts a group of key with a spacer of the given height; the caller ends the group after what
+     * follows the spacer (every caller does, composer.r(false)).
+     */
     public static void u(UiComposer composer, int key, Modifier modifier, float height, UiComposer same) {
         composer.startReplaceGroup(key);
         Layouts.spacer(composer, SizeModifiers.height(modifier, height));
-        composer.end(false);
     }
 
     /** Data-class hash step for an int: (hash + value) * multiplier. */

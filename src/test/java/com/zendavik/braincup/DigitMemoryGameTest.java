@@ -1,0 +1,85 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The digit memory game from its deep link (digit-memory): the sequence shows (600 ms a digit),
+ * then the sum is asked; a right sum goes on to the recall at once, a wrong one shows the right
+ * answer first. The sequence typed back right counts and the next one is a digit longer; typed
+ * wrong it shows under the field, counts nothing and the next keeps its length. When the minute
+ * is over the score (1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DigitMemoryGameTest {
+    @Test
+    public void aRightRecallCountsAndAWrongOneDoesNot() {
+        Activity activity = AppWindow.open("digit-memory");
+        View root = activity.getWindow().getDecorView();
+        String first = find(root, "\\d{3,9}");
+        assertEquals(WindowTexts.of(root).toString(), 3, first.length());
+        assertNull(find(root, "\\d+ \\+ \\d+ =.*"));
+        AppWindow.idle(1500);
+        String sum = find(root, "\\d+ \\+ \\d+ =");
+        assertNotNull(WindowTexts.of(root).toString(), sum);
+        type(root, String.valueOf(answer(sum)));
+        // Right: the recall at once.
+        assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));
+        type(root, first);
+        AppWindow.idle(1000);
+        String second = find(root, "\\d{3,9}");
+        assertEquals(WindowTexts.of(root).toString(), 4, second.length());
+
+        AppWindow.idle(2500);
+        sum = find(root, "\\d+ \\+ \\d+ =");
+        String right = String.valueOf(answer(sum));
+        String wrong = right.substring(0, right.length() - 1) + (right.endsWith("9") ? "8" : "9");
+        type(root, wrong);
+        // Wrong: the right answer shows, then the recall.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(sum + " " + wrong)
+                && WindowTexts.of(root).contains(right));
+        AppWindow.idle(1000);
+        assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));
+        String miss = (second.charAt(0) == '9' ? "8" : "9") + second.substring(1);
+        type(root, miss);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(second));
+        AppWindow.idle(1000);
+        assertEquals(WindowTexts.of(root).toString(), 4, find(root, "\\d{3,9}").length());
+        assertNull(AppWindow.saved(activity, "game_digit_memory_scores"));
+        AppWindow.idle(60000);
+        String scores = AppWindow.saved(activity, "game_digit_memory_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+    }
+
+    /** The first text the window shows that matches regex, or null. */
+    private static String find(View root, String regex) {
+        for (String text : WindowTexts.of(root)) {
+            if (text.matches(regex)) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private static int answer(String sum) {
+        String[] parts = sum.split(" ");
+        return Integer.parseInt(parts[0]) + Integer.parseInt(parts[2]);
+    }
+
+    /** The digits on the keypad (the lowest of the texts), then its enter key. */
+    private static void type(View root, String digits) {
+        for (char digit : digits.toCharArray()) {
+            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
+        }
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u2713"), 100);
+    }
+}
