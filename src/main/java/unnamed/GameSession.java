@@ -151,6 +151,9 @@ public abstract class GameSession {
         if (type == GameType.TRIO) {
             return new TrioRound();
         }
+        if (type == GameType.DIGIT_MEMORY) {
+            return new DigitMemoryGame();
+        }
         return null;
     }
 
@@ -227,6 +230,9 @@ public abstract class GameSession {
                 endGame(round.gameType, round);
                 return Unit.INSTANCE;
             });
+        }
+        if (round instanceof DigitMemoryGame) {
+            DigitMemoryRounds.show(this, (DigitMemoryGame) round);
         }
     }
 
@@ -306,6 +312,10 @@ public abstract class GameSession {
         }
         if (round instanceof WordGame) {
             wordKey(type, (WordGame) round, answer);
+            return;
+        }
+        if (round instanceof DigitMemoryGame) {
+            DigitMemoryRounds.answer(this, type, (DigitMemoryGame) round, answer);
             return;
         }
         if (round instanceof PuzzleRound) {

@@ -79,6 +79,8 @@ public final class jv0 implements fw0 {
             NBackScreens.stream((NBackUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof TrioUiState) {
             TrioScreens.cards((TrioUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof DigitMemoryUiState) {
+            DigitMemoryScreens.round((m00) scope, (DigitMemoryUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
