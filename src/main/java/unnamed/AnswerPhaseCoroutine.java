@@ -6,7 +6,8 @@ package unnamed;
  * onUpdate publishes each step to the screen. Its pauses run on this coroutine's clock and end
  * with it. A Simon round (ColorSequenceGame, SimonRounds.show) shows its pattern so through
  * SimonPlaybackRunner, a quick-sum round (QuickSumRound.startRound) its terms through
- * QuickSumPlaybackRunner.
+ * QuickSumPlaybackRunner, a flash-crowd round (FlashCrowdRound.startRound) its crowd through
+ * FlashCrowdPlaybackRunner.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
     public final Game game;
@@ -37,6 +38,8 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
                     ? SuspendBridgeKt.startSuspending(this, new SimonPlaybackRunner((ColorSequenceGame) this.game, this.onUpdate)::run)
                     : this.game instanceof QuickSumRound
                     ? SuspendBridgeKt.startSuspending(this, new QuickSumPlaybackRunner((QuickSumRound) this.game, this.onUpdate)::run)
+                    : this.game instanceof FlashCrowdRound
+                    ? SuspendBridgeKt.startSuspending(this, new FlashCrowdPlaybackRunner((FlashCrowdRound) this.game, this.onUpdate)::run)
                     : SuspendBridgeKt.startSuspending(this, new AnswerPlaybackRunner((SequenceGame) this.game, this.onUpdate)::run);
             if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return played;

@@ -133,6 +133,9 @@ public abstract class GameSession {
         if (type == GameType.QUICK_SUM) {
             return new QuickSumRound();
         }
+        if (type == GameType.FLASH_CROWD) {
+            return new FlashCrowdRound();
+        }
         return null;
     }
 
@@ -192,6 +195,14 @@ public abstract class GameSession {
         }
         if (round instanceof QuickSumRound) {
             ((QuickSumRound) round).startRound(this.scope, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        if (round instanceof FlashCrowdRound) {
+            ((FlashCrowdRound) round).startRound(this.scope, () -> {
                 if (isInPlay(round)) {
                     this.boardState.updateState(null, round.createState());
                 }
@@ -307,6 +318,11 @@ public abstract class GameSession {
         if (round instanceof QuickSumRound) {
             // A typed sum: the board reveals the sum and the answer's result for the pause.
             ((QuickSumRound) round).reveal(answer);
+            this.boardState.updateState(null, round.createState());
+        }
+        if (round instanceof FlashCrowdRound) {
+            // The colour answered: the board shows the two counts and the answer's result for the pause.
+            ((FlashCrowdRound) round).reveal(answer);
             this.boardState.updateState(null, round.createState());
         }
         Object shown = this.boardState.getValue();

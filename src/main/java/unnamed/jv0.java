@@ -67,6 +67,8 @@ public final class jv0 implements fw0 {
             BullsAndCowsScreens.board((ChallengeState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof QuickSumUiState) {
             QuickSumScreens.round((QuickSumUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof FlashCrowdUiState) {
+            FlashCrowdScreens.round((FlashCrowdUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,92 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The flash-crowd game from its deep link (flash-crowd): the round's crowd flashes (each dot a "●"
+ * in blue or yellow, counted by its colour in the window), then the question is asked with a blue
+ * and a yellow button; the colour with more dots tapped shows both counts with ✓ and counts, and
+ * the next round's crowd has one dot more (10 against 7); the other colour tapped shows ✗ and does
+ * not count: when the minute is over the score (1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FlashCrowdGameTest {
+    private static final List<String> COLOURS = Arrays.asList("BLUE", "YELLOW");
+
+    @Test
+    public void theColourWithMoreDotsCountsAndTheOtherDoesNot() {
+        // Opened without AppWindow.open's half second: the first crowd shows for 900 ms only.
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("flash-crowd")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        int[] first = crowd(root);
+        assertEquals(16, first[0] + first[1]);
+        answer(root, first[0] > first[1] ? 0 : 1);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2713") && texts.contains(String.valueOf(first[0]))
+                && texts.contains(String.valueOf(first[1])));
+        AppWindow.idle(1000);
+        int[] second = crowd(root);
+        assertEquals(17, second[0] + second[1]);
+        answer(root, second[0] > second[1] ? 1 : 0);
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2717"));
+        assertNull(AppWindow.saved(activity, "game_flash_crowd_scores"));
+        AppWindow.idle(60000);
+        String scores = AppWindow.saved(activity, "game_flash_crowd_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        assertFalse(WindowTexts.of(root).contains("\u25CF"));
+    }
+
+    /** The crowd's blue and yellow dots, counted by their colour in the window as soon as it shows (looked for every 50 ms). */
+    private static int[] crowd(View root) {
+        for (int step = 0; step < 30; step++) {
+            // A frame laid out and drawn first (the window right after its start is not yet).
+            AppWindow.idle(50);
+            List<String> texts = new ArrayList<>();
+            List<Rect> bounds = new ArrayList<>();
+            WindowTexts.shown(root, texts, bounds);
+            int[] counts = new int[2];
+            for (int k = 0; k < texts.size(); k++) {
+                if ("\u25CF".equals(texts.get(k))) {
+                    int colour = InkColors.of(root, bounds.get(k), COLOURS);
+                    assertTrue("a dot neither blue nor yellow at " + bounds.get(k), colour >= 0);
+                    counts[colour]++;
+                }
+            }
+            if (counts[0] + counts[1] > 0) {
+                assertNotEquals(counts[0], counts[1]);
+                return counts;
+            }
+        }
+        throw new AssertionError("no crowd shows: " + WindowTexts.of(root));
+    }
+
+    /** Once the question is asked, taps its blue (0, the first) or yellow (1, the last) button. */
+    private static void answer(View root, int colour) {
+        for (int step = 0; step < 30 && (WindowTexts.of(root).contains("\u25CF") || WindowTexts.of(root).size() < 5); step++) {
+            AppWindow.idle(100);
+        }
+        List<String> texts = WindowTexts.of(root);
+        String label = texts.get(texts.size() - 1);
+        AppWindow.tap(root, colour == 0 ? WindowTexts.bounds(root, label) : WindowTexts.lastBounds(root, label), 100);
+    }
+}
