@@ -7,7 +7,8 @@ package unnamed;
  * with it. A Simon round (ColorSequenceGame, SimonRounds.show) shows its pattern so through
  * SimonPlaybackRunner, a quick-sum round (QuickSumRound.startRound) its terms through
  * QuickSumPlaybackRunner, an N-back round (NBackGame.startRound) its stream through
- * NBackPlaybackRunner.
+ * NBackPlaybackRunner, a flash-crowd round (FlashCrowdRound.startRound) its crowd through
+ * FlashCrowdPlaybackRunner.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
     public final Game game;
@@ -40,6 +41,8 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
                     ? SuspendBridgeKt.startSuspending(this, new QuickSumPlaybackRunner((QuickSumRound) this.game, this.onUpdate)::run)
                     : this.game instanceof NBackGame
                     ? SuspendBridgeKt.startSuspending(this, new NBackPlaybackRunner((NBackGame) this.game, this.onUpdate, ((NBackGame) this.game).onFinish)::run)
+                    : this.game instanceof FlashCrowdRound
+                    ? SuspendBridgeKt.startSuspending(this, new FlashCrowdPlaybackRunner((FlashCrowdRound) this.game, this.onUpdate)::run)
                     : SuspendBridgeKt.startSuspending(this, new AnswerPlaybackRunner((SequenceGame) this.game, this.onUpdate)::run);
             if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return played;

@@ -154,6 +154,9 @@ public abstract class GameSession {
         if (type == GameType.DIGIT_MEMORY) {
             return new DigitMemoryGame();
         }
+        if (type == GameType.FLASH_CROWD) {
+            return new FlashCrowdRound();
+        }
         return null;
     }
 
@@ -228,6 +231,14 @@ public abstract class GameSession {
                 return Unit.INSTANCE;
             }, () -> {
                 endGame(round.gameType, round);
+                return Unit.INSTANCE;
+            });
+        }
+        if (round instanceof FlashCrowdRound) {
+            ((FlashCrowdRound) round).startRound(this.scope, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
                 return Unit.INSTANCE;
             });
         }
@@ -365,6 +376,11 @@ public abstract class GameSession {
         if (round instanceof QuickSumRound) {
             // A typed sum: the board reveals the sum and the answer's result for the pause.
             ((QuickSumRound) round).reveal(answer);
+            this.boardState.updateState(null, round.createState());
+        }
+        if (round instanceof FlashCrowdRound) {
+            // The colour answered: the board shows the two counts and the answer's result for the pause.
+            ((FlashCrowdRound) round).reveal(answer);
             this.boardState.updateState(null, round.createState());
         }
         Object shown = this.boardState.getValue();

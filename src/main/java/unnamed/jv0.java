@@ -81,6 +81,8 @@ public final class jv0 implements fw0 {
             TrioScreens.cards((TrioUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof DigitMemoryUiState) {
             DigitMemoryScreens.round((m00) scope, (DigitMemoryUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof FlashCrowdUiState) {
+            FlashCrowdScreens.round((FlashCrowdUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
