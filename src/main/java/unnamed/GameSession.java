@@ -148,6 +148,9 @@ public abstract class GameSession {
         if (type == GameType.N_BACK) {
             return new NBackGame();
         }
+        if (type == GameType.CAT_QUEENS) {
+            return new CatQueensRound();
+        }
         return null;
     }
 

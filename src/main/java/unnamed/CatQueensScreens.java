@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Cat queens' body under the game screen's frame (jv0), plain: the grid, row by row, each cell on
+ * its region's colour; a cell holding a cat shows "🐱", another "·". A tapped cell answers its
+ * index (SwitchTask kind 28 places a cat there or takes it away). The tree gives no sizes or
+ * region colours (Palette.regionColors is in no file): cells are 56 dp, 2 dp apart, the regions
+ * light Material 100 tones, the glyphs near-black on them.
+ */
+public final class CatQueensScreens {
+    static final float CELL = 56F;
+    static final float GAP = 2F;
+    static final long[] REGION_COLORS = {c(0xFFCDD2), c(0xC8E6C9), c(0xBBDEFB), c(0xFFF9C4), c(0xE1BEE7), c(0xFFE0B2)};
+    static final long INK = c(0x1D1B20);
+
+    private CatQueensScreens() {
+    }
+
+    public static void board(CatQueensState state, aw0 onAnswer, UiComposer composer) {
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        OutlineShape shape = CornerShapes.rounded(4F);
+        int side = (int) Math.round(Math.sqrt(state.regions.size()));
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            for (int row = 0; row < side; row++) {
+                int first = row * side;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int cell = first; cell < first + side; cell++) {
+                        int region = ((Integer) state.regions.get(cell)).intValue();
+                        String label = state.cats.contains(Integer.valueOf(cell)) ? "\uD83D\uDC31" : "\u00B7";
+                        String answer = String.valueOf(cell);
+                        pv0 onTap = new pv0() {
+                            @Override
+                            public Object b() {
+                                onAnswer.h(answer);
+                                return Unit.INSTANCE;
+                            }
+                        };
+                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(
+                                SizeModifiers.size(EmptyCombinable.INSTANCE, CELL), REGION_COLORS[region % REGION_COLORS.length], shape), shape), true, onTap);
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
+                                () -> TextComposables.text(label, null, INK, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
+                    }
+                });
+            }
+        });
+    }
+
+    private static long c(int rgb) {
+        return Color.fromArgb(0xFF000000L | rgb);
+    }
+}
