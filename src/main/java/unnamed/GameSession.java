@@ -157,6 +157,9 @@ public abstract class GameSession {
         if (type == GameType.FLASH_CROWD) {
             return new FlashCrowdRound();
         }
+        if (type == GameType.CAT_QUEENS) {
+            return new CatQueensRound();
+        }
         return null;
     }
 
