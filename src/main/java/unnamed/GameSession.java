@@ -148,6 +148,9 @@ public abstract class GameSession {
         if (type == GameType.N_BACK) {
             return new NBackGame();
         }
+        if (type == GameType.SOLO_CHESS) {
+            return new SoloChessRound();
+        }
         return null;
     }
 
@@ -333,6 +336,16 @@ public abstract class GameSession {
             // A tapped square of a checkers puzzle (CheckersRound.tap): the board shows it; the move
             // that decides the puzzle (won, or the forced win lost) is the round's answer.
             String decided = ((CheckersRound) round).tap(answer);
+            this.boardState.updateState(null, round.createState());
+            if (decided == null) {
+                return;
+            }
+            answer = decided;
+        }
+        if (round instanceof SoloChessRound) {
+            // A tapped square of a solo chess level (SoloChessRound.tap): the board shows it; the
+            // capture that decides the level (one piece left, or stuck) is the round's answer.
+            String decided = ((SoloChessRound) round).tap(answer);
             this.boardState.updateState(null, round.createState());
             if (decided == null) {
                 return;

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Solo chess as a game's round: a few pieces of one side on a SIZE x SIZE board, every move a
+ * capture (the capturing piece takes the captured one's square); the level is solved when one
+ * piece is left, and is stuck when more are left and none can capture. The levels are the
+ * positions of the game's demo (PuzzleLevels2.levels, held out of the build: its square keys, piece
+ * kinds and per-piece counts), in its order, then again from the first. A piece captures as its
+ * chess kind does (ChessBoard's attack geometry: a slide stops at the first piece, a pawn takes
+ * one square diagonally ahead) and only while its count, which each capture it makes lowers by
+ * one, is above 0. A square's index is file + rank * SIZE, rank 0 the bottom row. Its state is a
+ * SoloChessState.
+ */
+public final class SoloChessRound extends Game {
+    /** The board's side (chosen): the demo's captures (queen 0 to 2, king 4 to 2) are legal 2 or 3 squares a row; square. */
+    public static final int SIZE = 3;
+    /** The demo's positions with more than one piece, each once (its five steps show two). */
+    public static final List<Level> LEVELS = Collections.unmodifiableList(new ArrayList<Level>() {
+        {
+            add(new Level(new int[]{0, 2, 4}, new PieceType[]{PieceType.QUEEN, PieceType.KNIGHT, PieceType.KING}, new int[]{2, 2, 2}));
+            add(new Level(new int[]{2, 4}, new PieceType[]{PieceType.QUEEN, PieceType.KING}, new int[]{1, 2}));
+        }
+    });
+
+    /** The pieces by square. */
+    public final Map<Integer, PieceType> pieces = new TreeMap<>();
+    /** Each piece's count by square: the captures it may still make. */
+    public final Map<Integer, Integer> captures = new TreeMap<>();
+    /** The square of the selected piece; null while none is. */
+    public Integer selected;
+    /** The capture ("from-to") that left one piece; null while the level is not solved. */
+    public String solvingMove;
+
+    /** One level: its pieces' squares, kinds and counts. */
+    public static final class Level {
+        public final int[] squares;
+        public final PieceType[] kinds;
+        public final int[] captures;
+
+        public Level(int[] squares, PieceType[] kinds, int[] captures) {
+            this.squares = squares;
+            this.kinds = kinds;
+            this.captures = captures;
+        }
+    }
+
+    @Override
+    public void startNewRound() {
+        Level level = LEVELS.get(this.roundsPlayed % LEVELS.size());
+        this.pieces.clear();
+        this.captures.clear();
+        for (int i = 0; i < level.squares.length; i++) {
+            this.pieces.put(level.squares[i], level.kinds[i]);
+            this.captures.put(level.squares[i], level.captures[i]);
+        }
+        this.selected = null;
+        this.solvingMove = null;
+    }
+
+    /**
+     * A tapped square (its index): with a piece selected, a square it can capture plays that
+     * capture; else a piece tapped is selected (tapped again, let go); any other tap (an empty
+     * square: no capture) changes nothing. Returns the capture once it decides the level (one piece
+     * left, or stuck), "" for a level given up (answered with nothing), else null.
+     */
+    public String tap(String square) {
+        if (square.isEmpty()) {
+            return "";
+        }
+        Integer index = StringParsing.toIntOrNull(square);
+        if (index == null || index < 0 || index >= SIZE * SIZE) {
+            return null;
+        }
+        if (index.equals(this.selected)) {
+            this.selected = null;
+            return null;
+        }
+        if (this.selected == null || !canCapture(this.selected, index)) {
+            if (this.pieces.containsKey(index)) {
+                this.selected = index;
+            }
+            return null;
+        }
+        int from = this.selected;
+        this.selected = null;
+        this.pieces.put(index, this.pieces.remove(from));
+        this.captures.put(index, this.captures.remove(from) - 1);
+        String played = from + "-" + index;
+        if (this.pieces.size() == 1) {
+            this.solvingMove = played;
+            return played;
+        }
+        return isStuck() ? played : null;
+    }
+
+    /** Whether the piece on from may capture the piece on to: its count is above 0 and its kind reaches to (nothing between). */
+    public boolean canCapture(int from, int to) {
+        if (from == to || !this.pieces.containsKey(from) || !this.pieces.containsKey(to) || this.captures.get(from) <= 0) {
+            return false;
+        }
+        // The board on ChessBoard's 8 x 8: the mover white, the others black, so only its attacks count.
+        Piece[][] grid = new Piece[8][8];
+        for (Map.Entry<Integer, PieceType> entry : this.pieces.entrySet()) {
+            int square = entry.getKey();
+            grid[square / SIZE][square % SIZE] = new Piece(entry.getValue(), square == from ? PieceColor.WHITE : PieceColor.BLACK);
+        }
+        ChessBoard board = new ChessBoard(grid, PieceColor.WHITE, new CastlingRights(false, false, false, false), null, 0, 1, new ArrayList<>());
+        return board.isSquareAttacked(new Square(to % SIZE, to / SIZE), PieceColor.WHITE);
+    }
+
+    /** More than one piece, and none can capture. */
+    public boolean isStuck() {
+        if (this.pieces.size() < 2) {
+            return false;
+        }
+        for (Integer from : this.pieces.keySet()) {
+            for (Integer to : this.pieces.keySet()) {
+                if (canCapture(from, to)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** The answer is the capture that decided the level: right when it left one piece. */
+    @Override
+    public boolean checkAnswer(String answer) {
+        return answer.equals(this.solvingMove);
+    }
+
+    @Override
+    public UiState createState() {
+        return new SoloChessState(SIZE, new TreeMap<>(this.pieces), new TreeMap<>(this.captures), this.selected);
+    }
+}

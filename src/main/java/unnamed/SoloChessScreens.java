@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Solo chess's body under the game screen's frame (jv0; SoloChessState), plain: the board row by
+ * row, the top rank first, light and dark squares, each piece its chess glyph with its count (the
+ * captures it may still make) under it, the selected piece's square in the primary colour; then
+ * solo_chess_pieces_left and the number of pieces. A tapped square answers its index
+ * (GameSession.submitAnswer hands it to SoloChessRound.tap). The tree gives the board no sizes or
+ * colours, so they are chosen: 64 dp squares, squares F0D9B5 and B58863 (as mini checkers').
+ */
+public final class SoloChessScreens {
+    static final LazyValue PIECES_LEFT = new LazyValue(() -> rn3.of(new StringResourceIndex18((byte) 6).produce()));
+    static final float SQUARE = 64.0f;
+    static final long LIGHT = Color.fromArgb(0xFFF0D9B5L);
+    static final long DARK = Color.fromArgb(0xFFB58863L);
+    static final long INK = Color.fromArgb(0xFF212121L);
+    /** King to pawn, in PieceType's order. */
+    static final String[] GLYPHS = {"\u2654", "\u2655", "\u2656", "\u2657", "\u2658", "\u2659"};
+
+    private SoloChessScreens() {
+    }
+
+    public static void board(SoloChessState state, aw0 onAnswer, UiComposer composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        String piecesLeft = jk2.O((rn3) PIECES_LEFT.getValue(), composer, 0);
+        int size = state.size;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(16.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(0.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                for (int rank = size - 1; rank >= 0; rank--) {
+                    int first = rank * size;
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(0.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                        for (int square = first; square < first + size; square++) {
+                            square(state, square, onAnswer, colors, typography, composer);
+                        }
+                    });
+                }
+            });
+            TextComposables.text(piecesLeft + " " + state.pieces.size(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                    typography.k, composer, 0, 0, 0xFDFA);
+        });
+    }
+
+    /** One square: its shade (the primary colour when its piece is selected) and its piece with its count, if any. */
+    static void square(SoloChessState state, int square, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
+        int size = state.size;
+        boolean dark = (square / size + square % size) % 2 == 0;
+        long fill = Integer.valueOf(square).equals(state.selected) ? colors.a : dark ? DARK : LIGHT;
+        String answer = String.valueOf(square);
+        pv0 onTap = new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h(answer);
+                return Unit.INSTANCE;
+            }
+        };
+        PieceType piece = state.pieces.get(square);
+        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, SQUARE), fill, OutlineShape.RECTANGLE), true, onTap);
+        // Keyed by the square's piece and count, so a capture lays the square out anew.
+        composer.a0(7000 + square * 64 + (piece == null ? 0 : 8 * (piece.ordinal() + 1) + state.captures.get(square)));
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
+            if (piece != null) {
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(0.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                    TextComposables.text(GLYPHS[piece.ordinal()], null, INK, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.d, composer, 0, 0, 0xFFFA);
+                    TextComposables.text(String.valueOf(state.captures.get(square)), null, INK, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            typography.o, composer, 0, 0, 0xFFFA);
+                });
+            }
+        });
+        composer.r(false);
+    }
+}

@@ -1,0 +1,57 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Solo chess from its deep link (solo-chess): the first level is the demo's queen ♕ on square 0,
+ * knight ♘ on 2 and king ♔ on 4 (3 squares a row, rank 0 at the bottom). The queen moved to the
+ * empty square 1 (no capture) is refused, and she stays selected; she takes the knight and the king the queen, one
+ * piece is left and it counts. The second level (queen 2, king 4) is solved by the king; the first
+ * comes again, and the king taking the queen leaves it stuck (queen and knight cannot meet): no
+ * point. When the minute is over the score, 2, is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SoloChessGameTest {
+    @Test
+    public void capturesToOnePieceCountAndANonCaptureIsRefused() {
+        Activity activity = AppWindow.open("solo-chess");
+        View root = activity.getWindow().getDecorView();
+        Rect queen = WindowTexts.bounds(root, "\u2655");
+        float x = queen.exactCenterX();
+        float y = queen.exactCenterY();
+        float cell = (WindowTexts.bounds(root, "\u2658").exactCenterX() - x) / 2;
+        move(root, x, y, cell, 0, 1);
+        assertEquals(x, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
+        assertTrue(WindowTexts.of(root).contains("\u2658"));
+        // The queen stays selected: the knight tapped is taken.
+        AppWindow.tap(root, x + 2 * cell, y, 100);
+        assertFalse(WindowTexts.of(root).contains("\u2658"));
+        move(root, x, y, cell, 4, 2);
+        AppWindow.idle(1500);
+        assertEquals(x + 2 * cell, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
+        move(root, x, y, cell, 4, 2);
+        AppWindow.idle(1500);
+        move(root, x, y, cell, 4, 0);
+        AppWindow.idle(61000);
+        String scores = AppWindow.saved(activity, "game_solo_chess_scores");
+        assertNotNull(scores);
+        assertTrue(scores, scores.endsWith("/2,"));
+    }
+
+    /** Taps the piece on square from, then square to. */
+    private static void move(View root, float x, float y, float cell, int from, int to) {
+        AppWindow.tap(root, x + from % 3 * cell, y - from / 3 * cell, 100);
+        AppWindow.tap(root, x + to % 3 * cell, y - to / 3 * cell, 100);
+    }
+}
