@@ -160,6 +160,9 @@ public abstract class GameSession {
         if (type == GameType.CAT_QUEENS) {
             return new CatQueensRound();
         }
+        if (type == GameType.SOLO_CHESS) {
+            return new SoloChessRound();
+        }
         return null;
     }
 
@@ -360,6 +363,16 @@ public abstract class GameSession {
             // A tapped square of a checkers puzzle (CheckersRound.tap): the board shows it; the move
             // that decides the puzzle (won, or the forced win lost) is the round's answer.
             String decided = ((CheckersRound) round).tap(answer);
+            this.boardState.updateState(null, round.createState());
+            if (decided == null) {
+                return;
+            }
+            answer = decided;
+        }
+        if (round instanceof SoloChessRound) {
+            // A tapped square of a solo chess level (SoloChessRound.tap): the board shows it; the
+            // capture that decides the level (one piece left, or stuck) is the round's answer.
+            String decided = ((SoloChessRound) round).tap(answer);
             this.boardState.updateState(null, round.createState());
             if (decided == null) {
                 return;

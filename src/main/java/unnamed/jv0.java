@@ -85,6 +85,8 @@ public final class jv0 implements fw0 {
             FlashCrowdScreens.round((FlashCrowdUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof CatQueensState) {
             CatQueensScreens.board((CatQueensState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof SoloChessState) {
+            SoloChessScreens.board((SoloChessState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
