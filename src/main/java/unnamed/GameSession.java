@@ -148,6 +148,9 @@ public abstract class GameSession {
         if (type == GameType.N_BACK) {
             return new NBackGame();
         }
+        if (type == GameType.MINI_SUDOKU) {
+            return new MiniSudokuRound();
+        }
         return null;
     }
 

@@ -77,6 +77,8 @@ public final class jv0 implements fw0 {
             MentalRotationScreens.board((MentalRotationState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof NBackUiState) {
             NBackScreens.stream((NBackUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof MiniSudokuState) {
+            MiniSudokuScreens.board((m00) scope, (MiniSudokuState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,133 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.MiniSudokuRound;
+import unnamed.SudokuPuzzle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Mini sudoku from its deep link (mini-sudoku, tiered): the open cells filled from the pad in order
+ * (a digit selects the next open cell), the first with a wrong digit, leave the game running; that
+ * cell tapped and given its digit of the solution (read from the round in play) ends the game with
+ * its seconds recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MiniSudokuGameTest {
+    @Test
+    public void aWrongDigitDoesNotSolveAndTheSolutionEndsTheGame() {
+        Activity activity = AppWindow.open("mini-sudoku");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_sudoku_instruction"));
+        MiniSudokuRound round = find(activity);
+        assertNotNull(round);
+        SudokuPuzzle puzzle = (SudokuPuzzle) round.puzzle;
+        List<Integer> open = new ArrayList<>();
+        for (int cell = 0; cell < 16; cell++) {
+            if (puzzle.givens.get(cell) == null) {
+                open.add(cell);
+            }
+        }
+        assertTrue(!open.isEmpty());
+        int first = open.get(0);
+        for (int cell : open) {
+            int digit = round.solution[cell];
+            press(root, cell == first ? digit % 4 + 1 : digit);
+        }
+        AppWindow.idle(1500);
+        assertNull(AppWindow.saved(activity, "game_mini_sudoku_scores"));
+        assertTrue(WindowTexts.of(root).contains("game_sudoku_instruction"));
+        AppWindow.tap(root, cell(root, first), 100);
+        press(root, round.solution[first]);
+        AppWindow.idle(1500);
+        String scores = AppWindow.saved(activity, "game_mini_sudoku_scores");
+        // The seconds taken (at least 1), and the game screen closed onto the menu.
+        assertNotNull(scores);
+        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
+        assertTrue(WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /** The pad's digit (the last text showing it, under the board) tapped. */
+    private static void press(View root, int digit) {
+        AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
+    }
+
+    /** A cell of the full board: its digit is the cell-th text after the instruction. */
+    private static Rect cell(View root, int cell) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        int instruction = 0;
+        while (!texts.get(instruction).trim().equals("game_sudoku_instruction")) {
+            instruction++;
+        }
+        assertEquals(texts.toString(), 16 + 4, texts.size() - instruction - 1);
+        return bounds.get(instruction + 1 + cell);
+    }
+
+    /** The round in play, found through the objects' fields from the activity (as MentalRotationsGameTest does). */
+    private static MiniSudokuRound find(Activity activity) {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        LinkedList<Object> queue = new LinkedList<>();
+        queue.add(activity);
+        while (!queue.isEmpty()) {
+            Object next = queue.poll();
+            if (next == null || !seen.add(next)) {
+                continue;
+            }
+            if (next instanceof MiniSudokuRound) {
+                return (MiniSudokuRound) next;
+            }
+            if (next instanceof Object[]) {
+                Collections.addAll(queue, (Object[]) next);
+            } else if (next instanceof Collection || next instanceof Map) {
+                try {
+                    queue.addAll(next instanceof Map ? ((Map<?, ?>) next).values() : (Collection<?>) next);
+                } catch (RuntimeException e) {
+                    // A collection that cannot be read here is passed by.
+                }
+            }
+            String name = next.getClass().getName();
+            if (!name.startsWith("unnamed.") && !name.startsWith("android.") && !name.startsWith("com.zendavik.")) {
+                continue;
+            }
+            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        queue.add(field.get(next));
+                    } catch (RuntimeException | IllegalAccessException e) {
+                        // A field closed to reflection is passed by.
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}
