@@ -163,6 +163,9 @@ public abstract class GameSession {
         if (type == GameType.SOLO_CHESS) {
             return new SoloChessRound();
         }
+        if (type == GameType.MINI_SUDOKU) {
+            return new MiniSudokuRound();
+        }
         return null;
     }
 

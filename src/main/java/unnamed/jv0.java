@@ -87,6 +87,8 @@ public final class jv0 implements fw0 {
             CatQueensScreens.board((CatQueensState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof SoloChessState) {
             SoloChessScreens.board((SoloChessState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof MiniSudokuState) {
+            MiniSudokuScreens.board((m00) scope, (MiniSudokuState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
