@@ -130,6 +130,9 @@ public abstract class GameSession {
         if (type == GameType.SLIDING_PUZZLE) {
             return new SlidingPuzzleRound();
         }
+        if (type == GameType.SHIKAKU) {
+            return new ShikakuRound();
+        }
         if (type == GameType.BULLS_AND_COWS) {
             return new DigitCodeChallenge();
         }

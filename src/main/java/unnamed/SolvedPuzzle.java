@@ -1,11 +1,12 @@
 /*
  * What a rectangle-split board shows (PuzzleSolver.toResult): its rows and columns, its size
  * band, the rectangles drawn so far (RectResult: each with whether it holds exactly its one clue)
- * and the clues, each area under the key row * cols + col.
+ * and the clues, each area under the key row * cols + col. It is what a shikaku round shows
+ * (ShikakuRound), so it is a game screen's state.
  */
 package unnamed;
 
-public final class SolvedPuzzle implements AnomalyState {
+public final class SolvedPuzzle extends GameUiState implements AnomalyState {
     public final byte rows;
     public final byte cols;
     public final int size;

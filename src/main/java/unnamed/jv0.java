@@ -65,6 +65,8 @@ public final class jv0 implements fw0 {
             PuzzleGameScreens.lights((ToggleGrid) this.state, this.onAnswer, composer);
         } else if (this.state instanceof SlidingPuzzleUiState) {
             SlidingPuzzleScreens.board((SlidingPuzzleUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof SolvedPuzzle) {
+            ShikakuScreens.board((SolvedPuzzle) this.state, this.onAnswer, composer);
         } else if (this.state instanceof ChallengeState) {
             BullsAndCowsScreens.board((ChallengeState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof QuickSumUiState) {

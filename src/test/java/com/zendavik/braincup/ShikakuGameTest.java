@@ -1,0 +1,136 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Shikaku from its deep link (shikaku, tiered): the board shows its clues under the clock; a
+ * rectangle over the whole grid (it covers the grid but holds several clues) is drawn with its
+ * letter and does not solve, and a tap in it takes it away; the rectangles of a split the clues
+ * admit (read from the window, found by search), each drawn by tapping its two corners, solve the
+ * board and end the game with its seconds recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShikakuGameTest {
+    @Test
+    public void aRectangleOverTheGridDoesNotSolveAndTheSplitEndsTheGame() {
+        Activity activity = AppWindow.open("shikaku");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        int at = 0;
+        while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
+            at++;
+        }
+        // The cells follow the clock, row by row: a clue's number or a free cell's dot.
+        int count = texts.size() - at - 1;
+        int side = (int) Math.round(Math.sqrt(count));
+        assertEquals(texts.toString(), side * side, count);
+        List<Rect> cells = new ArrayList<>(bounds.subList(at + 1, bounds.size()));
+        Map<Integer, Integer> clues = new LinkedHashMap<>();
+        for (int cell = 0; cell < count; cell++) {
+            String text = texts.get(at + 1 + cell);
+            if (!text.equals("\u00B7")) {
+                clues.put(cell, Integer.valueOf(text));
+            }
+        }
+        assertTrue(texts.toString(), clues.size() > 1);
+
+        AppWindow.tap(root, cells.get(0), 100);
+        AppWindow.tap(root, cells.get(count - 1), 1500);
+        assertNull(AppWindow.saved(activity, "game_shikaku_scores"));
+        List<String> drawn = shownCells(root, count);
+        for (int cell = 0; cell < count; cell++) {
+            assertTrue(drawn.toString(), drawn.get(cell).endsWith("A"));
+        }
+        AppWindow.tap(root, cells.get(5), 100);
+        assertEquals(texts.subList(at + 1, texts.size()), shownCells(root, count));
+
+        List<int[]> split = solve(clues, side, new boolean[count], new ArrayList<>(clues.keySet()), 0);
+        assertNotNull(clues.toString(), split);
+        for (int[] rect : split) {
+            AppWindow.tap(root, cells.get(rect[0] * side + rect[1]), 100);
+            AppWindow.tap(root, cells.get(rect[2] * side + rect[3]), 100);
+        }
+        AppWindow.idle(1500);
+        String scores = AppWindow.saved(activity, "game_shikaku_scores");
+        // The seconds taken (at least 1), and the game screen closed onto the menu.
+        assertNotNull(scores);
+        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
+        assertTrue(WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /** The board's cells as the window shows them, the last count texts. */
+    private static List<String> shownCells(View root, int count) {
+        List<String> texts = new ArrayList<>();
+        WindowTexts.shown(root, texts, new ArrayList<>());
+        return new ArrayList<>(texts.subList(texts.size() - count, texts.size()));
+    }
+
+    /**
+     * Rectangles (top, left, bottom, right) that tile the side x side grid, one per clue from
+     * index on, each holding its clue and no other and as large as it; null when there are none.
+     */
+    private static List<int[]> solve(Map<Integer, Integer> clues, int side, boolean[] used, List<Integer> order, int index) {
+        if (index == order.size()) {
+            for (boolean cell : used) {
+                if (!cell) {
+                    return null;
+                }
+            }
+            return new ArrayList<>();
+        }
+        int clue = order.get(index);
+        int area = clues.get(clue);
+        for (int height = 1; height <= side; height++) {
+            if (area % height != 0 || area / height > side) {
+                continue;
+            }
+            int width = area / height;
+            for (int top = Math.max(0, clue / side - height + 1); top <= Math.min(clue / side, side - height); top++) {
+                for (int left = Math.max(0, clue % side - width + 1); left <= Math.min(clue % side, side - width); left++) {
+                    boolean free = true;
+                    for (int cell = 0; cell < used.length; cell++) {
+                        boolean inside = cell / side >= top && cell / side < top + height && cell % side >= left && cell % side < left + width;
+                        free &= !inside || (!used[cell] && (cell == clue || !clues.containsKey(cell)));
+                    }
+                    if (!free) {
+                        continue;
+                    }
+                    mark(used, side, top, left, height, width, true);
+                    List<int[]> rest = solve(clues, side, used, order, index + 1);
+                    mark(used, side, top, left, height, width, false);
+                    if (rest != null) {
+                        rest.add(0, new int[]{top, left, top + height - 1, left + width - 1});
+                        return rest;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void mark(boolean[] used, int side, int top, int left, int height, int width, boolean value) {
+        for (int row = top; row < top + height; row++) {
+            for (int col = left; col < left + width; col++) {
+                used[row * side + col] = value;
+            }
+        }
+    }
+}
