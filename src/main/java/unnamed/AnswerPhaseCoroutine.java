@@ -8,7 +8,8 @@ package unnamed;
  * SimonPlaybackRunner, a quick-sum round (QuickSumRound.startRound) its terms through
  * QuickSumPlaybackRunner, an N-back round (NBackGame.startRound) its stream through
  * NBackPlaybackRunner, a flash-crowd round (FlashCrowdRound.startRound) its crowd through
- * FlashCrowdPlaybackRunner.
+ * FlashCrowdPlaybackRunner, a bubble-sum round (BubbleGame.startRound) its bubbles through
+ * BubbleSumPlaybackRunner.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
     public final Game game;
@@ -43,6 +44,8 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
                     ? SuspendBridgeKt.startSuspending(this, new NBackPlaybackRunner((NBackGame) this.game, this.onUpdate, ((NBackGame) this.game).onFinish)::run)
                     : this.game instanceof FlashCrowdRound
                     ? SuspendBridgeKt.startSuspending(this, new FlashCrowdPlaybackRunner((FlashCrowdRound) this.game, this.onUpdate)::run)
+                    : this.game instanceof BubbleGame
+                    ? SuspendBridgeKt.startSuspending(this, new BubbleSumPlaybackRunner((BubbleGame) this.game, this.onUpdate)::run)
                     : SuspendBridgeKt.startSuspending(this, new AnswerPlaybackRunner((SequenceGame) this.game, this.onUpdate)::run);
             if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return played;

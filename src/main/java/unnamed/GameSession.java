@@ -157,6 +157,9 @@ public abstract class GameSession {
         if (type == GameType.FLASH_CROWD) {
             return new FlashCrowdRound();
         }
+        if (type == GameType.BUBBLE_SUM) {
+            return new BubbleGame();
+        }
         return null;
     }
 
@@ -244,6 +247,14 @@ public abstract class GameSession {
         }
         if (round instanceof DigitMemoryGame) {
             DigitMemoryRounds.show(this, (DigitMemoryGame) round);
+        }
+        if (round instanceof BubbleGame) {
+            ((BubbleGame) round).startRound(this.scope, () -> {
+                if (isInPlay(round)) {
+                    this.boardState.updateState(null, round.createState());
+                }
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -381,6 +392,11 @@ public abstract class GameSession {
         if (round instanceof FlashCrowdRound) {
             // The colour answered: the board shows the two counts and the answer's result for the pause.
             ((FlashCrowdRound) round).reveal(answer);
+            this.boardState.updateState(null, round.createState());
+        }
+        if (round instanceof BubbleGame) {
+            // A typed sum: the board shows every number again, the sum and the answer's result for the pause.
+            ((BubbleGame) round).reveal(answer);
             this.boardState.updateState(null, round.createState());
         }
         Object shown = this.boardState.getValue();

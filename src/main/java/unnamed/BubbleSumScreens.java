@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * The bubble-sum game's body under the game screen's frame (jv0, a BubbleSumUiState), plain: the
+ * instruction (bubble_sum_instruction) over the square board (the demo's 280 dp, in the surface
+ * variant colour) with each bubble as a round box at its place (twice the round's radius across),
+ * in the primary colour with its number while VISIBLE, in the onSurface colour with its number
+ * while it blinks (WARNING), and in the primary colour without its number once HIDDEN. Once the sum is asked (REVEAL, nothing
+ * revealed yet) the board gives way to the typed digits ("_" for a digit still to type, as many as
+ * the sum has) over quick sum's keypad (the digits 0 to 9 and delete); the last digit typed answers
+ * the typed sum through onAnswer (GameSession.submitAnswer). Once judged, the board shows every
+ * number again over "= sum" with ✓ or ✗ for the answer's result.
+ */
+public final class BubbleSumScreens {
+    static final LazyValue INSTRUCTION = new LazyValue(() -> rn3.of(new StringResourceIndex19((byte) 22).produce()));
+    /** The board's side, in dp; bubbles are placed in it by their 0..1 centres. */
+    static final float BOARD = 280.0f;
+    /** A bubble's side, in dp: twice the round's radius (0.068 of the board). */
+    static final float BUBBLE = 2 * BubbleGame.RADIUS * BOARD;
+
+    private BubbleSumScreens() {
+    }
+
+    public static void round(BubbleSumUiState state, aw0 onAnswer, b01 composer) {
+        // A group of its own per state (the board's state is a new object at each step), so the
+        // typed digits remembered in it start empty again each round.
+        composer.a0(System.identityHashCode(state));
+        Object remembered = composer.M();
+        if (remembered == b50.a) {
+            remembered = km2.t("");
+            composer.j0(remembered);
+        }
+        ck2 typed = (ck2) remembered;
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        boolean asking = state.phase == Phase.REVEAL && state.revealedSum == null;
+        aw0 onKey = new aw0() {
+            @Override
+            public Object h(Object key) {
+                String text = (String) typed.getValue();
+                if ("\u0001DEL".equals(key)) {
+                    if (!text.isEmpty()) {
+                        typed.setValue(text.substring(0, text.length() - 1));
+                    }
+                } else if (text.length() < state.answerLength) {
+                    text = text + key;
+                    typed.setValue(text);
+                    if (text.length() == state.answerLength) {
+                        onAnswer.h(text);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            BullsAndCowsScreens.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), colors.q, typography.j, composer);
+            if (!asking) {
+                board(state, colors, typography, composer);
+            }
+            if (state.revealedSum != null) {
+                BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, composer);
+                BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
+            }
+            if (asking) {
+                StringBuilder shown = new StringBuilder((String) typed.getValue());
+                while (shown.length() < state.answerLength) {
+                    shown.append('_');
+                }
+                BullsAndCowsScreens.text(shown.toString(), colors.q, typography.e, composer);
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+                    for (int r = 0; r < BullsAndCowsScreens.KEY_ROWS.length; r++) {
+                        String digits = BullsAndCowsScreens.KEY_ROWS[r];
+                        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(4.0f), Alignments.TOP), s32.b, () -> {
+                            for (int i = 0; i < digits.length(); i++) {
+                                String digit = String.valueOf(digits.charAt(i));
+                                WordGameScreens.cell(digit, CellStatus.PENDING, BullsAndCowsScreens.KEY, true, onKey, digit, colors, typography, composer);
+                            }
+                        });
+                    }
+                    WordGameScreens.cell(WordGameScreens.DELETE, CellStatus.PENDING, BullsAndCowsScreens.KEY, true, onKey, "\u0001DEL", colors, typography,
+                            composer);
+                });
+            }
+        });
+        composer.r(false);
+    }
+
+    /** The board with each bubble as a round box at its place, its number shown unless HIDDEN. */
+    private static void board(BubbleSumUiState state, p10 colors, jz3 typography, b01 composer) {
+        Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, BOARD), colors.r, OutlineShape.RECTANGLE);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
+            OutlineShape round = CornerShapes.rounded(BUBBLE / 2);
+            for (Object next : state.bubbles) {
+                Bubble bubble = (Bubble) next;
+                boolean warning = bubble.phase == BubblePhase.WARNING;
+                float start = Math.max(0.0f, Math.min(BOARD - BUBBLE, bubble.x * BOARD - BUBBLE / 2));
+                float top = Math.max(0.0f, Math.min(BOARD - BUBBLE, bubble.y * BOARD - BUBBLE / 2));
+                Modifier place = ModifierExtensions.background(SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), BUBBLE),
+                        warning ? colors.q : colors.a, round);
+                ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), place, () -> {
+                    if (bubble.phase != BubblePhase.HIDDEN) {
+                        BullsAndCowsScreens.text(String.valueOf(bubble.value), warning ? colors.n : colors.b, typography.j, composer);
+                    }
+                });
+            }
+        });
+    }
+}

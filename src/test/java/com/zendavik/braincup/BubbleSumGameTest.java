@@ -1,0 +1,86 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The bubble-sum game from its deep link (bubble-sum): the round's numbered bubbles show, their
+ * numbers blink and hide, then the sum is asked on a keypad; the sum of all the numbers typed is
+ * revealed with every number and ✓ and counts, and the next round has one bubble more; a wrong sum
+ * is revealed with ✗ and does not count: when the minute is over the score (1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BubbleSumGameTest {
+    @Test
+    public void theSumOfTheBubblesCountsAndAWrongOneDoesNot() {
+        Activity activity = AppWindow.open("bubble-sum");
+        View root = activity.getWindow().getDecorView();
+        List<Integer> first = bubbles(root, 3);
+        int sum = first.get(0) + first.get(1) + first.get(2);
+        type(root, String.valueOf(sum));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2713"));
+        assertEquals(first, numbers(texts));
+        List<Integer> second = bubbles(root, 4);
+        sum = second.get(0) + second.get(1) + second.get(2) + second.get(3);
+        // One less (one more at a multiple of ten), so as many digits as the sum.
+        type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
+        assertNull(AppWindow.saved(activity, "game_bubble_sum_scores"));
+        AppWindow.idle(60000);
+        String scores = AppWindow.saved(activity, "game_bubble_sum_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        assertFalse(WindowTexts.of(root).contains("\u232B"));
+    }
+
+    /**
+     * The round's count numbers as they first all show on the board (looked for every 50 ms); then
+     * waits until their numbers have hidden and the sum is asked (the keypad's delete key shows).
+     */
+    private static List<Integer> bubbles(View root, int count) {
+        List<Integer> shown = null;
+        for (int step = 0; step < 400; step++) {
+            List<String> texts = WindowTexts.of(root);
+            if (shown == null && !texts.contains("\u232B") && numbers(texts).size() == count) {
+                shown = numbers(texts);
+            }
+            if (shown != null && texts.contains("\u232B")) {
+                assertTrue(texts.toString(), numbers(texts).size() == 10);
+                return shown;
+            }
+            AppWindow.idle(50);
+        }
+        throw new AssertionError("the sum of " + count + " bubbles is never asked: " + WindowTexts.of(root));
+    }
+
+    /** The window's one-digit numbers (the bubbles' while the board shows, the keypad's while the sum is asked). */
+    private static List<Integer> numbers(List<String> texts) {
+        List<Integer> numbers = new ArrayList<>();
+        for (String text : texts) {
+            if (text.matches("\\d")) {
+                numbers.add(Integer.parseInt(text));
+            }
+        }
+        return numbers;
+    }
+
+    /** The sum's digits on the keypad (below the typed digits). */
+    private static void type(View root, String sum) {
+        for (char digit : sum.toCharArray()) {
+            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
+        }
+    }
+}
