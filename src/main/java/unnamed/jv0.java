@@ -91,6 +91,8 @@ public final class jv0 implements fw0 {
             SoloChessScreens.board((SoloChessState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof MiniSudokuState) {
             MiniSudokuScreens.board((m00) scope, (MiniSudokuState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof BubbleSumUiState) {
+            BubbleSumScreens.round((BubbleSumUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
