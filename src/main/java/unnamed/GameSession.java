@@ -157,6 +157,9 @@ public abstract class GameSession {
         if (type == GameType.FLASH_CROWD) {
             return new FlashCrowdRound();
         }
+        if (type == GameType.RULE_SHIFT) {
+            return new RuleShiftRound();
+        }
         return null;
     }
 
@@ -381,6 +384,11 @@ public abstract class GameSession {
         if (round instanceof FlashCrowdRound) {
             // The colour answered: the board shows the two counts and the answer's result for the pause.
             ((FlashCrowdRound) round).reveal(answer);
+            this.boardState.updateState(null, round.createState());
+        }
+        if (round instanceof RuleShiftRound) {
+            // The key the card was put on: the board shows it right or wrong for the pause (a run of right ones moves the rule).
+            ((RuleShiftRound) round).sort(answer);
             this.boardState.updateState(null, round.createState());
         }
         Object shown = this.boardState.getValue();

@@ -1,0 +1,103 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ColorShapeRule;
+import unnamed.QuestionMode;
+import unnamed.RuleShiftRound;
+import unnamed.RuleShiftScreens;
+import unnamed.ShapeOption;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The rule-shift game from its deep link (rule-shift): the hidden rule is colour first (the
+ * round's), so the card put on the key of its colour counts, RuleShiftRound.RUN times in a row;
+ * then the rule has moved to shape (the next QuestionMode): the key of the card's colour no longer
+ * counts (✗), the key of its shape does (✓). When the minute is over the score (RUN + 1) is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RuleShiftGameTest {
+    /** The keys' colours in their order (ColorShapeRule.shapeOptions). */
+    private static final List<String> COLOURS = Arrays.asList("RED", "GREEN", "YELLOW", "BLUE");
+
+    @Test
+    public void aMatchByTheRuleCountsUntilTheRuleMoves() {
+        assertEquals(QuestionMode.SHAPE, RuleShiftRound.next(QuestionMode.COLOR));
+        Activity activity = AppWindow.open("rule-shift");
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < RuleShiftRound.RUN; i++) {
+            put(root, byColour(root), "\u2713");
+        }
+        put(root, byColour(root), "\u2717");
+        put(root, byShape(root), "\u2713");
+        AppWindow.idle(60000);
+        String scores = AppWindow.saved(activity, "game_rule_shift_scores");
+        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/" + (RuleShiftRound.RUN + 1) + ","));
+    }
+
+    /** The card is put on key (0-based): the window shows feedback, then the next card comes. */
+    private static void put(View root, int key, String feedback) {
+        AppWindow.tap(root, key(key), 100);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains(feedback));
+        AppWindow.idle(1000);
+    }
+
+    /** The card to sort: the text shown that is a card's and no key's. */
+    private static String card(View root) {
+        List<String> keys = new ArrayList<>();
+        for (int k = 0; k < 4; k++) {
+            keys.add(key(k));
+        }
+        for (String text : WindowTexts.of(root)) {
+            if (!text.isEmpty() && !keys.contains(text) && text.replace(text.substring(0, 1), "").isEmpty()
+                    && shapeKey(text) >= 0) {
+                return text;
+            }
+        }
+        throw new AssertionError("no card to sort: " + WindowTexts.of(root));
+    }
+
+    /** The key of the card's colour, read from the window's pixels. */
+    private static int byColour(View root) {
+        String card = card(root);
+        assertNotNull(WindowTexts.bounds(root, card));
+        int colour = InkColors.of(root, WindowTexts.bounds(root, card), COLOURS);
+        assertTrue(card, colour >= 0);
+        return colour;
+    }
+
+    /** The key of the card's shape. */
+    private static int byShape(View root) {
+        return shapeKey(card(root));
+    }
+
+    /** The key whose sign the text is made of, or -1. */
+    private static int shapeKey(String text) {
+        for (int k = 0; k < 4; k++) {
+            if (key(k).startsWith(text.substring(0, 1))) {
+                return k;
+            }
+        }
+        return -1;
+    }
+
+    /** The text of key k (0-based). */
+    private static String key(int k) {
+        return RuleShiftScreens.text((ShapeOption) ColorShapeRule.shapeOptions.get(k));
+    }
+}
