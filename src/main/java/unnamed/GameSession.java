@@ -172,6 +172,9 @@ public abstract class GameSession {
         if (type == GameType.BUBBLE_SUM) {
             return new BubbleGame();
         }
+        if (type == GameType.RULE_SHIFT) {
+            return new RuleShiftRound();
+        }
         return null;
     }
 
@@ -419,6 +422,11 @@ public abstract class GameSession {
         if (round instanceof BubbleGame) {
             // A typed sum: the board shows every number again, the sum and the answer's result for the pause.
             ((BubbleGame) round).reveal(answer);
+            this.boardState.updateState(null, round.createState());
+        }
+        if (round instanceof RuleShiftRound) {
+            // The key the card was put on: the board shows it right or wrong for the pause (a run of right ones moves the rule).
+            ((RuleShiftRound) round).sort(answer);
             this.boardState.updateState(null, round.createState());
         }
         Object shown = this.boardState.getValue();

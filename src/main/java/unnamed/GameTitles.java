@@ -44,6 +44,7 @@ public final class GameTitles {
             case PATTERN_SEQUENCE: return new StringResourceIndex9((byte) 19).produce();
             case PRISM_CLEAR: return new StringResourceIndex9((byte) 21).produce();
             case QUICK_SUM: return new StringResourceIndex9((byte) 23).produce();
+            case RULE_SHIFT: return new StringResourceIndex9((byte) 26).produce();
             case SCHULTE_TABLE: return new StringResourceProvider15((byte) 4).produce();
             case SHERLOCK_CALCULATION: return new StringResourceProvider15((byte) 6).produce();
             case SHIKAKU: return new StringResourceProvider15((byte) 16).produce();

@@ -93,6 +93,8 @@ public final class jv0 implements fw0 {
             MiniSudokuScreens.board((m00) scope, (MiniSudokuState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof BubbleSumUiState) {
             BubbleSumScreens.round((BubbleSumUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof RuleShiftUiState) {
+            RuleShiftScreens.round((RuleShiftUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }
