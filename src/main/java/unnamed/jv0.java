@@ -7,8 +7,9 @@ package unnamed;
  * button onPrimary; a tap-the-sequence round (WrapState) is the cell grid, a tapped cell's index
  * answered through onAnswer; a colour game's round (ColoredShapesState, ColorShapeUiState,
  * ShapeColorState) is ColorGameScreens' body; a tracking round (HighlightUiState) is TrackingScreens.board, a
- * tapped point's index answered through onAnswer. The tree holds no body for the other
- * GameUiState kinds, so the frame shows none for them.
+ * tapped point's index answered through onAnswer; every other game's state is drawn by its own
+ * screens class (the branches below), its taps and typed answers going through onAnswer. A state
+ * with no branch shows no body.
  */
 public final class jv0 implements fw0 {
     public final GameUiState state;
