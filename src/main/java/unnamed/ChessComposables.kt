@@ -2108,25 +2108,35 @@ abstract class ChessComposables {
                 if (state != null) {
                     // Keyed by the question, so each question's cards and options are laid anew.
                     composer.a0(1000 + state.index)
-                    val prompt = state.prompt
-                    for (row in 0 until 3) {
-                        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
-                            for (column in 0 until 3) {
-                                val position = row * 3 + column
-                                iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
-                            }
-                        }
-                    }
-                    val options = state.options
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
-                        for (option in 0 until options.size) {
-                            iqCard(options[option] as PuzzleCard, state.answer == option, { onAnswer.invoke(option) }, colors, typography, composer)
-                        }
-                    }
+                    iqQuestion(state.prompt, state.options, state.options.size, state.answer, onAnswer, colors, typography, composer)
                     if (state.isLast) {
                         CompactSupport.textButton(null, "\u2713", onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
                     }
                     composer.r(false)
+                }
+            }
+        }
+
+        /**
+         * An IQ test question as the play screen draws it (the pattern sequence game's body too): the
+         * prompt's cards 3 by 3 with a "?" where the missing one goes, then the options in rows of
+         * columns (the chosen one outlined); a tap on an option hands its index to onAnswer.
+         */
+        @JvmStatic
+        fun iqQuestion(prompt: FrozenList, options: FrozenList, columns: Int, chosen: Int?, onAnswer: OneArgAction, colors: p10, typography: jz3, composer: b01) {
+            for (row in 0 until 3) {
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
+                    for (column in 0 until 3) {
+                        val position = row * 3 + column
+                        iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
+                    }
+                }
+            }
+            for (first in 0 until options.size step maxOf(1, columns)) {
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
+                    for (option in first until minOf(first + maxOf(1, columns), options.size)) {
+                        iqCard(options[option] as PuzzleCard, chosen == option, { onAnswer.invoke(option) }, colors, typography, composer)
+                    }
                 }
             }
         }

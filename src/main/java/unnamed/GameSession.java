@@ -157,6 +157,9 @@ public abstract class GameSession {
         if (type == GameType.FLASH_CROWD) {
             return new FlashCrowdRound();
         }
+        if (type == GameType.PATTERN_SEQUENCE) {
+            return new PatternSequenceRound();
+        }
         return null;
     }
 

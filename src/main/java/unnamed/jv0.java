@@ -83,6 +83,8 @@ public final class jv0 implements fw0 {
             DigitMemoryScreens.round((m00) scope, (DigitMemoryUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof FlashCrowdUiState) {
             FlashCrowdScreens.round((FlashCrowdUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof PatternSequenceUiState) {
+            PatternSequenceScreens.question((PatternSequenceUiState) this.state, this.onAnswer, composer);
         }
         return Unit.INSTANCE;
     }

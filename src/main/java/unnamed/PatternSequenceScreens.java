@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The pattern sequence game's body under the game screen's frame (jv0, a PatternSequenceUiState),
+ * plain: the round's question as the IQ test's play screen draws one (ChessComposables.iqQuestion:
+ * the prompt's cards 3 by 3 with "?" for the missing one, the options below, optionColumns a row);
+ * a tapped option answers its index through onAnswer (GameSession.submitAnswer).
+ */
+public final class PatternSequenceScreens {
+    private PatternSequenceScreens() {
+    }
+
+    public static void question(PatternSequenceUiState state, aw0 onAnswer, b01 composer) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        aw0 answer = new aw0() {
+            @Override
+            public Object h(Object option) {
+                return onAnswer.h(String.valueOf(option));
+            }
+        };
+        // A group of its own per question (each round is a new state), so its cards are laid anew.
+        composer.a0(System.identityHashCode(state));
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            ChessComposables.iqQuestion(state.prompt, state.options, state.optionColumns, null, answer, colors, typography, composer);
+        });
+        composer.r(false);
+    }
+}
