@@ -175,6 +175,9 @@ public abstract class GameSession {
         if (type == GameType.RULE_SHIFT) {
             return new RuleShiftRound();
         }
+        if (type == GameType.PATTERN_SEQUENCE) {
+            return new PatternSequenceRound();
+        }
         return null;
     }
 
