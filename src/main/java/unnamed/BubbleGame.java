@@ -106,13 +106,15 @@ public final class BubbleGame extends Game {
     }
 
     /** The typed sum: every number shows again, the sum is revealed and the answer judged into answerResult. */
-    public final void reveal(String answer) {
+    @Override
+    public final boolean reveal(String answer) {
         this.phase = Phase.REVEAL;
         for (Object bubble : this.bubbles) {
             ((Bubble) bubble).phase = BubblePhase.VISIBLE;
         }
         this.revealedSum = String.valueOf(sum());
         this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+        return true;
     }
 
     @Override
@@ -138,6 +140,7 @@ public final class BubbleGame extends Game {
     }
 
     /** Starts showing the round's bubbles, each step published through onUpdate; a showing still running is cancelled first. */
+    @Override
     public final void startRound(GameScope gameScope, Producer onUpdate) {
         gameScope.getClass();
         cancelJob();

@@ -101,10 +101,12 @@ public final class FlashCrowdRound extends Game {
     }
 
     /** The answer given: it is judged into answerResult and the counts show (COUNT). */
-    public final void reveal(String answer) {
+    @Override
+    public final boolean reveal(String answer) {
         this.stage = GlanceStage.COUNT;
         this.visible = false;
         this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+        return true;
     }
 
     @Override
@@ -125,6 +127,7 @@ public final class FlashCrowdRound extends Game {
     }
 
     /** Starts flashing the round's crowd, each step published through onUpdate; a flash still running is cancelled first. */
+    @Override
     public final void startRound(GameScope gameScope, Producer onUpdate) {
         gameScope.getClass();
         cancelJob();

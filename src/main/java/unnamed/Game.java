@@ -4,4 +4,15 @@ package unnamed;
  * A mini-game's round logic under the name most games use; see AbstractTrackController.
  */
 public abstract class Game extends AbstractTrackController {
+    /** Starts the round's own showing on its clock, each step published through onUpdate; none by default. */
+    public void startRound(GameScope gameScope, Producer onUpdate) {
+    }
+
+    /**
+     * Shows a judged answer's outcome on the round, for the board to draw through the pause; false
+     * for a round that shows none.
+     */
+    public boolean reveal(String answer) {
+        return false;
+    }
 }

@@ -221,27 +221,18 @@ public abstract class GameSession {
                 return kotlin.Unit.INSTANCE;
             }, null), 3);
         }
-        if (round instanceof SequenceGame) {
-            ((SequenceGame) round).startRound(this.scope, () -> {
-                if (isInPlay(round)) {
-                    this.boardState.updateState(null, round.createState());
-                }
-                return Unit.INSTANCE;
-            });
-        }
+        // A round with its own showing (its clock) publishes each step to the board.
+        round.startRound(this.scope, () -> {
+            if (isInPlay(round)) {
+                this.boardState.updateState(null, round.createState());
+            }
+            return Unit.INSTANCE;
+        });
         if (round instanceof ColorSequenceGame) {
             SimonRounds.show(this, (ColorSequenceGame) round);
         }
         if (round instanceof MemoryQuizState) {
             SpotTheNewRounds.show(this, (MemoryQuizState) round);
-        }
-        if (round instanceof QuickSumRound) {
-            ((QuickSumRound) round).startRound(this.scope, () -> {
-                if (isInPlay(round)) {
-                    this.boardState.updateState(null, round.createState());
-                }
-                return Unit.INSTANCE;
-            });
         }
         if (round instanceof NBackGame) {
             // The stream's end ends the game with its score (the minute's clock ends it first).
@@ -255,24 +246,8 @@ public abstract class GameSession {
                 return Unit.INSTANCE;
             });
         }
-        if (round instanceof FlashCrowdRound) {
-            ((FlashCrowdRound) round).startRound(this.scope, () -> {
-                if (isInPlay(round)) {
-                    this.boardState.updateState(null, round.createState());
-                }
-                return Unit.INSTANCE;
-            });
-        }
         if (round instanceof DigitMemoryGame) {
             DigitMemoryRounds.show(this, (DigitMemoryGame) round);
-        }
-        if (round instanceof BubbleGame) {
-            ((BubbleGame) round).startRound(this.scope, () -> {
-                if (isInPlay(round)) {
-                    this.boardState.updateState(null, round.createState());
-                }
-                return Unit.INSTANCE;
-            });
         }
     }
 
@@ -412,24 +387,8 @@ public abstract class GameSession {
         }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);
-        if (round instanceof QuickSumRound) {
-            // A typed sum: the board reveals the sum and the answer's result for the pause.
-            ((QuickSumRound) round).reveal(answer);
-            this.boardState.updateState(null, round.createState());
-        }
-        if (round instanceof FlashCrowdRound) {
-            // The colour answered: the board shows the two counts and the answer's result for the pause.
-            ((FlashCrowdRound) round).reveal(answer);
-            this.boardState.updateState(null, round.createState());
-        }
-        if (round instanceof BubbleGame) {
-            // A typed sum: the board shows every number again, the sum and the answer's result for the pause.
-            ((BubbleGame) round).reveal(answer);
-            this.boardState.updateState(null, round.createState());
-        }
-        if (round instanceof RuleShiftRound) {
-            // The key the card was put on: the board shows it right or wrong for the pause (a run of right ones moves the rule).
-            ((RuleShiftRound) round).sort(answer);
+        if (round.reveal(answer)) {
+            // The judged answer's outcome (a sum, the counts, the chosen key) shows for the pause.
             this.boardState.updateState(null, round.createState());
         }
         Object shown = this.boardState.getValue();

@@ -69,11 +69,13 @@ public final class QuickSumRound extends Game {
     }
 
     /** The typed sum: the sum is revealed and the answer judged into answerResult. */
-    public final void reveal(String answer) {
+    @Override
+    public final boolean reveal(String answer) {
         this.phase = Phase.REVEAL;
         this.currentTerm = null;
         this.revealedSum = String.valueOf(sum());
         this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+        return true;
     }
 
     @Override
@@ -92,6 +94,7 @@ public final class QuickSumRound extends Game {
     }
 
     /** Starts showing the round's terms, each step published through onUpdate; a showing still running is cancelled first. */
+    @Override
     public final void startRound(GameScope gameScope, Producer onUpdate) {
         gameScope.getClass();
         cancelJob();

@@ -43,7 +43,8 @@ public final class RuleShiftRound extends Game {
      * The card put on the key numbered answer: the key shows right or wrong until the next card; the
      * RUN-th right sort in a row moves the rule for the cards after it.
      */
-    public final void sort(String answer) {
+    @Override
+    public final boolean reveal(String answer) {
         boolean right = this.rule.matchesInput(answer);
         this.rule.selectedAnswer = TextHelpers.toIntOrNull(answer);
         this.rule.isCorrect = right;
@@ -52,6 +53,7 @@ public final class RuleShiftRound extends Game {
             this.rule.streak = 0;
             this.rule.pendingMode = next(this.rule.currentMode);
         }
+        return true;
     }
 
     /** The rule after mode, in QuestionMode's order, the first again after the last. */

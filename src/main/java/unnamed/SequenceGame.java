@@ -162,6 +162,7 @@ public final class SequenceGame extends Game implements AnswerInput {
           this.cursor);
     }
 
+    @Override
     public final void startRound(GameScope gameScope, Producer scope) {
         gameScope.getClass();
         JobBase current = this.job;
