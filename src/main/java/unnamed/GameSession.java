@@ -157,6 +157,9 @@ public abstract class GameSession {
         if (type == GameType.FLASH_CROWD) {
             return new FlashCrowdRound();
         }
+        if (type == GameType.MINI_CHESS) {
+            return MiniChessRound.stored();
+        }
         return null;
     }
 
@@ -362,6 +365,19 @@ public abstract class GameSession {
                 return;
             }
             answer = decided;
+        }
+        if (round instanceof MiniChessRound) {
+            // A move of a mini chess game (MiniChessRound.play: refused unless legal, else answered by
+            // the computer's): the board shows it. A decided game counts its points (its win score
+            // when won) and a second later the next game comes.
+            String decided = ((MiniChessRound) round).play(answer);
+            this.boardState.updateState(null, round.createState());
+            if (decided != null) {
+                round.enabled = false;
+                this.score += ((MiniChessRound) round).points();
+                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 2), 3);
+            }
+            return;
         }
         if (round instanceof HighlightViewModel) {
             // A tracking round's tap chooses a point; the answer is the choice once it is complete.

@@ -17,7 +17,7 @@ public final class PositionGenerator {
     /**
      * All squares of the board.
      */
-    public static final SquareList SQUARES;
+    public static final SegmentList SQUARES;
 
     /**
      * Candidate piece kinds; repeated entries make a kind more likely to be picked.
@@ -26,7 +26,7 @@ public final class PositionGenerator {
 
     static {
         // Row-major order: square (file, row) sits at index row * 5 + file, 25 squares in all.
-        SquareList builder = ListUtils.newBuilder();
+        SegmentList builder = ListUtils.newBuilder();
         for (int row = 0; row < 5; row++) {
             for (int file = 0; file < 5; file++) {
                 builder.add(new Square(file, row));
@@ -35,7 +35,7 @@ public final class PositionGenerator {
         SQUARES = ListUtils.build(builder);
         // Of 10 entries, pawns take 3, knights, bishops and rooks 2 each and the queen 1. A draw
         // yields a pawn 30% of the time and a queen 10%.
-        PIECES = ListUtils.listOf(new PieceKind[]{PieceKind.PAWN, PieceKind.PAWN, PieceKind.PAWN, PieceKind.KNIGHT, PieceKind.KNIGHT, PieceKind.BISHOP, PieceKind.BISHOP, PieceKind.ROOK, PieceKind.ROOK, PieceKind.QUEEN});
+        PIECES = ListUtils.listOf(new PieceType[]{PieceType.PAWN, PieceType.PAWN, PieceType.PAWN, PieceType.KNIGHT, PieceType.KNIGHT, PieceType.BISHOP, PieceType.BISHOP, PieceType.ROOK, PieceType.ROOK, PieceType.QUEEN});
     }
 
     /**
@@ -43,27 +43,27 @@ public final class PositionGenerator {
      *
      * @param level The difficulty level; it sets the number of black pieces, the
      * search depth and the accepted score window.
-     * @return A [Board] for the generated position.
+     * @return A [MiniChessBoard] for the generated position.
      */
-    public static Board generate(int level) {
+    public static MiniChessBoard generate(int level) {
         RandomCoordSystem coordSystem = CoordSystem.RANDOM;
 
-        PieceKind pieceKind = PieceKind.ROOK;
-        PieceKind pieceKind2 = PieceKind.KING;
-        Side side = Side.BLACK;
-        Side side2 = Side.WHITE;
+        PieceType pieceKind = PieceType.ROOK;
+        PieceType pieceKind2 = PieceType.KING;
+        PieceColor side = PieceColor.BLACK;
+        PieceColor side2 = PieceColor.WHITE;
 
         // Each pass is a fresh attempt with a new map. A rejected attempt leaves result null and
         // the loop tries again.
         for (int i = 0; i < 400; ++i) {
             HashMap map = new HashMap();
-            SquareList squares = PositionGenerator.SQUARES;
+            SegmentList squares = PositionGenerator.SQUARES;
             Square whiteKing = (Square) CollectionsKt2.randomElement(squares, coordSystem);
             map.put(whiteKing, new Piece(pieceKind2, side2));
             ArrayList candidates = new ArrayList();
             ListIterator iterator = squares.listIterator(0);
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -79,14 +79,14 @@ public final class PositionGenerator {
             // Null only when every square is the white king's or next to it; the attempt is then
             // dropped.
             Square blackKing = (Square) CollectionsKt2.pickRandomOrNull(candidates, coordSystem);
-            Board result = null;
+            MiniChessBoard result = null;
             if (blackKing != null) {
                 map.put(blackKing, new Piece(pieceKind2, side));
                 int whiteCount = MiscUtils.nextIntInRange(new IntInterval(3, 4, 1), coordSystem);
 
                 attempt: {
                     for (int placed = 0; placed < whiteCount; ++placed) {
-                        ColoredText placement = pickPlacement(map, side2, coordSystem);
+                        PiecePlacement placement = pickPlacement(map, side2, coordSystem);
                         // Null means no free square suits the drawn kind. The whole attempt is
                         // abandoned rather than kept with fewer pieces.
                         if (placement == null) {
@@ -103,14 +103,14 @@ public final class PositionGenerator {
                     }
 
                     for (int j = 0; j < blackCount; ++j) {
-                        ColoredText placement = pickPlacement(map, side, coordSystem);
+                        PiecePlacement placement = pickPlacement(map, side, coordSystem);
                         if (placement == null) {
                             break attempt;
                         }
                         map.put(placement.square, placement.piece);
                     }
 
-                    Board board = BoardFactory.fromMap(map);
+                    MiniChessBoard board = BoardFactory.fromMap(map);
                     // Keeps only positions with both kings and at least three entries in
                     // getPieces.
                     if (board.isKingMissing(side2) || board.isKingMissing(side) || board.getPieces().size() < 3) {
@@ -122,9 +122,9 @@ public final class PositionGenerator {
                     // leave the loop.
                     for (Object value : map.values()) {
                         Piece piece = (Piece) value;
-                        if (piece.side == side2) {
-                            PieceKind kind = piece.kind;
-                            if (kind != PieceKind.QUEEN && kind != pieceKind && kind != PieceKind.PAWN) {
+                        if (piece.color == side2) {
+                            PieceType kind = piece.type;
+                            if (kind != PieceType.QUEEN && kind != pieceKind && kind != PieceType.PAWN) {
                                 continue;
                             }
 
@@ -199,7 +199,7 @@ public final class PositionGenerator {
 
         // Fallback after 400 rejected attempts: white king on (0, 0), white rook on (2, 1), black
         // king on (4, 4).
-        return BoardFactory.fromMap(MapFactory.mapOf(new ColoredText[]{new ColoredText(new Square(0, 0), new Piece(pieceKind2, side2)), new ColoredText(new Square(2, 1), new Piece(pieceKind, side2)), new ColoredText(new Square(4, 4), new Piece(pieceKind2, side))}));
+        return BoardFactory.fromMap(MapFactory.mapOf(new PiecePlacement[]{new PiecePlacement(new Square(0, 0), new Piece(pieceKind2, side2)), new PiecePlacement(new Square(2, 1), new Piece(pieceKind, side2)), new PiecePlacement(new Square(4, 4), new Piece(pieceKind2, side))}));
     }
 
     /**
@@ -209,16 +209,16 @@ public final class PositionGenerator {
      * @param map The current mapping of squares to pieces.
      * @param side The color of the piece to be placed.
      * @param coordSystem The random source.
-     * @return A [ColoredText] object describing the new placement, or null if no square is free.
+     * @return A [PiecePlacement] object describing the new placement, or null if no square is free.
      */
-    public static ColoredText pickPlacement(HashMap map, Side side, CoordSystem coordSystem) {
+    public static PiecePlacement pickPlacement(HashMap map, PieceColor side, CoordSystem coordSystem) {
         // The kind is drawn before squares are checked. A pawn can therefore fail when rows 1 to 3
         // are full, even while rows 0 and 4 have space.
-        PieceKind kind = (PieceKind) CollectionsKt2.randomElement(PIECES, coordSystem);
+        PieceType kind = (PieceType) CollectionsKt2.randomElement(PIECES, coordSystem);
         ArrayList candidates = new ArrayList();
         ListIterator iterator = SQUARES.listIterator(0);
         while (true) {
-            ListCursor cursor = (ListCursor) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -226,7 +226,7 @@ public final class PositionGenerator {
             Object element = cursor.next();
             Square square = (Square) element;
             if (!map.containsKey(square)) {
-                if (kind == PieceKind.PAWN) {
+                if (kind == PieceType.PAWN) {
                     int row = square.rank;
                     // Pawns stay off rows 0 and 4.
                     if (1 > row || row >= 4) {
@@ -241,6 +241,6 @@ public final class PositionGenerator {
         if (target == null) {
             return null;
         }
-        return new ColoredText(target, new Piece(kind, side));
+        return new PiecePlacement(target, new Piece(kind, side));
     }
 }

@@ -73,6 +73,8 @@ public final class jv0 implements fw0 {
             SchulteScreens.table((SchulteState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof CheckersState) {
             CheckersScreens.board((CheckersState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof MiniChessState) {
+            MiniChessScreens.board((MiniChessState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof MentalRotationState) {
             MentalRotationScreens.board((MentalRotationState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof NBackUiState) {

@@ -1,0 +1,144 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BoardFactory;
+import unnamed.MiniChessBoard;
+import unnamed.MiniChessRound;
+import unnamed.Move;
+import unnamed.Piece;
+import unnamed.PieceColor;
+import unnamed.PieceType;
+import unnamed.SearchEngine;
+import unnamed.Square;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * Mini chess from its deep link (mini-chess), at the default difficulty 3: the board is read from
+ * the window (each glyph on its 56 px square; the board's 280 px stand 12 px over the move counter,
+ * centred on it). A white piece tapped, then a square it cannot move to, changes nothing (the
+ * counter stays at 0); a white move tapped is played (the counter reads 1) and the computer's
+ * answer, SearchEngine's best move 3 plies deep, is on the board at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniChessGameTest {
+    private static final String WHITE = "\u2654\u2655\u2656\u2657\u2658\u2659";
+    private static final String BLACK = "\u265A\u265B\u265C\u265D\u265E\u265F";
+
+    @Test
+    public void aLegalMoveIsAnsweredAndAnIllegalOneRefused() {
+        Activity activity = AppWindow.open("mini-chess");
+        View root = activity.getWindow().getDecorView();
+        Rect counter = counter(root, "0 / 30");
+        float left = counter.exactCenterX() - 140;
+        float top = counter.top - 12 - 280;
+        MiniChessBoard board = read(root, left, top);
+        Move legal = null;
+        for (Object candidate : board.getPieces()) {
+            Move move = (Move) candidate;
+            Piece taken = board.pieceAt(index(move.to.file, move.to.rank));
+            if (legal == null && (taken == null || taken.type != PieceType.KING)) {
+                legal = move;
+            }
+        }
+        assertNotNull(legal);
+        int from = index(legal.from.file, legal.from.rank);
+        int refused = -1;
+        for (int square = 0; square < 25; square++) {
+            Piece piece = board.pieceAt(square);
+            if (refused < 0 && (piece == null || piece.color == PieceColor.BLACK) && !reaches(board, from, square)) {
+                refused = square;
+            }
+        }
+        tap(root, left, top, from);
+        tap(root, left, top, refused);
+        assertNotNull(counter(root, "0 / 30"));
+        assertArrayEquals(board.squares, read(root, left, top).squares);
+
+        tap(root, left, top, from);
+        tap(root, left, top, index(legal.to.file, legal.to.rank));
+        assertNotNull(counter(root, "1 / 30"));
+        MiniChessBoard played = board.applyMove(legal);
+        Move reply = SearchEngine.bestMove(played, 3);
+        MiniChessBoard answered = reply != null ? played.applyMove(reply) : played;
+        assertArrayEquals(answered.squares, read(root, left, top).squares);
+    }
+
+    /** Taking the black king wins the game, which earns the difficulty's win score (15 on 5). */
+    @Test
+    public void takingTheKingWinsTheDifficultysScore() {
+        HashMap<Square, Piece> pieces = new HashMap<>();
+        pieces.put(new Square(0, 0), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(2, 2), new Piece(PieceType.QUEEN, PieceColor.WHITE));
+        pieces.put(new Square(4, 4), new Piece(PieceType.KING, PieceColor.BLACK));
+        MiniChessRound round = new MiniChessRound(5);
+        round.board = BoardFactory.fromMap(pieces);
+        assertEquals(MiniChessRound.WON, round.play("12-24"));
+        assertEquals(15, round.points());
+    }
+
+    private static boolean reaches(MiniChessBoard board, int from, int to) {
+        for (Object candidate : board.getPieces()) {
+            Move move = (Move) candidate;
+            if (index(move.from.file, move.from.rank) == from && index(move.to.file, move.to.rank) == to) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int index(int file, int rank) {
+        return rank * 5 + file;
+    }
+
+    /** The move counter's text node ending in count. */
+    private static Rect counter(View root, String count) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).endsWith(" " + count)) {
+                return bounds.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The board the window shows (rank 4 on top), white to move. */
+    private static MiniChessBoard read(View root, float left, float top) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        Piece[] squares = new Piece[25];
+        for (int i = 0; i < texts.size(); i++) {
+            String text = texts.get(i);
+            int white = WHITE.indexOf(text);
+            int black = BLACK.indexOf(text);
+            if (text.length() != 1 || white < 0 && black < 0) {
+                continue;
+            }
+            int file = (int) ((bounds.get(i).exactCenterX() - left) / 56);
+            int rank = 4 - (int) ((bounds.get(i).exactCenterY() - top) / 56);
+            squares[index(file, rank)] = new Piece(PieceType.values()[white >= 0 ? white : black], white >= 0 ? PieceColor.WHITE : PieceColor.BLACK);
+        }
+        return new MiniChessBoard(squares, PieceColor.WHITE);
+    }
+
+    /** Taps the square's centre. */
+    private static void tap(View root, float left, float top, int square) {
+        AppWindow.tap(root, left + square % 5 * 56 + 28, top + (4 - square / 5) * 56 + 28, 100);
+    }
+}
