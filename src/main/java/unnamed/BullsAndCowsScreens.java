@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The code game's body under the game screen's frame (jv0, a ChallengeState), plain: the
- * evaluated guesses, each with its bulls and cows (the bulls_and_cows_bulls and _cows strings and
- * the counts), the guess being typed ("_" for a digit still to type), then a keypad of the digits
- * 0 to 9 with delete and enter (WordGameScreens' key cells; a digit a guess ruled out is in the
- * INACTIVE colour). A key is answered through onAnswer (GameSession.submitAnswer, the code
- * game's key).
+ * The code game's body under the game screen's frame (jv0, a ChallengeState), plain: the guess
+ * being typed ("_" for a digit still to type), a keypad of the digits 0 to 9 with delete and enter
+ * (WordGameScreens' key cells; a digit a guess ruled out is in the INACTIVE colour), then the
+ * evaluated guesses, newest first, each with its bulls and cows (the bulls_and_cows_bulls and _cows
+ * strings and the counts); the keypad stays in place however many guesses there are. A key is
+ * answered through onAnswer (GameSession.submitAnswer, the code game's key).
  */
 public final class BullsAndCowsScreens {
     static final LazyValue BULLS = new LazyValue(() -> rn3.of(new StringResourceIndex19((byte) 23).produce()));
@@ -24,16 +24,6 @@ public final class BullsAndCowsScreens {
         String bulls = jk2.O((rn3) BULLS.getValue(), composer, 0);
         String cows = jk2.O((rn3) COWS.getValue(), composer, 0);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.START), s32.b, () -> {
-                for (Object item : state.guesses) {
-                    GuessResult guess = (GuessResult) item;
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.TOP), s32.b, () -> {
-                        text(guess.guess, colors.q, typography.g, composer);
-                        text(bulls + " " + guess.bulls, colors.q, typography.j, composer);
-                        text(cows + " " + guess.cows, colors.q, typography.j, composer);
-                    });
-                }
-            });
             StringBuilder typed = new StringBuilder(state.userInput);
             while (typed.length() < 4) {
                 typed.append('_');
@@ -54,6 +44,16 @@ public final class BullsAndCowsScreens {
                     WordGameScreens.cell(WordGameScreens.DELETE, CellStatus.PENDING, KEY, true, onAnswer, "\u0001DEL", colors, typography, composer);
                     WordGameScreens.cell(WordGameScreens.ENTER, CellStatus.PENDING, KEY, true, onAnswer, "\u0001ENTER", colors, typography, composer);
                 });
+            });
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.START), s32.b, () -> {
+                for (int g = state.guesses.size() - 1; g >= 0; g--) {
+                    GuessResult guess = (GuessResult) state.guesses.get(g);
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.TOP), s32.b, () -> {
+                        text(guess.guess, colors.q, typography.g, composer);
+                        text(bulls + " " + guess.bulls, colors.q, typography.j, composer);
+                        text(cows + " " + guess.cows, colors.q, typography.j, composer);
+                    });
+                }
             });
         });
     }

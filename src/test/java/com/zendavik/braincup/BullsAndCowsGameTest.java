@@ -44,10 +44,8 @@ public class BullsAndCowsGameTest {
             String next = consistent(guesses, counts);
             assertTrue(guesses + " " + WindowTexts.of(root), next != null && tries < 20);
             type(root, next);
-            guesses.clear();
-            counts.clear();
             read(root, guesses, counts);
-            assertEquals(tries + 2, guesses.size());
+            assertEquals(next, guesses.get(guesses.size() - 1));
         }
         // Found: the outcome pause, then a new code with no guesses.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -62,13 +60,17 @@ public class BullsAndCowsGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The shown guesses (a four-digit text) and their counts (the two texts after it, each ending in its count). */
+    /**
+     * The newest guess shown (the first four-digit text: the guesses show newest first, the oldest
+     * leaving the window) and its counts (the two texts after it, each ending in its count).
+     */
     private static void read(View root, List<String> guesses, List<int[]> counts) {
         List<String> texts = WindowTexts.of(root);
         for (int k = 0; k + 2 < texts.size(); k++) {
             if (texts.get(k).matches("\\d{4}")) {
                 guesses.add(texts.get(k));
                 counts.add(new int[]{last(texts.get(k + 1)), last(texts.get(k + 2))});
+                return;
             }
         }
     }
@@ -105,7 +107,7 @@ public class BullsAndCowsGameTest {
         return null;
     }
 
-    /** The guess's keys (the keypad's, below the guesses), then enter. */
+    /** The guess's keys (the keypad's), then enter. */
     private static void type(View root, String guess) {
         for (char digit : guess.toCharArray()) {
             AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
