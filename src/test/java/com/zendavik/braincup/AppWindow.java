@@ -11,14 +11,24 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedList;
 import java.util.Map;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the tests do to the app's window: open it on a deep link, tap and drag it, draw it, read what it saved. */
+/**
+ * What the tests do to the app's window: open it on a deep link, tap and drag it, draw it, read what it saved and the
+ * round in play.
+ */
 final class AppWindow {
     private AppWindow() {
     }
@@ -81,6 +91,52 @@ final class AppWindow {
         for (Map.Entry<String, ?> entry : activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll().entrySet()) {
             if (entry.getKey().endsWith(key)) {
                 return (String) entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The round in play: the one object of type reachable from the activity (the app root remembers
+     * its view-model in the composition), found through the objects' fields; null if none is.
+     */
+    static <T> T find(Activity activity, Class<T> type) {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        LinkedList<Object> queue = new LinkedList<>();
+        queue.add(activity);
+        while (!queue.isEmpty()) {
+            Object next = queue.poll();
+            if (next == null || !seen.add(next)) {
+                continue;
+            }
+            if (type.isInstance(next)) {
+                return type.cast(next);
+            }
+            if (next instanceof Object[]) {
+                Collections.addAll(queue, (Object[]) next);
+            } else if (next instanceof Collection || next instanceof Map) {
+                try {
+                    queue.addAll(next instanceof Map ? ((Map<?, ?>) next).values() : (Collection<?>) next);
+                } catch (RuntimeException e) {
+                    // A collection that cannot be read here is passed by.
+                }
+            }
+            String name = next.getClass().getName();
+            if (!name.startsWith("unnamed.") && !name.startsWith("android.") && !name.startsWith("com.zendavik.")) {
+                continue;
+            }
+            for (Class<?> owner = next.getClass(); owner != null && owner != Object.class; owner = owner.getSuperclass()) {
+                for (Field field : owner.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        queue.add(field.get(next));
+                    } catch (RuntimeException | IllegalAccessException e) {
+                        // A field closed to reflection is passed by.
+                    }
+                }
             }
         }
         return null;

@@ -4,16 +4,9 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +45,7 @@ public class CatQueensGameTest {
             }
         }
         assertEquals(texts.toString(), 16, cells.size());
-        CatQueensRound round = find(activity);
+        CatQueensRound round = AppWindow.find(activity, CatQueensRound.class);
         assertNotNull(round);
         int[] cats = round.cats.clone();
         for (int row = 0; row < 3; row++) {
@@ -71,51 +64,5 @@ public class CatQueensGameTest {
         assertNotNull(scores);
         assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
-    }
-
-    /**
-     * The round in play: the one CatQueensRound reachable from the activity (the app root
-     * remembers its view-model in the composition), found through the objects' fields.
-     */
-    private static CatQueensRound find(Activity activity) {
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        LinkedList<Object> queue = new LinkedList<>();
-        queue.add(activity);
-        while (!queue.isEmpty()) {
-            Object next = queue.poll();
-            if (next == null || !seen.add(next)) {
-                continue;
-            }
-            if (next instanceof CatQueensRound) {
-                return (CatQueensRound) next;
-            }
-            if (next instanceof Object[]) {
-                Collections.addAll(queue, (Object[]) next);
-            } else if (next instanceof Collection || next instanceof Map) {
-                try {
-                    queue.addAll(next instanceof Map ? ((Map<?, ?>) next).values() : (Collection<?>) next);
-                } catch (RuntimeException e) {
-                    // A collection that cannot be read here is passed by.
-                }
-            }
-            String name = next.getClass().getName();
-            if (!name.startsWith("unnamed.") && !name.startsWith("android.") && !name.startsWith("com.zendavik.")) {
-                continue;
-            }
-            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
-                        continue;
-                    }
-                    try {
-                        field.setAccessible(true);
-                        queue.add(field.get(next));
-                    } catch (RuntimeException | IllegalAccessException e) {
-                        // A field closed to reflection is passed by.
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

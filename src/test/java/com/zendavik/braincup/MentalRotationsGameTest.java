@@ -4,16 +4,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +37,7 @@ public class MentalRotationsGameTest {
         assertTrue(texts.toString(), question >= 0 && question + 2 < texts.size());
         String same = texts.get(question + 1);
         String mirrored = texts.get(question + 2);
-        MentalRotationRound round = find(activity);
+        MentalRotationRound round = AppWindow.find(activity, MentalRotationRound.class);
         assertNotNull(round);
         // Two right answers and a wrong one (a check turned round would count one).
         for (int i = 0; i < 2; i++) {
@@ -60,51 +52,5 @@ public class MentalRotationsGameTest {
         // Closed: the main menu shows again.
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * The round in play: the one MentalRotationRound reachable from the activity (the app root
-     * remembers its view-model in the composition), found through the objects' fields.
-     */
-    private static MentalRotationRound find(Activity activity) {
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        LinkedList<Object> queue = new LinkedList<>();
-        queue.add(activity);
-        while (!queue.isEmpty()) {
-            Object next = queue.poll();
-            if (next == null || !seen.add(next)) {
-                continue;
-            }
-            if (next instanceof MentalRotationRound) {
-                return (MentalRotationRound) next;
-            }
-            if (next instanceof Object[]) {
-                Collections.addAll(queue, (Object[]) next);
-            } else if (next instanceof Collection || next instanceof Map) {
-                try {
-                    queue.addAll(next instanceof Map ? ((Map<?, ?>) next).values() : (Collection<?>) next);
-                } catch (RuntimeException e) {
-                    // A collection that cannot be read here is passed by.
-                }
-            }
-            String name = next.getClass().getName();
-            if (!name.startsWith("unnamed.") && !name.startsWith("android.") && !name.startsWith("com.zendavik.")) {
-                continue;
-            }
-            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
-                        continue;
-                    }
-                    try {
-                        field.setAccessible(true);
-                        queue.add(field.get(next));
-                    } catch (RuntimeException | IllegalAccessException e) {
-                        // A field closed to reflection is passed by.
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,16 +4,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +34,7 @@ public class MiniSudokuGameTest {
         Activity activity = AppWindow.open("mini-sudoku");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_sudoku_instruction"));
-        MiniSudokuRound round = find(activity);
+        MiniSudokuRound round = AppWindow.find(activity, MiniSudokuRound.class);
         assertNotNull(round);
         SudokuPuzzle puzzle = (SudokuPuzzle) round.puzzle;
         List<Integer> open = new ArrayList<>();
@@ -86,48 +78,5 @@ public class MiniSudokuGameTest {
         }
         assertEquals(texts.toString(), 16 + 4, texts.size() - instruction - 1);
         return bounds.get(instruction + 1 + cell);
-    }
-
-    /** The round in play, found through the objects' fields from the activity (as MentalRotationsGameTest does). */
-    private static MiniSudokuRound find(Activity activity) {
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        LinkedList<Object> queue = new LinkedList<>();
-        queue.add(activity);
-        while (!queue.isEmpty()) {
-            Object next = queue.poll();
-            if (next == null || !seen.add(next)) {
-                continue;
-            }
-            if (next instanceof MiniSudokuRound) {
-                return (MiniSudokuRound) next;
-            }
-            if (next instanceof Object[]) {
-                Collections.addAll(queue, (Object[]) next);
-            } else if (next instanceof Collection || next instanceof Map) {
-                try {
-                    queue.addAll(next instanceof Map ? ((Map<?, ?>) next).values() : (Collection<?>) next);
-                } catch (RuntimeException e) {
-                    // A collection that cannot be read here is passed by.
-                }
-            }
-            String name = next.getClass().getName();
-            if (!name.startsWith("unnamed.") && !name.startsWith("android.") && !name.startsWith("com.zendavik.")) {
-                continue;
-            }
-            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
-                        continue;
-                    }
-                    try {
-                        field.setAccessible(true);
-                        queue.add(field.get(next));
-                    } catch (RuntimeException | IllegalAccessException e) {
-                        // A field closed to reflection is passed by.
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

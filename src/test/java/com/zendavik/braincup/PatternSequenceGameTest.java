@@ -4,16 +4,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +28,7 @@ public class PatternSequenceGameTest {
     public void theRightOptionCountsAndAWrongOneDoesNot() {
         Activity activity = AppWindow.open("pattern-sequence");
         View root = activity.getWindow().getDecorView();
-        PatternSequenceRound round = find(activity);
+        PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
         assertNotNull(round);
         tapOption(root, round.puzzle.correctAnswer);
         AppWindow.idle(1500);
@@ -59,48 +51,5 @@ public class PatternSequenceGameTest {
         int missing = texts.indexOf("?");
         assertTrue(texts.toString(), missing >= 0 && missing + 1 + option < texts.size());
         AppWindow.tap(root, bounds.get(missing + 1 + option), 100);
-    }
-
-    /** The round in play: the one PatternSequenceRound reachable from the activity, found through the objects' fields. */
-    private static PatternSequenceRound find(Activity activity) {
-        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        LinkedList<Object> queue = new LinkedList<>();
-        queue.add(activity);
-        while (!queue.isEmpty()) {
-            Object next = queue.poll();
-            if (next == null || !seen.add(next)) {
-                continue;
-            }
-            if (next instanceof PatternSequenceRound) {
-                return (PatternSequenceRound) next;
-            }
-            if (next instanceof Object[]) {
-                Collections.addAll(queue, (Object[]) next);
-            } else if (next instanceof Collection || next instanceof Map) {
-                try {
-                    queue.addAll(next instanceof Map ? ((Map<?, ?>) next).values() : (Collection<?>) next);
-                } catch (RuntimeException e) {
-                    // A collection that cannot be read here is passed by.
-                }
-            }
-            String name = next.getClass().getName();
-            if (!name.startsWith("unnamed.") && !name.startsWith("android.") && !name.startsWith("com.zendavik.")) {
-                continue;
-            }
-            for (Class<?> type = next.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
-                        continue;
-                    }
-                    try {
-                        field.setAccessible(true);
-                        queue.add(field.get(next));
-                    } catch (RuntimeException | IllegalAccessException e) {
-                        // A field closed to reflection is passed by.
-                    }
-                }
-            }
-        }
-        return null;
     }
 }
