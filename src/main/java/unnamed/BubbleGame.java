@@ -17,7 +17,7 @@ import java.util.List;
  * round's number plus 2 (the demo's 3 first, one more a round, as quick sum's terms), placed at
  * random and apart; the bubbles stand still (the demo's drift is left out).
  */
-public final class BubbleGame extends Game {
+public final class BubbleGame extends ClockedRound {
     /** A bubble's radius, a fraction of the board's shorter side (the demo's and ShapeUpdate's 0.068). */
     public static final float RADIUS = 0.068f;
     /** How long every number shows before the first blinks, in milliseconds (the demo's 43 frames of INTRO). */
@@ -39,7 +39,6 @@ public final class BubbleGame extends Game {
     public String revealedSum;
     /** The typed sum judged (CorrectResult or WrongAnswer); null before. */
     public AnswerResult answerResult;
-    public LaunchedJob job;
 
     @Override
     public final void generate() {
@@ -96,8 +95,7 @@ public final class BubbleGame extends Game {
 
     @Override
     public final boolean isCorrect(String answer) {
-        answer.getClass();
-        return answer.trim().equals(String.valueOf(sum()));
+        return QuickSumRound.isSum(answer, sum());
     }
 
     @Override
@@ -113,7 +111,7 @@ public final class BubbleGame extends Game {
             ((Bubble) bubble).phase = BubblePhase.VISIBLE;
         }
         this.revealedSum = String.valueOf(sum());
-        this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+        this.answerResult = judge(answer);
         return true;
     }
 
@@ -130,20 +128,9 @@ public final class BubbleGame extends Game {
         return new BubbleSumUiState(this.phase, shown, String.valueOf(sum()).length(), this.revealedSum, this.answerResult);
     }
 
-    @Override
-    public final void cancelJob() {
-        LaunchedJob current = this.job;
-        if (current != null) {
-            current.cancel(null);
-        }
-        this.job = null;
-    }
-
     /** Starts showing the round's bubbles, each step published through onUpdate; a showing still running is cancelled first. */
     @Override
     public final void startRound(GameScope gameScope, Producer onUpdate) {
-        gameScope.getClass();
-        cancelJob();
-        this.job = Coroutines.launch(gameScope, null, new AnswerPhaseCoroutine(this, onUpdate, null), 3);
+        launchShowing(gameScope, onUpdate);
     }
 }

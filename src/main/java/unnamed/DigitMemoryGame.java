@@ -6,9 +6,10 @@ package unnamed;
  * InputDispatcher's RecallGame checks its middle phase: a right answer goes on to the recall, a
  * wrong one has the answer revealed first. Only the recall scores. A right recall makes the next
  * sequence one digit longer (up to MAX_LENGTH), a wrong one keeps its length.
- * DigitMemoryRounds plays it in the game session.
+ * DigitMemoryRounds plays it in the game session; its job is the round's own clock (the memorize
+ * time, the revealed answer's time).
  */
-public final class DigitMemoryGame extends Game {
+public final class DigitMemoryGame extends ClockedRound {
     public static final int FIRST_LENGTH = 3;
     /** The longest sequence: ChessComposables.ControlBar's state (hf0) holds it as an int. */
     public static final int MAX_LENGTH = 9;
@@ -20,8 +21,6 @@ public final class DigitMemoryGame extends Game {
     public String mathAnswer = "";
     public String revealedMathAnswer;
     public RecallResult recallResult;
-    /** The round's own clock (the memorize time, the revealed answer's time); see DigitMemoryRounds. */
-    public LaunchedJob job;
 
     /**
      * A new sequence (its first digit 1-9, as hf0 holds it as a number, the others 0-9) and a new
@@ -88,14 +87,5 @@ public final class DigitMemoryGame extends Game {
     public final AnomalyState state() {
         return new DigitMemoryUiState(this.phase, this.sequence, this.sequenceLength, this.problem, this.mathAnswer.length(),
                 this.revealedMathAnswer, this.recallResult);
-    }
-
-    @Override
-    public final void cancelJob() {
-        LaunchedJob current = this.job;
-        if (current != null) {
-            current.cancel(null);
-        }
-        this.job = null;
     }
 }

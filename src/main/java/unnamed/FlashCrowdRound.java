@@ -16,7 +16,7 @@ import java.util.List;
  * so the difference shrinks; which colour has more is drawn each round. The dots are placed at
  * random in the unit square, apart from one another.
  */
-public final class FlashCrowdRound extends Game {
+public final class FlashCrowdRound extends ClockedRound {
     /** How long the crowd shows, in milliseconds (GlanceCountJob's GLANCE). */
     public static final long GLANCE_MILLIS = 900L;
     /** How long nothing shows before the question, in milliseconds (GlanceCountJob's gap). */
@@ -37,7 +37,6 @@ public final class FlashCrowdRound extends Game {
     public boolean visible;
     /** The answer judged (CorrectResult or WrongAnswer); null before. */
     public AnswerResult answerResult;
-    public LaunchedJob job;
 
     @Override
     public final void generate() {
@@ -105,7 +104,7 @@ public final class FlashCrowdRound extends Game {
     public final boolean reveal(String answer) {
         this.stage = GlanceStage.COUNT;
         this.visible = false;
-        this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+        this.answerResult = judge(answer);
         return true;
     }
 
@@ -117,20 +116,9 @@ public final class FlashCrowdRound extends Game {
                 counted ? Integer.valueOf(this.yellow.size()) : null, this.answerResult);
     }
 
-    @Override
-    public final void cancelJob() {
-        LaunchedJob current = this.job;
-        if (current != null) {
-            current.cancel(null);
-        }
-        this.job = null;
-    }
-
     /** Starts flashing the round's crowd, each step published through onUpdate; a flash still running is cancelled first. */
     @Override
     public final void startRound(GameScope gameScope, Producer onUpdate) {
-        gameScope.getClass();
-        cancelJob();
-        this.job = Coroutines.launch(gameScope, null, new AnswerPhaseCoroutine(this, onUpdate, null), 3);
+        launchShowing(gameScope, onUpdate);
     }
 }

@@ -15,4 +15,9 @@ public abstract class Game extends AbstractTrackController {
     public boolean reveal(String answer) {
         return false;
     }
+
+    /** The answer judged, for a reveal to show: CorrectResult when it is correct, else WrongAnswer. */
+    protected final AnswerResult judge(String answer) {
+        return isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+    }
 }

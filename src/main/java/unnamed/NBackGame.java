@@ -18,7 +18,7 @@ import java.util.Set;
  * taken: n 2, the letters of Jaeggi 2008's stream (the science card), TARGETS targets and LURES
  * lures among the trials from the nBack-th on.
  */
-public final class NBackGame extends Game {
+public final class NBackGame extends ClockedRound {
     /** The stream's items: letters (one instance each, compared by identity). */
     public static final List<NBackItem> ITEMS = Collections.unmodifiableList(Arrays.asList(new NBackItem("C"), new NBackItem("H"),
             new NBackItem("K"), new NBackItem("L"), new NBackItem("Q"), new NBackItem("R"), new NBackItem("S"), new NBackItem("T")));
@@ -49,7 +49,6 @@ public final class NBackGame extends Game {
     public int misses;
     /** The open trial's match tap: true a hit, false a miss; null before one. */
     public Boolean feedback;
-    public LaunchedJob job;
     /** Run once the stream has shown its last trial (startRound's onFinish). */
     public Producer onFinish;
 
@@ -146,24 +145,13 @@ public final class NBackGame extends Game {
         return new NBackUiState(this.nBack, this.showing && this.index >= 0 ? this.history.get(this.index).letter : null, this.feedback);
     }
 
-    @Override
-    public final void cancelJob() {
-        LaunchedJob current = this.job;
-        if (current != null) {
-            current.cancel(null);
-        }
-        this.job = null;
-    }
-
     /**
      * Starts the stream, each step published through onUpdate and onFinish run after its last
      * trial; a stream still running is cancelled first.
      */
     public final void startRound(GameScope gameScope, Producer onUpdate, Producer onFinish) {
-        gameScope.getClass();
-        cancelJob();
         this.onFinish = onFinish;
         this.running = true;
-        this.job = Coroutines.launch(gameScope, null, new AnswerPhaseCoroutine(this, onUpdate, null), 3);
+        launchShowing(gameScope, onUpdate);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * the round's number plus 2 (3 on the first round, as visual memory's sequence grows), each shown
  * for SHOW_MILLIS then none for 200 ms after an INTRO of INTRO_MILLIS.
  */
-public final class QuickSumRound extends Game {
+public final class QuickSumRound extends ClockedRound {
     /** How long the round is introduced before its first term, in milliseconds (a stand-in). */
     public static final long INTRO_MILLIS = 1000L;
     /** How long a term shows, in milliseconds: visual memory's delay (a stand-in). */
@@ -29,7 +29,6 @@ public final class QuickSumRound extends Game {
     public String revealedSum;
     /** The typed sum judged (CorrectResult or WrongAnswer); null before. */
     public AnswerResult answerResult;
-    public LaunchedJob job;
 
     @Override
     public final void generate() {
@@ -59,8 +58,13 @@ public final class QuickSumRound extends Game {
 
     @Override
     public final boolean isCorrect(String answer) {
+        return isSum(answer, sum());
+    }
+
+    /** Whether the typed answer, trimmed, is sum (bubble sum's rule too). */
+    static boolean isSum(String answer, int sum) {
         answer.getClass();
-        return answer.trim().equals(String.valueOf(sum()));
+        return answer.trim().equals(String.valueOf(sum));
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class QuickSumRound extends Game {
         this.phase = Phase.REVEAL;
         this.currentTerm = null;
         this.revealedSum = String.valueOf(sum());
-        this.answerResult = isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
+        this.answerResult = judge(answer);
         return true;
     }
 
@@ -84,20 +88,9 @@ public final class QuickSumRound extends Game {
                 this.revealedSum, this.answerResult);
     }
 
-    @Override
-    public final void cancelJob() {
-        LaunchedJob current = this.job;
-        if (current != null) {
-            current.cancel(null);
-        }
-        this.job = null;
-    }
-
     /** Starts showing the round's terms, each step published through onUpdate; a showing still running is cancelled first. */
     @Override
     public final void startRound(GameScope gameScope, Producer onUpdate) {
-        gameScope.getClass();
-        cancelJob();
-        this.job = Coroutines.launch(gameScope, null, new AnswerPhaseCoroutine(this, onUpdate, null), 3);
+        launchShowing(gameScope, onUpdate);
     }
 }
