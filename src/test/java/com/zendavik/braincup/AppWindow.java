@@ -63,6 +63,13 @@ final class AppWindow {
         tap(root, WindowTexts.bounds(root, text), idleMillis);
     }
 
+    /** Each character of keys tapped on its key: the last node showing it (a keypad's, under the board). */
+    static void type(View root, String keys) {
+        for (char key : keys.toCharArray()) {
+            tap(root, WindowTexts.lastBounds(root, String.valueOf(key)), 100);
+        }
+    }
+
     /** Runs the main looper for millis. */
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

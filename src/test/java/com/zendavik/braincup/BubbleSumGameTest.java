@@ -29,14 +29,14 @@ public class BubbleSumGameTest {
         View root = activity.getWindow().getDecorView();
         List<Integer> first = bubbles(root, 3);
         int sum = first.get(0) + first.get(1) + first.get(2);
-        type(root, String.valueOf(sum));
+        AppWindow.type(root, String.valueOf(sum));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2713"));
         assertEquals(first, numbers(texts));
         List<Integer> second = bubbles(root, 4);
         sum = second.get(0) + second.get(1) + second.get(2) + second.get(3);
         // One less (one more at a multiple of ten), so as many digits as the sum.
-        type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
+        AppWindow.type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
         assertNull(AppWindow.saved(activity, "game_bubble_sum_scores"));
@@ -75,12 +75,5 @@ public class BubbleSumGameTest {
             }
         }
         return numbers;
-    }
-
-    /** The sum's digits on the keypad (below the typed digits). */
-    private static void type(View root, String sum) {
-        for (char digit : sum.toCharArray()) {
-            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
-        }
     }
 }

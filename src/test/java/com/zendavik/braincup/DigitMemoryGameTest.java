@@ -77,9 +77,6 @@ public class DigitMemoryGameTest {
 
     /** The digits on the keypad (the lowest of the texts), then its enter key. */
     private static void type(View root, String digits) {
-        for (char digit : digits.toCharArray()) {
-            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
-        }
-        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u2713"), 100);
+        AppWindow.type(root, digits + "\u2713");
     }
 }

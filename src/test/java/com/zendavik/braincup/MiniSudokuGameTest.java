@@ -64,7 +64,7 @@ public class MiniSudokuGameTest {
 
     /** The pad's digit (the last text showing it, under the board) tapped. */
     private static void press(View root, int digit) {
-        AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
+        AppWindow.type(root, String.valueOf(digit));
     }
 
     /** A cell of the full board: its digit is the cell-th text after the instruction. */

@@ -29,7 +29,7 @@ public class QuickSumGameTest {
         int[] first = watch(root);
         assertEquals(3, first.length);
         int sum = first[0] + first[1] + first[2];
-        type(root, String.valueOf(sum));
+        AppWindow.type(root, String.valueOf(sum));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2713"));
         AppWindow.idle(1000);
@@ -37,7 +37,7 @@ public class QuickSumGameTest {
         assertEquals(4, second.length);
         sum = second[0] + second[1] + second[2] + second[3];
         // One less (one more at a multiple of ten), so as many digits as the sum.
-        type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
+        AppWindow.type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
         assertNull(AppWindow.saved(activity, "game_quick_sum_scores"));
@@ -75,12 +75,5 @@ public class QuickSumGameTest {
             AppWindow.idle(100);
         }
         throw new AssertionError("the sum is never asked: " + WindowTexts.of(root));
-    }
-
-    /** The sum's digits on the keypad (below the typed digits). */
-    private static void type(View root, String sum) {
-        for (char digit : sum.toCharArray()) {
-            AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(digit)), 100);
-        }
     }
 }
