@@ -39,17 +39,8 @@ public final class CheckersScreens {
     static void square(CheckersState state, int square, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
         int size = state.board.size;
         boolean dark = (square / size + square % size) % 2 == 1;
-        long fill = Integer.valueOf(square).equals(state.selected) ? colors.a : dark ? DARK : LIGHT;
-        String answer = String.valueOf(square);
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        };
         Piece piece = state.board.pieceAt(square);
-        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, SQUARE), fill, OutlineShape.RECTANGLE), true, onTap);
+        Modifier box = squareBox(square, dark, state.selected, SQUARE, onAnswer, colors);
         // Keyed by the square's piece, so a move lays the square out anew.
         composer.a0(5000 + square * 8 + state.board.squares[square]);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
@@ -65,5 +56,22 @@ public final class CheckersScreens {
             }
         });
         composer.r(false);
+    }
+
+    /**
+     * A square's box, side across, in its shade (the primary colour when it holds the selected
+     * piece, else light or dark); a tap answers its index (solo chess's squares too).
+     */
+    static Modifier squareBox(int square, boolean dark, Integer selected, float side, aw0 onAnswer, p10 colors) {
+        long fill = Integer.valueOf(square).equals(selected) ? colors.a : dark ? DARK : LIGHT;
+        String answer = String.valueOf(square);
+        pv0 onTap = new pv0() {
+            @Override
+            public Object b() {
+                onAnswer.h(answer);
+                return Unit.INSTANCE;
+            }
+        };
+        return Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), fill, OutlineShape.RECTANGLE), true, onTap);
     }
 }

@@ -6,13 +6,11 @@ package unnamed;
  * captures it may still make) under it, the selected piece's square in the primary colour; then
  * solo_chess_pieces_left and the number of pieces. A tapped square answers its index
  * (GameSession.submitAnswer hands it to SoloChessRound.tap). The tree gives the board no sizes or
- * colours, so they are chosen: 64 dp squares, squares F0D9B5 and B58863 (as mini checkers').
+ * colours, so they are chosen: 64 dp squares, squares F0D9B5 and B58863 (mini checkers' squares).
  */
 public final class SoloChessScreens {
     static final LazyValue PIECES_LEFT = new LazyValue(() -> rn3.of(new StringResourceIndex18((byte) 6).produce()));
     static final float SQUARE = 64.0f;
-    static final long LIGHT = Color.fromArgb(0xFFF0D9B5L);
-    static final long DARK = Color.fromArgb(0xFFB58863L);
     static final long INK = Color.fromArgb(0xFF212121L);
     /** King to pawn, in PieceType's order. */
     static final String[] GLYPHS = {"\u2654", "\u2655", "\u2656", "\u2657", "\u2658", "\u2659"};
@@ -45,17 +43,8 @@ public final class SoloChessScreens {
     static void square(SoloChessState state, int square, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
         int size = state.size;
         boolean dark = (square / size + square % size) % 2 == 0;
-        long fill = Integer.valueOf(square).equals(state.selected) ? colors.a : dark ? DARK : LIGHT;
-        String answer = String.valueOf(square);
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        };
         PieceType piece = state.pieces.get(square);
-        Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, SQUARE), fill, OutlineShape.RECTANGLE), true, onTap);
+        Modifier box = CheckersScreens.squareBox(square, dark, state.selected, SQUARE, onAnswer, colors);
         // Keyed by the square's piece and count, so a capture lays the square out anew.
         composer.a0(7000 + square * 64 + (piece == null ? 0 : 8 * (piece.ordinal() + 1) + state.captures.get(square)));
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
