@@ -2085,10 +2085,10 @@ abstract class ChessComposables {
         }
 
         /**
-         * The IQ test's play screen: back (onBack) and the question's number at the top, then the
-         * prompt's cards 3 by 3 with a "?" where the missing one goes, the answer options below
-         * (the chosen one outlined), and on the last question the button that hands the answers in
-         * (onSubmit). A tap on an option hands its index to onAnswer. Before a question is shown
+         * The IQ test's play screen: back (onBack), the question's number and, on the last question,
+         * the button that hands the answers in (onSubmit) at the top, then the prompt's cards 3 by 3
+         * with a "?" where the missing one goes and the answer options below, four a row (the chosen
+         * one outlined). A tap on an option hands its index to onAnswer. Before a question is shown
          * (state null) only the top row stands. A card
          * shows its tiles as coloured shape signs (stand-in, README).
          */
@@ -2104,18 +2104,21 @@ abstract class ChessComposables {
                     val number = if (state == null) "" else "${state.index + 1} / 30"
                     TextComposables.text(number, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         typography.g, composer, 0, 0, 0xFFFA)
+                    if (state != null && state.isLast) {
+                        CompactSupport.textButton(null, "\u2713", onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
+                    }
                 }
                 if (state != null) {
                     // Keyed by the question, so each question's cards and options are laid anew.
                     composer.a0(1000 + state.index)
-                    iqQuestion(state.prompt, state.options, state.options.size, state.answer, onAnswer, colors, typography, composer)
-                    if (state.isLast) {
-                        CompactSupport.textButton(null, "\u2713", onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
-                    }
+                    iqQuestion(state.prompt, state.options, IQ_ROW, state.answer, onAnswer, colors, typography, composer)
                     composer.r(false)
                 }
             }
         }
+
+        /** The IQ test's options a row: four 64 dp cards fit a 320 dp window (the later questions' six or eight did not in one). */
+        const val IQ_ROW = 4
 
         /**
          * An IQ test question as the play screen draws it (the pattern sequence game's body too): the

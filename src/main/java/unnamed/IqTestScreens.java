@@ -99,8 +99,9 @@ public final class IqTestScreens {
      * The review of the test the view model holds once it was handed in (the result screen's
      * test; a deep link there keeps it): one item at a time from the first, as showReview
      * publishes it to event, with its number, whether it was answered correctly, wrongly or
-     * skipped, its cards and options (the given answer framed as on the play screen, "✓" under the
-     * correct one), previous and next, and done on the last, which goes back. With no handed-in
+     * skipped, previous and next (done on the last, which goes back), then its cards and options,
+     * four a row (the given answer framed as on the play screen, "✓" under the correct one),
+     * the buttons staying in place however many options an item has. With no handed-in
      * test it shows back and the title only.
      */
     public static Object review(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
@@ -132,7 +133,7 @@ public final class IqTestScreens {
                     line((review.index + 1) + " / 30", true, c);
                     line(jk2.O((rn3) status.getValue(), c, 0), false, c);
                 });
-            } else if (index == 2) {
+            } else if (index == 3) {
                 ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
                     for (int row = 0; row < 3; row++) {
                         int first = row * 3;
@@ -144,17 +145,20 @@ public final class IqTestScreens {
                         });
                     }
                 });
-            } else if (index == 3) {
-                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int option = 0; option < review.options.size(); option++) {
-                        int current = option;
-                        ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                            ChessComposables.iqCard((PuzzleCard) review.options.get(current),
-                                    review.answer != null && review.answer.intValue() == current, null, (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c);
-                            line(current == review.correctAnswer ? "\u2713" : " ", false, c);
-                        });
-                    }
-                });
+            } else if (index == 4) {
+                for (int first = 0; first < review.options.size(); first += ChessComposables.IQ_ROW) {
+                    int start = first;
+                    ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                        for (int option = start; option < Math.min(start + ChessComposables.IQ_ROW, review.options.size()); option++) {
+                            int current = option;
+                            ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                                ChessComposables.iqCard((PuzzleCard) review.options.get(current),
+                                        review.answer != null && review.answer.intValue() == current, null, (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c);
+                                line(current == review.correctAnswer ? "\u2713" : " ", false, c);
+                            });
+                        }
+                    });
+                }
             } else {
                 int at = review.index;
                 ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {

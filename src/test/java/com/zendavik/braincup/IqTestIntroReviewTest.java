@@ -60,7 +60,7 @@ public class IqTestIntroReviewTest {
         for (int question = 0; question < 30; question++) {
             AppWindow.tap(root, 52, 328, 500);
         }
-        AppWindow.tap(root, 160, 391, 500);
+        tap(root, "\u2713");
         String saved = AppWindow.saved(controller.get(), "iq_test_results");
         int score = Integer.parseInt(saved.split("/")[2]);
         controller.newIntent(AppWindow.intent("iq-test/review"));

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The IQ test job from the deep link: iq-test/play opens the first question; a tap on an option
  * records it and moves on; on the 30th the submit button scores and saves the attempt and the
  * result screen shows the score of 30 with its close and new-attempt buttons; left alone,
- * the attempt is handed in when its 15 minutes (on the main looper's clock) are up. Taps are at
- * the play screen's places in the 320 x 470 window (first option; submit below the options).
+ * the attempt is handed in when its 15 minutes (on the main looper's clock) are up. The first
+ * option is tapped at its place in the 320 x 470 window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IqTestPlayTest {
@@ -31,13 +32,12 @@ public class IqTestPlayTest {
     public void thirtyAnswersThenSubmitSaveOneAttempt() {
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
-        // Submit stands only on the last question: before the answers it does nothing.
-        AppWindow.tap(root, 160, 391, 500);
-        assertNull(AppWindow.saved(activity, "iq_test_results"));
+        // Submit stands only on the last question.
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
         for (int question = 0; question < 30; question++) {
             AppWindow.tap(root, 52, 328, 500);
         }
-        AppWindow.tap(root, 160, 391, 500);
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2713"), 500);
         String results = AppWindow.saved(activity, "iq_test_results");
         assertEquals(1, results == null ? 0 : results.split(",").length);
         List<String> texts = WindowTexts.of(root);
