@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The missing-operators round: its drawn operators make the target, checked with precedence. */
+/**
+ * The missing-operators round: its drawn operators make the target, checked with precedence; the
+ * trio rule: each trait all alike or all different, one at least alike.
+ */
 public class RoundRulesTest {
 
     @Test
@@ -33,5 +36,17 @@ public class RoundRulesTest {
         assertTrue(puzzle.matches("/ *"));
         assertEquals(null, ArithmeticPuzzle.evaluate(new java.util.ArrayList(puzzle.numbers),
                 new java.util.ArrayList(java.util.Arrays.asList(Operator.DIVIDE, Operator.MULTIPLY))));
+    }
+
+    @Test
+    public void aTrioHasEachTraitAlikeOrAllDifferentAndOneAlike() {
+        Card a = new Card(iy3.CIRCLE, 1, FillStyle.SOLID, Feedback.NONE);
+        Card b = new Card(iy3.SQUARE, 2, FillStyle.SOLID, Feedback.NONE);
+        assertTrue(RangeUtils.isTrio(a, b, new Card(iy3.TRIANGLE, 3, FillStyle.SOLID, Feedback.NONE)));
+        // Two counts alike (mixed), nothing alike, everything alike: none is a trio.
+        assertFalse(RangeUtils.isTrio(a, b, new Card(iy3.TRIANGLE, 1, FillStyle.SOLID, Feedback.NONE)));
+        assertFalse(RangeUtils.isTrio(a, new Card(iy3.SQUARE, 2, FillStyle.STRIPED, Feedback.NONE),
+                new Card(iy3.TRIANGLE, 3, FillStyle.OUTLINE, Feedback.NONE)));
+        assertFalse(RangeUtils.isTrio(a, a, a));
     }
 }
