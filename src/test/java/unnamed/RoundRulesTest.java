@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The missing-operators round: its drawn operators make the target, checked with precedence; the
- * trio rule: each trait all alike or all different, one at least alike.
+ * trio rule: each trait all alike or all different, one at least alike; the cat queens rule: one a
+ * row, column and region, none touching.
  */
 public class RoundRulesTest {
 
@@ -48,5 +49,22 @@ public class RoundRulesTest {
         assertFalse(RangeUtils.isTrio(a, new Card(iy3.SQUARE, 2, FillStyle.STRIPED, Feedback.NONE),
                 new Card(iy3.TRIANGLE, 3, FillStyle.OUTLINE, Feedback.NONE)));
         assertFalse(RangeUtils.isTrio(a, a, a));
+    }
+
+    @Test
+    public void catQueensAreOneARowColumnAndRegionNoneTouching() {
+        // 4 x 4, the regions the rows.
+        SelectionPuzzle puzzle = new SelectionPuzzle(new int[]{0, 0, 0, 0, 1, 1, 1, 1, 2, 2, 2, 2, 3, 3, 3, 3});
+        puzzle.selected.addAll(java.util.Arrays.asList(1, 7, 8, 14));
+        assertTrue(puzzle.checkSolved());
+        // Cells 1 and 6 touch at a corner.
+        puzzle.selected.clear();
+        puzzle.selected.addAll(java.util.Arrays.asList(1, 6, 8, 15));
+        assertFalse(puzzle.checkSolved());
+        // Cell 7 in the first row's region: two in one region.
+        puzzle.cells[7] = 0;
+        puzzle.selected.clear();
+        puzzle.selected.addAll(java.util.Arrays.asList(1, 7, 8, 14));
+        assertFalse(puzzle.checkSolved());
     }
 }
