@@ -28,18 +28,8 @@ public final class CatQueensScreens {
                         int region = ((Integer) state.regions.get(cell)).intValue();
                         String label = state.cats.contains(Integer.valueOf(cell)) ? "\uD83D\uDC31" : "\u00B7";
                         String answer = String.valueOf(cell);
-                        pv0 onTap = new pv0() {
-                            @Override
-                            public Object b() {
-                                onAnswer.h(answer);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(
-                                SizeModifiers.size(EmptyCombinable.INSTANCE, CELL), REGION_COLORS[region % REGION_COLORS.length], shape), shape), true, onTap);
-                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                                () -> TextComposables.text(label, null, INK, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
+                        GridPuzzleScreens.cell(label, CELL, REGION_COLORS[region % REGION_COLORS.length], INK, shape, true,
+                                () -> onAnswer.h(answer), typography.g, composer);
                     }
                 });
             }

@@ -64,7 +64,7 @@ public final class GridPuzzleScreens {
                             content = colors.s;
                         }
                         String label = clue != null ? String.valueOf(clue) : sea ? "\u25A0" : "\u00B7";
-                        cell(label, fill, content, shape, clue == null, () -> onAnswer.h("toggle:" + index), typography, composer);
+                        cell(label, CELL, fill, content, shape, clue == null, () -> onAnswer.h("toggle:" + index), typography.h, composer);
                     }
                 });
             }
@@ -103,7 +103,7 @@ public final class GridPuzzleScreens {
                             content = colors.s;
                         }
                         String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
-                        cell(label, fill, content, shape, true, () -> knotTap(board, drawing, index, onAnswer), typography, composer);
+                        cell(label, CELL, fill, content, shape, true, () -> knotTap(board, drawing, index, onAnswer), typography.h, composer);
                     }
                 });
             }
@@ -125,21 +125,24 @@ public final class GridPuzzleScreens {
                         long fill = selected ? colors.a : colors.r;
                         long content = selected ? colors.b : colors.s;
                         String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
-                        cell(label, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography, composer);
+                        cell(label, CELL, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography.h, composer);
                     }
                 });
             }
         });
     }
 
-    /** One cell of a board: its label centred on a CELL square in fill, tapped (when enabled) to onTap. */
-    private static void cell(String label, long fill, long content, OutlineShape shape, boolean enabled, kotlin.jvm.functions.Function0 onTap,
-            jz3 typography, UiComposer composer) {
-        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
+    /**
+     * One cell of a board (the grid puzzles', shikaku's, cat queens' and the Schulte table's): its
+     * label in style centred on a square of side dp in fill, tapped (when enabled) to onTap.
+     */
+    static void cell(String label, float side, long fill, long content, OutlineShape shape, boolean enabled, kotlin.jvm.functions.Function0 onTap,
+            iu3 style, UiComposer composer) {
+        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, side),
                 fill, shape), shape), enabled, onTap);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        typography.h, composer, 0, 0, 0xFFFA));
+                        style, composer, 0, 0, 0xFFFA));
     }
 
     /** A tapped knot cell: an endpoint (other than the far end of the path being drawn) starts its pair's path; another cell extends the path being drawn. */

@@ -33,18 +33,8 @@ public final class SchulteScreens {
                         long fill = tapped ? colors.r : colors.c;
                         long content = tapped ? zy.b(0.38F, 0F, 0F, 0F, 14, colors.s) : colors.d;
                         String answer = String.valueOf(cell);
-                        pv0 onTap = new pv0() {
-                            @Override
-                            public Object b() {
-                                onAnswer.h(answer);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(
-                                SizeModifiers.size(EmptyCombinable.INSTANCE, CELL), fill, shape), shape), true, onTap);
-                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                                () -> TextComposables.text(String.valueOf(number), null, content, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
+                        GridPuzzleScreens.cell(String.valueOf(number), CELL, fill, content, shape, true, () -> onAnswer.h(answer),
+                                typography.g, composer);
                     }
                 });
             }

@@ -68,8 +68,8 @@ public final class ShikakuScreens {
                         }
                         String letter = drawn >= 0 ? String.valueOf((char) ('A' + drawn % 26)) : "";
                         String label = clue != null ? clue + letter : drawn >= 0 ? letter : "\u00B7";
-                        cell(label, fill, content, shape, () -> tap(corner, drawn >= 0, index / cols, index % cols, cols, onAnswer),
-                                typography, composer);
+                        GridPuzzleScreens.cell(label, CELL, fill, content, shape, true,
+                                () -> tap(corner, drawn >= 0, index / cols, index % cols, cols, onAnswer), typography.h, composer);
                     }
                 });
             }
@@ -89,15 +89,5 @@ public final class ShikakuScreens {
         int from = ((Integer) marked).intValue();
         corner.setValue(null);
         return onAnswer.h("draw:" + from / cols + "," + from % cols + "," + row + "," + col);
-    }
-
-    /** One cell of the board: its label centred on a CELL square in fill, tapped to onTap. */
-    private static void cell(String label, long fill, long content, OutlineShape shape, kotlin.jvm.functions.Function0 onTap, jz3 typography,
-            UiComposer composer) {
-        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL),
-                fill, shape), shape), true, onTap);
-        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(label, null, content, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        typography.h, composer, 0, 0, 0xFFFA));
     }
 }
