@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * The showing phase of a tap-the-sequence round (SequenceGame.startRound): AnswerPlaybackRunner
- * lights each cell of the sequence in turn (activeIndex), then the player answers (ANSWERING);
- * onUpdate publishes each step to the screen. Its pauses run on this coroutine's clock and end
- * with it. A Simon round (ColorSequenceGame, SimonRounds.show) shows its pattern so through
- * SimonPlaybackRunner, a quick-sum round (QuickSumRound.startRound) its terms through
- * QuickSumPlaybackRunner, an N-back round (NBackGame.startRound) its stream through
- * NBackPlaybackRunner, a flash-crowd round (FlashCrowdRound.startRound) its crowd through
- * FlashCrowdPlaybackRunner, a bubble-sum round (BubbleGame.startRound) its bubbles through
- * BubbleSumPlaybackRunner.
+ * The showing phase of a round on its own clock (Game.showing): a tap-the-sequence round
+ * (SequenceGame.startRound) lights each cell of the sequence in turn (AnswerPlaybackRunner), then
+ * the player answers (ANSWERING); a Simon, quick-sum, N-back, flash-crowd or bubble-sum round shows
+ * its pattern, terms, stream, crowd or bubbles through its own runner. onUpdate publishes each
+ * step to the screen. Its pauses run on this coroutine's clock and end with it.
  */
 public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAction {
     public final Game game;
@@ -36,17 +32,7 @@ public final class AnswerPhaseCoroutine extends ContinuationBase implements BiAc
     public final Object execute(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            Object played = this.game instanceof ColorSequenceGame
-                    ? SuspendBridgeKt.startSuspending(this, new SimonPlaybackRunner((ColorSequenceGame) this.game, this.onUpdate)::run)
-                    : this.game instanceof QuickSumRound
-                    ? SuspendBridgeKt.startSuspending(this, new QuickSumPlaybackRunner((QuickSumRound) this.game, this.onUpdate)::run)
-                    : this.game instanceof NBackGame
-                    ? SuspendBridgeKt.startSuspending(this, new NBackPlaybackRunner((NBackGame) this.game, this.onUpdate, ((NBackGame) this.game).onFinish)::run)
-                    : this.game instanceof FlashCrowdRound
-                    ? SuspendBridgeKt.startSuspending(this, new FlashCrowdPlaybackRunner((FlashCrowdRound) this.game, this.onUpdate)::run)
-                    : this.game instanceof BubbleGame
-                    ? SuspendBridgeKt.startSuspending(this, new BubbleSumPlaybackRunner((BubbleGame) this.game, this.onUpdate)::run)
-                    : SuspendBridgeKt.startSuspending(this, new AnswerPlaybackRunner((SequenceGame) this.game, this.onUpdate)::run);
+            Object played = SuspendBridgeKt.startSuspending(this, this.game.showing(this.onUpdate));
             if (played == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return played;
             }

@@ -133,4 +133,10 @@ public final class BubbleGame extends ClockedRound {
     public final void startRound(GameScope gameScope, Producer onUpdate) {
         launchShowing(gameScope, onUpdate);
     }
+
+    /** Its showing: the bubbles blinking one after another (BubbleSumPlaybackRunner). */
+    @Override
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return new BubbleSumPlaybackRunner(this, onUpdate)::run;
+    }
 }

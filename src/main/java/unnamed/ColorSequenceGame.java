@@ -106,4 +106,10 @@ public final class ColorSequenceGame extends Game implements GameLogic {
         }
         return new AnomalyStateImpl(this.gameType, this.phase, ChessComposables.toPersistentList(arrayList), this.pattern.size(), this.step);
     }
+
+    /** Its showing: the pattern lit pad by pad (SimonPlaybackRunner). */
+    @Override
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return new SimonPlaybackRunner(this, onUpdate)::run;
+    }
 }

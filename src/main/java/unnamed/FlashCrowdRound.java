@@ -121,4 +121,10 @@ public final class FlashCrowdRound extends ClockedRound {
     public final void startRound(GameScope gameScope, Producer onUpdate) {
         launchShowing(gameScope, onUpdate);
     }
+
+    /** Its showing: the crowd flashed (FlashCrowdPlaybackRunner). */
+    @Override
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return new FlashCrowdPlaybackRunner(this, onUpdate)::run;
+    }
 }

@@ -9,6 +9,14 @@ public abstract class Game extends AbstractTrackController {
     }
 
     /**
+     * The round's showing on its own clock (AnswerPhaseCoroutine runs it, each step published
+     * through onUpdate), as a suspend call; none by default.
+     */
+    public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return null;
+    }
+
+    /**
      * Shows a judged answer's outcome on the round, for the board to draw through the pause; false
      * for a round that shows none.
      */

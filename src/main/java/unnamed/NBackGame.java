@@ -154,4 +154,10 @@ public final class NBackGame extends ClockedRound {
         this.running = true;
         launchShowing(gameScope, onUpdate);
     }
+
+    /** Its showing: the stream (NBackPlaybackRunner), onFinish run at its end. */
+    @Override
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return new NBackPlaybackRunner(this, onUpdate, this.onFinish)::run;
+    }
 }

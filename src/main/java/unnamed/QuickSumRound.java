@@ -93,4 +93,10 @@ public final class QuickSumRound extends ClockedRound {
     public final void startRound(GameScope gameScope, Producer onUpdate) {
         launchShowing(gameScope, onUpdate);
     }
+
+    /** Its showing: the terms one by one (QuickSumPlaybackRunner). */
+    @Override
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return new QuickSumPlaybackRunner(this, onUpdate)::run;
+    }
 }

@@ -175,4 +175,10 @@ public final class SequenceGame extends Game implements AnswerInput {
           Coroutines.launch(gameScope, null,
             (new AnswerPhaseCoroutine(this, scope, null)), 3);
     }
+
+    /** Its showing: the sequence lit cell by cell (AnswerPlaybackRunner). */
+    @Override
+    public final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> showing(Producer onUpdate) {
+        return new AnswerPlaybackRunner(this, onUpdate)::run;
+    }
 }
