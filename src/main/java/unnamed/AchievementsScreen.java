@@ -24,11 +24,6 @@ public final class AchievementsScreen {
 
     /** The screen for the session's progress store; back is onBack. */
     public static Object show(SettingsHolder session, pv0 onBack, p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
         boolean holderChanged = composer.g(session);
         Object content = composer.M();
         if (holderChanged || content == b50.a) {
@@ -72,9 +67,7 @@ public final class AchievementsScreen {
             };
             composer.j0(content);
         }
-        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(12.0f), Alignments.START,
-                FlingSpec.NONE, (kotlin.jvm.functions.Function1) content, composer, (ListStateRef) state,
-                SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+        Layouts.lazyColumn(12.0f, Alignments.START, new mn2(16.0f, 16.0f, 16.0f, 16.0f), (kotlin.jvm.functions.Function1) content, composer);
         return g64.a;
     }
 

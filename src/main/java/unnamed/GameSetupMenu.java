@@ -49,13 +49,6 @@ public final class GameSetupMenu {
         }
         aw0 pickMode = ((aw0[]) picks)[0];
         aw0 pickDifficulty = ((aw0[]) picks)[1];
-        // A lazy column, so that a short window scrolls to the start button.
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
-        ListStateRef listState = (ListStateRef) state;
         v10 modeRow = new v10(1902671385, true, (gw0) (itemScope, index, itemComposer, changed) -> {
             Object mode = modes[(Integer) index];
             ChessComposables.InfoText((oo2) mode, (rn3) modeLabels[(Integer) index].getValue(), modeState.getValue() == mode, pickMode,
@@ -88,9 +81,8 @@ public final class GameSetupMenu {
             return g64.a;
         };
         zg.a(null, title, onBack, false, null, false, null, false, j52.k0(1902671384, (fw0) (scope, composerArg, changedArg) -> {
-            ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8f), Alignments.START, FlingSpec.NONE,
-                    rows, (UiComposer) composerArg, listState, SizeModifiers.fillMaxSize(EmptyCombinable.INSTANCE, 1f),
-                    new mn2(16f, 16f, 16f, 16f), true);
+            // A lazy column, so that a short window scrolls to the start button.
+            Layouts.lazyColumn(8f, Alignments.START, new mn2(16f, 16f, 16f, 16f), rows, (UiComposer) composerArg);
             return g64.a;
         }, composer), composer, 0, 0);
     }

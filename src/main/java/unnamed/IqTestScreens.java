@@ -41,11 +41,6 @@ public final class IqTestScreens {
      * and IQ (ScoreTables.IQ_TABLE).
      */
     public static Object intro(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
         pv0 onBack = back(session, composer);
         boolean modelChanged = composer.g(viewModel) | composer.g(session);
         Object onStart = composer.M();
@@ -91,7 +86,7 @@ public final class IqTestScreens {
             }
             return g64.a;
         });
-        column(count, 12.0f, item, (ListStateRef) state, composer);
+        column(count, 12.0f, item, composer);
         return g64.a;
     }
 
@@ -105,11 +100,6 @@ public final class IqTestScreens {
      * test it shows back and the title only.
      */
     public static Object review(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
         pv0 onBack = back(session, composer);
         LazyItemCache test = viewModel.finished ? viewModel.testState : null;
         Object shown = composer.M();
@@ -184,7 +174,7 @@ public final class IqTestScreens {
             }
             return g64.a;
         });
-        column(review == null ? 1 : 5, 8.0f, item, (ListStateRef) state, composer);
+        column(review == null ? 1 : 5, 8.0f, item, composer);
         return g64.a;
     }
 
@@ -233,12 +223,11 @@ public final class IqTestScreens {
                 heading ? typography.g : typography.j, composer, 0, 0, 0xFFFA);
     }
 
-    private static void column(int count, float spacing, v10 item, ListStateRef state, p21 composer) {
+    private static void column(int count, float spacing, v10 item, p21 composer) {
         kotlin.jvm.functions.Function1 content = intervals -> {
             ((m8) intervals).a(count, new fl1(null, null, null, item));
             return g64.a;
         };
-        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(spacing), Alignments.CENTER_HORIZONTALLY,
-                FlingSpec.NONE, content, composer, state, SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+        Layouts.lazyColumn(spacing, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), content, composer);
     }
 }

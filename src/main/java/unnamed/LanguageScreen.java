@@ -67,17 +67,14 @@ public final class LanguageScreen {
                 ((m8) intervals).a(tags.size() + 1, new fl1(null, null, null, row));
                 return g64.a;
             };
-            remembered = new Object[]{new GameEventHandler(session, (byte) 23), new ListStateRef(0, 0), content};
+            remembered = new Object[]{new GameEventHandler(session, (byte) 23), content};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        ListStateRef listState = (ListStateRef) held[1];
-        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) held[2];
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) held[1];
         zg.a(null, SettingsScreen.text(SettingsScreen.LANGUAGE, composer), (pv0) held[0], false, null, true, null, false,
                 (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-                    ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(0.0f), Alignments.START,
-                            FlingSpec.NONE, content, (UiComposer) c, listState, SizeModifiers.fillMaxSize(s32.b, 1.0f),
-                            new mn2(0.0f, 0.0f, 0.0f, 16.0f), true);
+                    Layouts.lazyColumn(0.0f, Alignments.START, new mn2(0.0f, 0.0f, 0.0f, 16.0f), content, (UiComposer) c);
                     return g64.a;
                 }, composer, 0, 1);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Layout helpers under the Layouts names: node updates for the inlined layout block, Box/Row
- * policies, Spacer, BoxWithConstraints and the default arrangements.
+ * policies, Spacer, BoxWithConstraints and the default arrangements; and the plain screens' lazy
+ * column.
  */
 public final class Layouts {
     public static final ArrangementSpec startArrangement = Arrangements.START;
@@ -61,6 +62,22 @@ public final class Layouts {
             return policy.measure(subcompose, subcompose.subcompose(Unit.INSTANCE, slot), incoming);
         };
         emitSubcompose(layout, measure, modifier, composer);
+    }
+
+    /**
+     * The plain screens' lazy column (ComposeHelpersKtKt.showNavigationItem): it fills the space it
+     * is given and scrolls, its list state remembered where it stands; the items (content appends
+     * them to an m8 as fl1 intervals) spaced by spacing dp and placed by alignment, inside padding.
+     */
+    public static void lazyColumn(float spacing, HorizontalAlignment alignment, PaddingSpec padding, kotlin.jvm.functions.Function1 content,
+            UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new ListStateRef(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(spacing), alignment, FlingSpec.NONE, content,
+                composer, (ListStateRef) state, SizeModifiers.fillMaxSize(EmptyCombinable.INSTANCE, 1.0f), padding, true);
     }
 
     /**

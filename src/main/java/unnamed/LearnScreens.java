@@ -204,11 +204,6 @@ public final class LearnScreens {
         // The column stands in a group of its scroll key: a new key gives a new column (a column's
         // list state is not swapped under it).
         composer.a0(scrollKey.hashCode());
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
         boolean keyChanged = composer.g(key);
         Object content = composer.M();
         if (keyChanged || content == b50.a) {
@@ -242,12 +237,9 @@ public final class LearnScreens {
             };
             composer.j0(content);
         }
-        ListStateRef listState = (ListStateRef) state;
         kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) content;
         zg.a(null, titleText, onBack, false, null, false, null, false, j52.k0(-1779302500, (fw0) (scope, c, changed) -> {
-            ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY,
-                    FlingSpec.NONE, items, (UiComposer) c, listState, SizeModifiers.fillMaxSize(s32.b, 1.0f),
-                    new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+            Layouts.lazyColumn(8.0f, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), items, (UiComposer) c);
             return g64.a;
         }, composer), composer, 0, 249);
         composer.r(false);

@@ -28,12 +28,6 @@ public final class MatchstickScreens {
 
     /** The level list. */
     public static void levels(ProgressStore progressStore, NavigationController controller, pv0 onBack, UiComposer composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
-        ListStateRef listState = (ListStateRef) state;
         Set solved = progressStore.getMatchstickRiddlesSolved();
         List riddles = PuzzleList.puzzles;
         int solvedCount = 0;
@@ -63,8 +57,7 @@ public final class MatchstickScreens {
             jz3 typography = (jz3) inner.consume(lz3.a);
             TextComposables.text(count, PaddingModifiers.padding(s32.b, 8.0f), colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
                     false, 0, 0, typography.j, inner, 0, 0, 0xFDFA);
-            ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY,
-                    FlingSpec.NONE, intervals, inner, listState, SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+            Layouts.lazyColumn(8.0f, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), intervals, inner);
             return Unit.INSTANCE;
         };
         zg.a(null, jk2.O((StringResource) TITLE.getValue(), composer, 0), onBack, false, null, true, null, false, content, composer, 0, 1);

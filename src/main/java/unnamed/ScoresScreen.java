@@ -23,11 +23,6 @@ public final class ScoresScreen {
 
     /** The screen of gameId's scores in the session's progress store; back is onBack. */
     public static Object show(String gameId, SettingsHolder session, pv0 onBack, p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
         boolean changed = composer.g(session) | composer.g(gameId);
         Object content = composer.M();
         if (changed || content == b50.a) {
@@ -80,9 +75,7 @@ public final class ScoresScreen {
             };
             composer.j0(content);
         }
-        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8.0f), Alignments.START,
-                FlingSpec.NONE, (kotlin.jvm.functions.Function1) content, composer, (ListStateRef) state,
-                SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+        Layouts.lazyColumn(8.0f, Alignments.START, new mn2(16.0f, 16.0f, 16.0f, 16.0f), (kotlin.jvm.functions.Function1) content, composer);
         return g64.a;
     }
 

@@ -43,17 +43,15 @@ public final class SettingsScreen {
         boolean holderChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (holderChanged || remembered == b50.a) {
-            remembered = new Object[]{new GameEventHandler(session, (byte) 23), new ListStateRef(0, 0),
+            remembered = new Object[]{new GameEventHandler(session, (byte) 23),
                     rows(session, musicMuted, soundMuted, hapticEnabled, numberPadAscending, colorblind, themeMode, language)};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         pv0 onBack = (pv0) held[0];
-        ListStateRef listState = (ListStateRef) held[1];
-        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) held[2];
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) held[1];
         zg.a(null, null, onBack, false, null, true, null, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(4.0f), Alignments.START, FlingSpec.NONE,
-                    content, (UiComposer) c, listState, SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(0.0f, 8.0f, 0.0f, 16.0f), true);
+            Layouts.lazyColumn(4.0f, Alignments.START, new mn2(0.0f, 8.0f, 0.0f, 16.0f), content, (UiComposer) c);
             return g64.a;
         }, composer, 0, 1);
     }

@@ -78,14 +78,7 @@ public final class tm1 implements fw0 {
             };
             composer.j0(content);
         }
-        Object state = composer.M();
-        if (state == ComposerSentinels.EMPTY) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
-        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8f), Alignments.START, FlingSpec.NONE,
-                (kotlin.jvm.functions.Function1) content, (UiComposer) composer, (ListStateRef) state,
-                SizeModifiers.fillMaxSize(EmptyCombinable.INSTANCE, 1f), new mn2(16f, 16f, 16f, 16f), true);
+        Layouts.lazyColumn(8f, Alignments.START, new mn2(16f, 16f, 16f, 16f), (kotlin.jvm.functions.Function1) content, composer);
         return Unit.INSTANCE;
     }
 }

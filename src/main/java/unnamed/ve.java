@@ -297,11 +297,6 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
      * (GameEventHandler kind 0), the sections with a screen, the stats, and each game by its title, which opens it.
      */
     private Object mainMenu(p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
         SettingsHolder session = this.settingsHolder;
         boolean holderChanged = composer.g(session);
         Object content = composer.M();
@@ -363,9 +358,8 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             };
             composer.j0(content);
         }
-        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY,
-                FlingSpec.NONE, (kotlin.jvm.functions.Function1) content, composer, (ListStateRef) state,
-                SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+        Layouts.lazyColumn(8.0f, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), (kotlin.jvm.functions.Function1) content,
+                composer);
         return g64.a;
     }
 
