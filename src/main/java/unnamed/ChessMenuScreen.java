@@ -28,24 +28,8 @@ public final class ChessMenuScreen {
     }
 
     public static Object show(SettingsHolder session, p21 composer) {
-        boolean sessionChanged = composer.g(session);
-        Object remembered = composer.M();
-        if (sessionChanged || remembered == b50.a) {
-            SettingsStore store = session.settingsStore;
-            MutableState mode = sf2.v(GameSetupMenu.saved(store, "normal_chess_mode", GameMode.values(), GameMode.VS_CPU));
-            MutableState level = sf2.v(GameSetupMenu.saved(store, "normal_chess_difficulty", CpuLevel.values(), CpuLevel.EASY));
-            BiAction open = new BiAction() {
-                @Override
-                public Object invoke(Object chosenMode, Object chosenLevel) {
-                    NavigationController.navigate(session.controller,
-                            new ChessGameRoute(((GameMode) chosenMode).name(), ((CpuLevel) chosenLevel).name()));
-                    return g64.a;
-                }
-            };
-            remembered = new Object[]{mode, level, new GameModeSaver(store, open, mode, level, (byte) 1), new GameEventHandler(session, (byte) 23)};
-            composer.j0(remembered);
-        }
-        Object[] parts = (Object[]) remembered;
+        Object[] parts = GameSetupMenu.picks(session, "normal_chess_mode", GameMode.VS_CPU, "normal_chess_difficulty", CpuLevel.values(),
+                CpuLevel.EASY, (byte) 1, ChessGameRoute::new, composer);
         GameSetupMenu.show(jk2.O((rn3) TITLE.getValue(), composer, 0), MODES, MODE_LABELS, DIFFICULTY, CpuLevel.values(), LEVEL_LABELS, START,
                 (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], composer);
         return g64.a;

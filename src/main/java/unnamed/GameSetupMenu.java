@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.function.BiFunction;
+
 /**
  * A board game's setup menu as the chess and reversi menus show it (ChessMenuScreen,
  * ReversiMenuScreen), in the screen frame (zg) with back, as a lazy column that scrolls: who plays
  * the other side (GameMode) and then, under its title, how strongly the computer plays, each a
  * list of radio rows (ChessComposables.InfoText), and a wide start button. The rows set the two
- * states; start is the caller's (GameModeSaver: it saves the picks and opens the game).
+ * states; the states and start (GameModeSaver: it saves the picks and opens the game) are the
+ * menu's picks (picks).
  */
 public final class GameSetupMenu {
     private GameSetupMenu() {
@@ -16,13 +19,48 @@ public final class GameSetupMenu {
      * it), or fallback while none or an unknown name is saved.
      */
     public static Object saved(ProgressStore store, String key, Enum[] values, Object fallback) {
-        String name = ((SharedPrefs) store.prefs.store).getStringOrNull(store.prefs.key(key));
+        return named(values, ((SharedPrefs) store.prefs.store).getStringOrNull(store.prefs.key(key)), fallback);
+    }
+
+    /**
+     * The constant of values named name (as GameModeSaver saves it and a game route carries it), or
+     * fallback for none or an unknown name.
+     */
+    public static Object named(Enum[] values, String name, Object fallback) {
         for (Enum value : values) {
             if (value.name().equals(name)) {
                 return value;
             }
         }
         return fallback;
+    }
+
+    /**
+     * A menu's picks for the session, remembered: the mode and the difficulty (MutableStates that
+     * start as saved under modeKey and difficultyKey, else the defaults), start (GameModeSaver of
+     * saverKind: it saves both, then opens the route that routeOf makes of their names) and back
+     * (GameEventHandler kind 23), in that order.
+     */
+    public static Object[] picks(SettingsHolder session, String modeKey, Object defaultMode, String difficultyKey, Enum[] difficulties,
+            Object defaultDifficulty, byte saverKind, BiFunction<String, String, Object> routeOf, p21 composer) {
+        boolean sessionChanged = composer.g(session);
+        Object remembered = composer.M();
+        if (sessionChanged || remembered == b50.a) {
+            SettingsStore store = session.settingsStore;
+            MutableState mode = sf2.v(saved(store, modeKey, GameMode.values(), defaultMode));
+            MutableState difficulty = sf2.v(saved(store, difficultyKey, difficulties, defaultDifficulty));
+            BiAction open = new BiAction() {
+                @Override
+                public Object invoke(Object chosenMode, Object chosenDifficulty) {
+                    NavigationController.navigate(session.controller, routeOf.apply(((Enum) chosenMode).name(), ((Enum) chosenDifficulty).name()));
+                    return g64.a;
+                }
+            };
+            remembered = new Object[]{mode, difficulty, new GameModeSaver(store, open, mode, difficulty, saverKind),
+                    new GameEventHandler(session, (byte) 23)};
+            composer.j0(remembered);
+        }
+        return (Object[]) remembered;
     }
 
     /** Labels are LazyValues of string resources (rn3), one per mode and per difficulty. */

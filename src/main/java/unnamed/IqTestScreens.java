@@ -41,7 +41,7 @@ public final class IqTestScreens {
      * and IQ (ScoreTables.IQ_TABLE).
      */
     public static Object intro(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
-        pv0 onBack = back(session, composer);
+        pv0 onBack = LearnScreens.back(session, composer);
         boolean modelChanged = composer.g(viewModel) | composer.g(session);
         Object onStart = composer.M();
         if (modelChanged || onStart == b50.a) {
@@ -100,7 +100,7 @@ public final class IqTestScreens {
      * test it shows back and the title only.
      */
     public static Object review(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
-        pv0 onBack = back(session, composer);
+        pv0 onBack = LearnScreens.back(session, composer);
         LazyItemCache test = viewModel.finished ? viewModel.testState : null;
         Object shown = composer.M();
         if (shown == b50.a) {
@@ -183,16 +183,6 @@ public final class IqTestScreens {
         test.count = index;
         viewModel._event.setValue(null);
         viewModel.showReview(test);
-    }
-
-    private static pv0 back(SettingsHolder session, p21 composer) {
-        boolean holderChanged = composer.g(session);
-        Object onBack = composer.M();
-        if (holderChanged || onBack == b50.a) {
-            onBack = new GameEventHandler(session, (byte) 23);
-            composer.j0(onBack);
-        }
-        return (pv0) onBack;
     }
 
     /** Correct answers of 30 and the IQ they give. */

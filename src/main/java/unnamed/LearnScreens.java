@@ -42,7 +42,10 @@ public final class LearnScreens {
     private LearnScreens() {
     }
 
-    /** Back (GameEventHandler kind 23: the previous screen), remembered for the holder. */
+    /**
+     * Back (GameEventHandler kind 23: the previous screen), remembered for the holder; the other
+     * plain screens' back too (the route table's, the IQ test's).
+     */
     static pv0 back(SettingsHolder holder, UiComposer composer) {
         boolean holderChanged = composer.g(holder);
         Object onBack = composer.M();

@@ -22,26 +22,9 @@ public final class ReversiMenuScreen {
     }
 
     public static Object show(SettingsHolder session, p21 composer) {
-        boolean sessionChanged = composer.g(session);
-        Object remembered = composer.M();
-        if (sessionChanged || remembered == b50.a) {
-            SettingsStore store = session.settingsStore;
-            ReversiSetup setup = ReversiSettings.DEFAULT;
-            MutableState mode = sf2.v(GameSetupMenu.saved(store, "reversi_mode", GameMode.values(), setup.mode));
-            MutableState difficulty = sf2.v(GameSetupMenu.saved(store, "reversi_difficulty", ReversiDifficulty.values(), setup.difficulty));
-            BiAction open = new BiAction() {
-                @Override
-                public Object invoke(Object chosenMode, Object chosenDifficulty) {
-                    NavigationController.navigate(session.controller,
-                            new ReversiGameRoute(((GameMode) chosenMode).name(), ((ReversiDifficulty) chosenDifficulty).name()));
-                    return g64.a;
-                }
-            };
-            remembered = new Object[]{mode, difficulty, new GameModeSaver(store, open, mode, difficulty, (byte) 2),
-                    new GameEventHandler(session, (byte) 23)};
-            composer.j0(remembered);
-        }
-        Object[] parts = (Object[]) remembered;
+        ReversiSetup setup = ReversiSettings.DEFAULT;
+        Object[] parts = GameSetupMenu.picks(session, "reversi_mode", setup.mode, "reversi_difficulty", ReversiDifficulty.values(),
+                setup.difficulty, (byte) 2, ReversiGameRoute::new, composer);
         GameSetupMenu.show(jk2.O((rn3) zl3.f.getValue(), composer, 0), MODES, MODE_LABELS, DIFFICULTY, ReversiDifficulty.values(),
                 DIFFICULTY_LABELS, START, (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], composer);
         return g64.a;

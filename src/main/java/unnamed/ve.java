@@ -146,16 +146,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             return mainMenu(composer);
         }
         if (this.kind == 24 || this.kind == 25) {
-            boolean holderChanged = composer.g(this.settingsHolder);
-            Object onBack = composer.M();
-            if (holderChanged || onBack == b50.a) {
-                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
-                composer.j0(onBack);
-            }
+            pv0 onBack = LearnScreens.back(this.settingsHolder, composer);
             if (this.kind == 24) {
-                return AchievementsScreen.show(this.settingsHolder, (pv0) onBack, composer);
+                return AchievementsScreen.show(this.settingsHolder, onBack, composer);
             }
-            return ScoresScreen.show(((ScoresRoute) ((BackStackEntry) entryArg).route).gameId, this.settingsHolder, (pv0) onBack, composer);
+            return ScoresScreen.show(((ScoresRoute) ((BackStackEntry) entryArg).route).gameId, this.settingsHolder, onBack, composer);
         }
         if (this.kind == 15) {
             return IqTestScreens.intro(this.coordinator, this.settingsHolder, composer);
@@ -249,18 +244,13 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind >= 29 && this.kind <= 31) {
             // Peg solitaire (29), the matchstick riddles' list (30) and one riddle (31); back as in chess.
-            boolean holderChanged = composer.g(this.settingsHolder);
-            Object onBack = composer.M();
-            if (holderChanged || onBack == b50.a) {
-                onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
-                composer.j0(onBack);
-            }
+            pv0 onBack = LearnScreens.back(this.settingsHolder, composer);
             if (this.kind == 29) {
-                PegSolitaireScreen.show(this.settingsHolder.repository, (pv0) onBack, composer);
+                PegSolitaireScreen.show(this.settingsHolder.repository, onBack, composer);
             } else if (this.kind == 30) {
-                MatchstickScreens.levels(this.settingsHolder.repository, this.settingsHolder.controller, (pv0) onBack, composer);
+                MatchstickScreens.levels(this.settingsHolder.repository, this.settingsHolder.controller, onBack, composer);
             } else {
-                MatchstickScreens.level(((MatchstickLevelRoute) ((BackStackEntry) entryArg).route).level, this.settingsHolder.repository, (pv0) onBack,
+                MatchstickScreens.level(((MatchstickLevelRoute) ((BackStackEntry) entryArg).route).level, this.settingsHolder.repository, onBack,
                         composer);
             }
             return g64.a;
@@ -268,26 +258,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         // A chess game: the route carries the mode and the computer's level by constant name; a
         // name that is neither (a mistyped deep link) shows nothing.
         ChessGameRoute route = (ChessGameRoute) ((BackStackEntry) entryArg).route;
-        GameMode mode = null;
-        for (GameMode candidate : GameMode.values()) {
-            if (candidate.name().equals(route.mode)) {
-                mode = candidate;
-            }
-        }
-        CpuLevel level = null;
-        for (CpuLevel candidate : CpuLevel.values()) {
-            if (candidate.name().equals(route.difficulty)) {
-                level = candidate;
-            }
-        }
-        boolean holderChanged = composer.g(this.settingsHolder);
-        Object onBack = composer.M();
-        if (holderChanged || onBack == b50.a) {
-            onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
-            composer.j0(onBack);
-        }
+        GameMode mode = (GameMode) GameSetupMenu.named(GameMode.values(), route.mode, null);
+        CpuLevel level = (CpuLevel) GameSetupMenu.named(CpuLevel.values(), route.difficulty, null);
+        pv0 onBack = LearnScreens.back(this.settingsHolder, composer);
         if (mode != null && level != null) {
-            ChessComposables.GameScreen(mode, level, this.settingsHolder.repository, (pv0) onBack, composer, 0);
+            ChessComposables.GameScreen(mode, level, this.settingsHolder.repository, onBack, composer, 0);
         }
         return g64.a;
     }
@@ -379,26 +354,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
      * (GameMode, ReversiDifficulty); a name that is neither shows nothing. Back is as in chess.
      */
     private Object reversiGame(ReversiGameRoute route, p21 composer) {
-        GameMode mode = null;
-        for (GameMode candidate : GameMode.values()) {
-            if (candidate.name().equals(route.mode)) {
-                mode = candidate;
-            }
-        }
-        ReversiDifficulty difficulty = null;
-        for (ReversiDifficulty candidate : ReversiDifficulty.values()) {
-            if (candidate.name().equals(route.difficulty)) {
-                difficulty = candidate;
-            }
-        }
-        boolean holderChanged = composer.g(this.settingsHolder);
-        Object onBack = composer.M();
-        if (holderChanged || onBack == b50.a) {
-            onBack = new GameEventHandler(this.settingsHolder, (byte) 23);
-            composer.j0(onBack);
-        }
+        GameMode mode = (GameMode) GameSetupMenu.named(GameMode.values(), route.mode, null);
+        ReversiDifficulty difficulty = (ReversiDifficulty) GameSetupMenu.named(ReversiDifficulty.values(), route.difficulty, null);
+        pv0 onBack = LearnScreens.back(this.settingsHolder, composer);
         if (mode != null && difficulty != null) {
-            GameUiKt.GameScreen(mode, difficulty, this.settingsHolder.repository, (pv0) onBack, composer, 0);
+            GameUiKt.GameScreen(mode, difficulty, this.settingsHolder.repository, onBack, composer, 0);
         }
         return g64.a;
     }
