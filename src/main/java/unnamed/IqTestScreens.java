@@ -41,12 +41,7 @@ public final class IqTestScreens {
      * and IQ (ScoreTables.IQ_TABLE).
      */
     public static Object intro(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
-        pv0 onBack = back(session, composer);
+        pv0 onBack = LearnScreens.back(session, composer);
         boolean modelChanged = composer.g(viewModel) | composer.g(session);
         Object onStart = composer.M();
         if (modelChanged || onStart == b50.a) {
@@ -91,7 +86,7 @@ public final class IqTestScreens {
             }
             return g64.a;
         });
-        column(count, 12.0f, item, (ListStateRef) state, composer);
+        column(count, 12.0f, item, composer);
         return g64.a;
     }
 
@@ -105,12 +100,7 @@ public final class IqTestScreens {
      * test it shows back and the title only.
      */
     public static Object review(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
-        Object state = composer.M();
-        if (state == b50.a) {
-            state = new ListStateRef(0, 0);
-            composer.j0(state);
-        }
-        pv0 onBack = back(session, composer);
+        pv0 onBack = LearnScreens.back(session, composer);
         LazyItemCache test = viewModel.finished ? viewModel.testState : null;
         Object shown = composer.M();
         if (shown == b50.a) {
@@ -184,7 +174,7 @@ public final class IqTestScreens {
             }
             return g64.a;
         });
-        column(review == null ? 1 : 5, 8.0f, item, (ListStateRef) state, composer);
+        column(review == null ? 1 : 5, 8.0f, item, composer);
         return g64.a;
     }
 
@@ -193,16 +183,6 @@ public final class IqTestScreens {
         test.count = index;
         viewModel._event.setValue(null);
         viewModel.showReview(test);
-    }
-
-    private static pv0 back(SettingsHolder session, p21 composer) {
-        boolean holderChanged = composer.g(session);
-        Object onBack = composer.M();
-        if (holderChanged || onBack == b50.a) {
-            onBack = new GameEventHandler(session, (byte) 23);
-            composer.j0(onBack);
-        }
-        return (pv0) onBack;
     }
 
     /** Correct answers of 30 and the IQ they give. */
@@ -233,12 +213,11 @@ public final class IqTestScreens {
                 heading ? typography.g : typography.j, composer, 0, 0, 0xFFFA);
     }
 
-    private static void column(int count, float spacing, v10 item, ListStateRef state, p21 composer) {
+    private static void column(int count, float spacing, v10 item, p21 composer) {
         kotlin.jvm.functions.Function1 content = intervals -> {
             ((m8) intervals).a(count, new fl1(null, null, null, item));
             return g64.a;
         };
-        ComposeHelpersKtKt.showNavigationItem(0, 0, OverscrollSpec.NONE, Arrangements.spacedBy(spacing), Alignments.CENTER_HORIZONTALLY,
-                FlingSpec.NONE, content, composer, state, SizeModifiers.fillMaxSize(s32.b, 1.0f), new mn2(16.0f, 16.0f, 16.0f, 16.0f), true);
+        Layouts.lazyColumn(spacing, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), content, composer);
     }
 }
