@@ -109,6 +109,14 @@ public final class CheckersRound extends Game {
         return null;
     }
 
+    /** A tapped square (tap) on the round: the board shows it. */
+    @Override
+    public String tap(String square, Producer onUpdate) {
+        String decided = tap(square);
+        onUpdate.produce();
+        return decided;
+    }
+
     /** The legal moves of the piece on square. */
     List movesFrom(int square) {
         List moves = new ArrayList();

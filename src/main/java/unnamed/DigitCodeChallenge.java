@@ -66,6 +66,18 @@ public final class DigitCodeChallenge extends BullsAndCowsRound {
         return key.length() > 0 && inputChar(key.charAt(0));
     }
 
+    /**
+     * One key (applyKey) as a tap on the round: the board shows it; the code guessed whole is the
+     * round's answer, checked whole as any round's.
+     */
+    @Override
+    public final String tap(String key, Producer onUpdate) {
+        String typed = userInput;
+        boolean guessed = applyKey(key);
+        onUpdate.produce();
+        return guessed && solved ? typed : null;
+    }
+
     /** A digit onto the typed guess while it has fewer than four; false when it was not taken. */
     public final boolean inputChar(char digit) {
         if (finished || userInput.length() >= 4 || digit < '0' || digit > '9') {

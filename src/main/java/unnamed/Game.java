@@ -17,6 +17,16 @@ public abstract class Game extends AbstractTrackController {
     }
 
     /**
+     * A tap on a round that several taps decide (a board's squares, a set of points, a code's
+     * keys): the round takes it, shows it through onUpdate, and returns the answer that decides the
+     * round once one does, else null; that answer is judged as any round's. A round that one answer
+     * decides takes it whole: the answer as it is, nothing shown.
+     */
+    public String tap(String answer, Producer onUpdate) {
+        return answer;
+    }
+
+    /**
      * Shows a judged answer's outcome on the round, for the board to draw through the pause; false
      * for a round that shows none.
      */

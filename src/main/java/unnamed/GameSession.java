@@ -225,12 +225,7 @@ public abstract class GameSession {
             }, null), 3);
         }
         // A round with its own showing (its clock) publishes each step to the board.
-        round.startRound(this.scope, () -> {
-            if (isInPlay(round)) {
-                this.boardState.updateState(null, round.createState());
-            }
-            return Unit.INSTANCE;
-        });
+        round.startRound(this.scope, showsRound(round));
         if (round instanceof ColorSequenceGame) {
             SimonRounds.show(this, (ColorSequenceGame) round);
         }
@@ -239,12 +234,7 @@ public abstract class GameSession {
         }
         if (round instanceof NBackGame) {
             // The stream's end ends the game with its score (the minute's clock ends it first).
-            ((NBackGame) round).startRound(this.scope, () -> {
-                if (isInPlay(round)) {
-                    this.boardState.updateState(null, round.createState());
-                }
-                return Unit.INSTANCE;
-            }, () -> {
+            ((NBackGame) round).startRound(this.scope, showsRound(round), () -> {
                 endGame(round.gameType, round);
                 return Unit.INSTANCE;
             });
@@ -252,6 +242,16 @@ public abstract class GameSession {
         if (round instanceof DigitMemoryGame) {
             DigitMemoryRounds.show(this, (DigitMemoryGame) round);
         }
+    }
+
+    /** Shows the round's state on the board while it is in play: the onUpdate of its showing and its taps. */
+    private Producer showsRound(Game round) {
+        return () -> {
+            if (isInPlay(round)) {
+                this.boardState.updateState(null, round.createState());
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     /** Whether round is the round logic of the game in play. */
@@ -348,38 +348,6 @@ public abstract class GameSession {
             this.boardState.updateState(null, round.createState());
             return;
         }
-        if (round instanceof DigitCodeChallenge) {
-            // A code round's key (applyKey): a guess is evaluated on the board; the code guessed
-            // whole is the round's answer, checked whole as any round's.
-            DigitCodeChallenge code = (DigitCodeChallenge) round;
-            String typed = code.userInput;
-            boolean guessed = code.applyKey(answer);
-            this.boardState.updateState(null, round.createState());
-            if (!guessed || !code.solved) {
-                return;
-            }
-            answer = typed;
-        }
-        if (round instanceof CheckersRound) {
-            // A tapped square of a checkers puzzle (CheckersRound.tap): the board shows it; the move
-            // that decides the puzzle (won, or the forced win lost) is the round's answer.
-            String decided = ((CheckersRound) round).tap(answer);
-            this.boardState.updateState(null, round.createState());
-            if (decided == null) {
-                return;
-            }
-            answer = decided;
-        }
-        if (round instanceof SoloChessRound) {
-            // A tapped square of a solo chess level (SoloChessRound.tap): the board shows it; the
-            // capture that decides the level (one piece left, or stuck) is the round's answer.
-            String decided = ((SoloChessRound) round).tap(answer);
-            this.boardState.updateState(null, round.createState());
-            if (decided == null) {
-                return;
-            }
-            answer = decided;
-        }
         if (round instanceof MiniChessRound) {
             // A move of a mini chess game (MiniChessRound.play: refused unless legal, else answered by
             // the computer's): the board shows it. A decided game counts its points (its win score
@@ -393,13 +361,11 @@ public abstract class GameSession {
             }
             return;
         }
-        if (round instanceof HighlightViewModel) {
-            // A tracking round's tap chooses a point; the answer is the choice once it is complete.
-            answer = ((HighlightViewModel) round).choose(answer);
-            this.boardState.updateState(null, round.createState());
-            if (answer == null) {
-                return;
-            }
+        // A tap on a round that several taps decide (Game.tap: a code's key, a checkers or solo
+        // chess square, a tracked point) shows on the board; the answer that decides it is judged.
+        answer = round.tap(answer, showsRound(round));
+        if (answer == null) {
+            return;
         }
         round.enabled = false;
         boolean correct = round.checkAnswer(answer);

@@ -203,6 +203,14 @@ public final class HighlightViewModel extends Game implements HighlightModel {
         return ListUtils.joinToString(chosen, ", ", null, null, null, 62);
     }
 
+    /** A tapped point chosen (choose) while the round is answered: the board shows it. */
+    @Override
+    public final String tap(String index, Producer onUpdate) {
+        String chosen = choose(index);
+        onUpdate.produce();
+        return chosen;
+    }
+
     @Override
     public final boolean isExpected(String answer) {
         return selectedIndicesText().equals(answer);

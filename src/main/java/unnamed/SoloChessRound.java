@@ -99,6 +99,14 @@ public final class SoloChessRound extends Game {
         return isStuck() ? played : null;
     }
 
+    /** A tapped square (tap) on the round: the board shows it. */
+    @Override
+    public String tap(String square, Producer onUpdate) {
+        String decided = tap(square);
+        onUpdate.produce();
+        return decided;
+    }
+
     /** Whether the piece on from may capture the piece on to: its count is above 0 and its kind reaches to (nothing between). */
     public boolean canCapture(int from, int to) {
         if (from == to || !this.pieces.containsKey(from) || !this.pieces.containsKey(to) || this.captures.get(from) <= 0) {
