@@ -18,16 +18,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.robolectric.Robolectric;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the tests do to the app's window: open it on a deep link, tap and drag it, draw it, read what it saved and the
- * round in play.
+ * What the tests do to the app's window: open it on a deep link, tap and drag it, draw it, read what it saved (a
+ * game's scores) and the round in play.
  */
 final class AppWindow {
     private AppWindow() {
@@ -101,6 +103,32 @@ final class AppWindow {
             }
         }
         return null;
+    }
+
+    /**
+     * The game's scores saved under key (ProgressStore's records, "millis/score," each, newest
+     * first) are there and match regex as a whole.
+     */
+    static void assertScores(Activity activity, String key, String regex) {
+        String scores = saved(activity, key);
+        assertTrue(String.valueOf(scores), scores != null && scores.matches(regex));
+    }
+
+    /** The game's scores match regex (assertScores), and its screen has closed onto the main menu (its random game button shows). */
+    static void assertClosedWithScores(Activity activity, String key, String regex) {
+        assertScores(activity, key, regex);
+        View root = activity.getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /** The index of the first text after the game's clock (the first text "m:ss"). */
+    static int afterClock(List<String> texts) {
+        for (int k = 0; k < texts.size(); k++) {
+            if (texts.get(k).matches("\\d:\\d\\d")) {
+                return k + 1;
+            }
+        }
+        throw new AssertionError(texts.toString());
     }
 
     /**

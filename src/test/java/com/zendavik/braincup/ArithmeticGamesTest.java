@@ -89,9 +89,7 @@ public class ArithmeticGamesTest {
     /** After the minute: the recorded score is the one right answer. */
     private static void finish(Activity activity, String key) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, key);
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, key, ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

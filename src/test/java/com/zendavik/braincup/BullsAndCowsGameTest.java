@@ -54,8 +54,7 @@ public class BullsAndCowsGameTest {
         assertTrue(WindowTexts.of(root).toString(), guesses.isEmpty() && WindowTexts.of(root).contains("____"));
         assertNull(AppWindow.saved(activity, "game_bulls_and_cows_scores"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_bulls_and_cows_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_bulls_and_cows_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("____"));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -18,7 +18,6 @@ import unnamed.CatQueensRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Cat queens from its deep link (cat-queens, tiered): the 4 x 4 grid's cells, found by their dots
@@ -60,9 +59,6 @@ public class CatQueensGameTest {
         AppWindow.tap(root, wrong, 100);
         AppWindow.tap(root, cells.get(12 + cats[3]), 100);
         AppWindow.idle(1500);
-        String scores = AppWindow.saved(activity, "game_cat_queens_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_cat_queens_scores", "[0-9]+/[1-9][0-9]*,");
     }
 }

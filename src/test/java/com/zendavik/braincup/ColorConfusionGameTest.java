@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,23 +39,16 @@ public class ColorConfusionGameTest {
         assertTrue(WindowTexts.of(root).toString(), next >= 0 && next != ink);
         AppWindow.tap(root, String.valueOf((next + 1) % 4 + 1), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_color_confusion_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_color_confusion_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The option the word (the text after the clock) is drawn in, 0-based. */
     private static int ink(View root) {
         List<String> texts = WindowTexts.of(root);
-        int clock = 0;
-        while (clock < texts.size() && !texts.get(clock).matches("\\d:\\d\\d")) {
-            clock++;
-        }
-        assertTrue(texts.toString(), clock + 1 < texts.size());
-        return InkColors.of(root, WindowTexts.bounds(root, texts.get(clock + 1)), OPTIONS);
+        int word = AppWindow.afterClock(texts);
+        assertTrue(texts.toString(), word < texts.size());
+        return InkColors.of(root, WindowTexts.bounds(root, texts.get(word)), OPTIONS);
     }
 
 }

@@ -16,7 +16,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ColorGameScreens;
 import unnamed.ShapeKind;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,21 +43,14 @@ public class ColoredShapesGameTest {
         String wrong = next.get(4).equals(right) ? next.get(5) : next.get(4);
         AppWindow.tap(root, wrong, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_colored_shapes_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The round's texts from the clock on: clock, figure, named colour, named shape, the four sums. */
     private static List<String> round(View root) {
         List<String> texts = WindowTexts.of(root);
-        int clock = 0;
-        while (clock < texts.size() && !texts.get(clock).matches("\\d:\\d\\d")) {
-            clock++;
-        }
+        int clock = AppWindow.afterClock(texts) - 1;
         assertTrue(texts.toString(), clock + 8 <= texts.size());
         return texts.subList(clock, clock + 8);
     }

@@ -56,8 +56,7 @@ public class DigitMemoryGameTest {
         assertEquals(WindowTexts.of(root).toString(), 4, find(root, "\\d{3,9}").length());
         assertNull(AppWindow.saved(activity, "game_digit_memory_scores"));
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_digit_memory_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_digit_memory_scores", ".*/1,");
     }
 
     /** The first text the window shows that matches regex, or null. */

@@ -51,8 +51,7 @@ public class FlashCrowdGameTest {
         assertTrue(texts.toString(), texts.contains("\u2717"));
         assertNull(AppWindow.saved(activity, "game_flash_crowd_scores"));
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_flash_crowd_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_flash_crowd_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u25CF"));
     }
 

@@ -1,7 +1,6 @@
 package com.zendavik.braincup;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -20,8 +19,7 @@ final class InkColors {
      * bounds are close to; -1 when none is.
      */
     static int of(View root, Rect bounds, List<String> names) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = AppWindow.draw(root);
         int[] counts = new int[names.size()];
         for (int y = Math.max(0, bounds.top); y < Math.min(bitmap.getHeight(), bounds.bottom); y++) {
             for (int x = Math.max(0, bounds.left); x < Math.min(bitmap.getWidth(), bounds.right); x++) {

@@ -17,7 +17,6 @@ import unnamed.SearchFrame;
 import unnamed.TourGridSolver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,9 +65,7 @@ public class KnotGameTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = AppWindow.saved(activity, "game_knot_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches(".*/[1-9]\\d*,"));
+        AppWindow.assertScores(activity, "game_knot_scores", ".*/[1-9]\\d*,");
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
         shadowOf(Looper.getMainLooper()).idle();
     }

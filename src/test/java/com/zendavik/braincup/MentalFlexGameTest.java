@@ -17,7 +17,6 @@ import unnamed.ColorGameScreens;
 import unnamed.ColorShapeRule;
 import unnamed.ShapeOption;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,23 +43,16 @@ public class MentalFlexGameTest {
         assertTrue(WindowTexts.of(root).toString(), next >= 0);
         AppWindow.tap(root, option((next + 1) % 4), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_mental_flex_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_mental_flex_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The option of the card's colour (the card is the text after the clock and the rule), 0-based. */
     private static int ink(View root) {
         List<String> texts = WindowTexts.of(root);
-        int clock = 0;
-        while (clock < texts.size() && !texts.get(clock).matches("\\d:\\d\\d")) {
-            clock++;
-        }
-        assertTrue(texts.toString(), clock + 2 < texts.size());
-        return InkColors.of(root, WindowTexts.bounds(root, texts.get(clock + 2)), OPTIONS);
+        int card = AppWindow.afterClock(texts) + 1;
+        assertTrue(texts.toString(), card < texts.size());
+        return InkColors.of(root, WindowTexts.bounds(root, texts.get(card)), OPTIONS);
     }
 
     /** The text of option index: its number and its shape's sign. */

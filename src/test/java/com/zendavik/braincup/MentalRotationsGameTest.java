@@ -46,11 +46,7 @@ public class MentalRotationsGameTest {
         }
         AppWindow.tap(root, round.mirrored ? same : mirrored, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_mental_rotations_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/2,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_mental_rotations_scores", ".*/2,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -13,8 +13,6 @@ import unnamed.GridSolver;
 import unnamed.Move;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Mini checkers from its deep link (mini-checkers): the first puzzle is GridSolver's FIRST_BOARD,
@@ -55,9 +53,7 @@ public class MiniCheckersGameTest {
             depth--;
         }
         AppWindow.idle(61000);
-        String scores = AppWindow.saved(activity, "game_mini_checkers_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_mini_checkers_scores", ".*/1,");
     }
 
     /** Taps the piece on square from, then square to (6 squares a row). */

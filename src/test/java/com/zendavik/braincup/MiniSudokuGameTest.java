@@ -55,11 +55,7 @@ public class MiniSudokuGameTest {
         AppWindow.tap(root, cell(root, first), 100);
         press(root, round.solution[first]);
         AppWindow.idle(1500);
-        String scores = AppWindow.saved(activity, "game_mini_sudoku_scores");
-        // The seconds taken (at least 1), and the game screen closed onto the menu.
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_mini_sudoku_scores", "[0-9]+/[1-9][0-9]*,");
     }
 
     /** The pad's digit (the last text showing it, under the board) tapped. */

@@ -56,9 +56,7 @@ public class MissingOperatorsGameTest {
         WindowTexts.shown(root, next, new ArrayList<>());
         assertTrue(next.toString(), next.contains("+"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_missing_operators_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_missing_operators_scores", ".*/1,");
         List<String> after = new ArrayList<>();
         WindowTexts.shown(root, after, new ArrayList<>());
         assertTrue(after.toString(), !after.contains("+"));

@@ -50,8 +50,7 @@ public class NBackGameTest {
         assertTrue("no target in " + seen, hit);
         assertNull(AppWindow.saved(activity, "game_n_back_scores"));
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_n_back_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_n_back_scores", ".*/1,");
     }
 
     /** The item showing (the window's one text that is a single capital letter), or null. */

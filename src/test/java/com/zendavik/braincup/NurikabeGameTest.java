@@ -68,9 +68,7 @@ public class NurikabeGameTest {
             AppWindow.tap(root, cells.get(wrong), 100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
-        String scores = AppWindow.saved(activity, "game_nurikabe_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches(".*/[1-9]\\d*,"));
+        AppWindow.assertScores(activity, "game_nurikabe_scores", ".*/[1-9]\\d*,");
         assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u25A0"));
         shadowOf(Looper.getMainLooper()).idle();
     }

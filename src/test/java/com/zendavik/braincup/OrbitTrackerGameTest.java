@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,9 +63,7 @@ public class OrbitTrackerGameTest {
             AppWindow.tap(root, point[0], point[1], 100);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_orbit_tracker_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_orbit_tracker_scores", ".*/1,");
         assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains(POINT));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -36,8 +36,7 @@ public class PatternSequenceGameTest {
         AppWindow.idle(1500);
         assertNull(AppWindow.saved(activity, "game_pattern_sequence_scores"));
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_pattern_sequence_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_pattern_sequence_scores", ".*/1,");
     }
 
     /**

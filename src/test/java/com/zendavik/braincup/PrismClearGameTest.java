@@ -14,7 +14,6 @@ import unnamed.PuzzleLevel;
 import unnamed.PuzzleLevels;
 import unnamed.lj2;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,9 +48,7 @@ public class PrismClearGameTest {
         // Level 2: 4 x 6 cells.
         assertEquals(WindowTexts.shown(root).toString(), 2 + 24, WindowTexts.shown(root).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        String scores = AppWindow.saved(activity, "game_prism_clear_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_prism_clear_scores", ".*/1,");
         assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u00B7"));
         shadowOf(Looper.getMainLooper()).idle();
     }

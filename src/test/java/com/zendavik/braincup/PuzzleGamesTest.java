@@ -2,7 +2,6 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -22,7 +21,6 @@ import unnamed.TogglePuzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,18 +106,13 @@ public class PuzzleGamesTest {
 
     /** Whether the light is drawn on (in the dark primary colour). */
     private static boolean on(View root, int index) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = AppWindow.draw(root);
         int pixel = bitmap.getPixel(96 + index % 3 * 64, 88 + index / 3 * 64);
         return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 480;
     }
 
     private static void assertScore(Activity activity, String key) {
-        String scores = AppWindow.saved(activity, key);
-        // The seconds taken (at least 1), and the game screen closed onto the menu.
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(activity.getWindow().getDecorView()).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, key, "[0-9]+/[1-9][0-9]*,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -42,8 +42,7 @@ public class QuickSumGameTest {
         assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
         assertNull(AppWindow.saved(activity, "game_quick_sum_scores"));
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_quick_sum_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_quick_sum_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u232B"));
     }
 

@@ -45,8 +45,7 @@ public class RuleShiftGameTest {
         put(root, byColour(root), "\u2717");
         put(root, byShape(root), "\u2713");
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_rule_shift_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/" + (RuleShiftRound.RUN + 1) + ","));
+        AppWindow.assertScores(activity, "game_rule_shift_scores", ".*/" + (RuleShiftRound.RUN + 1) + ",");
     }
 
     /** The card is put on key (0-based): the window shows feedback, then the next card comes. */

@@ -11,7 +11,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -40,11 +39,7 @@ public class SchulteTableGameTest {
             AppWindow.tap(root, String.valueOf(number), 100);
         }
         AppWindow.idle(1500);
-        String scores = AppWindow.saved(activity, "game_schulte_table_scores");
-        // The seconds taken (at least 1), and the game screen closed onto the menu.
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/[1-9][0-9]*,");
     }
 
     /** The colour of a number's cell, 20 px below the number (off its text). */

@@ -69,11 +69,7 @@ public class ShikakuGameTest {
             AppWindow.tap(root, cells.get(rect[2] * side + rect[3]), 100);
         }
         AppWindow.idle(1500);
-        String scores = AppWindow.saved(activity, "game_shikaku_scores");
-        // The seconds taken (at least 1), and the game screen closed onto the menu.
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_shikaku_scores", "[0-9]+/[1-9][0-9]*,");
     }
 
     /** The board's cells as the window shows them, the last count texts. */

@@ -2,7 +2,6 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -19,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,11 +45,7 @@ public class SimonSaysGameTest {
         assertEquals(first.get(0), second.get(0));
         tap(root, (second.get(0) + 1) % 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = AppWindow.saved(activity, "game_simon_says_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_simon_says_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -81,8 +74,7 @@ public class SimonSaysGameTest {
 
     /** The index of the pad drawn in full colour (a dimmed pad is pale: no channel below 160), or -1. */
     private static int lit(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = AppWindow.draw(root);
         for (int pad = 0; pad < PADS.length; pad++) {
             Rect label = WindowTexts.bounds(root, PADS[pad]);
             int pixel = bitmap.getPixel(label.centerX(), label.top - 12);

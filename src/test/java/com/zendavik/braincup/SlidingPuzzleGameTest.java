@@ -55,11 +55,7 @@ public class SlidingPuzzleGameTest {
             }
         }
         AppWindow.idle(1500);
-        String scores = AppWindow.saved(activity, "game_sliding_puzzle_scores");
-        // The seconds taken (at least 1), and the game screen closed onto the menu.
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_sliding_puzzle_scores", "[0-9]+/[1-9][0-9]*,");
     }
 
     /** The tiles row by row as the window shows them (0 the empty place); xs and ys get the columns' and rows' centres. */

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -44,9 +43,7 @@ public class SoloChessGameTest {
         AppWindow.idle(1500);
         move(root, x, y, cell, 4, 0);
         AppWindow.idle(61000);
-        String scores = AppWindow.saved(activity, "game_solo_chess_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/2,"));
+        AppWindow.assertScores(activity, "game_solo_chess_scores", ".*/2,");
     }
 
     /** Taps the piece on square from, then square to. */

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,11 +44,7 @@ public class SpotTheNewGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = AppWindow.saved(activity, "game_spot_the_new_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,7 +2,6 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChessComposables;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +66,7 @@ public class TileGamesTest {
         List<String> texts = new ArrayList<>();
         List<Rect> all = new ArrayList<>();
         WindowTexts.shown(root, texts, all);
-        int at = afterClock(texts);
+        int at = AppWindow.afterClock(texts);
         List<String> tiles = tiles(root, bounds);
         assertEquals(texts.toString(), 16, tiles.size());
         int start = tiles.indexOf("\u25A0" + ChessComposables.IQ_COLORS[5]);
@@ -80,16 +78,6 @@ public class TileGamesTest {
             row += step.equals("down") ? 1 : step.equals("up") ? -1 : 0;
         }
         return row * 4 + column;
-    }
-
-    /** The index of the first text after the clock's. */
-    private static int afterClock(List<String> texts) {
-        for (int k = 0; k < texts.size(); k++) {
-            if (texts.get(k).matches("\\d:\\d\\d")) {
-                return k + 1;
-            }
-        }
-        throw new AssertionError(texts.toString());
     }
 
     /** The index of the tile seen once (unique) or of one seen more than once. */
@@ -107,10 +95,9 @@ public class TileGamesTest {
         List<String> texts = new ArrayList<>();
         List<Rect> all = new ArrayList<>();
         WindowTexts.shown(root, texts, all);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = AppWindow.draw(root);
         List<String> tiles = new ArrayList<>();
-        for (int k = afterClock(texts); k < texts.size(); k++) {
+        for (int k = AppWindow.afterClock(texts); k < texts.size(); k++) {
             int color = color(bitmap, all.get(k));
             if (color != 0) {
                 tiles.add(texts.get(k) + color);
@@ -136,9 +123,7 @@ public class TileGamesTest {
     }
 
     private static void assertScore(Activity activity, String key) {
-        String scores = AppWindow.saved(activity, key);
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, key, ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

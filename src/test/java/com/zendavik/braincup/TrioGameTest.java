@@ -20,7 +20,6 @@ import unnamed.iy3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * The trio game from its deep link (trio): nine cards are dealt; three that form a trio tapped
@@ -42,8 +41,7 @@ public class TrioGameTest {
         assertEquals(9, deal(root).size());
         assertNull(AppWindow.saved(activity, "game_trio_scores"));
         AppWindow.idle(60000);
-        String scores = AppWindow.saved(activity, "game_trio_scores");
-        assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/1,"));
+        AppWindow.assertScores(activity, "game_trio_scores", ".*/1,");
     }
 
     /** The cards shown (their texts), in order: the texts made of a card's glyphs. */

@@ -19,7 +19,6 @@ import unnamed.WordDictionaries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -45,10 +44,7 @@ public class WordleGameTest {
             assertNotEquals(a, cell(bitmap, WindowTexts.bounds(root, "S")));
             type(root, "CRANE");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            String scores = AppWindow.saved(activity, "game_wordle_scores");
-            assertTrue(String.valueOf(scores), scores != null && scores.endsWith("/5,"));
-            // Closed: the main menu shows again.
-            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+            AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/5,");
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             WordDictionaries.dictionaries.put("en", english);
