@@ -14,6 +14,7 @@ import android.view.View;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -21,6 +22,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
 
@@ -70,6 +72,40 @@ final class AppWindow {
         for (char key : keys.toCharArray()) {
             tap(root, WindowTexts.lastBounds(root, String.valueOf(key)), 100);
         }
+    }
+
+    /**
+     * A sum typed on the keypad: sum itself (right), else one less (one more at a multiple of ten,
+     * so as many digits); the window then shows "= sum" and the answer's mark (✓ or ✗).
+     */
+    static void typeSum(View root, int sum, boolean right) {
+        type(root, String.valueOf(right ? sum : sum % 10 != 0 ? sum - 1 : sum + 1));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains(right ? "\u2713" : "\u2717"));
+    }
+
+    /**
+     * What lights up while a pattern shows, in order: lit gives the index lit in the window (or -1),
+     * read every 100 ms; an index counts as it lights (each is lit, then none for 200 ms), until
+     * none has been lit for half a second after one was.
+     */
+    static List<Integer> watch(View root, ToIntFunction<View> lit) {
+        List<Integer> shown = new ArrayList<>();
+        int last = -1;
+        int dark = 0;
+        for (int step = 0; step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int index = lit.applyAsInt(root);
+            if (index >= 0 && last < 0) {
+                shown.add(index);
+            }
+            dark = index < 0 ? dark + 1 : 0;
+            if (dark >= 5 && !shown.isEmpty()) {
+                return shown;
+            }
+            last = index;
+        }
+        return shown;
     }
 
     /** Runs the main looper for millis. */
@@ -124,7 +160,7 @@ final class AppWindow {
     /** The index of the first text after the game's clock (the first text "m:ss"). */
     static int afterClock(List<String> texts) {
         for (int k = 0; k < texts.size(); k++) {
-            if (texts.get(k).matches("\\d:\\d\\d")) {
+            if (texts.get(k).matches("\\d+:\\d\\d")) {
                 return k + 1;
             }
         }

@@ -59,12 +59,7 @@ public class ArithmeticGamesTest {
     /** The texts under the clock. */
     private static List<String> round(View root) {
         List<String> texts = WindowTexts.of(root);
-        int clock = 0;
-        while (clock < texts.size() && !texts.get(clock).matches("\\d+:\\d\\d")) {
-            clock++;
-        }
-        assertTrue(texts.toString(), clock < texts.size());
-        return texts.subList(clock + 1, texts.size());
+        return texts.subList(AppWindow.afterClock(texts), texts.size());
     }
 
     private static int largest(List<String> expressions) {

@@ -28,17 +28,10 @@ public class BubbleSumGameTest {
         Activity activity = AppWindow.open("bubble-sum");
         View root = activity.getWindow().getDecorView();
         List<Integer> first = bubbles(root, 3);
-        int sum = first.get(0) + first.get(1) + first.get(2);
-        AppWindow.type(root, String.valueOf(sum));
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2713"));
-        assertEquals(first, numbers(texts));
+        AppWindow.typeSum(root, first.get(0) + first.get(1) + first.get(2), true);
+        assertEquals(first, numbers(WindowTexts.of(root)));
         List<Integer> second = bubbles(root, 4);
-        sum = second.get(0) + second.get(1) + second.get(2) + second.get(3);
-        // One less (one more at a multiple of ten), so as many digits as the sum.
-        AppWindow.type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
-        texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
+        AppWindow.typeSum(root, second.get(0) + second.get(1) + second.get(2) + second.get(3), false);
         assertNull(AppWindow.saved(activity, "game_bubble_sum_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_bubble_sum_scores", ".*/1,");

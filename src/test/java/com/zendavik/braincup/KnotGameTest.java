@@ -36,10 +36,7 @@ public class KnotGameTest {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        int at = 0;
-        while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
-            at++;
-        }
+        int at = AppWindow.afterClock(texts) - 1;
         // The cells follow the clock, row by row: an endpoint's number or a free cell's dot.
         assertEquals(texts.toString(), 25, texts.size() - at - 1);
         List<Rect> cells = bounds.subList(at + 1, bounds.size());

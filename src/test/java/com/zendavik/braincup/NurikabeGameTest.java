@@ -33,10 +33,7 @@ public class NurikabeGameTest {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        int at = 0;
-        while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
-            at++;
-        }
+        int at = AppWindow.afterClock(texts) - 1;
         // The cells follow the clock, row by row: a clue's number or an unmarked cell's dot.
         assertEquals(texts.toString(), 25, texts.size() - at - 1);
         PuzzleGenerator board = new PuzzleGenerator(1);

@@ -28,18 +28,11 @@ public class QuickSumGameTest {
         View root = activity.getWindow().getDecorView();
         int[] first = watch(root);
         assertEquals(3, first.length);
-        int sum = first[0] + first[1] + first[2];
-        AppWindow.type(root, String.valueOf(sum));
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2713"));
+        AppWindow.typeSum(root, first[0] + first[1] + first[2], true);
         AppWindow.idle(1000);
         int[] second = watch(root);
         assertEquals(4, second.length);
-        sum = second[0] + second[1] + second[2] + second[3];
-        // One less (one more at a multiple of ten), so as many digits as the sum.
-        AppWindow.type(root, String.valueOf(sum % 10 != 0 ? sum - 1 : sum + 1));
-        texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("= " + sum) && texts.contains("\u2717"));
+        AppWindow.typeSum(root, second[0] + second[1] + second[2] + second[3], false);
         assertNull(AppWindow.saved(activity, "game_quick_sum_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_quick_sum_scores", ".*/1,");

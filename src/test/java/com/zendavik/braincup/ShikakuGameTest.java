@@ -34,10 +34,7 @@ public class ShikakuGameTest {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        int at = 0;
-        while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
-            at++;
-        }
+        int at = AppWindow.afterClock(texts) - 1;
         // The cells follow the clock, row by row: a clue's number or a free cell's dot.
         int count = texts.size() - at - 1;
         int side = (int) Math.round(Math.sqrt(count));

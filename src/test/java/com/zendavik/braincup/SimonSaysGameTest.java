@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -49,27 +48,9 @@ public class SimonSaysGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The pads lit while the pattern shows, in order (each is lit, then none for 200 ms), until
-     * none has been lit for half a second after one was.
-     */
+    /** The pads lit while the pattern shows, in order (AppWindow.watch). */
     private static List<Integer> watch(View root) {
-        List<Integer> pads = new ArrayList<>();
-        int last = -1;
-        int dark = 0;
-        for (int step = 0; step < 100; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            int pad = lit(root);
-            if (pad >= 0 && last < 0) {
-                pads.add(pad);
-            }
-            dark = pad < 0 ? dark + 1 : 0;
-            if (dark >= 5 && !pads.isEmpty()) {
-                return pads;
-            }
-            last = pad;
-        }
-        return pads;
+        return AppWindow.watch(root, SimonSaysGameTest::lit);
     }
 
     /** The index of the pad drawn in full colour (a dimmed pad is pale: no channel below 160), or -1. */

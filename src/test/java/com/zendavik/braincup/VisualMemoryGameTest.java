@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -50,27 +49,9 @@ public class VisualMemoryGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The cells lit while the sequence shows, in order (each stop is lit, then none for 200 ms),
-     * until none has been lit for half a second after one was.
-     */
+    /** The cells lit while the sequence shows, in order (AppWindow.watch). */
     private static List<Integer> watch(View root) {
-        List<Integer> cells = new ArrayList<>();
-        int last = -1;
-        int dark = 0;
-        for (int step = 0; step < 100; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            int cell = lit(AppWindow.draw(root));
-            if (cell >= 0 && last < 0) {
-                cells.add(cell);
-            }
-            dark = cell < 0 ? dark + 1 : 0;
-            if (dark >= 5 && !cells.isEmpty()) {
-                return cells;
-            }
-            last = cell;
-        }
-        return cells;
+        return AppWindow.watch(root, window -> lit(AppWindow.draw(window)));
     }
 
     /** The index of the cell drawn in the dark highlight, or -1. */
