@@ -112,9 +112,7 @@ public final class CheckersRound extends Game {
     /** A tapped square (tap) on the round: the board shows it. */
     @Override
     public String tap(String square, Producer onUpdate) {
-        String decided = tap(square);
-        onUpdate.produce();
-        return decided;
+        return shown(tap(square), onUpdate);
     }
 
     /** The legal moves of the piece on square. */

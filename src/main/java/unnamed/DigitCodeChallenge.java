@@ -73,9 +73,7 @@ public final class DigitCodeChallenge extends BullsAndCowsRound {
     @Override
     public final String tap(String key, Producer onUpdate) {
         String typed = userInput;
-        boolean guessed = applyKey(key);
-        onUpdate.produce();
-        return guessed && solved ? typed : null;
+        return shown(applyKey(key) && solved ? typed : null, onUpdate);
     }
 
     /** A digit onto the typed guess while it has fewer than four; false when it was not taken. */

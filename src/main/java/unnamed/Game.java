@@ -26,6 +26,12 @@ public abstract class Game extends AbstractTrackController {
         return answer;
     }
 
+    /** A tap's outcome (decided, or null) once the board has shown the tap through onUpdate; for tap. */
+    protected static String shown(String decided, Producer onUpdate) {
+        onUpdate.produce();
+        return decided;
+    }
+
     /**
      * Shows a judged answer's outcome on the round, for the board to draw through the pause; false
      * for a round that shows none.

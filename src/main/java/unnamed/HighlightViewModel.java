@@ -206,9 +206,7 @@ public final class HighlightViewModel extends Game implements HighlightModel {
     /** A tapped point chosen (choose) while the round is answered: the board shows it. */
     @Override
     public final String tap(String index, Producer onUpdate) {
-        String chosen = choose(index);
-        onUpdate.produce();
-        return chosen;
+        return shown(choose(index), onUpdate);
     }
 
     @Override

@@ -43,12 +43,6 @@ public final class MiniSudokuRound extends PuzzleRound {
         this.puzzle = new SudokuPuzzle(SIZE, BOX, BOX, PersistentList.of(givens), null);
     }
 
-    /** None: no SwitchTask kind takes a sudoku grid (play checks it). */
-    @Override
-    public byte opcode() {
-        return -1;
-    }
-
     /** A filled grid (its digits row by row): true when it is the solution; it changes nothing. */
     @Override
     public boolean play(String command) {

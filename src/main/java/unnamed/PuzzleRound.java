@@ -10,7 +10,10 @@ package unnamed;
 public abstract class PuzzleRound extends Game {
     public Object puzzle;
 
-    public abstract byte opcode();
+    /** The SwitchTask kind that applies a command; none (-1) for a round whose play applies its commands itself. */
+    public byte opcode() {
+        return -1;
+    }
 
     public boolean play(String command) {
         return Boolean.TRUE.equals(new SwitchTask(command, this.puzzle, opcode()).produce());

@@ -26,12 +26,6 @@ public final class SchulteRound extends PuzzleRound {
         this.puzzle = this.numbers;
     }
 
-    /** None: no SwitchTask kind takes a tapped number (play applies it). */
-    @Override
-    public byte opcode() {
-        return -1;
-    }
-
     /** Applies a tapped cell (its index); true once every number is tapped. */
     @Override
     public boolean play(String command) {

@@ -26,12 +26,6 @@ public final class ShikakuRound extends PuzzleRound {
         this.board.generate();
     }
 
-    /** No SwitchTask kind takes the draw/del command: play applies it. */
-    @Override
-    public byte opcode() {
-        return -1;
-    }
-
     /**
      * The draw/del command of DeferredAction kind 0: draw needs exactly four integers and del
      * exactly two (any other count, or another command, changes nothing); draw wins when both

@@ -32,12 +32,6 @@ public final class SlidingPuzzleRound extends PuzzleRound {
         this.puzzle = board;
     }
 
-    /** No SwitchTask kind moves a sliding board: play applies the move itself. */
-    @Override
-    public byte opcode() {
-        return -1;
-    }
-
     /**
      * The move command of DeferredAction kind 1: a place's index that is on the board and next to
      * the empty place slides its tile there and counts a move; any other command changes nothing.

@@ -102,9 +102,7 @@ public final class SoloChessRound extends Game {
     /** A tapped square (tap) on the round: the board shows it. */
     @Override
     public String tap(String square, Producer onUpdate) {
-        String decided = tap(square);
-        onUpdate.produce();
-        return decided;
+        return shown(tap(square), onUpdate);
     }
 
     /** Whether the piece on from may capture the piece on to: its count is above 0 and its kind reaches to (nothing between). */
