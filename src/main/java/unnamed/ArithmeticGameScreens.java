@@ -21,13 +21,7 @@ public final class ArithmeticGameScreens {
             for (Object option : state.options) {
                 position++;
                 String answer = String.valueOf(position);
-                pv0 onClick = new pv0() {
-                    @Override
-                    public Object b() {
-                        onAnswer.h(answer);
-                        return g64.a;
-                    }
-                };
+                pv0 onClick = new dx0(onAnswer, answer, (byte) 17);
                 CompactSupport.textButton(null, ((AnswerButton) option).value, onClick, true, null, true, null, false, null, composer, 0, 0xF1);
             }
             composer.r(false);
@@ -39,12 +33,7 @@ public final class ArithmeticGameScreens {
         // A group of its own per round (the board's state is a new object each round), so the
         // typed text remembered in it starts empty again.
         composer.a0(System.identityHashCode(state));
-        Object remembered = composer.M();
-        if (remembered == b50.a) {
-            remembered = km2.t("");
-            composer.j0(remembered);
-        }
-        ck2 typed = (ck2) remembered;
+        ck2 typed = QuickSumScreens.typed(composer);
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         aw0 onKey = new aw0() {

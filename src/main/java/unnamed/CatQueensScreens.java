@@ -20,20 +20,13 @@ public final class CatQueensScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         OutlineShape shape = CornerShapes.rounded(4F);
         int side = (int) Math.round(Math.sqrt(state.regions.size()));
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < side; row++) {
-                int first = row * side;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int cell = first; cell < first + side; cell++) {
-                        int region = ((Integer) state.regions.get(cell)).intValue();
-                        String label = state.cats.contains(Integer.valueOf(cell)) ? "\uD83D\uDC31" : "\u00B7";
-                        String answer = String.valueOf(cell);
-                        GridPuzzleScreens.cell(label, CELL, REGION_COLORS[region % REGION_COLORS.length], INK, shape, true,
-                                () -> onAnswer.h(answer), typography.g, composer);
-                    }
-                });
-            }
-        });
+        GridPuzzleScreens.grid(side, side, GAP, cell -> {
+            int region = ((Integer) state.regions.get(cell)).intValue();
+            String label = state.cats.contains(Integer.valueOf(cell)) ? "\uD83D\uDC31" : "\u00B7";
+            String answer = String.valueOf(cell);
+            GridPuzzleScreens.cell(label, CELL, REGION_COLORS[region % REGION_COLORS.length], INK, shape, true,
+                    () -> onAnswer.h(answer), typography.g, composer);
+        }, composer);
     }
 
     private static long c(int rgb) {

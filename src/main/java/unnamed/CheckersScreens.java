@@ -23,16 +23,7 @@ public final class CheckersScreens {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         int size = state.board.size;
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(0.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < size; row++) {
-                int first = row * size;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(0.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int square = first; square < first + size; square++) {
-                        square(state, square, onAnswer, colors, typography, composer);
-                    }
-                });
-            }
-        });
+        GridPuzzleScreens.grid(size, size, 0.0f, square -> square(state, square, onAnswer, colors, typography, composer), composer);
     }
 
     /** One square: its shade (the primary colour when its piece is selected) and its piece, if any. */
@@ -65,13 +56,7 @@ public final class CheckersScreens {
     static Modifier squareBox(int square, boolean dark, Integer selected, float side, aw0 onAnswer, p10 colors) {
         long fill = Integer.valueOf(square).equals(selected) ? colors.a : dark ? DARK : LIGHT;
         String answer = String.valueOf(square);
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        };
+        pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
         return Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), fill, OutlineShape.RECTANGLE), true, onTap);
     }
 }

@@ -15,12 +15,7 @@ public final class DigitMemoryScreens {
     public static void round(m00 scope, DigitMemoryUiState state, aw0 onAnswer, b01 composer) {
         // A group of its own per round (sequence and sum), so the digits typed for a sum start empty.
         composer.a0((state.sequence + "/" + state.problem).hashCode());
-        Object remembered = composer.M();
-        if (remembered == b50.a) {
-            remembered = km2.t("");
-            composer.j0(remembered);
-        }
-        ck2 typed = (ck2) remembered;
+        ck2 typed = QuickSumScreens.typed(composer);
         aw0 onSubmit = new aw0() {
             @Override
             public Object h(Object key) {

@@ -64,13 +64,7 @@ public final class FlashCrowdScreens {
 
     /** A text button in color answering answer when tapped. */
     private static void button(String label, long color, String answer, aw0 onAnswer, b01 composer) {
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        };
+        pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
         CompactSupport.textButton(null, label, onTap, false, null, true, Long.valueOf(color), false, null, composer, 0, 0xB1);
     }
 }

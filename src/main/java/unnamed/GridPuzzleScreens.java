@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.IntConsumer;
 
 /**
  * The game screen's body for a grid puzzle in play (GridPuzzleState; jv0 draws it): the board as
@@ -40,35 +41,28 @@ public final class GridPuzzleScreens {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         OutlineShape shape = CornerShapes.rounded(4F);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < board.rows; row++) {
-                int first = row * board.cols;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int cell = first; cell < first + board.cols; cell++) {
-                        Integer index = Integer.valueOf(cell);
-                        Object clue = board.clues.get(index);
-                        boolean sea = board.openCells.contains(index);
-                        long fill;
-                        long content;
-                        if (board.oversized.contains(index) || board.pools.contains(index) || board.disconnected.contains(index)) {
-                            fill = colors.w;
-                            content = colors.x;
-                        } else if (board.completed.contains(index)) {
-                            fill = ChartColors.success;
-                            content = colors.x;
-                        } else if (sea) {
-                            fill = colors.o;
-                            content = colors.n;
-                        } else {
-                            fill = colors.r;
-                            content = colors.s;
-                        }
-                        String label = clue != null ? String.valueOf(clue) : sea ? "\u25A0" : "\u00B7";
-                        cell(label, CELL, fill, content, shape, clue == null, () -> onAnswer.h("toggle:" + index), typography.h, composer);
-                    }
-                });
+        grid(board.rows, board.cols, GAP, cell -> {
+            Integer index = Integer.valueOf(cell);
+            Object clue = board.clues.get(index);
+            boolean sea = board.openCells.contains(index);
+            long fill;
+            long content;
+            if (board.oversized.contains(index) || board.pools.contains(index) || board.disconnected.contains(index)) {
+                fill = colors.w;
+                content = colors.x;
+            } else if (board.completed.contains(index)) {
+                fill = ChartColors.success;
+                content = colors.x;
+            } else if (sea) {
+                fill = colors.o;
+                content = colors.n;
+            } else {
+                fill = colors.r;
+                content = colors.s;
             }
-        });
+            String label = clue != null ? String.valueOf(clue) : sea ? "\u25A0" : "\u00B7";
+            cell(label, CELL, fill, content, shape, clue == null, () -> onAnswer.h("toggle:" + index), typography.h, composer);
+        }, composer);
     }
 
     public static void knot(TourGridResult board, aw0 onAnswer, UiComposer composer) {
@@ -82,50 +76,54 @@ public final class GridPuzzleScreens {
             composer.j0(remembered);
         }
         int[] drawing = (int[]) remembered;
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < board.rows; row++) {
-                int first = row * board.cols;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int cell = first; cell < first + board.cols; cell++) {
-                        int index = cell;
-                        Endpoint end = endpointAt(board, index);
-                        int pair = end != null ? end.color : pathAt(board, index);
-                        long fill;
-                        long content;
-                        if (end != null) {
-                            fill = colors.a;
-                            content = colors.b;
-                        } else if (pair >= 0) {
-                            fill = colors.c;
-                            content = colors.d;
-                        } else {
-                            fill = colors.r;
-                            content = colors.s;
-                        }
-                        String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
-                        cell(label, CELL, fill, content, shape, true, () -> knotTap(board, drawing, index, onAnswer), typography.h, composer);
-                    }
-                });
+        grid(board.rows, board.cols, GAP, cell -> {
+            int index = cell;
+            Endpoint end = endpointAt(board, index);
+            int pair = end != null ? end.color : pathAt(board, index);
+            long fill;
+            long content;
+            if (end != null) {
+                fill = colors.a;
+                content = colors.b;
+            } else if (pair >= 0) {
+                fill = colors.c;
+                content = colors.d;
+            } else {
+                fill = colors.r;
+                content = colors.s;
             }
-        });
+            String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
+            cell(label, CELL, fill, content, shape, true, () -> knotTap(board, drawing, index, onAnswer), typography.h, composer);
+        }, composer);
     }
 
     public static void prism(PrismClearUiState board, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         OutlineShape shape = CornerShapes.rounded(4F);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < board.rows; row++) {
-                int first = row * board.cols;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int cell = first; cell < first + board.cols; cell++) {
-                        int index = cell;
-                        Object gem = board.tileOrdinals.get(index);
-                        boolean selected = board.selectedIndex != null && board.selectedIndex.intValue() == index;
-                        long fill = selected ? colors.a : colors.r;
-                        long content = selected ? colors.b : colors.s;
-                        String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
-                        cell(label, CELL, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography.h, composer);
+        grid(board.rows, board.cols, GAP, cell -> {
+            int index = cell;
+            Object gem = board.tileOrdinals.get(index);
+            boolean selected = board.selectedIndex != null && board.selectedIndex.intValue() == index;
+            long fill = selected ? colors.a : colors.r;
+            long content = selected ? colors.b : colors.s;
+            String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
+            cell(label, CELL, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography.h, composer);
+        }, composer);
+    }
+
+    /**
+     * A board of rows x cols cells, row by row, gap dp apart (a column of rows, centred): cell draws
+     * the cell of each index (row * cols + column). The grid puzzles', shikaku's, cat queens',
+     * checkers', lights out's and the sliding puzzle's boards.
+     */
+    static void grid(int rows, int cols, float gap, IntConsumer cell, UiComposer composer) {
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(gap), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            for (int row = 0; row < rows; row++) {
+                int first = row * cols;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(gap), Alignments.CENTER_VERTICALLY), null, () -> {
+                    for (int index = first; index < first + cols; index++) {
+                        cell.accept(index);
                     }
                 });
             }

@@ -104,12 +104,6 @@ public final class MentalRotationScreens {
     }
 
     static void button(LazyValue label, String answer, aw0 onAnswer, UiComposer composer) {
-        CompactSupport.textButton(null, jk2.O((rn3) label.getValue(), composer, 0), new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        }, true, null, true, null, false, null, composer, 0, 0xF1);
+        CompactSupport.textButton(null, jk2.O((rn3) label.getValue(), composer, 0), new dx0(onAnswer, answer, (byte) 17), true, null, true, null, false, null, composer, 0, 0xF1);
     }
 }

@@ -18,13 +18,7 @@ public final class NBackScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         String desc = jk2.O((rn3) MATCH_DESC.getValue(), composer, 0);
         String match = jk2.O((rn3) MATCH.getValue(), composer, 0);
-        pv0 onMatch = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h("match");
-                return Unit.INSTANCE;
-            }
-        };
+        pv0 onMatch = new dx0(onAnswer, "match", (byte) 17);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
             BullsAndCowsScreens.text(state.nBack + "-back", colors.q, typography.g, composer);
             BullsAndCowsScreens.text(desc, colors.q, typography.k, composer);

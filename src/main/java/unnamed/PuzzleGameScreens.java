@@ -48,13 +48,7 @@ public final class PuzzleGameScreens {
             code = code * 8 + ((Integer) disk).intValue();
         }
         String answer = String.valueOf(peg);
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        };
+        pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
         Integer index = Integer.valueOf(peg);
         long fill = index.equals(state.rejectedSource) || index.equals(state.rejectedTarget) ? nu3.q
                 : index.equals(state.selected) ? colors.c : colors.r;
@@ -79,23 +73,10 @@ public final class PuzzleGameScreens {
 
     public static void lights(ToggleGrid grid, aw0 onAnswer, b01 composer) {
         int side = (int) Math.round(Math.sqrt(grid.flags.size()));
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(0.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < side; row++) {
-                int first = row * side;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(0.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int k = 0; k < side; k++) {
-                        String answer = String.valueOf(first + k);
-                        pv0 onTap = new pv0() {
-                            @Override
-                            public Object b() {
-                                onAnswer.h(answer);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        j52.q(((Boolean) grid.flags.get(first + k)).booleanValue(), LIGHT, onTap, composer, 0);
-                    }
-                });
-            }
-        });
+        GridPuzzleScreens.grid(side, side, 0.0f, index -> {
+            String answer = String.valueOf(index);
+            pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
+            j52.q(((Boolean) grid.flags.get(index)).booleanValue(), LIGHT, onTap, composer, 0);
+        }, composer);
     }
 }

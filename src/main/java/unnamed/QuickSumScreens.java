@@ -36,7 +36,10 @@ public final class QuickSumScreens {
         composer.r(false);
     }
 
-    /** The typed digits remembered in the composer's group; empty at first (bubble sum's too). */
+    /**
+     * The typed digits remembered in the composer's group; empty at first (bubble sum's, chain
+     * calculation's and digit memory's too, and the trio's tapped cards).
+     */
     static ck2 typed(b01 composer) {
         Object remembered = composer.M();
         if (remembered == b50.a) {

@@ -47,13 +47,7 @@ public final class RuleShiftScreens {
         }
         if (onAnswer != null) {
             String answer = String.valueOf(card.number);
-            pv0 onTap = new pv0() {
-                @Override
-                public Object b() {
-                    onAnswer.h(answer);
-                    return Unit.INSTANCE;
-                }
-            };
+            pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
             box = Clickables.clickable(box, true, onTap);
         }
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->

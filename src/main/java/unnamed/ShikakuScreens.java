@@ -43,37 +43,30 @@ public final class ShikakuScreens {
                 }
             }
         }
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            for (int row = 0; row < rows; row++) {
-                int first = row * cols;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int cell = first; cell < first + cols; cell++) {
-                        int index = cell;
-                        Object clue = board.cells.get(Integer.valueOf(index));
-                        int drawn = owner[index];
-                        long fill;
-                        long content;
-                        if (marked != null && ((Integer) marked).intValue() == index) {
-                            fill = colors.a;
-                            content = colors.b;
-                        } else if (drawn >= 0 && !((RectResult) board.rects.get(drawn)).valid) {
-                            fill = colors.w;
-                            content = colors.x;
-                        } else if (drawn >= 0) {
-                            fill = colors.c;
-                            content = colors.d;
-                        } else {
-                            fill = colors.r;
-                            content = colors.s;
-                        }
-                        String letter = drawn >= 0 ? String.valueOf((char) ('A' + drawn % 26)) : "";
-                        String label = clue != null ? clue + letter : drawn >= 0 ? letter : "\u00B7";
-                        GridPuzzleScreens.cell(label, CELL, fill, content, shape, true,
-                                () -> tap(corner, drawn >= 0, index / cols, index % cols, cols, onAnswer), typography.h, composer);
-                    }
-                });
+        GridPuzzleScreens.grid(rows, cols, GAP, cell -> {
+            int index = cell;
+            Object clue = board.cells.get(Integer.valueOf(index));
+            int drawn = owner[index];
+            long fill;
+            long content;
+            if (marked != null && ((Integer) marked).intValue() == index) {
+                fill = colors.a;
+                content = colors.b;
+            } else if (drawn >= 0 && !((RectResult) board.rects.get(drawn)).valid) {
+                fill = colors.w;
+                content = colors.x;
+            } else if (drawn >= 0) {
+                fill = colors.c;
+                content = colors.d;
+            } else {
+                fill = colors.r;
+                content = colors.s;
             }
-        });
+            String letter = drawn >= 0 ? String.valueOf((char) ('A' + drawn % 26)) : "";
+            String label = clue != null ? clue + letter : drawn >= 0 ? letter : "\u00B7";
+            GridPuzzleScreens.cell(label, CELL, fill, content, shape, true,
+                    () -> tap(corner, drawn >= 0, index / cols, index % cols, cols, onAnswer), typography.h, composer);
+        }, composer);
     }
 
     /** A tapped cell: with no corner marked, a drawn rectangle's cell deletes it and another cell is marked; with one, the rectangle between them is drawn. */

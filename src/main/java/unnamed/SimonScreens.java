@@ -42,13 +42,7 @@ public final class SimonScreens {
             size = ry3.I(size, 0.38F);
         }
         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(size,
-                color(cell.color), shape), shape), enabled, new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(cell.color.name());
-                return Unit.INSTANCE;
-            }
-        });
+                color(cell.color), shape), shape), enabled, new dx0(onAnswer, cell.color.name(), (byte) 17));
         String mark = cell.state == PressState.WRONG ? " \u2717" : cell.state == PressState.MISSED ? " \u2713" : "";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.color.label + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,

@@ -30,16 +30,7 @@ public final class SlidingPuzzleScreens {
         eh0 side = new eh0(TILE);
         int size = state.gridSize;
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(16.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(0.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                for (int row = 0; row < size; row++) {
-                    int first = row * size;
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(0.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                        for (int k = 0; k < size; k++) {
-                            cell.m(Integer.valueOf(first + k), side, composer, Integer.valueOf(0));
-                        }
-                    });
-                }
-            });
+            GridPuzzleScreens.grid(size, size, 0.0f, index -> cell.m(Integer.valueOf(index), side, composer, Integer.valueOf(0)), composer);
             TextComposables.text(moves + " " + state.moves, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
                     typography.k, composer, 0, 0, 0xFDFA);
         });

@@ -32,13 +32,7 @@ public final class SpotTheNewScreens {
         long fill = cell.type == AnswerState.CORRECT ? nu3.e : cell.type == AnswerState.WRONG ? nu3.q : colors.r;
         OutlineShape shape = CornerShapes.rounded(12.0F);
         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(s32.b, 72.0F, 48.0F),
-                fill, shape), shape), true, new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(String.valueOf(cell.index));
-                return Unit.INSTANCE;
-            }
-        });
+                fill, shape), shape), true, new dx0(onAnswer, String.valueOf(cell.index), (byte) 17));
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.animal.label, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 0x7DFE));

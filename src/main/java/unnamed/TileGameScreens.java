@@ -71,13 +71,7 @@ public final class TileGameScreens {
     /** One tile: a rounded card of the given side with the tile's sign; a tap answers answer. */
     static void tile(Tile tile, float side, String answer, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
         OutlineShape shape = CornerShapes.rounded(12.0f);
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(answer);
-                return Unit.INSTANCE;
-            }
-        };
+        pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), colors.r, shape), true, onTap);
         int[] palette = Color.luminance(colors.r) > 0.5f ? ChessComposables.IQ_COLORS : ChessComposables.IQ_COLORS_DARK;
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->

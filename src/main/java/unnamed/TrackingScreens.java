@@ -32,13 +32,7 @@ public final class TrackingScreens {
                     float start = Math.max(0.0f, Math.min(BOARD - POINT, point.x * BOARD - POINT / 2));
                     float top = Math.max(0.0f, Math.min(BOARD - POINT, point.y * BOARD - POINT / 2));
                     Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), POINT);
-                    Modifier cell = Clickables.clickable(place, answering, new pv0() {
-                        @Override
-                        public Object b() {
-                            onAnswer.h(Integer.valueOf(tapped));
-                            return Unit.INSTANCE;
-                        }
-                    });
+                    Modifier cell = Clickables.clickable(place, answering, new dx0(onAnswer, Integer.valueOf(tapped), (byte) 17));
                     ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell, () ->
                             TextComposables.text(marked ? "\u25CF" : "\u25CB", null, colors.q, null, 0L, null, null, 0L, null,
                                     new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFDFA));

@@ -24,12 +24,7 @@ public final class TrioScreens {
         // A group of its own per deal (each deal is a new state), so the tapped cards remembered in it
         // start empty again with the next deal.
         composer.a0(System.identityHashCode(state));
-        Object remembered = composer.M();
-        if (remembered == b50.a) {
-            remembered = km2.t("");
-            composer.j0(remembered);
-        }
-        ck2 tapped = (ck2) remembered;
+        ck2 tapped = QuickSumScreens.typed(composer);
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         String chosen = (String) tapped.getValue();

@@ -75,13 +75,7 @@ public final class WordGameScreens {
                 : status == CellStatus.INACTIVE ? colors.A : colors.r;
         long content = status == CellStatus.CORRECT ? colors.b : status == CellStatus.ACTIVE ? colors.k
                 : status == CellStatus.INACTIVE ? colors.p : colors.q;
-        pv0 onTap = new pv0() {
-            @Override
-            public Object b() {
-                onAnswer.h(key);
-                return Unit.INSTANCE;
-            }
-        };
+        pv0 onTap = new dx0(onAnswer, key, (byte) 17);
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), background, OutlineShape.RECTANGLE),
                 enabled, onTap);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A click that hands a fixed value to a callback: onClick(option) for a settings row (kind 17), onClick(item) for a list entry. */
+/**
+ * A click that hands a fixed value to a callback: onClick(option) for a settings row (kind 17), onClick(item) for a list entry;
+ * a game screen's tap hands its answer (a square, card, pad or key) to onAnswer the same way.
+ */
 public final class dx0 implements pv0 {
     public final aw0 callback;
     public final Object value;
