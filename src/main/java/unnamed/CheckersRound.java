@@ -109,6 +109,12 @@ public final class CheckersRound extends Game {
         return null;
     }
 
+    /** A tapped square (tap) on the round: the board shows it. */
+    @Override
+    public String tap(String square, Producer onUpdate) {
+        return shown(tap(square), onUpdate);
+    }
+
     /** The legal moves of the piece on square. */
     List movesFrom(int square) {
         List moves = new ArrayList();

@@ -17,7 +17,6 @@ import unnamed.SearchFrame;
 import unnamed.TourGridSolver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,10 +36,7 @@ public class KnotGameTest {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        int at = 0;
-        while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
-            at++;
-        }
+        int at = AppWindow.afterClock(texts) - 1;
         // The cells follow the clock, row by row: an endpoint's number or a free cell's dot.
         assertEquals(texts.toString(), 25, texts.size() - at - 1);
         List<Rect> cells = bounds.subList(at + 1, bounds.size());
@@ -66,9 +62,7 @@ public class KnotGameTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = AppWindow.saved(activity, "game_knot_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches(".*/[1-9]\\d*,"));
+        AppWindow.assertScores(activity, "game_knot_scores", ".*/[1-9]\\d*,");
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
         shadowOf(Looper.getMainLooper()).idle();
     }

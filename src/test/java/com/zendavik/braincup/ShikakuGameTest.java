@@ -34,10 +34,7 @@ public class ShikakuGameTest {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        int at = 0;
-        while (at < texts.size() && !texts.get(at).matches("\\d+:\\d\\d")) {
-            at++;
-        }
+        int at = AppWindow.afterClock(texts) - 1;
         // The cells follow the clock, row by row: a clue's number or a free cell's dot.
         int count = texts.size() - at - 1;
         int side = (int) Math.round(Math.sqrt(count));
@@ -69,11 +66,7 @@ public class ShikakuGameTest {
             AppWindow.tap(root, cells.get(rect[2] * side + rect[3]), 100);
         }
         AppWindow.idle(1500);
-        String scores = AppWindow.saved(activity, "game_shikaku_scores");
-        // The seconds taken (at least 1), and the game screen closed onto the menu.
-        assertNotNull(scores);
-        assertTrue(scores, scores.matches("[0-9]+/[1-9][0-9]*,"));
-        assertTrue(WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_shikaku_scores", "[0-9]+/[1-9][0-9]*,");
     }
 
     /** The board's cells as the window shows them, the last count texts. */

@@ -2,14 +2,12 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,41 +44,18 @@ public class SimonSaysGameTest {
         assertEquals(first.get(0), second.get(0));
         tap(root, (second.get(0) + 1) % 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        String scores = AppWindow.saved(activity, "game_simon_says_scores");
-        assertNotNull(scores);
-        assertTrue(scores, scores.endsWith("/1,"));
-        // Closed: the main menu shows again.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.assertClosedWithScores(activity, "game_simon_says_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The pads lit while the pattern shows, in order (each is lit, then none for 200 ms), until
-     * none has been lit for half a second after one was.
-     */
+    /** The pads lit while the pattern shows, in order (AppWindow.watch). */
     private static List<Integer> watch(View root) {
-        List<Integer> pads = new ArrayList<>();
-        int last = -1;
-        int dark = 0;
-        for (int step = 0; step < 100; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            int pad = lit(root);
-            if (pad >= 0 && last < 0) {
-                pads.add(pad);
-            }
-            dark = pad < 0 ? dark + 1 : 0;
-            if (dark >= 5 && !pads.isEmpty()) {
-                return pads;
-            }
-            last = pad;
-        }
-        return pads;
+        return AppWindow.watch(root, SimonSaysGameTest::lit);
     }
 
     /** The index of the pad drawn in full colour (a dimmed pad is pale: no channel below 160), or -1. */
     private static int lit(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = AppWindow.draw(root);
         for (int pad = 0; pad < PADS.length; pad++) {
             Rect label = WindowTexts.bounds(root, PADS[pad]);
             int pixel = bitmap.getPixel(label.centerX(), label.top - 12);
