@@ -1,37 +1,14 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders,
+ * ofAll, the language set under the name singletonSet, and the array helpers of the persistent
+ * lists.
  */
 package unnamed;
 
 import java.util.Set;
 
-public final class SetFactory {
+public final class SetFactory extends SetUtils {
     private SetFactory() {
-    }
-
-    public static Set fromArray(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set fromArray(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set g0(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set g0(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set of(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set of(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 
     public static Set ofAll(Object... elements) {
@@ -39,30 +16,6 @@ public final class SetFactory {
     }
 
     public static Set ofAll(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set ofArray(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set ofArray(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set setOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set setOf(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set toSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set toSet(Iterable elements) {
         return SetOps.toSet(elements);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * each once (SetOps). SetFactory and SetHelpers, the same builders under other names, extend it.
  */
 package unnamed;
 
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class SetUtils {
-    private SetUtils() {
+public class SetUtils {
+    protected SetUtils() {
     }
 
     /** A new set of the elements of set and then element (once), in that order. */
