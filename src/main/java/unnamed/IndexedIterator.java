@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
  * Read-only list iterator over positions 0..size: index is the position of the next element.
  * Subclasses (persistent-list and array iterators) give next and previous themselves; built from a
  * source it walks an array, or the keys of a map, or an iterable. Changes are not supported.
+ * IndexedListIterator is the same iterator under the name whose position field is position.
  */
 public class IndexedIterator implements ListIterator, Marker2 {
     public int index;
@@ -55,24 +56,29 @@ public class IndexedIterator implements ListIterator, Marker2 {
         return this.array[--this.index];
     }
 
-    @Override
-    public boolean hasNext() {
-        return this.iterator != null ? this.iterator.hasNext() : this.index < this.size;
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return this.index > 0;
-    }
-
-    @Override
-    public int nextIndex() {
+    /** The position of the next element: index here; IndexedListIterator keeps it in position. */
+    protected int cursor() {
         return this.index;
     }
 
     @Override
+    public boolean hasNext() {
+        return this.iterator != null ? this.iterator.hasNext() : cursor() < this.size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return cursor() > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return cursor();
+    }
+
+    @Override
     public int previousIndex() {
-        return this.index - 1;
+        return cursor() - 1;
     }
 
     @Override
