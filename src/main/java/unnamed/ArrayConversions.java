@@ -1,21 +1,11 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once), and toList, a read-only list of the elements.
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ArrayConversions {
+public final class ArrayConversions extends SetUtils {
     private ArrayConversions() {
-    }
-
-    public static Set toSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set toSet(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 
     // A read-only list of the elements in order.

@@ -1,21 +1,12 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once), and the first and last index of an element in an
+ * array.
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class ArrayUtils {
+public final class ArrayUtils extends SetUtils {
     private ArrayUtils() {
-    }
-
-    public static Set toSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set toSet(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 
     /** The first index of element in elements, or -1. */

@@ -1,28 +1,10 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once).
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class CollectionBuilders {
+public final class CollectionBuilders extends SetUtils {
     private CollectionBuilders() {
-    }
-
-    public static Set setOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set setOf(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set toSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set toSet(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 }

@@ -1,20 +1,10 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once).
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class CollectionFactory {
+public final class CollectionFactory extends SetUtils {
     private CollectionFactory() {
-    }
-
-    public static Set of(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set of(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps). SetFactory and SetHelpers, the same builders under other names, extend it.
+ * each once (SetOps). The classes that the tables call the same builders by (SetFactory,
+ * SetHelpers, ArraySets, SetBuilders, CollectionBuilders, SetsKt, zh, ...) extend it.
  */
 package unnamed;
 

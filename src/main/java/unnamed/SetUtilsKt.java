@@ -1,20 +1,10 @@
 /*
- * Read-only set builder as the resource tables call it: the elements in the order given, each once
- * (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once).
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class SetUtilsKt {
+public final class SetUtilsKt extends SetUtils {
     private SetUtilsKt() {
-    }
-
-    public static Set toSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set toSet(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 }

@@ -1,20 +1,10 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once).
  */
 package unnamed;
 
-import java.util.Set;
-
-public final class UtilsKt {
+public final class UtilsKt extends SetUtils {
     private UtilsKt() {
-    }
-
-    public static Set setOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set setOf(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 }

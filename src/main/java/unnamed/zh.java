@@ -1,12 +1,12 @@
 /*
- * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps).
+ * Read-only set builders as the resource tables call them under this name: SetUtils' builders
+ * (the elements in the order given, each once), and e0 alike.
  */
 package unnamed;
 
 import java.util.Set;
 
-public final class zh {
+public final class zh extends SetUtils {
     private zh() {
     }
 
@@ -15,14 +15,6 @@ public final class zh {
     }
 
     public static Set e0(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
-    public static Set g0(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set g0(Iterable elements) {
         return SetOps.toSet(elements);
     }
 }
