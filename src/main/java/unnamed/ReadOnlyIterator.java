@@ -1,16 +1,16 @@
 package unnamed;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Iterator over a read-only list by index.
+ * Iterator over a read-only list by index (the read-only list iterator, ReadOnlyListIterator,
+ * extends it).
  */
-public final class ReadOnlyIterator implements Iterator, Marker2 {
+public class ReadOnlyIterator extends IndexedIterator {
     public final ReadOnlyList list;
-    public int index;
 
     public ReadOnlyIterator(ReadOnlyList list, byte kind) {
+        super(0, 0, kind);
         this.list = list;
     }
 
