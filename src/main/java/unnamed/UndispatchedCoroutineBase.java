@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
@@ -11,34 +10,16 @@ import kotlinx.coroutines.internal.ThreadContextKt;
  * it replaced on it; that context is restored when the coroutine completes, before its caller
  * resumes with the result.
  */
-public class UndispatchedCoroutineBase implements Continuation<Object>, CoroutineStackFrame {
-    final CoroutineContext context;
-    final Continuation<Object> uCont;
+public class UndispatchedCoroutineBase extends ScopeCoroutineBase {
     private final ThreadLocal<Object[]> threadStateToRecover = new ThreadLocal<>();
 
     public UndispatchedCoroutineBase(CoroutineContext context, Continuation<Object> uCont) {
-        this.context = context.get(MarkerKeys.undispatched) == null ? context.plus(MarkerKeys.undispatchedMarker) : context;
-        this.uCont = uCont;
+        super(context.get(MarkerKeys.undispatched) == null ? context.plus(MarkerKeys.undispatchedMarker) : context, uCont);
     }
 
     /** Keeps the thread context to restore (its context and the value it had before) for this thread. */
     public final void saveThreadContext(CoroutineContext context, Object oldValue) {
         this.threadStateToRecover.set(new Object[]{context, oldValue});
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return this.context;
-    }
-
-    @Override
-    public CoroutineStackFrame getCallerFrame() {
-        return this.uCont instanceof CoroutineStackFrame ? (CoroutineStackFrame) this.uCont : null;
-    }
-
-    @Override
-    public StackTraceElement getStackTraceElement() {
-        return null;
     }
 
     @Override
