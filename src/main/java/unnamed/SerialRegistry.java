@@ -1,23 +1,11 @@
 package unnamed;
 
 /**
- * Character-sequence helpers as the game code calls them.
+ * Character-sequence helpers as the game code calls them: Strings' (trim among them) and
+ * containsChar.
  */
-public final class SerialRegistry {
+public final class SerialRegistry extends Strings {
     private SerialRegistry() {
-    }
-
-    /** The sequence without leading and trailing whitespace (Character.isWhitespace). */
-    public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.subSequence(start, end);
     }
 
     public static boolean containsChar(CharSequence text, char c) {
