@@ -16,14 +16,25 @@ public class CornerShape implements OutlineShape {
 
     @Override
     public Path2 createPath(long size, LayoutDirection layoutDirection, Density density) {
+        float max = Math.min(OffsetValue.x(size), OffsetValue.y(size)) / 2f;
+        return roundedRect(size, layoutDirection, Math.min(density.toPx(topStart), max), Math.min(density.toPx(topEnd), max),
+                Math.min(density.toPx(bottomEnd), max), Math.min(density.toPx(bottomStart), max));
+    }
+
+    /**
+     * The rectangle of size with its corners rounded by the radii in px (top-start, top-end,
+     * bottom-end, bottom-start), mirrored right-to-left; w13, the percent-cornered shape, draws
+     * with it too.
+     */
+    static Path2 roundedRect(long size, LayoutDirection layoutDirection, float topStart, float topEnd, float bottomEnd,
+            float bottomStart) {
         float w = OffsetValue.x(size);
         float h = OffsetValue.y(size);
-        float max = Math.min(w, h) / 2f;
         boolean ltr = layoutDirection != LayoutDirection.Rtl;
-        float tl = Math.min(density.toPx(ltr ? topStart : topEnd), max);
-        float tr = Math.min(density.toPx(ltr ? topEnd : topStart), max);
-        float br = Math.min(density.toPx(ltr ? bottomEnd : bottomStart), max);
-        float bl = Math.min(density.toPx(ltr ? bottomStart : bottomEnd), max);
+        float tl = ltr ? topStart : topEnd;
+        float tr = ltr ? topEnd : topStart;
+        float br = ltr ? bottomEnd : bottomStart;
+        float bl = ltr ? bottomStart : bottomEnd;
         Path2 path = new Path2();
         path.path.addRoundRect(new android.graphics.RectF(0f, 0f, w, h), new float[] {tl, tl, tr, tr, br, br, bl, bl},
                 android.graphics.Path.Direction.CCW);

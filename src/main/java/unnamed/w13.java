@@ -20,17 +20,7 @@ public final class w13 implements OutlineShape {
 
     @Override
     public Path2 createPath(long size, LayoutDirection layoutDirection, Density density) {
-        float w = OffsetValue.x(size);
-        float h = OffsetValue.y(size);
-        boolean ltr = layoutDirection != LayoutDirection.Rtl;
-        float tl = (ltr ? a : b).toPx(size);
-        float tr = (ltr ? b : a).toPx(size);
-        float br = (ltr ? c : d).toPx(size);
-        float bl = (ltr ? d : c).toPx(size);
-        Path2 path = new Path2();
-        path.path.addRoundRect(new android.graphics.RectF(0f, 0f, w, h), new float[] {tl, tl, tr, tr, br, br, bl, bl},
-                android.graphics.Path.Direction.CCW);
-        return path;
+        return CornerShape.roundedRect(size, layoutDirection, a.toPx(size), b.toPx(size), c.toPx(size), d.toPx(size));
     }
 
     @Override
