@@ -41,15 +41,7 @@ public final class lt3 {
     }
 
     public static CharSequence c1(CharSequence text) {
-        int start = 0;
-        int end = text.length() - 1;
-        while (start <= end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end >= start && Character.isWhitespace(text.charAt(end))) {
-            end--;
-        }
-        return text.subSequence(start, end + 1);
+        return Strings.trim(text);
     }
 
     public static String y0(String text, int count) {
