@@ -4,20 +4,11 @@
  */
 package unnamed;
 
-import java.util.List;
-
 @NavigatorKey("dialog")
 public final class DialogNavigatorRef extends NavigatorBase {
     @Override
     public final Destination createDestination() {
         return new Destination(this);
-    }
-
-    @Override
-    public final void navigate(List entries, NavigationOptions navOptions) {
-        for (Object entry : entries) {
-            state().push((BackStackEntry) entry);
-        }
     }
 
     @Override

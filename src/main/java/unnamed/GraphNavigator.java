@@ -4,21 +4,12 @@
  */
 package unnamed;
 
-import java.util.List;
-
 @NavigatorKey("navigation")
 public final class GraphNavigator extends NavigatorBase {
     /** A graph is made with its start route (DestinationGraph), not by its navigator. */
     @Override
     public final Destination createDestination() {
         throw new UnsupportedOperationException("A graph is made with its start route");
-    }
-
-    @Override
-    public final void navigate(List entries, NavigationOptions navOptions) {
-        for (Object entry : entries) {
-            state().push((BackStackEntry) entry);
-        }
     }
 
     @Override

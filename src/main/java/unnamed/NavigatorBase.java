@@ -12,7 +12,12 @@ public abstract class NavigatorBase implements zd2 {
 
     public abstract Destination createDestination();
 
-    public abstract void navigate(List entries, NavigationOptions navOptions);
+    /** Shows the entries: each is pushed on the back stack (as the graph and dialog navigators do). */
+    public void navigate(List entries, NavigationOptions navOptions) {
+        for (Object entry : entries) {
+            state().push((BackStackEntry) entry);
+        }
+    }
 
     public abstract void popBackStack(BackStackEntry entry, boolean savedState);
 
