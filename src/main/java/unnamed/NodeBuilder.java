@@ -67,42 +67,10 @@ public class NodeBuilder {
 
     /**
      * A section written only when one of its fields is not zero, and read when present: when it is
-     * absent from the input its fields are zero.
+     * absent from the input its fields are zero (a NamedNode that stands in no text).
      */
     public static FormatStructure optional(FormatStructure section) {
-        FormatSegment inner = section.segment();
-        FormatSegment segment = new FormatSegment() {
-            @Override
-            public void format(int[] fields, StringBuilder out) {
-                int mask = inner.fieldMask();
-                for (int i = 0; i < fields.length; i++) {
-                    if ((mask & (1 << i)) != 0 && fields[i] != 0) {
-                        inner.format(fields, out);
-                        return;
-                    }
-                }
-            }
-
-            @Override
-            public int fieldMask() {
-                return inner.fieldMask();
-            }
-        };
-        return structure(segment, (fields, input, position) -> {
-            int[] tried = fields.clone();
-            int end = section.markup().parse(tried, input, position);
-            if (end >= 0) {
-                System.arraycopy(tried, 0, fields, 0, fields.length);
-                return end;
-            }
-            int mask = inner.fieldMask();
-            for (int i = 0; i < fields.length; i++) {
-                if ((mask & (1 << i)) != 0) {
-                    fields[i] = 0;
-                }
-            }
-            return position;
-        });
+        return new NamedNode("", section);
     }
 
     /**
