@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A click that hands a fixed value to a callback: onClick(option) for a settings row (kind 17), onClick(item) for a list entry. */
-public final class dx0 implements pv0 {
+/**
+ * A click that hands a fixed value to a callback: onClick(option) for a settings row (kind 17),
+ * onClick(item) for a list entry; be is one made from an int index.
+ */
+public class dx0 implements pv0 {
     public final aw0 callback;
     public final Object value;
     public final byte kind;
