@@ -4,9 +4,9 @@ import java.time.LocalDateTime;
 
 /**
  * A date and time of day without a zone (kotlinx.datetime.LocalDateTime); its text is ISO-8601,
- * for example "2024-05-01T10:15" or "2024-05-01T10:15:30.5".
+ * for example "2024-05-01T10:15" or "2024-05-01T10:15:30.5". LocalDateTimeRef is one.
  */
-public final class DateTimeValue implements Comparable {
+public class DateTimeValue implements Comparable {
     public static final Companion Companion = new Companion();
 
     public final LocalDateTime value;

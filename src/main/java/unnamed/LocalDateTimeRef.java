@@ -3,27 +3,11 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /**
- * A date and time of day without a zone, as an instant reads in some time zone.
+ * A date and time of day without a zone, as an instant reads in some time zone (DateTimes.toLocal):
+ * DateTimeValue, kotlinx.datetime.LocalDateTime, under the name that reading gives.
  */
-public final class LocalDateTimeRef {
-    public final LocalDateTime value;
-
+public final class LocalDateTimeRef extends DateTimeValue {
     public LocalDateTimeRef(LocalDateTime value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDateTimeRef && this.value.equals(((LocalDateTimeRef) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return this.value.toString();
+        super(value);
     }
 }
