@@ -10,11 +10,12 @@ public final class h00 {
     }
 
     /**
-     * The target of an equation round (R8 merged it here): its number, large and bold, centred.
+     * The target of an equation round (R8 merged it here): its number, large and bold, centred, in
+     * the content colour (h50.a) as the equation's numbers.
      * The defaults mask: 2 modifier.
      */
     public static void l(int target, int changed, int defaults, b01 composer, Modifier modifier) {
-        mt3.b(String.valueOf(target), (defaults & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0L, av0.p, null, 0L, null, new uq3(3),
-                0L, 0, false, 0, 0, ((jz3) composer.k(lz3.a)).d, composer, 0, 0, 0xF99C);
+        mt3.b(String.valueOf(target), (defaults & 2) != 0 ? null : modifier, ((zy) composer.k(h50.a)).a, null, 0L, av0.p, null, 0L, null, new uq3(3),
+                0L, 0, false, 0, 0, ((jz3) composer.k(lz3.a)).d, composer, 0, 0, 0xF998);
     }
 }

@@ -33,14 +33,53 @@ public class sl2 {
     }
 
     /**
-     * A row centred across the modifier's width, its children centred on its height and 8 dp
-     * apart: the equation's numbers and slots (SharedHelpers.equationSlots). content is called
-     * with the row scope.
+     * A flow row across the modifier's width: the equation's numbers and slots
+     * (SharedHelpers.equationSlots) 8 dp apart in lines as wide as the width allows, each line
+     * centred and its children centred on its height, lines 8 dp apart (a level's five numbers and
+     * four 56 dp slots are wider than a 320 dp window). content is called with the row scope.
      */
     public static void d(Modifier modifier, v10 content, b01 composer, int changed) {
-        ComposeNodes.emit(composer, Layouts.rowPolicy(new jh(8.0F, true, new jn0((byte) 2)), Alignments.CENTER_VERTICALLY, composer, 0),
-                SizeModifiers.fillMaxWidth(modifier, 1.0f), () -> RecomposableComposition.call(content, RowScopeInstance.instance, composer, 0));
+        ComposeNodes.emit(composer, FLOW, SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                () -> RecomposableComposition.call(content, RowScopeInstance.instance, composer, 0));
     }
+
+    /** The flow row's measure policy (see d): lines[k] is {width, height, top} of line k. */
+    static final i12 FLOW = (scope, measurables, constraints) -> {
+        int gap = scope.roundToPx(8.0F);
+        int maxWidth = Constraints.maxWidth(constraints);
+        int n = measurables.size();
+        Placeable[] placeables = new Placeable[n];
+        int[] lineOf = new int[n];
+        int[] x = new int[n];
+        java.util.ArrayList<int[]> lines = new java.util.ArrayList<>();
+        int[] line = null;
+        int height = 0;
+        for (int i = 0; i < n; i++) {
+            placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, Constraints.maxHeight(constraints)));
+            if (line == null || line[0] + gap + placeables[i].width > maxWidth) {
+                height += line == null ? 0 : line[1] + gap;
+                line = new int[]{-gap, 0, height};
+                lines.add(line);
+            }
+            x[i] = line[0] + gap;
+            line[0] = x[i] + placeables[i].width;
+            line[1] = Math.max(line[1], placeables[i].height);
+            lineOf[i] = lines.size() - 1;
+        }
+        height += line == null ? 0 : line[1];
+        int widest = 0;
+        for (int[] each : lines) {
+            widest = Math.max(widest, each[0]);
+        }
+        int width = maxWidth == Constraints.INFINITY ? widest : Math.max(widest, Constraints.minWidth(constraints));
+        int finalHeight = Math.max(height, Constraints.minHeight(constraints));
+        return scope.i0(width, finalHeight, null, (PlacementAction) placement -> {
+            for (int i = 0; i < n; i++) {
+                int[] own = lines.get(lineOf[i]);
+                placement.place(placeables[i], (width - own[0]) / 2 + x[i], own[2] + (own[1] - placeables[i].height) / 2);
+            }
+        });
+    };
 
     /**
      * drawText(layout, color, topLeft, alpha, ...) on a draw scope: mask bit 1 draws in the text's

@@ -79,10 +79,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 0) {
             // MaterialTheme: the typography is the one in scope (the baseline without a provider),
-            // and the body text style is merged over the text style in scope.
+            // and the body text style is merged over the text style in scope; the content colour
+            // (h50.a, read by the equation's numbers) is the scheme's onBackground, the colour for
+            // the screens' background (without it the numbers were black on the dark themes').
             jz3 typography = (jz3) composer.k(lz3.a);
             iu3 textStyle = ((iu3) composer.k(mt3.a)).merge(typography.j);
-            z00.c(new pv2[]{pz.a.a(this.colorScheme), lz3.a.a(typography), mt3.a.a(textStyle)},
+            z00.c(new pv2[]{pz.a.a(this.colorScheme), lz3.a.a(typography), mt3.a.a(textStyle), h50.a.a(new zy(this.colorScheme.o))},
                     jz.K(-1781016170, new ve(this, (byte) 1), composer), composer, 56);
         } else {
             Object builder = composer.M();

@@ -15,14 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ArithmeticPuzzle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The missing-operators game from its deep link (missing-operators): the equation shows with its
- * clock; the right operators tapped in order count a point and the next equation comes; when the
- * minute is over the score is recorded and the game screen closes.
+ * clock; the right operators tapped in order count a point and the next equation comes (at level 10
+ * its five numbers and four slots wrap within the window); when the minute is over the score is
+ * recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MissingOperatorsGameTest {
@@ -47,14 +49,23 @@ public class MissingOperatorsGameTest {
         }
         String answer = solve(numbers, target);
         assertNotNull(texts.toString(), answer);
+        // Nine rounds played: the next is level 10, five numbers and four slots.
+        AppWindow.find(activity, ArithmeticPuzzle.class).roundsPlayed = 8;
         for (char symbol : answer.toCharArray()) {
             Rect button = bounds.get(texts.indexOf(String.valueOf(symbol)));
             AppWindow.tap(root, button, 100);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<String> next = new ArrayList<>();
-        WindowTexts.shown(root, next, new ArrayList<>());
+        List<Rect> nextBounds = new ArrayList<>();
+        WindowTexts.shown(root, next, nextBounds);
         assertTrue(next.toString(), next.contains("+"));
+        // Their line wraps within the window (in one line the last ones were squeezed off its right edge).
+        int first = next.indexOf(next.stream().filter(t -> t.matches("0:\\d\\d")).findFirst().get()) + 2;
+        assertEquals(next.toString(), 5, next.subList(first, next.indexOf("+")).stream().filter(t -> !t.trim().isEmpty()).count());
+        for (int k = first; k < next.indexOf("+"); k++) {
+            assertTrue(next.get(k) + " " + nextBounds.get(k), !nextBounds.get(k).isEmpty() && nextBounds.get(k).right <= root.getWidth());
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         String scores = AppWindow.saved(activity, "game_missing_operators_scores");
         assertNotNull(scores);
