@@ -2144,7 +2144,10 @@ abstract class ChessComposables {
             }
         }
 
-        /** One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick. */
+        /**
+         * One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick.
+         * Three or four signs are drawn in bodyMedium (in titleLarge they ran past the card's edges and were cut).
+         */
         @JvmStatic
         fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01) {
             val shape = CornerShapes.rounded(12.0f)
@@ -2164,7 +2167,7 @@ abstract class ChessComposables {
                         for (item in card.tiles) {
                             val tile = item as CardTile
                             TextComposables.text(IQ_SIGNS[tile.shape.ordinal], null, Color.fromArgb((if (Color.luminance(colors.r) > 0.5f) IQ_COLORS else IQ_COLORS_DARK)[tile.color.ordinal]), null, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA)
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, if (card.tiles.size > 2) typography.k else typography.g, composer, 0, 0, 0xFFFA)
                         }
                     }
                 }

@@ -11,7 +11,7 @@ public final class CompactSupport {
     }
 
     /**
-     * A text button: text in the accent content colour on a rounded accent box, then content when given (called
+     * A text button: text in the accent content colour on a rounded accent box (black or white on a given colour), then content when given (called
      * with the composer), in a row centred both ways; a tap calls onClick while enabled (a disabled one shows
      * secondary text on the button background instead). wide
      * fills the width; compact halves the padding. Defaults mask: 1 modifier, 16 shape (24 dp
@@ -32,7 +32,12 @@ public final class CompactSupport {
         Modifier box = PaddingModifiers.padding(Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(m, fill, outline), outline), active, onClick),
                 padding, padding / 2, 0);
         ComposeNodes.emit(composer, RowPolicies.rowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0), box, () -> {
-            TextComposables.text(text, null, active ? colors.getAccentContent() : colors.getSecondaryText(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
+            // On a given fill (flash crowd's blue and yellow) the text is black or white, whichever
+            // stands out more (the accent's content colour was unreadable on the blue in the dark theme).
+            boolean given = active && (defaults & 64) == 0 && color instanceof Long;
+            long ink = !active ? colors.getSecondaryText() : !given ? colors.getAccentContent()
+                    : Color.luminance(fill) > 0.179F ? Color.BLACK : Color.WHITE;
+            TextComposables.text(text, null, ink, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
             if (content != null) {
                 RecomposableComposition.call(content, composer, 0);
             }

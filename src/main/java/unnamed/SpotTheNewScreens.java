@@ -41,6 +41,6 @@ public final class SpotTheNewScreens {
         });
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.animal.label, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                        false, 0, 0, style, composer, 0, 0, 0x7DFE));
+                        false, 0, 0, style, composer, 0, 0, 0x7DFA));
     }
 }
