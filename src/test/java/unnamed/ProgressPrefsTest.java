@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The progress store's preferences over SharedPreferences: a stored 0 is no missing key; list parsing. */
+/** The progress store's preferences over SharedPreferences: a stored 0 is no missing key. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressPrefsTest {
     private static SharedPreferencesStore store() {
@@ -27,14 +26,5 @@ public class ProgressPrefsTest {
         assertEquals(Integer.valueOf(0), store.getIntOrNull("total_score"));
         store.remove("total_score");
         assertNull(store.getIntOrNull("total_score"));
-    }
-
-    @Test
-    public void splitKeepsEmptyParts() {
-        // Stored lists end with a comma; the readers drop the empty parts themselves.
-        assertEquals(Arrays.asList("1/5", "2/7", ""), StringSplitter.split("1/5,2/7,", new String[]{","}));
-        assertEquals(Arrays.asList(""), StringSplitter.split("", new String[]{","}));
-        assertEquals(Arrays.asList("a", "b", "c"), StringSplitter.split("a::b,c", new String[]{"::", ","}));
-        assertNull(NumberParsing.parseLongOrNull("12x"));
     }
 }

@@ -131,15 +131,6 @@ public class StdlibRulesTest {
     }
 
     @Test
-    public void listIteratorScansBackwardsFromTheEnd() {
-        List<Object> bands = Arrays.asList("low", "mid", "high");
-        IndexedListIterator cursor = new IndexedListIterator(bands, bands.size());
-        assertEquals("high", cursor.previous());
-        assertEquals("mid", cursor.previous());
-        assertEquals(1, cursor.nextIndex());
-    }
-
-    @Test
     public void sparseArrayKeepsKeysSortedAndPacksDeletedSlots() {
         SparseObjectArray array = new SparseObjectArray();
         array.put(30, "c");

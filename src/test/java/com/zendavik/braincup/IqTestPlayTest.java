@@ -13,6 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.IqBand;
+import unnamed.IqTestResultUiState;
+import unnamed.IqTestViewModel;
+import unnamed.LazyItemCache;
+import unnamed.ValueSetter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,6 +48,34 @@ public class IqTestPlayTest {
         assertEquals(1, results == null ? 0 : results.split(",").length);
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
+    }
+
+    /**
+     * The scoring: only answers equal to their question's count, the band is the highest whose
+     * minimum the IQ reaches, and the count is the first best. Answers go in as an option tap
+     * gives them (ValueSetter kind 0), the first 14 wrong.
+     */
+    @Test
+    public void rightAnswersCountAndGiveTheHighestBandReached() {
+        Activity activity = AppWindow.open("iq-test/play");
+        IqTestViewModel model = AppWindow.find(activity, IqTestViewModel.class);
+        LazyItemCache test = model.testState;
+        for (int question = 0; question < 30; question++) {
+            int right = test.getItem(question).correctAnswer;
+            int wrong = (right + 1) % test.getItem(question).choices.size();
+            new ValueSetter(model, (byte) 0).apply(question < 14 ? wrong : right);
+            AppWindow.idle(500);
+        }
+        model.submit();
+        AppWindow.idle(500);
+        IqTestResultUiState result = (IqTestResultUiState) model._submitted.getValue();
+        assertEquals(16, result.rawScore);
+        assertTrue(result.band.minScore <= result.iq);
+        for (IqBand band : IqBand.values()) {
+            assertTrue(band + " " + result.iq, band.ordinal() <= result.band.ordinal() || band.minScore > result.iq);
+        }
+        assertEquals(Integer.valueOf(16), model.progressStore.getIqTestBest());
+        assertTrue(WindowTexts.of(activity.getWindow().getDecorView()).contains("16 / 30"));
     }
 
     @Test

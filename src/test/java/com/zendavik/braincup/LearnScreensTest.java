@@ -10,7 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,8 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
- * a right choice and a typed value, the certificate shows the unit's stored score, and the rules
- * and shape guides list their sections.
+ * a right choice and a typed value, and the rules and shape guides list their sections (the
+ * certificate is LearnTestPlayTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnScreensTest {
@@ -95,16 +94,6 @@ public class LearnScreensTest {
         tap(root, "\u2713");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
-    }
-
-    @Test
-    public void theCertificateShowsTheUnitsScore() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
-                .edit().putString("learn_certificates", "flat-shapes:5").commit();
-        View root = open("learn/geometry/flat-shapes/certificate");
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("5"));
-        assertFalse(texts.toString(), texts.contains("learn_take_test"));
     }
 
     @Test

@@ -74,11 +74,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aDeepLinkAtStartBecomesThePendingRoute() throws Exception {
-        assertEquals("settings", pending(start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/settings")))));
-    }
-
-    @Test
     public void slashesAroundTheRouteAreTrimmedAndSlashesAloneGiveNoRoute() throws Exception {
         assertEquals("games/sudoku", routeOf(OPEN_ROUTE, "braincup://open//games/sudoku//"));
         assertNull(routeOf(OPEN_ROUTE, "braincup://open///"));
@@ -96,6 +91,18 @@ public class MainActivityTest {
         Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/settings")));
         activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent(OPEN_ROUTE, Uri.parse("braincup://open/progress")));
         assertEquals("settings", pending(activity));
+    }
+
+    /**
+     * NavigationRouteJob's error paths: a path that names no game, a learn topic that is not there,
+     * or a chess game with more than its two parts leave the main menu showing.
+     */
+    @Test
+    public void anUnknownPathOrPartsThatDoNotFitLeaveTheMenu() {
+        for (String path : new String[]{"no-such-game", "learn/geometry/no-topic", "chess/VS_CPU/EASY/1"}) {
+            View root = AppWindow.open(path).getWindow().getDecorView();
+            assertTrue(path + " " + WindowTexts.of(root), WindowTexts.of(root).contains("\u2684"));
+        }
     }
 
     static HostView hostView(View view) {

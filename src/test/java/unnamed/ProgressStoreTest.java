@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * ProgressStore's rules that the games and the daily session rest on: a record is the lower time
+ * of a tiered game (any positive time beats the stored 0) and the higher score of another, a tiered
+ * game's XP comes by medal and another's is its score; a stored session holds for its day only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressStoreTest {
+    private static ProgressStore store() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        return new ProgressStore(null, 1);
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0);
+    }
+
+    private static void record(ProgressStore store, GameType game, int score, boolean newRecord, int xp) {
+        ScoreResult result = store.recordScore(game.id, score);
+        assertEquals(game + " " + score, newRecord, result.newHighscore);
+        assertEquals(game + " " + score, xp, result.xpGained);
+    }
+
+    @Test
+    public void aTieredRecordIsTheLowerTimeAndAnotherTheHigherScore() {
+        ProgressStore store = store();
+        GameType timed = GameType.SLIDING_PUZZLE;
+        record(store, timed, timed.silver + 1, true, 3);
+        record(store, timed, timed.bronze + 1, false, 1);
+        record(store, timed, timed.gold, true, 12);
+        record(store, timed, 0, false, 0);
+        assertEquals(timed.gold, store.getGameHighscore(timed.id));
+        GameType points = GameType.QUICK_SUM;
+        record(store, points, 25, true, 25);
+        record(store, points, 25, false, 25);
+        assertEquals(25, store.getGameHighscore(points.id));
+    }
+
+    @Test
+    public void aStoredSessionHoldsForItsDayOnly() {
+        ProgressStore store = store();
+        DailySession today = store.getSession(() -> Arrays.asList("quick_sum", "trio"));
+        prefs().edit().putString("session_scores", "7,").putInt("session_index", 1).commit();
+        DailySession again = store.getSession(() -> {
+            throw new AssertionError("a new session on the same day");
+        });
+        assertEquals(Arrays.asList("quick_sum", "trio"), again.gameIds);
+        assertEquals(Arrays.asList(7), again.scores);
+        assertEquals(1, again.index);
+        prefs().edit().putInt("session_day", today.day - 1).commit();
+        DailySession next = store.getSession(() -> Arrays.asList("knot"));
+        assertEquals(Arrays.asList("knot"), next.gameIds);
+        assertTrue(next.scores.isEmpty());
+        assertEquals(0, store.getSession(() -> null).index);
+        assertFalse(prefs().getString("session_scores", "").contains("7"));
+    }
+}
