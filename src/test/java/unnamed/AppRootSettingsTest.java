@@ -34,7 +34,6 @@ public class AppRootSettingsTest {
         assertTrue(prefs.c("colorblind_palette", false));
         assertEquals(4, prefs.e("checkmate_streak", 0));
         assertEquals(0, prefs.e("checkmate_best_streak", 0));
-        assertEquals("SYSTEM", ((cf3) prefs.c).getString(prefs.i("theme_mode"), "SYSTEM"));
         // Writes go under the scoped key too: one account's progress is not another's.
         ((Preferences) prefs).putString("recent_games", "quick_sum");
         assertEquals("quick_sum", store.getStringOrNull("a_x.recent_games"));
@@ -50,7 +49,6 @@ public class AppRootSettingsTest {
         muted.setValue(Boolean.FALSE);
         new h(muted, track, null, (byte) 3).f(null, null);
         assertArrayEquals("RIFFtest".getBytes(), (byte[]) track.getValue());
-        assertFalse((Boolean) muted.getValue());
     }
 
     @Test

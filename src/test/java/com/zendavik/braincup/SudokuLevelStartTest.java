@@ -19,6 +19,7 @@ import unnamed.SharedPrefs;
 import unnamed.SudokuSolver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,9 +27,10 @@ import static org.junit.Assert.assertTrue;
  * A sudoku from the deep link sudoku/<puzzleId>, played by taps on the window: the board shows the
  * puzzle's clues; a digit on a clue changes nothing; a tap on the first empty cell and the
  * solution's digits (the selection moves on to the next empty cell after each) fill the board,
- * each entry saved as the puzzle's progress; the full, right board is recorded as completed. The
- * cells are found by the clues' text in the first row (two of them give the cells' pitch); a pad
- * digit is the lowest text that is that digit. The pad's reset asks first, in a dialog.
+ * each entry saved as the puzzle's progress; the full board with a wrong last digit is not
+ * recorded, the full, right board is recorded as completed. The cells are found by the clues' text
+ * in the first row (two of them give the cells' pitch); a pad digit is the lowest text that is that
+ * digit. The pad's reset asks first, in a dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SudokuLevelStartTest {
@@ -56,7 +58,13 @@ public class SudokuLevelStartTest {
         AppWindow.tap(root, left + first % 9 * pitch, top + first / 9 * pitch, 100);
         for (int cell = first; cell < 81; cell++) {
             if (puzzle.clues.charAt(cell) == '0') {
-                press(root, texts, puzzle.solution.charAt(cell) - '0');
+                int digit = puzzle.solution.charAt(cell) - '0';
+                if (cell == puzzle.clues.lastIndexOf('0')) {
+                    // A full board with one wrong digit is no solve; the right digit then replaces it.
+                    press(root, texts, digit % 9 + 1);
+                    assertFalse("a wrong board is recorded", store.getNormalSudokuCompleted().contains(puzzle.id));
+                }
+                press(root, texts, digit);
                 if (cell == first) {
                     String progress = saved(store, ProgressStore.progressKey(puzzle.id));
                     assertEquals(puzzle.solution.charAt(cell) - '0', Integer.parseInt(progress.split(",")[cell]));
