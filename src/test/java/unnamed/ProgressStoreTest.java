@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * ProgressStore's rules that the games and the daily session rest on: a record is the lower time
  * of a tiered game (any positive time beats the stored 0) and the higher score of another, a tiered
- * game's XP comes by medal and another's is its score; a stored session holds for its day only.
+ * game's XP comes by medal and another's is its score, a gold best unlocks its achievement (an
+ * unplayed timed game's 0 none); a stored session holds for its day only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressStoreTest {
@@ -48,6 +49,10 @@ public class ProgressStoreTest {
         record(store, points, 25, true, 25);
         record(store, points, 25, false, 25);
         assertEquals(25, store.getGameHighscore(points.id));
+        // After a game the bests that reach gold unlock their achievements: only the timed game's
+        // (unplayed timed games, at 0, and 25 points reach none).
+        store.unlockPendingAchievements();
+        assertEquals(Arrays.asList(Achievement.GOLD_SLIDING_PUZZLE), store.getUnlockedAchievements());
     }
 
     @Test
