@@ -2,6 +2,7 @@ package unnamed;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The missing-operators round: its drawn operators make the target, checked with precedence; the
  * trio rule: each trait all alike or all different, one at least alike; the cat queens rule: one a
- * row, column and region, none touching.
+ * row, column and region, none touching; the word game's marks: a letter is marked elsewhere only
+ * as often as the answer holds it beyond its places.
  */
 public class RoundRulesTest {
 
@@ -66,5 +68,15 @@ public class RoundRulesTest {
         puzzle.selected.clear();
         puzzle.selected.addAll(java.util.Arrays.asList(1, 7, 8, 14));
         assertFalse(puzzle.checkSolved());
+    }
+
+    @Test
+    public void aWordsRepeatedLetterIsMarkedOnlyAsOftenAsTheAnswerHoldsIt() {
+        CellStatus a = CellStatus.ACTIVE;
+        CellStatus x = CellStatus.INACTIVE;
+        // One e in the answer, elsewhere: the first e of the guess gets it, the others none.
+        assertArrayEquals(new CellStatus[]{a, x, a, x, x}, WordGame.feedback("eerie", "tread"));
+        // The answer's one e at its place: the e at the place takes it before the earlier ones.
+        assertArrayEquals(new CellStatus[]{x, x, a, x, CellStatus.CORRECT}, WordGame.feedback("eerie", "crane"));
     }
 }
