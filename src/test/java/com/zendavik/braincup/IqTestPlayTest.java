@@ -29,8 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The IQ test job from the deep link: iq-test/play opens the first question; a tap on an option
  * records it and moves on; on the 30th the submit button scores and saves the attempt and the
  * result screen shows the score of 30 with its close and new-attempt buttons; left alone,
- * the attempt is handed in when its 15 minutes (on the main looper's clock) are up. The first
- * option is tapped at its place in the 320 x 470 window.
+ * the attempt is handed in when its 15 minutes (on the main looper's clock) are up; the score
+ * counts the right answers only and gives the highest band reached. The first option is tapped at
+ * its place in the 320 x 470 window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IqTestPlayTest {
