@@ -30,6 +30,10 @@ public final class TextComposables {
                 (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & 2048) != 0 ? TextUnits.UNSPECIFIED : lineHeight);
         iu3 merged = (style != null ? style : TextStyle.DEFAULT).merge(given);
+        if (merged.color == Color.UNSPECIFIED) {
+            // No colour given or in the style: the content colour in scope (material Text's).
+            merged = merged.merge(new iu3(((zy) composer.consume(h50.a)).a, 0L, null, null, 0L, 0, 0L, 0x280A6));
+        }
         int resolvedOverflow = (defaults & 4096) != 0 ? 1 : overflow;
         boolean resolvedSoftWrap = (defaults & 8192) != 0 || softWrap;
         int resolvedMaxLines = (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines;

@@ -79,10 +79,13 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 0) {
             // MaterialTheme: the typography is the one in scope (the baseline without a provider),
-            // and the body text style is merged over the text style in scope.
+            // and the body text style is merged over the text style in scope. The content colour is
+            // the scheme's onBackground, as the screens lie on its background (kind 1); the keypad's
+            // digit rows follow the keypad order setting.
             jz3 typography = (jz3) composer.k(lz3.a);
             iu3 textStyle = ((iu3) composer.k(mt3.a)).merge(typography.j);
-            z00.c(new pv2[]{pz.a.a(this.colorScheme), lz3.a.a(typography), mt3.a.a(textStyle)},
+            z00.c(new pv2[]{pz.a.a(this.colorScheme), lz3.a.a(typography), mt3.a.a(textStyle), h50.a.a(new zy(this.colorScheme.o)),
+                    CalculatorKt.showKeyLabels.provide(this.numberPadAscending.getValue())},
                     jz.K(-1781016170, new ve(this, (byte) 1), composer), composer, 56);
         } else {
             Object builder = composer.M();
@@ -91,10 +94,14 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 composer.j0(builder);
             }
             // NavHost(navController, startDestination = MainMenu, builder = the route table) with
-            // the NavHost's defaults for the rest.
-            ComposeHelpersKtKt.showNavHost(this.navController, MainMenuKey.INSTANCE, EmptyModifier.instance, UiDefaults.topStart,
-                    Collections.emptyMap(), NavTransitions.enter, NavTransitions.exit, NavTransitions.enter, NavTransitions.exit,
-                    (kotlin.jvm.functions.Function1) builder, composer, 0, 0);
+            // the NavHost's defaults for the rest, on the scheme's background (the window's own is
+            // light whatever the theme).
+            Object routeTable = builder;
+            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, true),
+                    ModifierExtensions.background(SizeModifiers.fillMaxSize(s32.b, 1.0f), this.colorScheme.n, null),
+                    () -> ComposeHelpersKtKt.showNavHost(this.navController, MainMenuKey.INSTANCE, EmptyModifier.instance, UiDefaults.topStart,
+                            Collections.emptyMap(), NavTransitions.enter, NavTransitions.exit, NavTransitions.enter, NavTransitions.exit,
+                            (kotlin.jvm.functions.Function1) routeTable, composer, 0, 0));
         }
         return g64.a;
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.LocaleList;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LocaleDefaults;
 
@@ -25,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings, language and licences routes from the app's start: a switch tapped writes its
- * preference, a language picked is stored and read by the screens at once, the licences screen
+ * preference (the keypad order's turns the keypad's digit rows over), the dark theme is drawn in
+ * its tones, a language picked is stored and read by the screens at once, the licences screen
  * shows its links and a link tapped opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,37 @@ public class SettingsRoutesTest {
         assertFalse(prefs().getBoolean("haptic_enabled", true));
         tap(root, "settings_haptic");
         assertTrue(prefs().getBoolean("haptic_enabled", false));
+    }
+
+    @Test
+    public void theKeypadOrderSwitchPutsOneTwoThreeOnTop() {
+        tap(AppWindow.open("settings").getWindow().getDecorView(), "settings_keypad");
+        View root = AppWindow.open("chain-calculation").getWindow().getDecorView();
+        Rect one = WindowTexts.bounds(root, "1");
+        Rect seven = WindowTexts.bounds(root, "7");
+        assertTrue(WindowTexts.of(root).toString(), one != null && seven != null && one.top < seven.top);
+    }
+
+    /** In the dark theme a framed screen's plain texts and an unframed screen's background are drawn in the scheme's tones. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDarkThemeDrawsLightTextsOnADarkBackground() {
+        prefs().edit().putString("theme_mode", "DARK").commit();
+        for (String[] screen : new String[][]{{"settings", "settings_haptic"}, {"achievements", "achievements"}}) {
+            View root = AppWindow.open(screen[0]).getWindow().getDecorView();
+            Bitmap window = AppWindow.draw(root);
+            assertTrue(screen[0], brightness(window.getPixel(root.getWidth() - 2, 2)) < 64);
+            Rect text = WindowTexts.bounds(root, screen[1]);
+            int light = 0;
+            for (int x = text.left; x < text.right; x++) {
+                light += brightness(window.getPixel(x, text.centerY())) > 160 ? 1 : 0;
+            }
+            assertTrue(screen[0], light > 0);
+        }
+    }
+
+    private static int brightness(int pixel) {
+        return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3;
     }
 
     @Test
