@@ -228,6 +228,11 @@ public final class LearnScreens {
                     c.a0(-1779302600);
                     button(text, entry.action, true, c);
                     c.r(false);
+                } else if (entry.text instanceof UiHelpers.Formula) {
+                    // A formula's marked parts ({a:..}, {b:..}), operators and powers drawn as the tree's math text draws them.
+                    c.a0(-1779302603);
+                    TextFormat.mathText(text, null, ((jz3) c.consume(lz3.a)).g, null, ((nz) c.consume(pz.a)).o, false, (b01) c, 0, 0x2A);
+                    c.r(false);
                 } else {
                     c.a0(-1779302601);
                     line(text, c);

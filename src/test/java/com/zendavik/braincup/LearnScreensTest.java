@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
- * a right choice and a typed value, the certificate shows the unit's stored score, and the rules
+ * a right choice and a typed value and draws a formula's marked parts as math text, the certificate shows the unit's stored score, and the rules
  * and shape guides list their sections.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +95,18 @@ public class LearnScreensTest {
         tap(root, "\u2713");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
+    }
+
+    @Test
+    public void aLessonsFormulaIsDrawnWithoutItsMarks() {
+        View root = open("learn/lesson/g35-measurement-perimeter");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        // Step 3: a worked step of two lines, then step 4's formula "4 * {b:9} = ?".
+        tap(root, "learn_next_line");
+        tap(root, "learn_next_line");
+        tap(root, "\u2192");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 \u00D7 9 = ?"));
     }
 
     @Test
