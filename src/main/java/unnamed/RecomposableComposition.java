@@ -27,6 +27,7 @@ public class RecomposableComposition extends CompositionState implements Composi
     private r70 effectContext;
     /** The locals the content starts with: none for a root, the parent's for a subcomposition. */
     private LocalsHashMap parentLocals = LocalsHashMap.EMPTY;
+    private boolean parentLocalsChanged;
     private final Snapshots.Observer readObserver = state -> {
         ControllerState scope = composerScope();
         if (scope != null) {
@@ -63,7 +64,10 @@ public class RecomposableComposition extends CompositionState implements Composi
 
     /** Makes the content read the parent composition's locals (a subcomposition's context). */
     public final void setParentLocals(LocalsHashMap locals) {
-        this.parentLocals = locals == null ? LocalsHashMap.EMPTY : locals;
+        LocalsHashMap next = locals == null ? LocalsHashMap.EMPTY : locals;
+        // Other locals (a theme chosen): the next setContent composes all of the content again.
+        this.parentLocalsChanged |= !next.equals(this.parentLocals);
+        this.parentLocals = next;
     }
 
     public final ComposerHandle getComposer() {
@@ -79,7 +83,8 @@ public class RecomposableComposition extends CompositionState implements Composi
         this.content = content;
         Snapshots.Observer previous = Snapshots.setReadObserver(readObserver);
         try {
-            composer.enter(root, parentLocals, false);
+            composer.enter(root, parentLocals, parentLocalsChanged);
+            parentLocalsChanged = false;
             composer.startReplaceGroup(100);
             call(content, composer, 0);
             composer.end(false);

@@ -76,6 +76,7 @@ public final class eu3 implements qy2 {
         if (slot.forced || slot.content != content) {
             slot.content = content;
             slot.forced = false;
+            slot.composition.setParentLocals(context);
             slot.composition.setContent(content);
         }
         int start = offset(used);

@@ -11,6 +11,9 @@ import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,22 +68,41 @@ public class SettingsRoutesTest {
         assertTrue(WindowTexts.of(root).toString(), one != null && seven != null && one.top < seven.top);
     }
 
-    /** In the dark theme a framed screen's plain texts and an unframed screen's background are drawn in the scheme's tones. */
+    /**
+     * The dark theme picked on the settings screen redraws it at once, its plain texts light on the
+     * dark background; an unframed screen (the achievements) lies on the dark background too.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDarkThemeDrawsLightTextsOnADarkBackground() {
-        prefs().edit().putString("theme_mode", "DARK").commit();
-        for (String[] screen : new String[][]{{"settings", "settings_haptic"}, {"achievements", "achievements"}}) {
-            View root = AppWindow.open(screen[0]).getWindow().getDecorView();
-            Bitmap window = AppWindow.draw(root);
-            assertTrue(screen[0], brightness(window.getPixel(root.getWidth() - 2, 2)) < 64);
-            Rect text = WindowTexts.bounds(root, screen[1]);
-            int light = 0;
-            for (int x = text.left; x < text.right; x++) {
-                light += brightness(window.getPixel(x, text.centerY())) > 160 ? 1 : 0;
+        View root = AppWindow.open("settings").getWindow().getDecorView();
+        AppWindow.dragUp(root, 400, 150);
+        // The theme's rows (system, light, dark, OLED) show their keys cut alike, indented past their radio button.
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        List<Rect> themes = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).startsWith("settin") && bounds.get(i).left > 40 && bounds.get(i).height() > 0) {
+                themes.add(bounds.get(i));
             }
-            assertTrue(screen[0], light > 0);
         }
+        assertEquals(texts.toString(), 4, themes.size());
+        AppWindow.tap(root, themes.get(2), 500);
+        assertEquals("DARK", prefs().getString("theme_mode", null));
+        assertLightOnDark(root, "settings_colorblind_desc");
+        assertLightOnDark(AppWindow.open("achievements").getWindow().getDecorView(), "achievements");
+    }
+
+    private static void assertLightOnDark(View root, String text) {
+        Bitmap window = AppWindow.draw(root);
+        assertTrue(text, brightness(window.getPixel(root.getWidth() - 2, 2)) < 64);
+        Rect bounds = WindowTexts.bounds(root, text);
+        int light = 0;
+        for (int x = bounds.left; x < bounds.right; x++) {
+            light += brightness(window.getPixel(x, bounds.centerY())) > 160 ? 1 : 0;
+        }
+        assertTrue(text, light > 0);
     }
 
     private static int brightness(int pixel) {
