@@ -4,16 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LocaleDefaults;
 
@@ -25,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The settings, language and licences routes from the app's start: a switch tapped writes its
- * preference, a language picked is stored and read by the screens at once, the licences screen
+ * preference (the keypad order's turns the keypad's digit rows over), the dark theme is drawn in
+ * its tones, a language picked is stored and read by the screens at once, the licences screen
  * shows its links and a link tapped opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +57,56 @@ public class SettingsRoutesTest {
         assertFalse(prefs().getBoolean("haptic_enabled", true));
         tap(root, "settings_haptic");
         assertTrue(prefs().getBoolean("haptic_enabled", false));
+    }
+
+    @Test
+    public void theKeypadOrderSwitchPutsOneTwoThreeOnTop() {
+        tap(AppWindow.open("settings").getWindow().getDecorView(), "settings_keypad");
+        View root = AppWindow.open("chain-calculation").getWindow().getDecorView();
+        Rect one = WindowTexts.bounds(root, "1");
+        Rect seven = WindowTexts.bounds(root, "7");
+        assertTrue(WindowTexts.of(root).toString(), one != null && seven != null && one.top < seven.top);
+    }
+
+    /**
+     * The dark theme picked on the settings screen redraws it at once, its plain texts light on the
+     * dark background; an unframed screen (the achievements) lies on the dark background too.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDarkThemeDrawsLightTextsOnADarkBackground() {
+        View root = AppWindow.open("settings").getWindow().getDecorView();
+        AppWindow.dragUp(root, 400, 150);
+        // The theme's rows (system, light, dark, OLED) show their keys cut alike, indented past their radio button.
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        List<Rect> themes = new ArrayList<>();
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).startsWith("settin") && bounds.get(i).left > 40 && bounds.get(i).height() > 0) {
+                themes.add(bounds.get(i));
+            }
+        }
+        assertEquals(texts.toString(), 4, themes.size());
+        AppWindow.tap(root, themes.get(2), 500);
+        assertEquals("DARK", prefs().getString("theme_mode", null));
+        assertLightOnDark(root, "settings_colorblind_desc");
+        assertLightOnDark(AppWindow.open("achievements").getWindow().getDecorView(), "achievements");
+    }
+
+    private static void assertLightOnDark(View root, String text) {
+        Bitmap window = AppWindow.draw(root);
+        assertTrue(text, brightness(window.getPixel(root.getWidth() - 2, 2)) < 64);
+        Rect bounds = WindowTexts.bounds(root, text);
+        int light = 0;
+        for (int x = bounds.left; x < bounds.right; x++) {
+            light += brightness(window.getPixel(x, bounds.centerY())) > 160 ? 1 : 0;
+        }
+        assertTrue(text, light > 0);
+    }
+
+    private static int brightness(int pixel) {
+        return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3;
     }
 
     @Test
