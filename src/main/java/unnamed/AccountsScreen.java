@@ -61,7 +61,7 @@ public final class AccountsScreen {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.START),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f), () -> {
             TextComposables.text(text(LOCAL_DESC, composer), null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    typography.k, composer, 0, 0, 0x7FFE);
+                    typography.k, composer, 0, 0, 0x7FFA);
             for (Object item : accounts) {
                 StoredAccount account = (StoredAccount) item;
                 boolean active = account.id.equals(state.active);
@@ -76,9 +76,9 @@ public final class AccountsScreen {
                 }), 0.0f, 8.0f, 0.0f, 8.0f);
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), row, () -> {
                     TextComposables.text(active ? "\u2713" : " ", null, colors.a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.h, composer, 0, 0, 0x7FFE);
+                            typography.h, composer, 0, 0, 0x7FFA);
                     TextComposables.text(account.name, g23.b(1.0f), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.h, composer, 0, 0, 0x7FFE);
+                            typography.h, composer, 0, 0, 0x7FFA);
                     if (removable) {
                         CompactSupport.textButton(null, text(DELETE, composer), new pv0() {
                             @Override

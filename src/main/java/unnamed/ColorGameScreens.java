@@ -38,7 +38,8 @@ public final class ColorGameScreens {
                 List options = DailyColorQuiz.colorOptions;
                 for (int i = 0; i < options.size(); i++) {
                     String number = String.valueOf(i + 1);
-                    button(number, argb(((PaletteSource) options.get(i)).name()), Color.WHITE, onAnswer, number, typography.j, composer);
+                    long swatch = argb(((PaletteSource) options.get(i)).name());
+                    button(number, swatch, Surfaces.onFill(swatch), onAnswer, number, typography.j, composer);
                 }
             });
         });

@@ -36,7 +36,7 @@ public final class CompactSupport {
             // stands out more (the accent's content colour was unreadable on the blue in the dark theme).
             boolean given = active && (defaults & 64) == 0 && color instanceof Long;
             long ink = !active ? colors.getSecondaryText() : !given ? colors.getAccentContent()
-                    : Color.luminance(fill) > 0.179F ? Color.BLACK : Color.WHITE;
+                    : Surfaces.onFill(fill);
             TextComposables.text(text, null, ink, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
             if (content != null) {
                 RecomposableComposition.call(content, composer, 0);

@@ -46,7 +46,7 @@ public final class SimonScreens {
         String mark = cell.state == PressState.WRONG ? " \u2717" : cell.state == PressState.MISSED ? " \u2713" : "";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.color.label + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                        false, 0, 0, style, composer, 0, 0, 0x7DFE));
+                        false, 0, 0, style, composer, 0, 0, 0x7DFA));
     }
 
     private static long color(ColorKind kind) {

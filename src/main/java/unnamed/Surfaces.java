@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The material Surface: its content in a box (min constraints passed on) drawn over color in
- * shape and clipped to it. The defaults mask: 1 modifier, 2 shape (none: a plain rectangle).
+ * shape and clipped to it, with the content colour for color in scope. The defaults mask: 1 modifier,
+ * 2 shape (none: a plain rectangle), 8 contentColor (the one color implies).
  */
 public class Surfaces {
     protected Surfaces() {
@@ -17,8 +18,18 @@ public class Surfaces {
         } else {
             m = ModifierExtensions.background(m, color, null);
         }
+        // The content takes contentColor, else the one its fill implies (a role's on-colour, else black or
+        // white, whichever stands out more on an opaque fill), as material's Surface provides it.
+        long role = ((p10) composer.consume(pz.a)).contentColorFor(color);
+        long ink = (defaults & 8) == 0 && Color.isSpecified(contentColor) ? contentColor : Color.isSpecified(role) ? role
+                : Color.alpha(color) < 1F ? ((zy) composer.consume(h50.a)).a : onFill(color);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, true), m,
-                () -> RecomposableComposition.call(content, composer, 0));
+                () -> z00.c(new pv2[]{h50.a.a(new zy(ink))}, content, composer, 0));
+    }
+
+    /** Black or white, whichever stands out more on the opaque fill (by its luminance). */
+    static long onFill(long fill) {
+        return Color.luminance(fill) > 0.179F ? Color.BLACK : Color.WHITE;
     }
 
     /**

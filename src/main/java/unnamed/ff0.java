@@ -37,7 +37,7 @@ public final class ff0 implements ComposableFunction {
             Modifier badge = Backgrounds.background(SizeModifiers.size(s32.b, 28.0f), this.accent, OutlineShape.CIRCLE);
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), badge,
                     () -> mt3.b(String.valueOf(this.index + 1), null, Color.WHITE, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.n, composer, 0, 0, 131070));
+                            typography.n, composer, 0, 0, 131066));
             lk2.d(composer, SizeModifiers.width(s32.b, 12.0f));
             mt3.b(this.label, ModifierChain.then(s32.b, new EmptyModifier(1.0f, true)), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, typography.j, composer, 0, 0, 131066);

@@ -69,7 +69,7 @@ public final class j52 {
         ComposeNodes.emit(composer, j00.a(Arrangements.spacedBy(spacing), alignment, composer, 0),
                 yd3.d(EmptyCombinable.INSTANCE, 1f), () -> {
                     TextComposables.text(instruction, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                            style, composer, 0, 0, 0x7DFE);
+                            style, composer, 0, 0, 0x7DFA);
                     RecomposableComposition.call(board, composer, 0);
                     RecomposableComposition.call(action, composer, 0);
                 });

@@ -121,6 +121,16 @@ public class p10 extends ThemeColorScheme implements AppColors {
         this.J = J;
     }
 
+    /**
+     * The content colour of a fill in one of the scheme's roles (material's contentColorFor: primary
+     * takes onPrimary, a surface onSurface, ...); Color.UNSPECIFIED for a fill in no role.
+     */
+    public long contentColorFor(long fill) {
+        return fill == a ? b : fill == c ? d : fill == f ? g : fill == h ? i : fill == j ? k : fill == l ? m : fill == n ? o
+                : fill == p || fill == D || fill == E || fill == F || fill == G || fill == H || fill == I || fill == J ? q
+                : fill == r ? s : fill == u ? v : fill == w ? x : fill == y ? z : Color.UNSPECIFIED;
+    }
+
     // The app's colour roles (AppColors) on the scheme's roles.
     @Override
     public long getSurface() {

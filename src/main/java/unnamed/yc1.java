@@ -21,7 +21,7 @@ public final class yc1 {
         UiComposer composer = (UiComposer) composerArg;
         String title = jk2.O((StringResource) promotionTitle.getValue(), composer, 0);
         TextComposables.text(title, null, ((nz) composer.consume(pz.a)).q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((jz3) composer.consume(lz3.a)).f, composer, 0, 0, 0x7FFE);
+                ((jz3) composer.consume(lz3.a)).f, composer, 0, 0, 0x7FFA);
         return Unit.INSTANCE;
     };
 

@@ -1,6 +1,8 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ExpressionEvaluator;
 
@@ -21,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The value comparison and the chain calculation from their deep links: the round under the clock;
  * a right answer counts and the next round comes, a wrong one does not count; when the minute is
- * over the score (1) is recorded.
+ * over the score (1) is recorded. The keypad's digits take the content colour of their keys' fill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArithmeticGamesTest {
@@ -40,9 +43,12 @@ public class ArithmeticGamesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTypedValueCountsAndAnotherDoesNot() {
         Activity activity = AppWindow.open("chain-calculation");
         View root = activity.getWindow().getDecorView();
+        // A key is a surface in the scheme's purple: its digit is drawn light on it (it was dark).
+        assertTrue(light(root, WindowTexts.bounds(root, "7")));
         String calculation = round(root).get(0);
         // A key typed and erased leaves nothing.
         tapText(root, "9");
@@ -86,6 +92,20 @@ public class ArithmeticGamesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertScores(activity, key, ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a pixel inside bounds is light (brightness over 160). */
+    private static boolean light(View root, Rect bounds) {
+        Bitmap window = AppWindow.draw(root);
+        for (int y = bounds.top; y < bounds.bottom; y++) {
+            for (int x = bounds.left; x < bounds.right; x++) {
+                int pixel = window.getPixel(x, y);
+                if ((Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3 > 160) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void tapText(View root, String text) {
