@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Composable content (merged R8 class). Kinds 0 labelled button, 1 icon button and 2 action button
- * (the app root's buttons) show their string as the button's text, in the surrounding text style
- * and content colour (an icon button's in the scheme's surface colour). Kind 3 is a puzzle list entry (SharedHelpers.puzzleListItem): the set's
+ * (the app root's buttons) show their string as the button's text, centred on the button, in the
+ * surrounding text style and content colour (an icon button's in the scheme's surface colour). Kind 3 is a puzzle list entry (SharedHelpers.puzzleListItem): the set's
  * title (in the primary colour when selected) over its solved count, with a check mark once all
  * are solved.
  */
@@ -58,13 +58,19 @@ public final class eq implements ky0 {
                     composer.r(false);
                 }
             });
-        } else if (kind == 1) {
-            // An icon button's glyph in the scheme's surface colour: its button is filled in the
-            // icon colour (onSurface, the keypad's erase key) or the primary, on which the default
-            // black was unreadable.
-            mt3.b(this.text, null, ((nz) composer.k(pz.a)).p, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            mt3.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // A button's text centred on the button, whose surface hands its size down as the
+            // minimum (at its top start, the keypad's labels sat in their keys' corners).
+            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), EmptyCombinable.INSTANCE, () -> {
+                if (kind == 1) {
+                    // An icon button's glyph in the scheme's surface colour: its button is filled in the
+                    // icon colour (onSurface, the keypad's erase key) or the primary, on which the default
+                    // black was unreadable.
+                    mt3.b(this.text, null, ((nz) composer.k(pz.a)).p, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                } else {
+                    mt3.b(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+            });
         }
         return u04.a;
     }
