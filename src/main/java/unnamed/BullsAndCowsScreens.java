@@ -60,6 +60,6 @@ public final class BullsAndCowsScreens {
 
     static void text(String text, long color, iu3 style, UiComposer composer) {
         TextComposables.text(text, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                style, composer, 0, 0, 0xFDFA);
+                style, composer, 0, 0, 0xFBFA);
     }
 }

@@ -14,7 +14,7 @@ public final class IqTestResultViews {
         jz3 typography = (jz3) composer.consume(lz3.a);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), SizeModifiers.width(s32.b, width),
                 () -> TextComposables.text(String.valueOf(iq), null, colors.a, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.a, composer, 0, 0, 0xFDFA));
+                        typography.a, composer, 0, 0, 0xFBFA));
     }
 
     /**
@@ -30,6 +30,6 @@ public final class IqTestResultViews {
         String text = (String) label.h(Integer.valueOf(score));
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(text, null, colors.s, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.g, composer, 0, 0, 0xFDFA));
+                        typography.g, composer, 0, 0, 0xFBFA));
     }
 }

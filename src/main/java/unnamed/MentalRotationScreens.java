@@ -43,7 +43,7 @@ public final class MentalRotationScreens {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(16.0f), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 16.0f), () -> {
             TextComposables.text(jk2.O((rn3) QUESTION.getValue(), composer, 0), null, colors.q, null, 0L, null, null, 0L, null,
-                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFDFA);
+                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFBFA);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                 figure(state.figure, colors, composer);
                 figure(state.copy, colors, composer);

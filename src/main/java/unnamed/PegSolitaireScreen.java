@@ -80,11 +80,11 @@ public final class PegSolitaireScreen {
             });
             String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
             TextComposables.text(pegsLeft, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                    typography.j, composer, 0, 0, 0xFDFA);
+                    typography.j, composer, 0, 0, 0xFBFA);
             if (!playing) {
                 String mark = status == GameStatus.WON_PERFECT ? "\u2605" : status == GameStatus.WON ? "\u2713" : "\u2717";
                 TextComposables.text(mark, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.g, composer, 0, 0, 0xFDFA);
+                        typography.g, composer, 0, 0, 0xFBFA);
                 CompactSupport.textButton(null, "\u21BA", new pv0() {
                     @Override
                     public Object b() {

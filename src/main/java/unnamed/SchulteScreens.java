@@ -23,7 +23,7 @@ public final class SchulteScreens {
         int side = (int) Math.round(Math.sqrt(state.numbers.size()));
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
             TextComposables.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                    false, 0, 0, typography.j, composer, 0, 0, 0xFDFA);
+                    false, 0, 0, typography.j, composer, 0, 0, 0xFBFA);
             for (int row = 0; row < side; row++) {
                 int first = row * side;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(GAP), Alignments.CENTER_VERTICALLY), null, () -> {

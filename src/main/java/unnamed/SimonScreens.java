@@ -22,7 +22,7 @@ public final class SimonScreens {
         long textColor = ((nz) composer.consume(pz.a)).q;
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY), null, () -> {
             TextComposables.text(state.step + " / " + state.length, null, textColor, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                    false, 0, 0, style, composer, 0, 0, 0x7DFA);
+                    false, 0, 0, style, composer, 0, 0, 0x7BFA);
             int count = state.cells.size();
             for (int start = 0; start < count; start += 2) {
                 int first = start;
@@ -46,7 +46,7 @@ public final class SimonScreens {
         String mark = cell.state == PressState.WRONG ? " \u2717" : cell.state == PressState.MISSED ? " \u2713" : "";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.color.label + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                        false, 0, 0, style, composer, 0, 0, 0x7DFA));
+                        false, 0, 0, style, composer, 0, 0, 0x7BFA));
     }
 
     private static long color(ColorKind kind) {

@@ -32,7 +32,7 @@ public final class SlidingPuzzleScreens {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(16.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
             GridPuzzleScreens.grid(size, size, 0.0f, index -> cell.m(Integer.valueOf(index), side, composer, Integer.valueOf(0)), composer);
             TextComposables.text(moves + " " + state.moves, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                    typography.k, composer, 0, 0, 0xFDFA);
+                    typography.k, composer, 0, 0, 0xFBFA);
         });
     }
 }

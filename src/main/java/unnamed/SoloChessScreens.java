@@ -35,7 +35,7 @@ public final class SoloChessScreens {
                 }
             });
             TextComposables.text(piecesLeft + " " + state.pieces.size(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                    typography.k, composer, 0, 0, 0xFDFA);
+                    typography.k, composer, 0, 0, 0xFBFA);
         });
     }
 

@@ -35,6 +35,6 @@ public final class SpotTheNewScreens {
                 fill, shape), shape), true, new dx0(onAnswer, String.valueOf(cell.index), (byte) 17));
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.animal.label, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                        false, 0, 0, style, composer, 0, 0, 0x7DFA));
+                        false, 0, 0, style, composer, 0, 0, 0x7BFA));
     }
 }

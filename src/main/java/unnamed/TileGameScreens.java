@@ -53,7 +53,7 @@ public final class TileGameScreens {
         }
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
             TextComposables.text(steps.toString(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, true, 0, 0,
-                    typography.j, composer, 0, 0, 0xFDFA);
+                    typography.j, composer, 0, 0, 0xFBFA);
             int y = 0;
             for (Object row : board.grid) {
                 int r = y;

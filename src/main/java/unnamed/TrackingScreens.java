@@ -35,11 +35,11 @@ public final class TrackingScreens {
                     Modifier cell = Clickables.clickable(place, answering, new dx0(onAnswer, Integer.valueOf(tapped), (byte) 17));
                     ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell, () ->
                             TextComposables.text(marked ? "\u25CF" : "\u25CB", null, colors.q, null, 0L, null, null, 0L, null,
-                                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFDFA));
+                                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFBFA));
                 }
             });
             TextComposables.text(state.chosenCount + " / " + state.targetCount, null, colors.q, null, 0L, null, null, 0L, null,
-                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFDFA);
+                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFBFA);
         });
     }
 }

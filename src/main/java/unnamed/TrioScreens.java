@@ -70,7 +70,7 @@ public final class TrioScreens {
         }
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), Clickables.clickable(box, true, onTap), () ->
                 TextComposables.text(text(card), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.f, composer, 0, 0, 0xFDFA));
+                        typography.f, composer, 0, 0, 0xFBFA));
     }
 
     /** The chosen indices, as the remembered text holds them ("", "4", "4,0", ...). */

@@ -42,7 +42,7 @@ public final class WordGameScreens {
             });
             if (state.answer != null) {
                 TextComposables.text(state.answer.toUpperCase(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.g, composer, 0, 0, 0xFDFA);
+                        typography.g, composer, 0, 0, 0xFBFA);
             }
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
                 for (int r = 0; r < KEY_ROWS.length; r++) {
@@ -80,6 +80,6 @@ public final class WordGameScreens {
                 enabled, onTap);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
                 TextComposables.text(text, null, content, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.j, composer, 0, 0, 0xFDFA));
+                        typography.j, composer, 0, 0, 0xFBFA));
     }
 }

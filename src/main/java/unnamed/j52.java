@@ -36,7 +36,7 @@ public final class j52 {
     /** A heading: the text centred in color, in the title style. */
     public static void x(String text, long color, UiComposer composer, int changed) {
         iu3 style = ((jz3) composer.consume(lz3.a)).g;
-        mt3.b(text, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130522);
+        mt3.b(text, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130010);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class j52 {
         ComposeNodes.emit(composer, j00.a(Arrangements.spacedBy(spacing), alignment, composer, 0),
                 yd3.d(EmptyCombinable.INSTANCE, 1f), () -> {
                     TextComposables.text(instruction, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                            style, composer, 0, 0, 0x7DFA);
+                            style, composer, 0, 0, 0x7BFA);
                     RecomposableComposition.call(board, composer, 0);
                     RecomposableComposition.call(action, composer, 0);
                 });

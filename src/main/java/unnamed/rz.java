@@ -19,6 +19,6 @@ public abstract class rz {
         padded.append(text);
         iu3 resolved = style != null ? style : ((jz3) composer.consume(lz3.a)).b;
         mt3.b(padded.toString(), modifier, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, resolved,
-                composer, 0, 0, 130520);
+                composer, 0, 0, 129496);
     }
 }
