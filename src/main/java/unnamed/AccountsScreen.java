@@ -78,7 +78,7 @@ public final class AccountsScreen {
                     TextComposables.text(active ? "\u2713" : " ", null, colors.a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             typography.h, composer, 0, 0, 0x7FFA);
                     TextComposables.text(account.name, g23.b(1.0f), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.h, composer, 0, 0, 0x7FFA);
+                            typography.h, composer, 0, 0, 0x7FF8);
                     if (removable) {
                         CompactSupport.textButton(null, text(DELETE, composer), new pv0() {
                             @Override

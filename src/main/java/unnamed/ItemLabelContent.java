@@ -23,7 +23,7 @@ public final class ItemLabelContent implements fw0, kotlin.jvm.functions.Functio
         }
         // Every parameter but the text, the modifier and the alignment takes its default.
         TextComposables.text(this.item.label, SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1F), 0L, null, 0L, null, null, 0L, null,
-                new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 65020);
+                new TextAlignSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 63996);
         return u04.a;
     }
 

@@ -56,7 +56,7 @@ public final class MatchstickScreens {
             p10 colors = (p10) inner.consume(pz.a);
             jz3 typography = (jz3) inner.consume(lz3.a);
             TextComposables.text(count, PaddingModifiers.padding(s32.b, 8.0f), colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                    false, 0, 0, typography.j, inner, 0, 0, 0xFBFA);
+                    false, 0, 0, typography.j, inner, 0, 0, 0xFBF8);
             Layouts.lazyColumn(8.0f, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), intervals, inner);
             return Unit.INSTANCE;
         };

@@ -20,7 +20,7 @@ public final class a00 implements ew0 {
             final iu3 style = ((jz3) composer.k(lz3.a)).h;
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), yd3.c(EmptyCombinable.INSTANCE, 1f),
                     () -> TextComposables.text(text, null, 0L, null, 0L, isRevealed ? av0.m : av0.p, null, 0L, null, null,
-                            0L, 0, false, 0, 0, style, composer, 0, 0, 0x7FDE));
+                            0L, 0, false, 0, 0, style, composer, 0, 0, 0x7F9E));
         } else {
             composer.U();
         }

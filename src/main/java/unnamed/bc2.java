@@ -76,7 +76,7 @@ public final class bc2 implements fw0 {
                     });
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
                     () -> TextComposables.text(label, null, ((nz) composer.k(pz.a)).b, null, 0L, av0.o, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 0xFFDA));
+                            false, 0, 0, null, composer, 0, 0, 0xFF9A));
         } else {
             composer.U();
         }

@@ -47,7 +47,7 @@ public final class bf0 implements fw0 {
                     });
                     ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
                             () -> TextComposables.text("\u2713", null, color, null, 0L, av0.p, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, style, composer, 0, 0, 0x7FDA));
+                                    false, 0, 0, style, composer, 0, 0, 0x7F9A));
                     composer.r(false);
                 } else {
                     composer.a0(1994673366);

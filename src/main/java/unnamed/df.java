@@ -33,7 +33,7 @@ public final class df implements gw0 {
             ComposeNodes.emit(composer, j00.a(Arrangements.spacedBy(12f), f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
                 ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), field,
                         () -> TextComposables.text(text, null, 0L, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                typography.e, composer, 0, 0, 0x7FDE));
+                                typography.e, composer, 0, 0, 0x7F9E));
                 if (outcome == f03.WRONG) {
                     composer.a0(-1284911022);
                     TextComposables.text(String.valueOf(state.c), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -25,7 +25,7 @@ public final class df0 implements ew0 {
                         if (answered) {
                             composer.a0(-1764037117);
                             TextComposables.text(answer, null, 0L, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, typography.g, composer, 0, 0, 0x7FDE);
+                                    0, typography.g, composer, 0, 0, 0x7F9E);
                             composer.r(false);
                         }
                     });

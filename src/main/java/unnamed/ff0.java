@@ -40,7 +40,7 @@ public final class ff0 implements ComposableFunction {
                             typography.n, composer, 0, 0, 131066));
             lk2.d(composer, SizeModifiers.width(s32.b, 12.0f));
             mt3.b(this.label, ModifierChain.then(s32.b, new EmptyModifier(1.0f, true)), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, typography.j, composer, 0, 0, 131066);
+                    false, 0, 0, typography.j, composer, 0, 0, 131064);
         });
         return Unit.INSTANCE;
     }

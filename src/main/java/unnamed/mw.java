@@ -35,7 +35,7 @@ public final class mw implements fw0 {
                         Modifier button = Clickables.clickable(mz2.F(EmptyCombinable.INSTANCE, 12f), true, onAction);
                         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
                                 () -> TextComposables.text("\u2713", null, primary, null, 0L, av0.p, null, 0L, null, null, 0L,
-                                        0, false, 0, 0, style, composer, 0, 0, 0x7FDA));
+                                        0, false, 0, 0, style, composer, 0, 0, 0x7F9A));
                     });
         } else {
             composer.U();

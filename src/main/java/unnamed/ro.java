@@ -91,6 +91,6 @@ public final class ro implements fw0 {
         });
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
                 () -> TextComposables.text(symbol, null, color, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style,
-                        composer, 0, 0, 0x7FDA));
+                        composer, 0, 0, 0x7F9A));
     }
 }

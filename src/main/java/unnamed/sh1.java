@@ -86,7 +86,7 @@ public final class sh1 implements ew0 {
             if (text != null) {
                 composer.a0(1035934412);
                 TextComposables.text(text, null, 0L, null, 0L, av0.o, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((jz3) composer.k(lz3.a)).j, composer, 0, 0, 0x7FDE);
+                        ((jz3) composer.k(lz3.a)).j, composer, 0, 0, 0x7F9E);
                 composer.r(false);
             }
         });

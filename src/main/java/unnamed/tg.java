@@ -22,7 +22,7 @@ public final class tg implements ew0 {
             Modifier button = Clickables.clickable(mz2.F(EmptyCombinable.INSTANCE, 12f), true, action);
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
                     () -> TextComposables.text(symbol, null, 0L, null, TextUnits.sp(22f), av0.p, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, composer, 0, 0, 0xFFCE));
+                            0, false, 0, 0, null, composer, 0, 0, 0xFF8E));
         } else {
             composer.U();
         }

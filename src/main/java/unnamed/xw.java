@@ -24,7 +24,7 @@ public final class xw implements ew0 {
                         TextComposables.text("\uD83C\uDFC6", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 typography.e, composer, 0, 0, 0x7FFE);
                         TextComposables.text(String.valueOf(number), null, primary, null, 0L, av0.p, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, typography.e, composer, 0, 0, 0x7FDA);
+                                false, 0, 0, typography.e, composer, 0, 0, 0x7F9A);
                     });
         } else {
             composer.U();
