@@ -17,7 +17,7 @@ import java.util.List;
  * round's number plus 2 (the demo's 3 first, one more a round, as quick sum's terms), placed at
  * random and apart; the bubbles stand still (the demo's drift is left out).
  */
-public final class BubbleGame extends ClockedRound {
+public final class BubbleGame extends SumRound {
     /** A bubble's radius, a fraction of the board's shorter side (the demo's and ShapeUpdate's 0.068). */
     public static final float RADIUS = 0.068f;
     /** How long every number shows before the first blinks, in milliseconds (the demo's 43 frames of INTRO). */
@@ -29,16 +29,10 @@ public final class BubbleGame extends ClockedRound {
     /** From the last number hiding to the question, in milliseconds (the demo's 56 frames of HIDDEN). */
     public static final long HIDDEN_MILLIS = 896L;
 
-    public final CoordSystem random = CoordSystem.DEFAULT;
     public float aspectWidth = 1.0f;
     public float aspectHeight = 1.0f;
     /** The round's bubbles (Bubble), in the order their numbers blink. */
     public List bubbles = new ArrayList();
-    public Phase phase = Phase.INTRO;
-    /** The sum once it is revealed; null before. */
-    public String revealedSum;
-    /** The typed sum judged (CorrectResult or WrongAnswer); null before. */
-    public AnswerResult answerResult;
 
     @Override
     public final void generate() {
@@ -50,11 +44,8 @@ public final class BubbleGame extends ClockedRound {
             next.add(new Bubble(place[0], place[1], 0.0f, 0.0f, this.random.nextInt(1, 10), BLINK_LEAD_MILLIS + i * WARNING_MILLIS));
         }
         this.bubbles = next;
-        this.phase = Phase.INTRO;
-        this.revealedSum = null;
-        this.answerResult = null;
         // The sum is taken only once every number has hidden (BubbleSumPlaybackRunner).
-        this.enabled = false;
+        restart();
     }
 
     /**
@@ -85,6 +76,7 @@ public final class BubbleGame extends ClockedRound {
     }
 
     /** The bubbles' numbers added up. */
+    @Override
     public final int sum() {
         int sum = 0;
         for (Object bubble : this.bubbles) {
@@ -93,26 +85,13 @@ public final class BubbleGame extends ClockedRound {
         return sum;
     }
 
-    @Override
-    public final boolean isCorrect(String answer) {
-        return QuickSumRound.isSum(answer, sum());
-    }
-
-    @Override
-    public final String answerText() {
-        return String.valueOf(sum());
-    }
-
     /** The typed sum: every number shows again, the sum is revealed and the answer judged into answerResult. */
     @Override
     public final boolean reveal(String answer) {
-        this.phase = Phase.REVEAL;
         for (Object bubble : this.bubbles) {
             ((Bubble) bubble).phase = BubblePhase.VISIBLE;
         }
-        this.revealedSum = String.valueOf(sum());
-        this.answerResult = judge(answer);
-        return true;
+        return super.reveal(answer);
     }
 
     @Override
@@ -126,12 +105,6 @@ public final class BubbleGame extends ClockedRound {
             shown.add(copy);
         }
         return new BubbleSumUiState(this.phase, shown, String.valueOf(sum()).length(), this.revealedSum, this.answerResult);
-    }
-
-    /** Starts showing the round's bubbles, each step published through onUpdate; a showing still running is cancelled first. */
-    @Override
-    public final void startRound(GameScope gameScope, Producer onUpdate) {
-        launchShowing(gameScope, onUpdate);
     }
 
     /** Its showing: the bubbles blinking one after another (BubbleSumPlaybackRunner). */

@@ -12,23 +12,17 @@ import java.util.List;
  * the round's number plus 2 (3 on the first round, as visual memory's sequence grows), each shown
  * for SHOW_MILLIS then none for 200 ms after an INTRO of INTRO_MILLIS.
  */
-public final class QuickSumRound extends ClockedRound {
+public final class QuickSumRound extends SumRound {
     /** How long the round is introduced before its first term, in milliseconds (a stand-in). */
     public static final long INTRO_MILLIS = 1000L;
     /** How long a term shows, in milliseconds: visual memory's delay (a stand-in). */
     public static final long SHOW_MILLIS = 600L;
 
-    public final CoordSystem random = CoordSystem.DEFAULT;
     public List terms = new ArrayList();
-    public Phase phase = Phase.INTRO;
     /** The term showing; null between terms and outside BLINK. */
     public Integer currentTerm;
     /** How many terms have shown so far (1-based while one shows). */
     public int termIndex;
-    /** The sum once it is revealed; null before. */
-    public String revealedSum;
-    /** The typed sum judged (CorrectResult or WrongAnswer); null before. */
-    public AnswerResult answerResult;
 
     @Override
     public final void generate() {
@@ -38,16 +32,14 @@ public final class QuickSumRound extends ClockedRound {
             next.add(Integer.valueOf(this.random.nextInt(1, 10)));
         }
         this.terms = next;
-        this.phase = Phase.INTRO;
         this.currentTerm = null;
         this.termIndex = 0;
-        this.revealedSum = null;
-        this.answerResult = null;
         // The sum is taken only once every term has shown (QuickSumPlaybackRunner).
-        this.enabled = false;
+        restart();
     }
 
     /** The terms' sum. */
+    @Override
     public final int sum() {
         int sum = 0;
         for (Object term : this.terms) {
@@ -56,42 +48,17 @@ public final class QuickSumRound extends ClockedRound {
         return sum;
     }
 
-    @Override
-    public final boolean isCorrect(String answer) {
-        return isSum(answer, sum());
-    }
-
-    /** Whether the typed answer, trimmed, is sum (bubble sum's rule too). */
-    static boolean isSum(String answer, int sum) {
-        answer.getClass();
-        return answer.trim().equals(String.valueOf(sum));
-    }
-
-    @Override
-    public final String answerText() {
-        return String.valueOf(sum());
-    }
-
-    /** The typed sum: the sum is revealed and the answer judged into answerResult. */
+    /** The typed sum: no term shows, the sum is revealed and the answer judged into answerResult. */
     @Override
     public final boolean reveal(String answer) {
-        this.phase = Phase.REVEAL;
         this.currentTerm = null;
-        this.revealedSum = String.valueOf(sum());
-        this.answerResult = judge(answer);
-        return true;
+        return super.reveal(answer);
     }
 
     @Override
     public final AnomalyState toUiState() {
         return new QuickSumUiState(this.phase, this.currentTerm, this.termIndex, this.terms.size(), String.valueOf(sum()).length(),
                 this.revealedSum, this.answerResult);
-    }
-
-    /** Starts showing the round's terms, each step published through onUpdate; a showing still running is cancelled first. */
-    @Override
-    public final void startRound(GameScope gameScope, Producer onUpdate) {
-        launchShowing(gameScope, onUpdate);
     }
 
     /** Its showing: the terms one by one (QuickSumPlaybackRunner). */
