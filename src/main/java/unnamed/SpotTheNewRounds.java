@@ -12,8 +12,16 @@ public final class SpotTheNewRounds {
     private SpotTheNewRounds() {
     }
 
-    /** A new round memorizes first: its options show, untappable, until the quiz's clock ends. */
+    /**
+     * A new round memorizes first: its options show, untappable, until the quiz's clock ends. A quiz
+     * with every animal answered (prepareOptions: exhausted, no options) has nothing left to ask,
+     * and the game ends with its score.
+     */
     public static void show(GameSession session, MemoryQuizState quiz) {
+        if (quiz.exhausted) {
+            session.endGame(quiz.gameType, quiz);
+            return;
+        }
         quiz.resetTimer();
         quiz.mode = GamePhase.MEMORIZING;
         quiz.wrongItem = null;

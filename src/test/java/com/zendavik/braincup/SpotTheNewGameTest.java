@@ -7,7 +7,9 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ import unnamed.Animal;
  * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal; once
  * its memorizing second is over, tapping it (the new one) counts a point and the next round shows
  * it with a new one; tapping the seen one then ends the game, which records the score and closes.
+ * Once every animal is found, the game ends too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +48,29 @@ public class SpotTheNewGameTest {
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/1,");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Every animal found, one new a round: the quiz has none left to ask (exhausted), so the game
+     * ends with its score and closes before the clock runs out.
+     */
+    @Test
+    public void findingEveryAnimalEndsTheGame() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Set<String> seen = new HashSet<>();
+        for (int round = 0; round < Animal.ALL.length; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            List<String> shown = animals(root);
+            shown.removeAll(seen);
+            assertEquals(shown.toString(), 1, shown.size());
+            seen.add(shown.get(0));
+            tap(root, shown.get(0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/" + Animal.ALL.length + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
