@@ -65,7 +65,7 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                     return job;
                 }
             case 2:
-                return new NavigationRouteJob((GameMode) this.primary, (GameOutcome) secondary, (ProgressStore) tertiary, (CpuLevel) quaternary, (ProgressController) quinary, continuation, (byte) 2);
+                return new NavigationRouteJob((GameMode) this.primary, (GameResult) secondary, (ProgressStore) tertiary, (CpuLevel) quaternary, (ProgressController) quinary, continuation, (byte) 2);
             default:
                 return new NavigationRouteJob((GameMode) this.primary, (GameStatus) secondary, (ProgressStore) tertiary, (ReversiDifficulty) quaternary, (ProgressController) quinary, continuation, (byte) 3);
         }
@@ -294,7 +294,7 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                     ResultSupport.throwOnFailure(result);
                     ProgressController progress = (ProgressController) quinary;
                     // Reward a first win against the computer by difficulty
-                    if (progress.awarded() == 0 && (GameMode) this.primary == GameMode.VS_CPU && (GameOutcome) secondary == GameOutcome.WHITE_WINS) {
+                    if (progress.awarded() == 0 && (GameMode) this.primary == GameMode.VS_CPU && (GameResult) secondary == GameResult.WHITE_WINS) {
                         ProgressStore store = (ProgressStore) tertiary;
                         CpuLevel difficulty = (CpuLevel) quaternary;
                         int ordinal = difficulty.ordinal();

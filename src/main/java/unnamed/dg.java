@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The chess screen's result effect (kind 2) under its R8 name, keyed on the result, the mode, the
  * store and the level: when a game against the computer ends after the player has moved in it,
- * the game goes to the recent games and a win gives XP by level (10 easy, 20 medium, 30 hard); the
- * move counter is then cleared so that a rerun of the effect does not count the same game twice.
+ * the game goes to the recent games and a win gives XP by level through the first commit's chess
+ * reward (NavigationRouteJob kind 2: 10 easy, 20 medium, 40 hard); the move counter is then
+ * cleared so that a rerun of the effect does not count the same game twice.
  * Kind 3 is the reversi screen's result effect, whose body is NavigationRouteJob kind 3 (the same
  * R8 lambda under the other build's name): a finished game against the computer gives its XP once.
  * The same R8 class holds the app root's second music track loader (kind 0), which is
@@ -67,9 +68,8 @@ public final class dg extends FocusSoundTask implements ky0 {
                 }
                 ProgressStore store = (ProgressStore) progress;
                 store.addRecentGame("chess");
-                if (outcome == GameResult.WHITE_WINS) {
-                    store.addXp(10 * (((CpuLevel) level).ordinal() + 1));
-                }
+                // The move counter's gate above makes this once a game, so the reward is handed a fresh awarded state.
+                new NavigationRouteJob(mode, result, progress, level, new ProgressController(0), this, (byte) 2).execute(value);
                 moveCounter.i(0);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
+
+import unnamed.CastlingRights;
+import unnamed.ChessBoard;
+import unnamed.Piece;
+import unnamed.PieceColor;
+import unnamed.PieceType;
+import unnamed.ProgressStore;
+import unnamed.bc2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The chess game from the deep link chess/VS_HUMAN/EASY: the board shows whole in the window and
  * taps through the window (a piece, then its target) move the pieces, up to a mate that
- * ends the game. Squares are found on the drawn window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
+ * ends the game; a win against the computer gives its level's XP. Squares are found on the drawn window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +61,40 @@ public class ChessGameStartTest {
         int x = (int) (left + 2);
         int y = (int) (top + 6 * size + 2);
         assertEquals(after.getPixel(x, y), AppWindow.draw(root).getPixel(x, y));
+    }
+
+    /**
+     * A win against the computer on HARD (chess/VS_CPU/HARD) gives that level's XP, 40 as the
+     * first commit's chess reward (NavigationRouteJob kind 2) states: the board is set to a
+     * back-rank mate in one for White (the player) and the mate is tapped.
+     */
+    @Test
+    public void aWinAgainstTheComputerGivesItsLevelsXp() {
+        MainActivity activity = AppWindow.open("chess/VS_CPU/HARD");
+        View root = activity.getWindow().getDecorView();
+        Piece[][] cells = new Piece[8][8];
+        cells[0][6] = new Piece(PieceType.KING, PieceColor.WHITE);
+        cells[0][0] = new Piece(PieceType.ROOK, PieceColor.WHITE);
+        cells[7][6] = new Piece(PieceType.KING, PieceColor.BLACK);
+        for (int file = 5; file < 8; file++) {
+            cells[6][file] = new Piece(PieceType.PAWN, PieceColor.BLACK);
+        }
+        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                new CastlingRights(false, false, false, false), null, 0, 1, Collections.emptyList()));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        Bitmap board = AppWindow.draw(root);
+        int top = 0;
+        while (top < board.getHeight() && board.getPixel((int) left + 1, top) != LIGHT) {
+            top++;
+        }
+        ProgressStore store = new ProgressStore(null, 1);
+        int before = store.getTotalXp();
+        tap(root, left, top, size, "a1", "a8");
+        AppWindow.idle(500);
+        assertEquals(before + 40, store.getTotalXp());
     }
 
     /** A piece glyph is drawn in black; the squares and their tints are all lighter. */
