@@ -2146,7 +2146,8 @@ abstract class ChessComposables {
 
         /**
          * One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick.
-         * Three or four signs are drawn in bodyMedium (in titleLarge they ran past the card's edges and were cut).
+         * A tile stands in its quarter of the card, its sign turned (TileGameScreens.turned) and in its size's type (IQ_SIZES, which keep
+         * the placed tiles' three sizes within their quarters).
          */
         @JvmStatic
         fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01) {
@@ -2163,11 +2164,15 @@ abstract class ChessComposables {
                     TextComposables.text("?", null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         typography.d, composer, 0, 0, 0xFFFA)
                 } else {
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(2.0f), Alignments.CENTER_VERTICALLY), null) {
-                        for (item in card.tiles) {
-                            val tile = item as CardTile
-                            TextComposables.text(IQ_SIGNS[tile.shape.ordinal], null, Color.fromArgb((if (Color.luminance(colors.r) > 0.5f) IQ_COLORS else IQ_COLORS_DARK)[tile.color.ordinal]), null, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, if (card.tiles.size > 2) typography.k else typography.g, composer, 0, 0, 0xFFFA)
+                    // Each tile in its quarter (position 0-3, row by row; none, the middle), turned and sized as
+                    // it says: an option may differ from the answer in these alone.
+                    for (item in card.tiles) {
+                        val tile = item as CardTile
+                        val place = if (tile.position in 0..3) IQ_QUARTERS[tile.position] else Alignments.CENTER
+                        val size = TextUnits.sp(IQ_SIZES[tile.size.coerceIn(0, 3)])
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(place, false), PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0f), 2.0f)) {
+                            TextComposables.text(TileGameScreens.turned(tile.shape, tile.rotationDegrees), null, Color.fromArgb((if (Color.luminance(colors.r) > 0.5f) IQ_COLORS else IQ_COLORS_DARK)[tile.color.ordinal]), null, size,
+                                null, null, 0L, null, null, size, 0, false, 0, 0, typography.k, composer, 0, 0, 0xF7EA)
                         }
                     }
                 }
@@ -2179,6 +2184,9 @@ abstract class ChessComposables {
          * Material tones that show at 3:1 or more on the card, dark ones on a light card, light ones
          * on a dark card. The tile games' cells (TileGameScreens) draw their tiles by them too.
          */
+        /** A card tile's quarter by its position (row by row) and its sign's size in sp by its size (stand-ins, README). */
+        @JvmField val IQ_QUARTERS = arrayOf(Alignments.TOP_START, Alignments.TOP_END, Alignments.BOTTOM_START, Alignments.BOTTOM_END)
+        @JvmField val IQ_SIZES = floatArrayOf(9.0f, 12.0f, 16.0f, 22.0f)
         @JvmField val IQ_SIGNS = arrayOf("\u25A0", "\u25B2", "\u25CF", "\u2665", "\u2605", "T", "L", "\u25C6", "\u2302", "\u25ED", "\u27A4")
         @JvmField val IQ_COLORS = intArrayOf(0xFF2E7D32.toInt(), 0xFF1565C0.toInt(), 0xFF6A1B9A.toInt(), 0xFFC62828.toInt(),
             0xFF9A7600.toInt(), 0xFFC65A00.toInt(), 0xFF00838F.toInt(), 0xFFAD1457.toInt(), 0xFF757575.toInt())

@@ -81,11 +81,16 @@ public final class TileGameScreens {
 
     /** The sign a tile shows: its shape's, turned as its direction says (0 up, 90 right, ...). */
     static String sign(Tile tile) {
-        int turn = Math.floorMod(tile.directionDegrees / 90, 4);
-        if (tile.shape == ShapeKind.TRIANGLE) {
+        return turned(tile.shape, tile.directionDegrees);
+    }
+
+    /** A shape's sign turned by degrees (the IQ test's cards too): the triangle pointing its way, any other shape with the arrow of its turn after it. */
+    static String turned(ShapeKind shape, int degrees) {
+        int turn = Math.floorMod(degrees / 90, 4);
+        if (shape == ShapeKind.TRIANGLE) {
             return TRIANGLES[turn];
         }
-        String sign = ChessComposables.IQ_SIGNS[tile.shape.ordinal()];
+        String sign = ChessComposables.IQ_SIGNS[shape.ordinal()];
         return turn == 0 ? sign : sign + ARROWS[turn];
     }
 }

@@ -1,6 +1,8 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.IqBand;
 import unnamed.IqTestResultUiState;
@@ -21,6 +24,7 @@ import unnamed.ValueSetter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +81,41 @@ public class IqTestPlayTest {
         }
         assertEquals(Integer.valueOf(16), model.progressStore.getIqTestBest());
         assertTrue(WindowTexts.of(activity.getWindow().getDecorView()).contains("16 / 30"));
+    }
+
+    /**
+     * Every question's answer is drawn unlike each wrong option: an option may differ from it only
+     * in its tiles' turn, size or quarter, which the cards show. The options are read from the
+     * drawn window: 64 dp cards in rows of four (a shorter last row centred), the rows 76 dp
+     * apart, the first a row below the prompt's "?".
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAnswerLooksUnlikeEveryWrongOption() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        LazyItemCache test = AppWindow.find(activity, IqTestViewModel.class).testState;
+        float density = activity.getResources().getDisplayMetrics().density;
+        int side = (int) (64 * density);
+        for (int question = 0; question < 30; question++) {
+            Rect missing = WindowTexts.bounds(root, "?");
+            assertNotNull(WindowTexts.of(root).toString(), missing);
+            float top = missing.exactCenterY() + 44 * density;
+            Bitmap window = AppWindow.draw(root);
+            int options = test.getItem(question).choices.size();
+            int right = test.getItem(question).correctAnswer;
+            Bitmap[] cards = new Bitmap[options];
+            for (int option = 0; option < options; option++) {
+                int inRow = Math.min(4, options - option / 4 * 4);
+                float left = (root.getWidth() - (inRow * 72 - 8) * density) / 2 + option % 4 * 72 * density;
+                cards[option] = Bitmap.createBitmap(window, (int) left, (int) (top + option / 4 * 76 * density), side, side);
+            }
+            for (int option = 0; option < options; option++) {
+                assertTrue("question " + (question + 1) + ": option " + option + " is drawn as the answer " + right,
+                        option == right || !cards[option].sameAs(cards[right]));
+            }
+            AppWindow.tap(root, 52, 328, 500);
+        }
     }
 
     @Test
