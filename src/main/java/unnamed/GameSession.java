@@ -377,7 +377,8 @@ public abstract class GameSession {
         if (round instanceof ArithmeticPuzzle && shown instanceof RowState) {
             ArithmeticPuzzle puzzle = (ArithmeticPuzzle) round;
             List submitted = puzzle.parseOperators(answer);
-            this.boardState.updateState(null, ((RowState) shown).answered(mz.l0(puzzle.operators),
+            // A right answer is its own solution (matches takes any operators that reach the target).
+            this.boardState.updateState(null, ((RowState) shown).answered(mz.l0(correct ? submitted : puzzle.operators),
                     submitted != null ? mz.l0(submitted) : null));
         }
         t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);

@@ -1,19 +1,26 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ArithmeticPuzzle;
+import unnamed.Color;
+import unnamed.GameSession;
+import unnamed.Operator;
+import unnamed.nu3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The missing-operators game from its deep link (missing-operators): the equation shows with its
  * clock; the right operators tapped in order count a point and the next equation comes (at level 10
  * its five numbers and four slots wrap within the window); when the minute is over the score is
- * recorded and the game screen closes.
+ * recorded and the game screen closes. Right operators other than the drawn ones (9 / 9 * 5 for
+ * 9 - 9 + 5 = 5) count as right and their slots show as right (green), not wrong.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MissingOperatorsGameTest {
@@ -72,6 +80,40 @@ public class MissingOperatorsGameTest {
         WindowTexts.shown(root, after, new ArrayList<>());
         assertTrue(after.toString(), !after.contains("+"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void otherRightOperatorsShowAsRight() {
+        Activity activity = AppWindow.open("missing-operators");
+        View root = activity.getWindow().getDecorView();
+        ArithmeticPuzzle puzzle = AppWindow.find(activity, ArithmeticPuzzle.class);
+        puzzle.numbers = new ArrayList<>(Arrays.asList(9, 9, 5));
+        puzzle.operators = new ArrayList<>(Arrays.asList(Operator.MINUS, Operator.PLUS));
+        puzzle.target = 5;
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        session.boardState.updateState(null, puzzle.createState());
+        AppWindow.idle(100);
+        AppWindow.tap(root, WindowTexts.bounds(root, "/"), 100);
+        AppWindow.tap(root, WindowTexts.bounds(root, "*"), 100);
+        // The first "/" is the slot's (the buttons follow the equation).
+        Rect slot = WindowTexts.bounds(root, "/");
+        Bitmap window = AppWindow.draw(root);
+        int right = Color.toArgb(nu3.e);
+        int green = 0;
+        for (int y = slot.top; y < slot.bottom; y++) {
+            for (int x = slot.left; x < slot.right; x++) {
+                int pixel = window.getPixel(x, y);
+                if (Math.abs(android.graphics.Color.red(pixel) - android.graphics.Color.red(right))
+                        + Math.abs(android.graphics.Color.green(pixel) - android.graphics.Color.green(right))
+                        + Math.abs(android.graphics.Color.blue(pixel) - android.graphics.Color.blue(right)) < 60) {
+                    green++;
+                }
+            }
+        }
+        assertTrue(slot.toString(), green > 0);
+        AppWindow.idle(1100);
+        assertEquals(1, session.score);
     }
 
     /** The operators, in order, that make the numbers reach the target, as the game checks them. */
