@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The daily session from its deep link (session), with today's session stored as the missing
  * operators then visual memory: the screen lists the games by title and plays the current one;
  * when the last game's clock runs out, its score ends the session, the streak starts and the
- * summary (session/complete) lists the games with their scores. Titles show their keys cut to the
+ * summary (session/complete) lists the games with their scores; the system back from a game ends
+ * its step at once, as the game's close does. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,24 @@ public class SessionTest {
         assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
         assertEquals(texts.toString(), "2", texts.get(indexOf(texts, "game_visual") + 1));
         assertEquals(texts.toString(), "0", texts.get(indexOf(texts, "game_missing") + 1));
+    }
+
+    @Test
+    public void theSystemBackLeavesTheGameAndEndsItsStep() {
+        store("missing_operators,visual_memory", "", 0);
+        MainActivity activity = AppWindow.open("session");
+        View root = activity.getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // The step ends at once, with no game score recorded; the game's clock no longer runs, so
+        // the session screen stays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), indexOf(texts, "game_missing") > 0);
+        assertEquals(texts.toString(), "\u2713", texts.get(indexOf(texts, "game_missing") - 1));
+        assertEquals(1, prefs().getInt("session_index", 0));
+        assertEquals("", prefs().getString("game_missing_operators_scores", ""));
     }
 
     /** Today's session as ProgressStore.getSession reads it: the game ids, the scores so far and the next game. */
