@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The daily session's screen (SessionRoute), plain: back (GameEventHandler kind 17, to the start,
- * which leaves the session), the session's header (PairTextContent: the games played of all), the
- * streak (session_streak_current), today's games by title in order, each with its state (a tick
- * and its score once played, an arrow on the current one), and a button that plays the current
- * game (GameEventHandler kind 8: daily_challenge_button_start before the first game,
- * daily_challenge_button_resume after it), or session_done once all are played.
+ * which leaves the session; the system back too), the session's header (PairTextContent: the
+ * games played of all), the streak (session_streak_current), today's games by title in order, each
+ * with its state (a tick and its score once played, an arrow on the current one), and a button
+ * that plays the current game (GameEventHandler kind 8: daily_challenge_button_start before the
+ * first game, daily_challenge_button_resume after it), or session_done once all are played.
  */
 public final class SessionScreen {
     static final LazyValue STREAK = new LazyValue(() -> rn3.of(new StringResourceIndex17((byte) 3).produce()));
@@ -26,6 +26,8 @@ public final class SessionScreen {
         }
         pv0 play = ((pv0[]) remembered)[0];
         pv0 back = ((pv0[]) remembered)[1];
+        // The system back leaves the session as back does (resetStack): a later game is no step of it.
+        NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> back.b(), composer, 0);
         DailySession today = (DailySession) session.sessionSummary.getValue();
         int streak = session.repository.getAppOpenCombo();
         p10 colors = (p10) composer.consume(pz.a);

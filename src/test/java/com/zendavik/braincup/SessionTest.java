@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * operators then visual memory: the screen lists the games by title and plays the current one;
  * when the last game's clock runs out, its score ends the session, the streak starts and the
  * summary (session/complete) lists the games with their scores; the system back from a game ends
- * its step at once, as the game's close does. Titles show their keys cut to the
+ * its step at once, as the game's close does, and from the session screen leaves the session, as
+ * its back does. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,22 @@ public class SessionTest {
         assertEquals(texts.toString(), "\u2713", texts.get(indexOf(texts, "game_missing") - 1));
         assertEquals(1, prefs().getInt("session_index", 0));
         assertEquals("", prefs().getString("game_missing_operators_scores", ""));
+    }
+
+    @Test
+    public void theSystemBackLeavesTheSessionSoAMenuGameIsNoStep() {
+        store("visual_memory,trio", "", 0);
+        MainActivity activity = AppWindow.open("session");
+        View root = activity.getWindow().getDecorView();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
+        }
+        tap(root, WindowTexts.bounds(root, "game_missing_operators"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("", prefs().getString("session_scores", null));
+        assertEquals(0, prefs().getInt("session_index", -1));
     }
 
     /** Today's session as ProgressStore.getSession reads it: the game ids, the scores so far and the next game. */
