@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * The app's view-model as the deep-link handler and the screens hold it: the navigation
  * controller, the progress and settings store, and backStack, the routes opened through it,
  * bottom first. resetStack goes back to the graph's start destination and forgets them (and
- * leaves the daily session); openSession and openGame open the daily session and a game on top,
- * openRoute any route, navigateBack pops the top. It is the GameSession that the game screens'
- * event handlers drive.
+ * leaves the game in play and the daily session); openSession and openGame open the daily
+ * session and a game on top, openRoute any route, navigateBack pops the top. It is the
+ * GameSession that the game screens' event handlers drive.
  */
 public class GameViewModel extends GameController {
     public final NavigationController controller;
@@ -20,6 +20,14 @@ public class GameViewModel extends GameController {
     }
 
     public final void resetStack() {
+        // The game in play is left without a score, as leaveGame leaves it: else its clock ends it
+        // later, records its score and closes the screen a deep link opened.
+        Object active = this.gameState.getValue();
+        if (active instanceof ActiveGame) {
+            ((ActiveGame) active).game.dispose();
+            this.gameState.updateState(null, null);
+            this.boardState.updateState(null, null);
+        }
         this.sessionActive = false;
         this.backStack.clear();
         DestinationGraph graph = this.controller.graph;

@@ -105,6 +105,22 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * A deep link while a game is in play leaves the game: its clock no longer runs out to record a
+     * score and close the screen the link opened.
+     */
+    @Test
+    public void aDeepLinkDuringAGameLeavesIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                AppWindow.intent("missing-operators")).setup();
+        AppWindow.idle(500);
+        controller.newIntent(AppWindow.intent("settings"));
+        AppWindow.idle(61000);
+        View root = controller.get().getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
+        assertNull(AppWindow.saved(controller.get(), "game_missing_operators_scores"));
+    }
+
     static HostView hostView(View view) {
         if (view instanceof HostView) {
             return (HostView) view;
