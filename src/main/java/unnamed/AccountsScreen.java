@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -188,11 +190,22 @@ public final class AccountsScreen {
         session.totalScore.updateState(null, session.repository.getTotalXp());
     }
 
-    /** A new local account at the end of the list: a random id, "Player" and its number, the default account's icon. */
+    /**
+     * A new local account at the end of the list: a random id, "Player" and its number (the first
+     * from the list's size on that no account's name holds), the default account's icon.
+     */
     static void createAccount(AccountStore store) {
         ArrayList accounts = new ArrayList(store.accounts());
         String id = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
-        accounts.add(new StoredAccount(id, "Player " + (accounts.size() + 1), "BLOWFISH"));
+        Set names = new HashSet();
+        for (Object item : accounts) {
+            names.add(((StoredAccount) item).name);
+        }
+        int number = accounts.size() + 1;
+        while (names.contains("Player " + number)) {
+            number++;
+        }
+        accounts.add(new StoredAccount(id, "Player " + number, "BLOWFISH"));
         store.saveAccounts(accounts);
         store.refresh();
     }

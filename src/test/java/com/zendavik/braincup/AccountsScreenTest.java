@@ -59,6 +59,23 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** An account created after another was deleted is not named as one that is left: its number is its own. */
+    @Test
+    public void anAccountCreatedAfterADeleteHasANameOfItsOwn() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        String delete = delete(root);
+        tap(root, WindowTexts.bounds(root, delete));
+        View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialogRoot, WindowTexts.bounds(dialogRoot, delete));
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), texts.indexOf("Player 3"), texts.lastIndexOf("Player 3"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The delete label as the window shows it (the key, cut to its table's size): the text beside the second account's name. */
     private static String delete(View root) {
         List<String> texts = WindowTexts.of(root);
