@@ -227,6 +227,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                     composer.j0(input);
                 }
                 RoundInput[] actions = (RoundInput[]) input;
+                // The system back leaves the game as its close button does (GameViewModel.kt's
+                // onBack), not only its screen.
+                NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> actions[2].b(), composer, 0);
                 SharedHelpers.gameScreen((GameUiState) board, session.timer, actions[0], actions[1], null, null, actions[2], composer, 0);
             }
             return g64.a;

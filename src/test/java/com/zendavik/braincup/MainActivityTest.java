@@ -121,6 +121,19 @@ public class MainActivityTest {
         assertNull(AppWindow.saved(controller.get(), "game_missing_operators_scores"));
     }
 
+    /** The system back during a game leaves it as its close button does: no score, and the menu stays when its clock would have run out. */
+    @Test
+    public void theSystemBackDuringAGameLeavesIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                AppWindow.intent("missing-operators")).setup();
+        AppWindow.idle(500);
+        controller.get().onBackPressed();
+        AppWindow.idle(61000);
+        View root = controller.get().getWindow().getDecorView();
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        assertNull(AppWindow.saved(controller.get(), "game_missing_operators_scores"));
+    }
+
     static HostView hostView(View view) {
         if (view instanceof HostView) {
             return (HostView) view;
