@@ -88,7 +88,7 @@ public final class AccountsScreen {
                                 pending.setValue(account.id);
                                 return Unit.INSTANCE;
                             }
-                        }, true, null, true, null, false, null, composer, 0, 0xF1);
+                        }, false, null, true, null, false, null, composer, 0, 0xF1);
                     }
                 });
             }

@@ -59,6 +59,18 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A second account's row shows its name on one line beside its delete button. */
+    @Test
+    public void anAccountsNameShowsBesideItsDelete() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        Rect name = WindowTexts.bounds(root, "Player 2");
+        Rect delete = WindowTexts.bounds(root, delete(root));
+        assertTrue(name + " " + delete, name.width() > 0 && name.height() < 2 * delete.height() && name.right <= delete.left);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** An account created after another was deleted is not named as one that is left: its number is its own. */
     @Test
     public void anAccountCreatedAfterADeleteHasANameOfItsOwn() {
