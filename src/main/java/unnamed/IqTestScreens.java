@@ -45,6 +45,9 @@ public final class IqTestScreens {
         boolean modelChanged = composer.g(viewModel) | composer.g(session);
         Object onStart = composer.M();
         if (modelChanged || onStart == b50.a) {
+            // The view model (the app root's, made once) read the history at its start: read again
+            // here, it is the active account's after a switch.
+            viewModel._timeLeft.setValue(ChessComposables.toPersistentList(viewModel.progressStore.getIqTestResults()));
             pv0 reset = new IqTestAction(viewModel, (byte) 6);
             pv0 play = new EventBusAction(session.controller, (byte) 8);
             onStart = new pv0() {

@@ -2,6 +2,7 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -85,6 +87,27 @@ public class AccountsScreenTest {
         tap(root, WindowTexts.bounds(root, "accounts_create"));
         List<String> texts = WindowTexts.of(root);
         assertEquals(texts.toString(), texts.indexOf("Player 3"), texts.lastIndexOf("Player 3"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * An account switched to shows its own IQ test history, not the one the app started with
+     * (the default account's attempt, 20 of 30).
+     */
+    @Test
+    public void anAccountSwitchedToShowsItsOwnIqHistory() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("iq_test_results", "1700000000000/5/20/300,").commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, "Player 2"));
+        tap(root, WindowTexts.bounds(root, "\u2190"));
+        tap(root, WindowTexts.bounds(root, "iq_test_t"));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("iq_test_intro_headlin"));
+        assertFalse(texts.toString(), texts.toString().contains("20 / 30"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
