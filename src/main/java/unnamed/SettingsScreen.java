@@ -43,6 +43,13 @@ public final class SettingsScreen {
         boolean holderChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (holderChanged || remembered == b50.a) {
+            // The root read the two sound states once, at its start, and their keys are kept per
+            // account: read again here (as the root reads them), they are the active account's
+            // after a switch.
+            Preferences prefs = session.repository.prefs;
+            boolean audioMuted = prefs.getBoolean("audio_muted", false);
+            musicMuted.setValue(prefs.getBoolean("music_muted", audioMuted));
+            soundMuted.setValue(prefs.getBoolean("sound_effects_muted", audioMuted));
             remembered = new Object[]{new GameEventHandler(session, (byte) 23),
                     rows(session, musicMuted, soundMuted, hapticEnabled, numberPadAscending, colorblind, themeMode, language)};
             composer.updateRememberedValue(remembered);

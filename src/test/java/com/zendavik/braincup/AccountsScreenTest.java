@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -108,6 +109,32 @@ public class AccountsScreenTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("iq_test_intro_headlin"));
         assertFalse(texts.toString(), texts.toString().contains("20 / 30"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * An account switched to shows its own sound setting: the default account's music and sound
+     * effects muted, the other's not, started on the other, after a switch to the default the
+     * sound switch is off, and tapped it unmutes the default's.
+     */
+    @Test
+    public void anAccountSwitchedToShowsItsOwnSound() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("player_accounts", "[{\"id\":\"default\",\"name\":\"Player\",\"icon\":\"BLOWFISH\"},"
+                        + "{\"id\":\"b\",\"name\":\"Player 2\",\"icon\":\"BLOWFISH\"}]")
+                .putString("active_player_account", "b").putBoolean("music_muted", true).putBoolean("sound_effects_muted", true)
+                .putBoolean("a_b.music_muted", false).putBoolean("a_b.sound_effects_muted", false).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup();
+        Activity activity = controller.get();
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "Player"));
+        controller.newIntent(AppWindow.intent("settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "settings_sound_desc"));
+        assertFalse(prefs.getBoolean("music_muted", true));
+        assertFalse(prefs.getBoolean("sound_effects_muted", true));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
