@@ -381,6 +381,9 @@ public abstract class GameSession {
             this.boardState.updateState(null, ((RowState) shown).answered(mz.l0(correct ? submitted : puzzle.operators),
                     submitted != null ? mz.l0(submitted) : null));
         }
+        if (correct) {
+            this.score++;
+        }
         t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
     }
 
@@ -397,6 +400,7 @@ public abstract class GameSession {
             game.cursor++;
             if (game.cursor >= game.sequence.size()) {
                 game.enabled = false;
+                this.score++;
                 t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
             }
         } else {
@@ -427,8 +431,8 @@ public abstract class GameSession {
      * A move on a command puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
      * The solved board ends the game of a tiered puzzle: the score is the seconds the clock has
      * counted (at least 1), and a second later the game finishes (SessionTask kind 3). In another
-     * game (the gem board's levels) the solved board is a correct round: a second later it counts
-     * and the next level comes (SessionTask kind 2). Any other move (a refused one too) only
+     * game (the gem board's levels) the solved board is a correct round: it counts, and a second
+     * later the next level comes (SessionTask kind 2). Any other move (a refused one too) only
      * changes the board.
      */
     private void playMove(GameType type, PuzzleRound round, String move) {
@@ -437,6 +441,7 @@ public abstract class GameSession {
         if (solved) {
             round.enabled = false;
             if (!type.tiered) {
+                this.score++;
                 t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
                 return;
             }
@@ -473,15 +478,13 @@ public abstract class GameSession {
     }
 
     /**
-     * After the outcome pause: a correct round counts (as in endRound) and the game goes on with its
-     * next round, one level up. Nothing resumes once the player has left the game.
+     * After the outcome pause the game goes on with its next round, one level up (a correct round
+     * counted when it was answered, as in endRound, so an answer in the clock's last second counts).
+     * Nothing resumes once the player has left the game.
      */
     public final void resumeRound(GameType type, Game game, boolean correct) {
         if (!(this.gameState.getValue() instanceof ActiveGame)) {
             return;
-        }
-        if (correct) {
-            this.score++;
         }
         game.roundsPlayed++;
         game.level = game.roundsPlayed + 1;

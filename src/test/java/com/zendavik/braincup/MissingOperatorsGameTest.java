@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  * clock; the right operators tapped in order count a point and the next equation comes (at level 10
  * its five numbers and four slots wrap within the window); when the minute is over the score is
  * recorded and the game screen closes. Right operators other than the drawn ones (9 / 9 * 5 for
- * 9 - 9 + 5 = 5) count as right and their slots show as right (green), not wrong.
+ * 9 - 9 + 5 = 5) count as right and their slots show as right (green), not wrong. A right answer
+ * given in the clock's last second counts, though its outcome's second outlasts the clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MissingOperatorsGameTest {
@@ -114,6 +115,24 @@ public class MissingOperatorsGameTest {
         assertTrue(slot.toString(), green > 0);
         AppWindow.idle(1100);
         assertEquals(1, session.score);
+    }
+
+    @Test
+    public void aRightAnswerInTheLastSecondCounts() {
+        Activity activity = AppWindow.open("missing-operators");
+        View root = activity.getWindow().getDecorView();
+        while (!WindowTexts.of(root).contains("0:01")) {
+            AppWindow.idle(100);
+        }
+        AppWindow.idle(300);
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        for (Object operator : AppWindow.find(activity, ArithmeticPuzzle.class).operators) {
+            AppWindow.tap(root, bounds.get(texts.indexOf(String.valueOf(((Operator) operator).symbol))), 100);
+        }
+        AppWindow.idle(1500);
+        AppWindow.assertClosedWithScores(activity, "game_missing_operators_scores", ".*/1,");
     }
 
     /** The operators, in order, that make the numbers reach the target, as the game checks them. */
