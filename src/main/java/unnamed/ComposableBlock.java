@@ -56,7 +56,18 @@ public final class ComposableBlock implements gw0 {
                     answerAction = new ValueSetter(iqTestViewModel, (byte) 0);
                     composer.j0(answerAction);
                 }
-                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, (pv0) gameAction, (OneArgAction) answerAction, composer, 0);
+                // Leaving the running test (its back button or the system back) resets it, as leaving
+                // it by a deep link does (NavigationRouteJob kind 0); else its countdown hands it in later.
+                pv0 back = (pv0) gameAction;
+                pv0 leave = new pv0() {
+                    @Override
+                    public Object invoke() {
+                        iqTestViewModel.reset();
+                        return back.invoke();
+                    }
+                };
+                NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> leave.invoke(), composer, 0);
+                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, leave, (OneArgAction) answerAction, composer, 0);
                 return unit;
             case 1:
                 IqTestViewModel iqTestViewModel2 = (IqTestViewModel) captured0;

@@ -131,6 +131,25 @@ public class IqTestPlayTest {
         assertEquals(1, results == null ? 0 : results.split(",").length);
     }
 
+    /** A test left by its back button or the system back is over: 15 minutes later nothing is handed in. */
+    @Test
+    public void aLeftTestIsNotHandedInLater() {
+        for (boolean systemBack : new boolean[] {false, true}) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup().get();
+            View root = activity.getWindow().getDecorView();
+            AppWindow.tap(root, 52, 328, 500);
+            if (systemBack) {
+                activity.onBackPressed();
+                AppWindow.idle(500);
+            } else {
+                AppWindow.tap(root, "\u2039", 500);
+            }
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+            AppWindow.idle(15 * 60 * 1000 + 1000);
+            assertNull("system back: " + systemBack, AppWindow.saved(activity, "iq_test_results"));
+        }
+    }
+
     /** A recreated activity starts a new attempt; the old one's clock goes with its screen, so one attempt is handed in, not two. */
     @Test
     public void aRecreatedActivityLeavesNoOldClockRunning() {
