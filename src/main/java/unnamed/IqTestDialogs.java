@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The IQ test's dialogs. ResultDialog: the finished test over the screen, its estimated IQ and
  * correct answers on a rounded surface, with two buttons: close (onClose) and a new attempt
- * (onReset, then onPlay).
+ * (onClose, which resets the test and takes the result off, then onPlay: the new attempt takes the
+ * result's place).
  */
 public final class IqTestDialogs {
     private IqTestDialogs() {
@@ -22,7 +23,7 @@ public final class IqTestDialogs {
         pv0 retake = new pv0() {
             @Override
             public Object invoke() {
-                onReset.invoke();
+                onClose.invoke();
                 return onPlay.invoke();
             }
         };

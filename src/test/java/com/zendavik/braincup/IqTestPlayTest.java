@@ -131,6 +131,25 @@ public class IqTestPlayTest {
         assertEquals(1, results == null ? 0 : results.split(",").length);
     }
 
+    /**
+     * The result's new attempt takes the result's place: its back goes to the screen under the
+     * result, and its own result stands once.
+     */
+    @Test
+    public void aNewAttemptTakesTheResultsPlace() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        for (int question = 0; question < 30; question++) {
+            AppWindow.tap(root, 52, 328, 500);
+        }
+        AppWindow.tap(root, "\u2713", 500);
+        AppWindow.tap(root, "\u21BB", 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
     /** A test left by its back button or the system back is over: 15 minutes later nothing is handed in. */
     @Test
     public void aLeftTestIsNotHandedInLater() {
