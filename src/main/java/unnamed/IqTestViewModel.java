@@ -100,7 +100,7 @@ public class IqTestViewModel {
     * previous attempt's result is dropped.
     */
    public final void start() {
-      if (this.testState == null) {
+      if (this.testState == null || this.finished) {
          LazyItemCache state = new LazyItemCache(this.coordSystem.nextLong());
          this.testState = state;
          this.startTime = Clock.SYSTEM.now().toEpochMillis();

@@ -150,6 +150,26 @@ public class IqTestPlayTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
+    /**
+     * The play route opened again over a handed-in test (its result left by the system back)
+     * starts a new attempt: the handed-in test is not one running.
+     */
+    @Test
+    public void thePlayRouteAfterAHandedInTestStartsANewAttempt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                AppWindow.intent("iq-test/play")).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = controller.get().getWindow().getDecorView();
+        for (int question = 0; question < 30; question++) {
+            AppWindow.tap(root, 52, 328, 500);
+        }
+        AppWindow.tap(root, "\u2713", 500);
+        controller.get().onBackPressed();
+        controller.newIntent(AppWindow.intent("iq-test/play"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+    }
+
     /** A test left by its back button or the system back is over: 15 minutes later nothing is handed in. */
     @Test
     public void aLeftTestIsNotHandedInLater() {
