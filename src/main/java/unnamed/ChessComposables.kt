@@ -2179,14 +2179,15 @@ abstract class ChessComposables {
             }
         }
 
+        /** A card tile's quarter by its position (row by row) and its sign's size in sp by its size (stand-ins, README). */
+        @JvmField val IQ_QUARTERS = arrayOf(Alignments.TOP_START, Alignments.TOP_END, Alignments.BOTTOM_START, Alignments.BOTTOM_END)
+        @JvmField val IQ_SIZES = floatArrayOf(9.0f, 12.0f, 16.0f, 22.0f)
+
         /**
          * The play screen's sign of each ShapeKind and colour of each ColorKind, by ordinal (stand-ins):
          * Material tones that show at 3:1 or more on the card, dark ones on a light card, light ones
          * on a dark card. The tile games' cells (TileGameScreens) draw their tiles by them too.
          */
-        /** A card tile's quarter by its position (row by row) and its sign's size in sp by its size (stand-ins, README). */
-        @JvmField val IQ_QUARTERS = arrayOf(Alignments.TOP_START, Alignments.TOP_END, Alignments.BOTTOM_START, Alignments.BOTTOM_END)
-        @JvmField val IQ_SIZES = floatArrayOf(9.0f, 12.0f, 16.0f, 22.0f)
         @JvmField val IQ_SIGNS = arrayOf("\u25A0", "\u25B2", "\u25CF", "\u2665", "\u2605", "T", "L", "\u25C6", "\u2302", "\u25ED", "\u27A4")
         @JvmField val IQ_COLORS = intArrayOf(0xFF2E7D32.toInt(), 0xFF1565C0.toInt(), 0xFF6A1B9A.toInt(), 0xFFC62828.toInt(),
             0xFF9A7600.toInt(), 0xFFC65A00.toInt(), 0xFF00838F.toInt(), 0xFFAD1457.toInt(), 0xFF757575.toInt())

@@ -4,8 +4,8 @@ package unnamed;
  * A digit memory round (DigitMemoryGame) in the game session: show starts the round's own clock
  * for the memorize phase (MILLIS_PER_DIGIT a digit), after which the sum is asked; answer takes a
  * typed answer of the phase in play: the sum's (a right one moves on to the recall at once, a
- * wrong one shows the right one for REVEAL_MILLIS first), then the sequence's, judged and shown
- * for the session's outcome pause (SessionTask kind 2) before the next round, a right one counted.
+ * wrong one shows the right one for REVEAL_MILLIS first), then the sequence's, judged (a right one
+ * counted) and shown for the session's outcome pause (SessionTask kind 2) before the next round.
  * Answers while the sequence shows count for nothing. The tree gives no length for either wait.
  */
 public final class DigitMemoryRounds {

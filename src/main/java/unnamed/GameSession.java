@@ -303,8 +303,8 @@ public abstract class GameSession {
 
     /**
      * The player's answer to the round in play, as typed (a missing-operators round: its operator
-     * symbols in order). The round stops taking input and the board shows the answer against the
-     * solution for a second (SessionTask kind 2); then the next round comes, a correct one counted.
+     * symbols in order). The round stops taking input, a correct answer counts, and the board shows
+     * the answer against the solution for a second (SessionTask kind 2); then the next round comes.
      */
     public final void submitAnswer(String answer) {
         Object active = this.gameState.getValue();

@@ -41,10 +41,7 @@ public class ChessGameStartTest {
         float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
         float left = 16 * density;
         Bitmap before = AppWindow.draw(root);
-        int top = 0;
-        while (top < before.getHeight() && before.getPixel((int) left + 1, top) != LIGHT) {
-            top++;
-        }
+        int top = top(before, left);
         assertTrue("no board on the window", top < before.getHeight());
         // a8 and h1 keep their rooks: the board is whole in the window.
         assertTrue(hasPiece(before, left, top, size, 0, 0));
@@ -85,16 +82,21 @@ public class ChessGameStartTest {
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
         float left = 16 * density;
-        Bitmap board = AppWindow.draw(root);
-        int top = 0;
-        while (top < board.getHeight() && board.getPixel((int) left + 1, top) != LIGHT) {
-            top++;
-        }
+        int top = top(AppWindow.draw(root), left);
         ProgressStore store = new ProgressStore(null, 1);
         int before = store.getTotalXp();
         tap(root, left, top, size, "a1", "a8");
         AppWindow.idle(500);
         assertEquals(before + 40, store.getTotalXp());
+    }
+
+    /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
+    private static int top(Bitmap window, float left) {
+        int top = 0;
+        while (top < window.getHeight() && window.getPixel((int) left + 1, top) != LIGHT) {
+            top++;
+        }
+        return top;
     }
 
     /** A piece glyph is drawn in black; the squares and their tints are all lighter. */
