@@ -328,6 +328,23 @@ public class ProgressStore {
             joined.append(certificate.lessonId).append(':').append(certificate.value);
         }
         prefs.putString("learn_certificates", joined.toString());
+        // The certificate achievements, by the other build's rule (held TaggedCallback kind 13):
+        // any certificate, a subject whose every unit has one (LessonIndex), every unit.
+        unlockAchievement(Achievement.LEARN_FIRST_CERTIFICATE);
+        boolean all = true;
+        for (Object units : LessonIndex.BY_ID.values()) {
+            boolean subject = true;
+            for (Object unit : (List) units) {
+                subject &= certificates.containsKey(((Lesson) unit).id);
+            }
+            if (subject) {
+                unlockAchievement(Achievement.LEARN_TOPIC_CERTIFICATES);
+            }
+            all &= subject;
+        }
+        if (all) {
+            unlockAchievement(Achievement.LEARN_ALL_CERTIFICATES);
+        }
     }
 
     /** Returns today's session, starting a new one from {@code gameIdsProducer} when the day has changed. */

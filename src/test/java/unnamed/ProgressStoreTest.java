@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
  * ProgressStore's rules that the games and the daily session rest on: a record is the lower time
  * of a tiered game (any positive time beats the stored 0) and the higher score of another, a tiered
  * game's XP comes by medal and another's is its score, a gold best unlocks its achievement (an
- * unplayed timed game's 0 none); a stored session holds for its day only.
+ * unplayed timed game's 0 none); a stored session holds for its day only; learn certificates
+ * unlock the first's, a whole subject's and every unit's achievements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressStoreTest {
@@ -72,5 +75,21 @@ public class ProgressStoreTest {
         assertTrue(next.scores.isEmpty());
         assertEquals(0, store.getSession(() -> null).index);
         assertFalse(prefs().getString("session_scores", "").contains("7"));
+    }
+    @Test
+    public void aSubjectsOrEveryUnitsCertificatesUnlockTheirAchievements() {
+        ProgressStore store = store();
+        List<Object> units = new ArrayList<>();
+        for (Object subject : LessonIndex.BY_ID.values()) {
+            units.addAll((List) subject);
+        }
+        List first = (List) LessonIndex.BY_ID.values().iterator().next();
+        for (int i = 0; i < units.size(); i++) {
+            store.putLearnCertificate(((Lesson) units.get(i)).id, 6);
+            List unlocked = store.getUnlockedAchievements();
+            assertTrue(unlocked.contains(Achievement.LEARN_FIRST_CERTIFICATE));
+            assertEquals("unit " + i, i >= first.size() - 1, unlocked.contains(Achievement.LEARN_TOPIC_CERTIFICATES));
+            assertEquals("unit " + i, i == units.size() - 1, unlocked.contains(Achievement.LEARN_ALL_CERTIFICATES));
+        }
     }
 }

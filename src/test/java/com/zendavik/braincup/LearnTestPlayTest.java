@@ -10,7 +10,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
- * questions answered all right pass it and store the unit's certificate, which the certificate
- * screen then shows with the score; one wrong answer fails it and stores none.
+ * questions answered all right pass it, store the unit's certificate, which the certificate
+ * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTestPlayTest {
@@ -57,6 +59,7 @@ public class LearnTestPlayTest {
         View root = play(RIGHT);
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("learn_quiz_passed"));
+        assertEquals("LEARN_FIRST_CERTIFICATE", RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).getString("unlocked_achievements", null));
         texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
         assertTrue(texts.toString(), texts.contains("6"));
         assertFalse(texts.toString(), texts.contains("learn_take_test"));
