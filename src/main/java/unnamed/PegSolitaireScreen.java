@@ -83,16 +83,19 @@ public final class PegSolitaireScreen {
                     typography.j, composer, 0, 0, 0xFBFA);
             if (!playing) {
                 String mark = status == GameStatus.WON_PERFECT ? "\u2605" : status == GameStatus.WON ? "\u2713" : "\u2717";
-                TextComposables.text(mark, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.g, composer, 0, 0, 0xFBFA);
-                CompactSupport.textButton(null, "\u21BA", new pv0() {
-                    @Override
-                    public Object b() {
-                        boardState.setValue(startBoard());
-                        selectedState.setValue(Integer.valueOf(-1));
-                        return Unit.INSTANCE;
-                    }
-                }, true, null, true, null, false, null, composer, 0, 0xF1);
+                // The mark and the restart side by side: one under the other, the restart fell off a 470 dp window.
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                    TextComposables.text(mark, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                            typography.g, composer, 0, 0, 0xFBFA);
+                    CompactSupport.textButton(null, "\u21BA", new pv0() {
+                        @Override
+                        public Object b() {
+                            boardState.setValue(startBoard());
+                            selectedState.setValue(Integer.valueOf(-1));
+                            return Unit.INSTANCE;
+                        }
+                    }, true, null, true, null, false, null, composer, 0, 0xF1);
+                });
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
@@ -8,8 +9,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+
+import unnamed.SolitaireBoard;
+import unnamed.StatusKind;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Peg solitaire from the deep link peg-solitaire: the cross of 32 pegs around the empty centre; a
@@ -47,6 +54,33 @@ public class PegSolitaireTest {
         AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
         assertEquals(31, count(AppWindow.draw(root), left, top, cell, peg));
         assertEquals(hole, pixel(AppWindow.draw(root), left, top, cell, 3, 1));
+    }
+
+    /**
+     * A stuck game (two pegs apart) shows its mark and the restart whole on the window (320 x 470
+     * dp), and the restart puts the 32 pegs back. The board is made stuck in place, then a peg
+     * tapped redraws it.
+     */
+    @Test
+    public void aStuckGameShowsTheRestartOnTheWindow() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float cell = 40 * density;
+        float left = (root.getWidth() - 7 * cell) / 2;
+        float top = 72 * density;
+        List<Object> cells = AppWindow.find(activity, SolitaireBoard.class).cells;
+        for (int i = 0; i < 49; i++) {
+            if (cells.get(i) == StatusKind.PEG && i != 2 && i != 46) {
+                cells.set(i, StatusKind.EMPTY);
+            }
+        }
+        AppWindow.tap(root, left + 2.5f * cell, top + 0.5f * cell, 300);
+        assertTrue(WindowTexts.of(root).contains("\u2717"));
+        Rect restart = WindowTexts.bounds(root, "\u21BA");
+        assertTrue("the restart is off the window: " + restart, restart.height() > 0);
+        AppWindow.tap(root, restart, 300);
+        assertEquals(32, count(AppWindow.draw(root), left, top, cell, pixel(AppWindow.draw(root), left, top, cell, 0, 3)));
     }
 
     private static int pixel(Bitmap bitmap, float left, float top, float cell, int row, int col) {
