@@ -34,10 +34,7 @@ public final class DigitMemoryRounds {
             game.enabled = false;
             boolean correct = game.recall(answer);
             session.boardState.updateState(null, game.createState());
-            if (correct) {
-                session.score++;
-            }
-            t6.q(session.scope, null, new SessionTask(session, type, game, v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
+            session.showOutcome(type, game, correct);
         }
     }
 

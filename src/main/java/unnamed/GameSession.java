@@ -357,7 +357,7 @@ public abstract class GameSession {
             if (decided != null) {
                 round.enabled = false;
                 this.score += ((MiniChessRound) round).points();
-                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 2), 3);
+                showOutcome(type, round, false);
             }
             return;
         }
@@ -381,6 +381,14 @@ public abstract class GameSession {
             this.boardState.updateState(null, ((RowState) shown).answered(mz.l0(correct ? submitted : puzzle.operators),
                     submitted != null ? mz.l0(submitted) : null));
         }
+        showOutcome(type, round, correct);
+    }
+
+    /**
+     * An answered round: a correct one counts at once (so one answered in the clock's last second
+     * counts), and its outcome shows for a second before the next round (SessionTask kind 2).
+     */
+    final void showOutcome(GameType type, Game round, boolean correct) {
         if (correct) {
             this.score++;
         }
@@ -400,8 +408,7 @@ public abstract class GameSession {
             game.cursor++;
             if (game.cursor >= game.sequence.size()) {
                 game.enabled = false;
-                this.score++;
-                t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+                showOutcome(type, game, true);
             }
         } else {
             game.enabled = false;
@@ -441,8 +448,7 @@ public abstract class GameSession {
         if (solved) {
             round.enabled = false;
             if (!type.tiered) {
-                this.score++;
-                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+                showOutcome(type, round, true);
                 return;
             }
             this.score = (int) Math.max(1L, ((Long) this.timeLeft.getValue()).longValue() / 1000L);
@@ -459,17 +465,26 @@ public abstract class GameSession {
     }
 
     /**
-     * Leaves the game in play without a score: nothing is in play any more (its clock stops) and its
-     * screen closes. In the daily session leaving a game still ends its step, with the score it had
-     * (completeSessionStep; no game score is recorded).
+     * Stops the game in play without a score: its round is disposed (its clock and showing stop) and
+     * nothing is in play any more. Returns what was in play.
      */
-    public final void leaveGame() {
+    final Object stopGame() {
         Object active = this.gameState.getValue();
         if (active instanceof ActiveGame) {
             ((ActiveGame) active).game.dispose();
         }
         this.gameState.updateState(null, null);
         this.boardState.updateState(null, null);
+        return active;
+    }
+
+    /**
+     * Leaves the game in play without a score: nothing is in play any more (its clock stops) and its
+     * screen closes. In the daily session leaving a game still ends its step, with the score it had
+     * (completeSessionStep; no game score is recorded).
+     */
+    public final void leaveGame() {
+        Object active = stopGame();
         if (this.sessionActive && active instanceof ActiveGame) {
             completeSessionStep();
             return;

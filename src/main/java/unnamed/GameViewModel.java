@@ -20,13 +20,10 @@ public class GameViewModel extends GameController {
     }
 
     public final void resetStack() {
-        // The game in play is left without a score, as leaveGame leaves it: else its clock ends it
+        // The game in play is stopped without a score, as leaveGame stops it: else its clock ends it
         // later, records its score and closes the screen a deep link opened.
-        Object active = this.gameState.getValue();
-        if (active instanceof ActiveGame) {
-            ((ActiveGame) active).game.dispose();
-            this.gameState.updateState(null, null);
-            this.boardState.updateState(null, null);
+        if (this.gameState.getValue() instanceof ActiveGame) {
+            stopGame();
         }
         this.sessionActive = false;
         this.backStack.clear();

@@ -33,8 +33,7 @@ public final class SimonRounds {
             game.step++;
             if (game.step >= game.pattern.size()) {
                 game.enabled = false;
-                session.score++;
-                t6.q(session.scope, null, new SessionTask(session, type, game, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+                session.showOutcome(type, game, true);
             }
         } else {
             game.enabled = false;

@@ -45,8 +45,7 @@ public final class SpotTheNewRounds {
         quiz.enabled = false;
         if (quiz.checkAnswer(answer)) {
             quiz.answered.add(quiz.correctItem);
-            session.score++;
-            t6.q(session.scope, null, new SessionTask(session, type, quiz, v00.u0(1, zj0.SECONDS), true, null, (byte) 2), 3);
+            session.showOutcome(type, quiz, true);
             return;
         }
         Integer index = StringParsing.toIntOrNull(answer);
