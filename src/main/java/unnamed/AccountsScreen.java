@@ -27,7 +27,8 @@ public final class AccountsScreen {
     private AccountsScreen() {
     }
 
-    public static Object show(GameSession session, pv0 onBack, UiComposer composer) {
+    /** musicMuted and soundMuted are the app root's sound states, read again after a switch (SettingsScreen.readSound). */
+    public static Object show(GameSession session, sa2 musicMuted, sa2 soundMuted, pv0 onBack, UiComposer composer) {
         Object versionSlot = composer.M();
         if (versionSlot == b50.a) {
             versionSlot = km2.t(Integer.valueOf(0));
@@ -41,7 +42,7 @@ public final class AccountsScreen {
         }
         t62 pending = (t62) pendingSlot;
         Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            list(session, version, pending, (UiComposer) c);
+            list(session, musicMuted, soundMuted, version, pending, (UiComposer) c);
             return Unit.INSTANCE;
         };
         zg.a(null, text(TITLE, composer), onBack, false, null, true, null, false, content, composer, 0, 1);
@@ -53,7 +54,7 @@ public final class AccountsScreen {
     }
 
     /** The accounts, the create button and, while a delete is asked, its dialog; version counts the changes, so the list is read again. */
-    private static void list(GameSession session, t62 version, t62 pending, UiComposer composer) {
+    private static void list(GameSession session, sa2 musicMuted, sa2 soundMuted, t62 version, t62 pending, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         version.getValue();
@@ -72,6 +73,7 @@ public final class AccountsScreen {
                     @Override
                     public Object b() {
                         switchAccount(session, store, account.id);
+                        SettingsScreen.readSound(session, musicMuted, soundMuted);
                         version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                         return Unit.INSTANCE;
                     }
@@ -120,6 +122,7 @@ public final class AccountsScreen {
                 public Object produce() {
                     pending.setValue(null);
                     deleteAccount(session, store, deleting);
+                    SettingsScreen.readSound(session, musicMuted, soundMuted);
                     version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }

@@ -43,13 +43,7 @@ public final class SettingsScreen {
         boolean holderChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (holderChanged || remembered == b50.a) {
-            // The root read the two sound states once, at its start, and their keys are kept per
-            // account: read again here (as the root reads them), they are the active account's
-            // after a switch.
-            Preferences prefs = session.repository.prefs;
-            boolean audioMuted = prefs.getBoolean("audio_muted", false);
-            musicMuted.setValue(prefs.getBoolean("music_muted", audioMuted));
-            soundMuted.setValue(prefs.getBoolean("sound_effects_muted", audioMuted));
+            readSound(session, musicMuted, soundMuted);
             remembered = new Object[]{new GameEventHandler(session, (byte) 23),
                     rows(session, musicMuted, soundMuted, hapticEnabled, numberPadAscending, colorblind, themeMode, language)};
             composer.updateRememberedValue(remembered);
@@ -61,6 +55,17 @@ public final class SettingsScreen {
             Layouts.lazyColumn(4.0f, Alignments.START, new mn2(0.0f, 8.0f, 0.0f, 16.0f), content, (UiComposer) c);
             return g64.a;
         }, composer, 0, 1);
+    }
+
+    /**
+     * The two sound states read again as the root reads them at its start: their keys are kept per
+     * account, so read after a switch (here and by the accounts screen) they are the active account's.
+     */
+    static void readSound(GameSession session, sa2 musicMuted, sa2 soundMuted) {
+        Preferences prefs = session.repository.prefs;
+        boolean audioMuted = prefs.getBoolean("audio_muted", false);
+        musicMuted.setValue(prefs.getBoolean("music_muted", audioMuted));
+        soundMuted.setValue(prefs.getBoolean("sound_effects_muted", audioMuted));
     }
 
     /** The list's rows, as the lazy column's one interval: each index draws its row. */

@@ -5,9 +5,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -136,6 +140,37 @@ public class AccountsScreenTest {
         assertFalse(prefs.getBoolean("music_muted", true));
         assertFalse(prefs.getBoolean("sound_effects_muted", true));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * An account switched to plays by its own sound setting: started on the default account, whose
+     * music is on, the ambient music plays; switched to an account whose music is muted, it stops.
+     */
+    @Test
+    public void anAccountSwitchedToPlaysByItsOwnSound() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("player_accounts", "[{\"id\":\"default\",\"name\":\"Player\",\"icon\":\"BLOWFISH\"},"
+                        + "{\"id\":\"b\",\"name\":\"Player 2\",\"icon\":\"BLOWFISH\"}]")
+                .putBoolean("a_b.music_muted", true).putBoolean("a_b.sound_effects_muted", true).commit();
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the default account's music plays", playing(players));
+        tap(root, WindowTexts.bounds(root, "Player 2"));
+        assertFalse("the muted account's music plays", playing(players));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean playing(List<MediaPlayer> players) {
+        for (MediaPlayer player : players) {
+            if (player.isPlaying()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The delete label as the window shows it (the key, cut to its table's size): the text beside the second account's name. */
