@@ -641,14 +641,15 @@ public abstract class GameSession {
 
     /**
      * The games of a new daily session, by id: the games in a random order, less those told apart
-     * by colour while the colourblind palette is on, SESSION_GAMES of them.
+     * by colour while the colourblind palette is on and those with no round logic (newRound: their
+     * screen stays empty, so their step could not end), SESSION_GAMES of them.
      */
     public final List pickSessionGames() {
         boolean colorblind = this.repository.prefs.getBoolean("colorblind_palette", false);
         ArrayList ids = new ArrayList();
         for (Object entry : GameType.entries) {
             GameType type = (GameType) entry;
-            if (!(colorblind && type.needsColorVision)) {
+            if (!(colorblind && type.needsColorVision) && newRound(type) != null) {
                 ids.add(type.id);
             }
         }

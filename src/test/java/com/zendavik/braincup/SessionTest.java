@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.GameRegistry;
+import unnamed.GameSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * when the last game's clock runs out, its score ends the session, the streak starts and the
  * summary (session/complete) lists the games with their scores; the system back from a game ends
  * its step at once, as the game's close does, and from the session screen leaves the session, as
- * its back does. Titles show their keys cut to the
+ * its back does. A new session holds only games that play. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +107,20 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("", prefs().getString("session_scores", null));
         assertEquals(0, prefs().getInt("session_index", -1));
+    }
+
+    @Test
+    public void aNewSessionPicksOnlyGamesThatPlay() {
+        // A game the tree holds no round logic for opens an empty screen that no step can leave, so
+        // such a pick would stop the session. Picked afresh (no session for today) a number of times.
+        for (int pick = 0; pick < 20; pick++) {
+            prefs().edit().remove("session_day").commit();
+            start();
+            String ids = prefs().getString("session_game_ids", "");
+            for (String id : ids.split(",")) {
+                assertNotNull(ids, GameSession.newRound(GameRegistry.findGameType(id)));
+            }
+        }
     }
 
     /** Today's session as ProgressStore.getSession reads it: the game ids, the scores so far and the next game. */
