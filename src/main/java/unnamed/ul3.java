@@ -9,7 +9,7 @@ package unnamed;
  * The reversi game's strings R8 placed here (in the order of their keys): E0 Black's win, J0 a
  * draw, L0 a loss to the computer (counts as format arguments); Q0, R0, S0 and T0 who had to pass
  * (Black, the computer, White, the player).
- * The tree's string tables hold no entries for the win, check, stalemate and fifty-move keys;
+ * The tree's string tables hold no entries for the win, check and stalemate keys;
  * those accessors carry only their keys, as does b0, whose key the tree does not give.
  */
 public final class ul3 {
@@ -23,7 +23,7 @@ public final class ul3 {
     public static final LazyValue l = new LazyValue(() -> keyOnly("normal_chess_white_wins"));
     public static final LazyValue H = new LazyValue(() -> keyOnly("normal_chess_check"));
     public static final LazyValue F = new LazyValue(() -> keyOnly("normal_chess_draw_stalemate"));
-    public static final LazyValue q = new LazyValue(() -> keyOnly("normal_chess_draw_fifty_moves"));
+    public static final LazyValue q = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 0).produce()));
     public static final LazyValue b0 = new LazyValue(() -> keyOnly("difficulty_title"));
     public static final LazyValue E0 = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 1).produce()));
     public static final LazyValue J0 = new LazyValue(() -> rn3.of(new StringResourceIndex14((byte) 6).produce()));

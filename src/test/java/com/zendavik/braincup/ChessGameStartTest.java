@@ -90,6 +90,29 @@ public class ChessGameStartTest {
         assertEquals(before + 40, store.getTotalXp());
     }
 
+    /**
+     * A move that makes the hundredth half-move with no pawn move or capture draws the game by the
+     * fifty-move rule (ChessBoard.getGameResult), and the banner shows the tables' string for that
+     * draw, normal_chess_draw_50 (StringResourceIndex14 kind 0): White's rook a1-a2 with the clock at 99.
+     */
+    @Test
+    public void theFiftyMoveDrawShowsItsString() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        Piece[][] cells = new Piece[8][8];
+        cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
+        cells[0][0] = new Piece(PieceType.ROOK, PieceColor.WHITE);
+        cells[7][4] = new Piece(PieceType.KING, PieceColor.BLACK);
+        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                new CastlingRights(false, false, false, false), null, 99, 60, Collections.emptyList()));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        tap(root, left, top(AppWindow.draw(root), left), size, "a1", "a2");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
+    }
+
     /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
     private static int top(Bitmap window, float left) {
         int top = 0;
