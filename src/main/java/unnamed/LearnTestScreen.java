@@ -84,6 +84,10 @@ public final class LearnTestScreen {
             picks[i] = new pv0() {
                 @Override
                 public Object b() {
+                    // A second pick before the next question shows (two taps in one frame) counts for nothing.
+                    if (((List) state[1].getValue()).size() != answers.size()) {
+                        return g64.a;
+                    }
                     List picked = new ArrayList<>(answers);
                     picked.add(option);
                     if (picked.size() == quiz.size()) {

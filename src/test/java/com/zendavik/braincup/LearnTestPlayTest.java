@@ -2,6 +2,8 @@ package com.zendavik.braincup;
 
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.List;
@@ -22,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
  * questions answered all right pass it, store the unit's certificate, which the certificate
  * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none.
+ * Two options tapped at once (in one frame) answer the question once: the first is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTestPlayTest {
@@ -71,5 +74,24 @@ public class LearnTestPlayTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_failed"));
         List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
+    }
+
+    @Test
+    public void twoOptionsTappedAtOnceAnswerTheQuestionOnce() {
+        View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b");
+        Rect right = WindowTexts.bounds(root, "5");
+        Rect wrong = WindowTexts.bounds(root, "10");
+        // Both taps come before the screen is drawn again (the second finger's lift in the same frame).
+        long t = SystemClock.uptimeMillis();
+        for (Rect option : new Rect[]{right, wrong}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), 0));
+        }
+        AppWindow.idle(500);
+        // The result and the stored certificate agree: passed, with the certificate (before, the
+        // second tap replaced the pick, so a failed result showed beside a stored full score).
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_passed"));
+        List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
+        assertTrue(texts.toString(), texts.contains("6"));
     }
 }
