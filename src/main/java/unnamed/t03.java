@@ -50,6 +50,10 @@ public final class t03 implements fw0 {
         GameUiKt.BoardView(board, legalMoves, (Integer) lastMoveState.getValue(), interactive, new aw0() {
             @Override
             public Object h(Object cell) {
+                // A tap counts on the board it was drawn on: a second one before the board is drawn again is no move.
+                if (boardState.getValue() != board) {
+                    return Unit.INSTANCE;
+                }
                 boardState.setValue(((OthelloBoard) boardState.getValue()).play((Integer) cell));
                 lastMoveState.setValue(cell);
                 noticeState.setValue(null);

@@ -57,6 +57,19 @@ final class AppWindow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMillis));
     }
 
+    /**
+     * Taps at the points (x, y pairs) one after the other, all before the window is drawn again
+     * (two fingers lifted in one frame), the main looper then run for idleMillis.
+     */
+    static void tapInOneFrame(View root, long idleMillis, float... points) {
+        long t = SystemClock.uptimeMillis();
+        for (int k = 0; k + 1 < points.length; k += 2) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, points[k], points[k + 1], 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, points[k], points[k + 1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMillis));
+    }
+
     /** A tap at the exact centre of bounds. */
     static void tap(View root, Rect bounds, long idleMillis) {
         tap(root, bounds.exactCenterX(), bounds.exactCenterY(), idleMillis);

@@ -2,8 +2,6 @@ package com.zendavik.braincup;
 
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.List;
@@ -81,13 +79,7 @@ public class LearnTestPlayTest {
         View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b");
         Rect right = WindowTexts.bounds(root, "5");
         Rect wrong = WindowTexts.bounds(root, "10");
-        // Both taps come before the screen is drawn again (the second finger's lift in the same frame).
-        long t = SystemClock.uptimeMillis();
-        for (Rect option : new Rect[]{right, wrong}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, option.exactCenterX(), option.exactCenterY(), 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, option.exactCenterX(), option.exactCenterY(), 0));
-        }
-        AppWindow.idle(500);
+        AppWindow.tapInOneFrame(root, 500, right.exactCenterX(), right.exactCenterY(), wrong.exactCenterX(), wrong.exactCenterY());
         // The result and the stored certificate agree: passed, with the certificate (before, the
         // second tap replaced the pick, so a failed result showed beside a stored full score).
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_passed"));

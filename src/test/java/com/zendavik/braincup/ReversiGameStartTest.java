@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
  * to its end: the board shows with the four centre stones and Black's four legal cells marked; each
  * tap on a marked cell places a black stone and flips by the rules, the computer (White) answers
  * with a legal move, and the game runs until neither side can move. Cells are read from the drawn
- * window: the board is 16 dp in from each side, six cells of at most 48 dp.
+ * window: the board is 16 dp in from each side, six cells of at most 48 dp. Two cells tapped at once
+ * (in one frame) are one move.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,28 @@ public class ReversiGameStartTest {
         }
         assertTrue("the game did not end", new OthelloBoard(stones(cells), StoneColor.BLACK).isOver());
         AppWindow.idle(500);
+    }
+
+    @Test
+    public void twoCellsTappedAtOnceAreOneMove() {
+        MainActivity activity = AppWindow.open("reversi/VS_CPU/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
+        float left = 16 * density;
+        Bitmap first = AppWindow.draw(root);
+        int top = 0;
+        while (top < first.getHeight() && first.getPixel((int) (left + size / 2), top) != FRAME) {
+            top++;
+        }
+        int[] start = stones(read(first, left, top, size));
+        // Black's legal cells 8 and 13, both tapped before the board is drawn again: the first is
+        // Black's move, the second no move (before, it was played for White, an illegal move that threw).
+        AppWindow.tapInOneFrame(root, 50, left + 2.5f * size, top + 1.5f * size, left + 1.5f * size, top + 2.5f * size);
+        int[] moved = new OthelloBoard(start, StoneColor.BLACK).play(8).cells;
+        assertArrayEquals(moved, stones(read(AppWindow.draw(root), left, top, size)));
+        // The computer's reply is let finish: a search left running disturbs the tests after this one.
+        reply(root, left, top, size, moved);
     }
 
     /** Each cell by its centre: 1 a black stone, 2 a white one, DOT a legal-move mark, 0 empty. */
