@@ -22,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
  * questions answered all right pass it, store the unit's certificate, which the certificate
  * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none.
+ * Two options tapped at once (in one frame) answer the question once: the first is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTestPlayTest {
@@ -71,5 +72,18 @@ public class LearnTestPlayTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_failed"));
         List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
+    }
+
+    @Test
+    public void twoOptionsTappedAtOnceAnswerTheQuestionOnce() {
+        View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b");
+        Rect right = WindowTexts.bounds(root, "5");
+        Rect wrong = WindowTexts.bounds(root, "10");
+        AppWindow.tapInOneFrame(root, 500, right.exactCenterX(), right.exactCenterY(), wrong.exactCenterX(), wrong.exactCenterY());
+        // The result and the stored certificate agree: passed, with the certificate (before, the
+        // second tap replaced the pick, so a failed result showed beside a stored full score).
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_passed"));
+        List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
+        assertTrue(texts.toString(), texts.contains("6"));
     }
 }
