@@ -72,4 +72,22 @@ public class LearnTestPlayTest {
         List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
     }
+
+    /**
+     * A count option reads its plural from the string tables: the perimeter and area test's fourth
+     * question offers 12 square centimetres (learn_opt_square_cm, GameResourceProvider kind 23),
+     * shown as the tables give it rather than as the bare key.
+     */
+    @Test
+    public void aCountOptionShowsTheTablesPlural() {
+        View root = open("learn/geometry/perimeter-and-area/test");
+        tap(root, "\u25B6");
+        tap(root, "10 cm");
+        tap(root, "learn_opt_cm");
+        tap(root, "4 cm");
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("4 / 6"));
+        assertFalse(texts.toString(), texts.contains("learn_opt_square_cm"));
+        assertTrue(texts.toString(), texts.contains("learn_opt_squar"));
+    }
 }
