@@ -6,7 +6,7 @@ import java.util.Collections;
  * Strings of the learn catalogs (lesson titles, steps, options, explanations, quiz texts), each built once from the string tables as an rn3; keys the tree's tables do not hold carry only their key (their text is their key).
  */
 public final class FlatShapeKeys {
-    public static final LazyValue flatShapesStep3Prompt = new LazyValue(() -> keyOnly("learn_g12_geometry_flat_shapes_s3_question"));
+    public static final LazyValue flatShapesStep3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 7).invoke()));
     public static final LazyValue flatShapesStep6Option1 = new LazyValue(() -> keyOnly("learn_g12_geometry_flat_shapes_s6_o1"));
     public static final LazyValue curvesStep3Option2 = new LazyValue(() -> keyOnly("learn_geometry_flat_shapes_curves_s3_o2"));
     public static final LazyValue curvesStep3Explanation = new LazyValue(() -> keyOnly("learn_geometry_flat_shapes_curves_s3_explanation"));
@@ -23,7 +23,7 @@ public final class FlatShapeKeys {
     public static final LazyValue aroundStep2Prompt = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s2_question"));
     public static final LazyValue aroundStep2Explanation = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s2_explanation"));
     public static final LazyValue aroundStep4Option4 = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s4_o4"));
-    public static final LazyValue anglesStep3Prompt = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s3_question"));
+    public static final LazyValue anglesStep3Prompt = new LazyValue(() -> rn3.of(new StringResources3((byte) 6).invoke()));
     public static final LazyValue anglesStep3Option1 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s3_o1"));
     public static final LazyValue anglesStep3Option2 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s3_o2"));
     public static final LazyValue anglesStep3Option3 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s3_o3"));

@@ -90,4 +90,19 @@ public class LearnTestPlayTest {
         assertFalse(texts.toString(), texts.contains("learn_opt_square_cm"));
         assertTrue(texts.toString(), texts.contains("learn_opt_squar"));
     }
+
+    /**
+     * A question a lesson step and its unit's quiz share reads the tables' shared entry: the
+     * inequalities test's first question (an inequality on a number line) shows
+     * learn_shared_which_inequality_line (StringResources3 kind 13), not a key of its own naming.
+     */
+    @Test
+    public void aSharedQuestionShowsTheTablesEntry() {
+        View root = open("learn/algebra/inequalities/test");
+        tap(root, "\u25B6");
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("1 / 6"));
+        assertFalse(texts.toString(), texts.contains("learn_inequality_question"));
+        assertTrue(texts.toString(), texts.contains("learn_shared_which_inequality_line"));
+    }
 }
