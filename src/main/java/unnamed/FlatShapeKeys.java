@@ -18,7 +18,7 @@ public final class FlatShapeKeys {
     public static final LazyValue solidShapesStep3Explanation = new LazyValue(() -> keyOnly("learn_g12_geometry_solid_shapes_s3_explanation"));
     public static final LazyValue solidShapesStep6Prompt = new LazyValue(() -> keyOnly("learn_g12_geometry_solid_shapes_s6_question"));
     public static final LazyValue solidShapesStep6Explanation = new LazyValue(() -> keyOnly("learn_g12_geometry_solid_shapes_s6_explanation"));
-    public static final LazyValue countingStep2Prompt = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_counting_s2_question"));
+    public static final LazyValue countingStep2Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 6).invoke()));
     public static final LazyValue countingStep2Explanation = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_counting_s2_explanation"));
     public static final LazyValue aroundStep2Prompt = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s2_question"));
     public static final LazyValue aroundStep2Explanation = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s2_explanation"));
@@ -33,15 +33,15 @@ public final class FlatShapeKeys {
     public static final LazyValue familyStep2Prompt = new LazyValue(() -> keyOnly("learn_geometry_quadrilaterals_family_s2_question"));
     public static final LazyValue familyStep2Option1 = new LazyValue(() -> keyOnly("learn_geometry_quadrilaterals_family_s2_o1"));
     public static final LazyValue symmetryStep3Explanation = new LazyValue(() -> keyOnly("learn_g35_geometry_symmetry_s3_explanation"));
-    public static final LazyValue symmetryAroundStep2Prompt = new LazyValue(() -> keyOnly("learn_geometry_symmetry_around_s2_question"));
+    public static final LazyValue symmetryAroundStep2Prompt = new LazyValue(() -> rn3.of(new StringResources3((byte) 11).invoke()));
     public static final LazyValue symmetryAroundStep2Explanation = new LazyValue(() -> keyOnly("learn_geometry_symmetry_around_s2_explanation"));
     public static final LazyValue perimeterStep5Option3 = new LazyValue(() -> keyOnly("learn_g35_measurement_perimeter_s5_o3"));
     public static final LazyValue areaStep6Explanation = new LazyValue(() -> keyOnly("learn_g35_measurement_area_s6_explanation"));
     public static final LazyValue perimeterAreaQuiz1Explanation = new LazyValue(() -> keyOnly("learn_unit_geometry_perimeter_and_area_q1_explanation"));
     public static final LazyValue pythagorasStep3Part3 = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s3_l3"));
-    public static final LazyValue pythagorasStep4Prompt = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s4_question"));
+    public static final LazyValue pythagorasStep4Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 4).invoke()));
     public static final LazyValue pythagorasStep6Prompt = new LazyValue(() -> keyOnly("learn_g68_geometry_pythagoras_s6_question"));
-    public static final LazyValue findingStep5Prompt = new LazyValue(() -> keyOnly("learn_geometry_pythagoras_finding_s5_question"));
+    public static final LazyValue findingStep5Prompt = new LazyValue(() -> rn3.of(new LearnStringProvider((byte) 14).invoke()));
     public static final LazyValue circlesStep6Explanation = new LazyValue(() -> keyOnly("learn_g68_geometry_circles_s6_explanation"));
     public static final LazyValue circleAreaStep6Prompt = new LazyValue(() -> keyOnly("learn_geometry_circles_area_s6_question"));
     public static final LazyValue surfaceStep3Prompt = new LazyValue(() -> keyOnly("learn_geometry_volume_surface_s3_question"));
@@ -58,8 +58,8 @@ public final class FlatShapeKeys {
     public static final LazyValue enlargementsStep6Explanation = new LazyValue(() -> keyOnly("learn_geometry_transformations_enlargements_s6_explanation"));
     public static final LazyValue circleTheoremsStep2Prompt = new LazyValue(() -> keyOnly("learn_g910_geometry_circle_theorems_s2_question"));
     public static final LazyValue cyclicStep4Prompt = new LazyValue(() -> keyOnly("learn_geometry_circle_theorems_cyclic_s4_question"));
-    public static final LazyValue tangentsStep3Prompt = new LazyValue(() -> keyOnly("learn_geometry_circle_theorems_tangents_s3_question"));
-    public static final LazyValue tangentsStep3Explanation = new LazyValue(() -> keyOnly("learn_geometry_circle_theorems_tangents_s3_explanation"));
+    public static final LazyValue tangentsStep3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 29).invoke()));
+    public static final LazyValue tangentsStep3Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 28).invoke()));
 
     private FlatShapeKeys() {
     }

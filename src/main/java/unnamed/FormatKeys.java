@@ -10,7 +10,7 @@ public final class FormatKeys {
     public static final LazyValue angleSumFormat = new LazyValue(() -> keyOnly("learn_angle_sum_format"));
     public static final LazyValue rectangleArea = new LazyValue(() -> keyOnly("learn_rectangle_area"));
     public static final LazyValue compoundSum = new LazyValue(() -> keyOnly("learn_compound_sum"));
-    public static final LazyValue legsFormat = new LazyValue(() -> rn3.of(new LearnStringProvider((byte) 14).invoke()));
+    public static final LazyValue legsFormat = new LazyValue(() -> keyOnly("learn_legs_format"));
     public static final LazyValue scaleFactorFormat = new LazyValue(() -> rn3.of(new LearnTermStrings((byte) 13).invoke()));
     public static final LazyValue translationFormat = new LazyValue(() -> rn3.of(new StringResourceProvider22((byte) 10).invoke()));
 
