@@ -15,13 +15,13 @@ public final class FlatShapeKeys {
     public static final LazyValue sortingStep6Prompt = new LazyValue(() -> keyOnly("learn_geometry_flat_shapes_sorting_s6_question"));
     public static final LazyValue sortingStep6Option4 = new LazyValue(() -> keyOnly("learn_geometry_flat_shapes_sorting_s6_o4"));
     public static final LazyValue sortingStep6Explanation = new LazyValue(() -> keyOnly("learn_geometry_flat_shapes_sorting_s6_explanation"));
-    public static final LazyValue solidShapesStep3Explanation = new LazyValue(() -> keyOnly("learn_g12_geometry_solid_shapes_s3_explanation"));
-    public static final LazyValue solidShapesStep6Prompt = new LazyValue(() -> keyOnly("learn_g12_geometry_solid_shapes_s6_question"));
-    public static final LazyValue solidShapesStep6Explanation = new LazyValue(() -> keyOnly("learn_g12_geometry_solid_shapes_s6_explanation"));
+    public static final LazyValue solidShapesStep3Explanation = new LazyValue(() -> rn3.of(new StringResources3((byte) 2).invoke()));
+    public static final LazyValue solidShapesStep6Prompt = new LazyValue(() -> rn3.of(new StringResources3((byte) 7).invoke()));
+    public static final LazyValue solidShapesStep6Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 11).invoke()));
     public static final LazyValue countingStep2Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 6).invoke()));
     public static final LazyValue countingStep2Explanation = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_counting_s2_explanation"));
-    public static final LazyValue aroundStep2Prompt = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s2_question"));
-    public static final LazyValue aroundStep2Explanation = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s2_explanation"));
+    public static final LazyValue aroundStep2Prompt = new LazyValue(() -> rn3.of(new StringResources3((byte) 1).invoke()));
+    public static final LazyValue aroundStep2Explanation = new LazyValue(() -> rn3.of(new StringResources3((byte) 5).invoke()));
     public static final LazyValue aroundStep4Option4 = new LazyValue(() -> keyOnly("learn_geometry_solid_shapes_around_s4_o4"));
     public static final LazyValue anglesStep3Prompt = new LazyValue(() -> rn3.of(new StringResources3((byte) 6).invoke()));
     public static final LazyValue anglesStep3Option1 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s3_o1"));
@@ -56,8 +56,8 @@ public final class FlatShapeKeys {
     public static final LazyValue enlargementsStep6Option2 = new LazyValue(() -> keyOnly("learn_geometry_transformations_enlargements_s6_o2"));
     public static final LazyValue enlargementsStep6Option4 = new LazyValue(() -> keyOnly("learn_geometry_transformations_enlargements_s6_o4"));
     public static final LazyValue enlargementsStep6Explanation = new LazyValue(() -> keyOnly("learn_geometry_transformations_enlargements_s6_explanation"));
-    public static final LazyValue circleTheoremsStep2Prompt = new LazyValue(() -> keyOnly("learn_g910_geometry_circle_theorems_s2_question"));
-    public static final LazyValue cyclicStep4Prompt = new LazyValue(() -> keyOnly("learn_geometry_circle_theorems_cyclic_s4_question"));
+    public static final LazyValue circleTheoremsStep2Prompt = new LazyValue(() -> rn3.of(new LearnStringProvider((byte) 4).invoke()));
+    public static final LazyValue cyclicStep4Prompt = new LazyValue(() -> rn3.of(new LearnStringProvider((byte) 1).invoke()));
     public static final LazyValue tangentsStep3Prompt = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 29).invoke()));
     public static final LazyValue tangentsStep3Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider16((byte) 28).invoke()));
 
