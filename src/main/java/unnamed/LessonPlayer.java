@@ -10,7 +10,8 @@ import java.util.List;
  * options as buttons; a value to fill in (FillQuestion) its prompt, the typed answer and a key
  * pad; a worked step (StepsQuestion) its lines one by one, then its result. A right answer shows
  * a check mark and the explanation, a wrong one the try-again text; next goes on. After the last
- * step the lesson-complete text and the finish button, which goes back.
+ * step the lesson-complete text and the finish button, which goes back; the lesson is then recorded
+ * (ProgressStore.putLessonCompleted).
  */
 public final class LessonPlayer {
     /** The key pad of a value to fill in: digits, sign, point, fraction bar, erase and check. */
@@ -40,12 +41,12 @@ public final class LessonPlayer {
         String typed = (String) state[1].getValue();
         int outcome = (Integer) state[2].getValue();
         int shown = (Integer) state[3].getValue();
-        List lines = lines(lesson, state, index, typed, outcome, shown, onBack);
+        List lines = lines(lesson, holder.repository, state, index, typed, outcome, shown, onBack);
         LearnScreens.list(lesson.title, lines, lessonId + "/" + index + "/" + typed + "/" + outcome + "/" + shown, lessonId + "/" + index,
                 onBack, composer);
     }
 
-    private static List lines(LessonGroup lesson, StateCell[] state, int index, String typed, int outcome, int shown, pv0 onBack) {
+    private static List lines(LessonGroup lesson, ProgressStore progress, StateCell[] state, int index, String typed, int outcome, int shown, pv0 onBack) {
         List steps = lesson.steps;
         List lines = new ArrayList<>();
         if (index >= steps.size()) {
@@ -61,6 +62,9 @@ public final class LessonPlayer {
                 state[1].setValue("");
                 state[2].setValue(0);
                 state[3].setValue(1);
+                if (index + 1 == steps.size()) {
+                    progress.putLessonCompleted(lesson.id);
+                }
                 state[0].setValue(index + 1);
                 return g64.a;
             }

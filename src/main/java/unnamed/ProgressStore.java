@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -344,6 +345,19 @@ public class ProgressStore {
         }
         if (all) {
             unlockAchievement(Achievement.LEARN_ALL_CERTIFICATES);
+        }
+    }
+
+    /**
+     * Records a finished lesson by the other build's rule (held StateAction kind 9): the first time a
+     * lesson id completes it joins learn_lessons_completed, which getLessonsCompleted reads, and
+     * gives 15 XP; a repeat gives none.
+     */
+    public final void putLessonCompleted(String lessonId) {
+        Set completed = new LinkedHashSet(getLessonsCompleted());
+        if (completed.add(lessonId)) {
+            prefs.putString("learn_lessons_completed", String.join(",", completed));
+            addXp(15);
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
  * of a tiered game (any positive time beats the stored 0) and the higher score of another, a tiered
  * game's XP comes by medal and another's is its score, a gold best unlocks its achievement (an
  * unplayed timed game's 0 none); a stored session holds for its day only; learn certificates
- * unlock the first's, a whole subject's and every unit's achievements.
+ * unlock the first's, a whole subject's and every unit's achievements; a lesson finished again
+ * gives no more XP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressStoreTest {
@@ -91,5 +93,15 @@ public class ProgressStoreTest {
             assertEquals("unit " + i, i >= first.size() - 1, unlocked.contains(Achievement.LEARN_TOPIC_CERTIFICATES));
             assertEquals("unit " + i, i == units.size() - 1, unlocked.contains(Achievement.LEARN_ALL_CERTIFICATES));
         }
+    }
+
+    @Test
+    public void aLessonFinishedAgainGivesNoMoreXp() {
+        ProgressStore store = store();
+        store.putLessonCompleted("g12-geometry-flat-shapes");
+        store.putLessonCompleted("geometry-flat-shapes-curves");
+        store.putLessonCompleted("g12-geometry-flat-shapes");
+        assertEquals(30, store.getTotalXp());
+        assertEquals(new HashSet<>(Arrays.asList("g12-geometry-flat-shapes", "geometry-flat-shapes-curves")), store.getLessonsCompleted());
     }
 }

@@ -1,5 +1,6 @@
 package com.zendavik.braincup;
 
+import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
- * a right choice and a typed value and draws a formula's marked parts as math text, and the rules
- * and shape guides list their sections (the certificate is LearnTestPlayTest's).
+ * a right choice and a typed value and records the finished lesson with its XP, and draws a
+ * formula's marked parts as math text, and the rules and shape guides list their sections (the
+ * certificate is LearnTestPlayTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnScreensTest {
@@ -94,6 +97,16 @@ public class LearnScreensTest {
         tap(root, "\u2713");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
+        // Steps 5 and 6 (the octagon, the last of the shape names) end the lesson, which records it
+        // once with its 15 XP.
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
+        tap(root, "\u2192");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_lesson_compl"));
+        SharedPreferences prefs = root.getContext().getSharedPreferences(root.getContext().getPackageName() + "_preferences", 0);
+        assertEquals("g12-geometry-flat-shapes", prefs.getString("learn_lessons_completed", null));
+        assertEquals(15, prefs.getInt("total_xp", 0));
     }
 
     @Test
