@@ -41,10 +41,7 @@ public class ReversiGameStartTest {
         float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
         float left = 16 * density;
         Bitmap first = AppWindow.draw(root);
-        int top = 0;
-        while (top < first.getHeight() && first.getPixel((int) (left + size / 2), top) != FRAME) {
-            top++;
-        }
+        int top = boardTop(first, left, size);
         assertTrue("no board on the window", top < first.getHeight());
         int[] cells = read(first, left, top, size);
         assertArrayEquals(new int[]{2, 1, 1, 2}, new int[]{cells[14], cells[15], cells[20], cells[21]});
@@ -77,10 +74,7 @@ public class ReversiGameStartTest {
         float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
         float left = 16 * density;
         Bitmap first = AppWindow.draw(root);
-        int top = 0;
-        while (top < first.getHeight() && first.getPixel((int) (left + size / 2), top) != FRAME) {
-            top++;
-        }
+        int top = boardTop(first, left, size);
         int[] start = stones(read(first, left, top, size));
         // Black's legal cells 8 and 13, both tapped before the board is drawn again: the first is
         // Black's move, the second no move (before, it was played for White, an illegal move that threw).
@@ -89,6 +83,15 @@ public class ReversiGameStartTest {
         assertArrayEquals(moved, stones(read(AppWindow.draw(root), left, top, size)));
         // The computer's reply is let finish: a search left running disturbs the tests after this one.
         reply(root, left, top, size, moved);
+    }
+
+    /** The board's top: the first row of its frame's colour down the first column's middle. */
+    private static int boardTop(Bitmap bitmap, float left, float size) {
+        int top = 0;
+        while (top < bitmap.getHeight() && bitmap.getPixel((int) (left + size / 2), top) != FRAME) {
+            top++;
+        }
+        return top;
     }
 
     /** Each cell by its centre: 1 a black stone, 2 a white one, DOT a legal-move mark, 0 empty. */
