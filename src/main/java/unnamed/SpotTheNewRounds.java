@@ -6,8 +6,8 @@ package unnamed;
  * clock with MEMORIZE_MILLIS left); answer takes a tapped option once the quiz asks for answers.
  */
 public final class SpotTheNewRounds {
-    /** How long a round's options show before they can be tapped (a stand-in: the tree gives no length). */
-    public static final long MEMORIZE_MILLIS = 1000L;
+    /** How long a round's options show before they can be tapped: 2 s, as QuizSession's memorizing (SwitchedCoroutine kind 3). */
+    public static final long MEMORIZE_MILLIS = 2000L;
 
     private SpotTheNewRounds() {
     }

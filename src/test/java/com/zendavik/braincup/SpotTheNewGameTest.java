@@ -25,7 +25,7 @@ import unnamed.Animal;
 
 /**
  * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal; once
- * its memorizing second is over, tapping it (the new one) counts a point and the next round shows
+ * its two memorizing seconds are over, tapping it (the new one) counts a point and the next round shows
  * it with a new one; tapping the seen one then ends the game, which records the score and closes.
  * Once every animal is found, the game ends too.
  */
@@ -38,16 +38,36 @@ public class SpotTheNewGameTest {
         View root = activity.getWindow().getDecorView();
         List<String> first = animals(root);
         assertEquals(first.toString(), 1, first.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         List<String> second = animals(root);
         assertEquals(second.toString(), 2, second.size());
         assertTrue(second.toString(), second.contains(first.get(0)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/1,");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The options show for two seconds before a tap counts (QuizSession's memorizing, held
+     * SwitchedCoroutine kind 3): a tap half a second after the app has started counts nothing, one
+     * after the two seconds counts.
+     */
+    @Test
+    public void aTapWhileTheAnimalsShowCountsNothing() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<String> first = animals(root);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tap(root, first.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(first, animals(root));
+        tap(root, first.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(animals(root).toString(), 2, animals(root).size());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -61,7 +81,7 @@ public class SpotTheNewGameTest {
         View root = activity.getWindow().getDecorView();
         Set<String> seen = new HashSet<>();
         for (int round = 0; round < Animal.ALL.length; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
             List<String> shown = animals(root);
             shown.removeAll(seen);
             assertEquals(shown.toString(), 1, shown.size());
