@@ -386,13 +386,15 @@ public abstract class GameSession {
 
     /**
      * An answered round: a correct one counts at once (so one answered in the clock's last second
-     * counts), and its outcome shows for a second before the next round (SessionTask kind 2).
+     * counts), and its outcome shows for a second before the next round (SessionTask kind 2); a right
+     * trio for 700 ms, as SetGame's right set in both Kotlin controllers.
      */
     final void showOutcome(GameType type, Game round, boolean correct) {
         if (correct) {
             this.score++;
         }
-        t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
+        t6.q(this.scope, null, new SessionTask(this, type, round, type == GameType.TRIO && correct
+                ? Durations.toDuration(700, TimeScale.MILLISECONDS) : v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
     }
 
     /**

@@ -18,6 +18,7 @@ import unnamed.TrioScreens;
 import unnamed.iy3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -42,6 +43,16 @@ public class TrioGameTest {
         assertNull(AppWindow.saved(activity, "game_trio_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_trio_scores", ".*/1,");
+    }
+
+    /** A right trio shows for 700 ms, as SetGame's right set in both Kotlin controllers, then a new deal comes. */
+    @Test
+    public void aTrioShowsFor700Ms() {
+        View root = AppWindow.open("trio").getWindow().getDecorView();
+        List<String> deal = deal(root);
+        tap(root, deal, find(deal, true));
+        AppWindow.idle(700);
+        assertNotEquals(deal, deal(root));
     }
 
     /** The cards shown (their texts), in order: the texts made of a card's glyphs. */
