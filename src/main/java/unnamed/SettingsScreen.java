@@ -43,7 +43,6 @@ public final class SettingsScreen {
         boolean holderChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (holderChanged || remembered == b50.a) {
-            readSound(session, musicMuted, soundMuted);
             remembered = new Object[]{new GameEventHandler(session, (byte) 23),
                     rows(session, musicMuted, soundMuted, hapticEnabled, numberPadAscending, colorblind, themeMode, language)};
             composer.updateRememberedValue(remembered);
@@ -59,7 +58,7 @@ public final class SettingsScreen {
 
     /**
      * The two sound states read again as the root reads them at its start: their keys are kept per
-     * account, so read after a switch (here and by the accounts screen) they are the active account's.
+     * account, so read by the accounts screen after a switch or delete they are the active account's.
      */
     static void readSound(GameSession session, sa2 musicMuted, sa2 soundMuted) {
         Preferences prefs = session.repository.prefs;
