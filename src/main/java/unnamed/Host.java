@@ -16,7 +16,7 @@ import java.util.Map;
  * and their platform nodes, the scroll axes whose scroll events are still to be sent (startTracker
  * horizontal, endTracker vertical) and the layouts whose subtree changed. The root's semantics id
  * is the host view itself (View.NO_ID) to accessibility. Its provider lists, under the root, the
- * layout nodes that show a text or a content description, numbered in tree order.
+ * placed layout nodes that show a text or a content description, numbered in tree order.
  */
 public final class Host {
     /** No virtual view has focus. */
@@ -56,7 +56,7 @@ public final class Host {
         return rect;
     }
 
-    /** Lists the layout nodes under root that show a text or a content description, by virtual view id. */
+    /** Lists the placed layout nodes under root that show a text or a content description, by virtual view id. */
     public void update(LayoutNode root) {
         this.nodes.clear();
         collect(root);
@@ -72,7 +72,10 @@ public final class Host {
                     new Rect(x, y, x + layoutNode.getWidth(), y + layoutNode.getHeight())));
         }
         for (LayoutNode child : layoutNode.children) {
-            collect(child);
+            // A node its parent did not place (a lazy list's row composed ahead or kept for reuse) is not shown.
+            if (child.isPlaced()) {
+                collect(child);
+            }
         }
     }
 

@@ -38,7 +38,7 @@ public class AppLanguageTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("app_language", language).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("chess/VS_CPU/EASY")).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("chess/VS_CPU/EASY")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView host = MainActivityTest.hostView(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,8 +45,7 @@ public class MainMenuTest {
     @Test
     public void aGameScrolledToAndTappedOpens() {
         View root = start();
-        // Until the game's row is laid out inside the window (the list composes a row ahead, not yet
-        // placed).
+        // Until the game's row is laid out inside the window.
         for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
             AppWindow.dragUp(root, 400, 200);
         }
@@ -53,6 +54,24 @@ public class MainMenuTest {
         AppWindow.tap(root, game, 500);
         // The missing-operators game: its clock and operator keys.
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1:00") && WindowTexts.of(root).contains("+"));
+    }
+
+    /**
+     * The window's texts are the rows the list shows: not the row it composes ahead, nor the rows
+     * scrolled out that it keeps for reuse (the random game button, first).
+     */
+    @Test
+    public void rowsTheListDoesNotShowAreNotAmongTheWindowsTexts() {
+        View root = start();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        for (int k = 0; k < texts.size(); k++) {
+            assertFalse(texts.get(k) + " " + bounds.get(k), bounds.get(k).isEmpty());
+        }
+        AppWindow.dragUp(root, 400, 100);
+        AppWindow.dragUp(root, 400, 100);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
     @Test
