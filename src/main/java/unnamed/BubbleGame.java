@@ -14,7 +14,7 @@ import java.util.List;
  * its answer only once every number has hidden (enabled). aspectWidth and aspectHeight are the
  * board's sides, the shorter one 1 (the held ShapeUpdate's resize); the board here is square.
  * Not given, so taken: numbers 1 to 9 (the demo's are single digits), as many bubbles as the
- * round's number plus 2 (the demo's 3 first, one more a round, as quick sum's terms), placed at
+ * round's level plus 2 (the demo's 3 first, one more a level, as quick sum's terms), placed at
  * random and apart; the bubbles stand still (the demo's drift is left out).
  */
 public final class BubbleGame extends SumRound {

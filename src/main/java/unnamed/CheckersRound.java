@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Mini checkers as a game's round: a 6x6 checkers puzzle of GridSolver's, won by the side to move
- * (black, as ArrangementImpl.parseBoard starts every board). The first round is GridSolver's
+ * (black, as ArrangementImpl.parseBoard starts every board). The first level is GridSolver's
  * FIRST_BOARD, the second its SECOND_BOARD, later ones random layouts (placePieces on the shuffled
  * dark squares, as many pieces a side as the two given boards hold) kept once findWinDepth finds a
  * forced win. The player taps a piece of the side to move, then the square its move ends on (a

@@ -12,7 +12,7 @@ import java.util.List;
  * intro demo's times (GlanceCountJob.kt: the crowd shows for 900 ms, then none for 200 ms); the
  * round takes its answer only once the crowd has gone (enabled). Counts from the demo's two
  * palettes (FlashCrowdDemoKt: 6 and 10 dots, radius about 0.05 of the square): the larger colour
- * has MORE dots, the other FEWER on the first round and one more each round after, up to MORE - 1,
+ * has MORE dots, the other FEWER on the first level and one more each level after, up to MORE - 1,
  * so the difference shrinks; which colour has more is drawn each round. The dots are placed at
  * random in the unit square, apart from one another.
  */

@@ -495,15 +495,18 @@ public abstract class GameSession {
     }
 
     /**
-     * After the outcome pause the game goes on with its next round, one level up (a correct round
-     * counted when it was answered, as in endRound, so an answer in the clock's last second counts).
-     * Nothing resumes once the player has left the game.
+     * After the outcome pause the game goes on with its next round, one level up after a correct
+     * round, at the same level after a wrong one (both Kotlin controllers retry the round: round - 1,
+     * then nextRound; retryRound). A correct round counted when it was answered, as in endRound, so
+     * an answer in the clock's last second counts. Nothing resumes once the player has left the game.
      */
     public final void resumeRound(GameType type, Game game, boolean correct) {
         if (!(this.gameState.getValue() instanceof ActiveGame)) {
             return;
         }
-        game.roundsPlayed++;
+        if (correct) {
+            game.roundsPlayed++;
+        }
         game.level = game.roundsPlayed + 1;
         game.enabled = true;
         game.reset();

@@ -6,7 +6,7 @@ package unnamed;
  * eight cards 3 by 3 whose rows follow the question's rules and the options for the ninth. The
  * answer is an option's index, right when it is the question's (Puzzle.correctAnswer). The
  * generator takes a difficulty (0 to 6, clamped); the tree gives the game none, so it grows with
- * the round: level - 1, the first round at 0, the seventh and later at 6.
+ * the round's level: level - 1, level 1 at 0, level 7 and later at 6.
  */
 public final class PatternSequenceRound extends Game {
     public final PuzzleGenerator2 generator = new PuzzleGenerator2(CoordSystem.DEFAULT);

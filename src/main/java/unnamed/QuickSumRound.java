@@ -9,7 +9,7 @@ import java.util.List;
  * REVEAL). The showing runs on the round's own clock (QuickSumPlaybackRunner through
  * AnswerPhaseCoroutine, started by startRound); the round takes its answer only once every term has
  * shown (enabled). The tree gives no counts, ranges or timing, so taken: terms 1 to 9, as many as
- * the round's number plus 2 (3 on the first round, as visual memory's sequence grows), each shown
+ * the round's level plus 2 (3 on the first level, as visual memory's sequence grows), each shown
  * for SHOW_MILLIS then none for 200 ms after an INTRO of INTRO_MILLIS.
  */
 public final class QuickSumRound extends SumRound {

@@ -11,7 +11,8 @@ import java.util.TreeMap;
  * capture (the capturing piece takes the captured one's square); the level is solved when one
  * piece is left, and is stuck when more are left and none can capture. The levels are the
  * positions of the game's demo (PuzzleLevels2.levels, held out of the build: its square keys, piece
- * kinds and per-piece counts), in its order, then again from the first. A piece captures as its
+ * kinds and per-piece counts), in its order, then again from the first (a stuck one is set up
+ * again, as a round answered wrong is). A piece captures as its
  * chess kind does (ChessBoard's attack geometry: a slide stops at the first piece, a pawn takes
  * one square diagonally ahead) and only while its count, which each capture it makes lowers by
  * one, is above 0. A square's index is file + rank * SIZE, rank 0 the bottom row. Its state is a

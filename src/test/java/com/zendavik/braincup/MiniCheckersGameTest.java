@@ -17,9 +17,10 @@ import static org.junit.Assert.assertEquals;
 /**
  * Mini checkers from its deep link (mini-checkers): the first puzzle is GridSolver's FIRST_BOARD,
  * its king "♛" on square 22 (row 3, column 4); a move that loses the forced win (8 to 1) ends the
- * round without a point, and SECOND_BOARD follows (its king on square 3); its forced win, played
- * move by move as GridSolver finds it (the opponent's one reply coming at once), counts; when the
- * minute is over the score, 1, is recorded. Squares are 44 px apart, found from the king's place.
+ * round without a point, and the same level, FIRST_BOARD, comes again (a round answered wrong is
+ * retried); its forced win, played move by move as GridSolver finds it (the opponent's one reply
+ * coming at once), counts; when the minute is over the score, 1, is recorded. Squares are 44 px
+ * apart, found from the king's place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniCheckersGameTest {
@@ -33,9 +34,9 @@ public class MiniCheckersGameTest {
         move(root, x, y, 8, 1);
         AppWindow.idle(1500);
         Rect second = WindowTexts.bounds(root, "\u265B");
-        assertEquals(x + 3 * 44, second.exactCenterX(), 1f);
-        assertEquals(y, second.exactCenterY(), 1f);
-        GoBoard board = GridSolver.SECOND_BOARD;
+        assertEquals(x + 4 * 44, second.exactCenterX(), 1f);
+        assertEquals(y + 3 * 44, second.exactCenterY(), 1f);
+        GoBoard board = GridSolver.FIRST_BOARD;
         int depth = GridSolver.findWinDepth(board);
         while (true) {
             Move win = null;

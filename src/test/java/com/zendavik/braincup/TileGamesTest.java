@@ -61,6 +61,33 @@ public class TileGamesTest {
         assertScore(activity, "game_path_finder_scores");
     }
 
+    /**
+     * The path finder's level rises only with a right answer: a wrong one brings a new path of the
+     * same length (3 steps on the first level), a right one a path a step longer, as both Kotlin
+     * controllers retry the round after a wrong answer and move on after a right one.
+     */
+    @Test
+    public void aWrongPathKeepsTheLevelAndARightOneRaisesIt() {
+        Activity activity = AppWindow.open("path-finder");
+        View root = activity.getWindow().getDecorView();
+        assertEquals(3, steps(root));
+        List<Rect> first = new ArrayList<>();
+        AppWindow.tap(root, first.get((end(root, first) + 1) % 16), 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(3, steps(root));
+        List<Rect> second = new ArrayList<>();
+        AppWindow.tap(root, second.get(end(root, second)), 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(4, steps(root));
+    }
+
+    /** The number of steps of the path shown. */
+    private static int steps(View root) {
+        List<String> texts = new ArrayList<>();
+        WindowTexts.shown(root, texts, new ArrayList<>());
+        return texts.get(AppWindow.afterClock(texts)).split(" ").length;
+    }
+
     /** The path finder's end tile (0-15): the steps walked from the start tile, drawn orange. */
     private static int end(View root, List<Rect> bounds) {
         List<String> texts = new ArrayList<>();
