@@ -381,6 +381,10 @@ public abstract class GameSession {
             this.boardState.updateState(null, ((RowState) shown).answered(mz.l0(correct ? submitted : puzzle.operators),
                     submitted != null ? mz.l0(submitted) : null));
         }
+        if (round instanceof RuleShiftRound) {
+            // A rule shift's point is a run of right sorts, not a sort (RuleShiftRound.runDone).
+            correct = ((RuleShiftRound) round).runDone();
+        }
         showOutcome(type, round, correct);
     }
 

@@ -10,12 +10,14 @@ package unnamed;
  * matches by the hidden rule (ColorShapeRule.currentMode, COLOR to begin with), and the key then
  * shows right or wrong (selectedAnswer, isCorrect). After RUN right sorts in a row (streak; a wrong
  * one starts it again) the rule moves without a word to the next QuestionMode (COLOR, SHAPE,
- * NUMBER, then COLOR again): it is kept as pendingMode and taken up with the next card. The round's
- * logic is ColorShapeRule's own; nothing in the tree moves or hides its rule, this round does.
+ * NUMBER, then COLOR again): it is kept as pendingMode and taken up with the next card; the run is
+ * the game's point (runDone), not each sort. The round's logic is ColorShapeRule's own; its twin in
+ * both Kotlin controllers (GameViewModel.kt onMemorizeInput, GameController.kt onGuess) gives the
+ * run and the point.
  */
 public final class RuleShiftRound extends Game {
-    /** Right sorts in a row that keep the rule before it moves (taken: the tree gives no run). */
-    public static final int RUN = 5;
+    /** Right sorts in a row that keep the rule before it moves: 4, as ColorShapeRule's twin's streak. */
+    public static final int RUN = 4;
 
     /** The card-sort logic: the keys, the card, the rule, the run and the shown answer. */
     public final ColorShapeRule rule = new ColorShapeRule();
@@ -54,6 +56,11 @@ public final class RuleShiftRound extends Game {
             this.rule.pendingMode = next(this.rule.currentMode);
         }
         return true;
+    }
+
+    /** Whether the sort judged last completed a run (the rule moves with the next card): the game's point. */
+    public final boolean runDone() {
+        return this.rule.pendingMode != null;
     }
 
     /** The rule after mode, in QuestionMode's order, the first again after the last. */

@@ -24,9 +24,10 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The rule-shift game from its deep link (rule-shift): the hidden rule is colour first (the
- * round's), so the card put on the key of its colour counts, RuleShiftRound.RUN times in a row;
- * then the rule has moved to shape (the next QuestionMode): the key of the card's colour no longer
- * counts (✗), the key of its shape does (✓). When the minute is over the score (RUN + 1) is recorded.
+ * round's), so the card put on the key of its colour is right (✓), 4 times in a row (the run of
+ * ColorShapeRule's twin in both Kotlin controllers); then the rule has moved to shape (the next
+ * QuestionMode): the key of the card's colour is wrong (✗), the key of its shape right (✓). The run
+ * is the point: when the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,13 +40,13 @@ public class RuleShiftGameTest {
         assertEquals(QuestionMode.SHAPE, RuleShiftRound.next(QuestionMode.COLOR));
         Activity activity = AppWindow.open("rule-shift");
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < RuleShiftRound.RUN; i++) {
+        for (int i = 0; i < 4; i++) {
             put(root, byColour(root), "\u2713");
         }
         put(root, byColour(root), "\u2717");
         put(root, byShape(root), "\u2713");
         AppWindow.idle(60000);
-        AppWindow.assertScores(activity, "game_rule_shift_scores", ".*/" + (RuleShiftRound.RUN + 1) + ",");
+        AppWindow.assertScores(activity, "game_rule_shift_scores", ".*/1,");
     }
 
     /** The card is put on key (0-based): the window shows feedback, then the next card comes. */
