@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Tap detection: a press that starts inside the node and is released inside it, with neither
- * change consumed by an inner node, runs onClick. The press and the release are consumed. A press
- * tracker, when given, is told when the press starts and when it ends (released or cancelled).
+ * change consumed by an inner node, runs onClick. The press and the release are consumed. A move
+ * of the press that another node consumed (a list that scrolls under it) cancels the press, as
+ * Compose's tap detection does in the Final pass. A press tracker, when given, is told when the
+ * press starts and when it ends (released or cancelled).
  */
 public final class ClickableNode extends ModifierNode implements qr2 {
     /** A function of no arguments (any of the arity-0 function types). */
@@ -19,6 +21,14 @@ public final class ClickableNode extends ModifierNode implements qr2 {
 
     @Override
     public void L(fr2 event, gr2 pass, long size) {
+        if (pass == gr2.Final) {
+            for (Object o : event.a) {
+                mr2 change = (mr2) o;
+                if (change.a == pressedPointer && change.d && change.h && change.isConsumed()) {
+                    k0();
+                }
+            }
+        }
         if (pass != gr2.Main || !enabled) {
             return;
         }

@@ -3,6 +3,8 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -72,6 +74,29 @@ public class MainMenuTest {
         AppWindow.dragUp(root, 400, 100);
         AppWindow.dragUp(root, 400, 100);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /**
+     * A press on a row that becomes a drag scrolls the list and opens nothing, though the row has
+     * moved with the finger and the release is on it (the window drawn after each move).
+     */
+    @Test
+    public void aDragThatStartsOnARowOpensNothing() {
+        View root = start();
+        Rect chess = WindowTexts.bounds(root, "menu_chess_caption");
+        float x = chess.exactCenterX();
+        float y = chess.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            AppWindow.idle(16);
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - 10 * step, 0));
+        }
+        AppWindow.idle(16);
+        assertTrue("the row did not move with the drag", WindowTexts.bounds(root, "menu_chess_caption").contains((int) x, (int) y - 100));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 100, 0));
+        AppWindow.idle(500);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
     }
 
     @Test
