@@ -202,7 +202,7 @@ public abstract class GameSession {
         this.gameState.updateState(null, new ActiveGame(type, round));
         this.boardState.updateState(null, round.createState());
         // A tiered game's clock counts the seconds the puzzle takes, from none (see tick).
-        this.timeLeft.setValue(Long.valueOf(type.tiered ? 0L : GAME_TIME));
+        this.timeLeft.setValue(Long.valueOf(countsUp(type, round) ? 0L : GAME_TIME));
         startClock(type, round);
         startRoundJob(round);
         return true;
@@ -233,7 +233,7 @@ public abstract class GameSession {
             SpotTheNewRounds.show(this, (MemoryQuizState) round);
         }
         if (round instanceof NBackGame) {
-            // The stream's end ends the game with its score (the minute's clock ends it first).
+            // The stream's end ends the game with its score (it has no minute: countsUp).
             ((NBackGame) round).startRound(this.scope, showsRound(round), () -> {
                 endGame(round.gameType, round);
                 return Unit.INSTANCE;
@@ -267,13 +267,14 @@ public abstract class GameSession {
     /**
      * One second of the clock (SessionTask kind 1): the time left drops by it; at none the game
      * finishes and its screen closes. The clock stops once the round is no longer in play. A tiered
-     * game's clock counts up instead (its score is the seconds to solve) and ends nothing.
+     * game's clock (and one of a game that ends itself, countsUp) counts up instead (a tiered score
+     * is the seconds to solve) and ends nothing.
      */
     public final void tick(GameType type, Game round) {
         if (!isInPlay(round)) {
             return;
         }
-        if (type.tiered) {
+        if (countsUp(type, round)) {
             this.timeLeft.setValue(Long.valueOf(((Long) this.timeLeft.getValue()).longValue() + 1000L));
             startClock(type, round);
             return;
@@ -285,6 +286,15 @@ public abstract class GameSession {
             return;
         }
         endGame(type, round);
+    }
+
+    /**
+     * Whether the game's clock counts up and ends nothing: a tiered puzzle's, and a game that ends
+     * itself, which both Kotlin controllers start without the round timer: N-back (its stream's
+     * end, as their StreamGame and RaceLevelGame) and the word game (its word, their WordleGame).
+     */
+    private static boolean countsUp(GameType type, Game round) {
+        return type.tiered || round instanceof NBackGame || round instanceof WordGame;
     }
 
     /**

@@ -33,10 +33,11 @@ public final class SpotTheNewRounds {
     }
 
     /**
-     * A tapped option (its index): the new animal joins the answered ones and the next round, with
-     * one more option, comes after the pause; any other ends the run: the tapped option shows as
-     * wrong with the new one, then the game finishes. Taps before the quiz asks for answers count
-     * for nothing.
+     * A tapped option (its index): the new animal joins the answered ones, counts, and the next
+     * round, with one more option, comes at once, as QuizSession's right pick in GameController.kt
+     * (NextQuestion) and the held InputDispatcher's ItemPickGame (next) have it: no outcome pause;
+     * any other ends the run: the tapped option shows as wrong with the new one, then the game
+     * finishes. Taps before the quiz asks for answers count for nothing.
      */
     public static void answer(GameSession session, GameType type, MemoryQuizState quiz, String answer) {
         if (quiz.mode != GamePhase.ANSWERING) {
@@ -45,7 +46,8 @@ public final class SpotTheNewRounds {
         quiz.enabled = false;
         if (quiz.checkAnswer(answer)) {
             quiz.answered.add(quiz.correctItem);
-            session.showOutcome(type, quiz, true);
+            session.score++;
+            session.resumeRound(type, quiz, true);
             return;
         }
         Integer index = StringParsing.toIntOrNull(answer);

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
  * The N-back game from its deep link (n-back): the stream's items show one at a time; a match tap
  * (n_back_match, whose text is "n_back") on the first item (nothing two back, so no target) shows
  * ✗ and does not count; a match tap on an item that repeats the one two back shows ✓ and counts:
- * when the minute is over the score (1) is recorded.
+ * when the stream is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NBackGameTest {
@@ -51,6 +51,20 @@ public class NBackGameTest {
         assertNull(AppWindow.saved(activity, "game_n_back_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_n_back_scores", ".*/1,");
+    }
+
+    /**
+     * The stream's end, not the minute, ends the game (both Kotlin controllers start their stream
+     * game without the round timer): 61 s after the start the stream (1.5 s, then 22 trials of 3 s)
+     * still runs and nothing is recorded; once it has shown its last trial the score is recorded.
+     */
+    @Test
+    public void theStreamsEndNotTheMinuteEndsTheGame() {
+        Activity activity = AppWindow.open("n-back");
+        AppWindow.idle(61000);
+        assertNull(AppWindow.saved(activity, "game_n_back_scores"));
+        AppWindow.idle(7000);
+        AppWindow.assertClosedWithScores(activity, "game_n_back_scores", ".*/0,");
     }
 
     /** The item showing (the window's one text that is a single capital letter), or null. */

@@ -26,7 +26,7 @@ import unnamed.Animal;
 /**
  * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal; once
  * its two memorizing seconds are over, tapping it (the new one) counts a point and the next round shows
- * it with a new one; tapping the seen one then ends the game, which records the score and closes.
+ * it with a new one at once; tapping the seen one then ends the game, which records the score and closes.
  * Once every animal is found, the game ends too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class SpotTheNewGameTest {
         assertEquals(first.toString(), 1, first.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         tap(root, first.get(0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        // The next round comes at once, with no outcome pause (QuizSession's right pick).
         List<String> second = animals(root);
         assertEquals(second.toString(), 2, second.size());
         assertTrue(second.toString(), second.contains(first.get(0)));

@@ -51,6 +51,27 @@ public class WordleGameTest {
         }
     }
 
+    /**
+     * The word game has no minute: both Kotlin controllers start their WordleGame without the round
+     * timer, so a word still open after 61 s is in play (nothing recorded), and found then, it
+     * counts (7 - 1).
+     */
+    @Test
+    public void theWordIsNotTimed() {
+        Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("wordle")).setup().get();
+            View root = activity.getWindow().getDecorView();
+            AppWindow.idle(61000);
+            assertNull(AppWindow.saved(activity, "game_wordle_scores"));
+            type(root, "CRANE");
+            AppWindow.idle(1500);
+            AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
+        } finally {
+            WordDictionaries.dictionaries.put("en", english);
+        }
+    }
+
     /** The word's keys (the keyboard's, below the grid), then enter. */
     private static void type(View root, String word) {
         for (char letter : word.toCharArray()) {
