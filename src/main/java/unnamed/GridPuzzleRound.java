@@ -50,22 +50,23 @@ public final class GridPuzzleRound extends PuzzleRound {
     }
 
     /**
-     * A tapped cell of the gem board ("tap:<cell>"), by the board's selection and swap: a gem with
-     * none selected is selected, the selected one tapped again is let go, another cell is swapped
-     * with it (swap refuses a pair that is no neighbours or makes no match, and lets go). An empty
-     * cell with none selected does nothing. True when the swap clears the board.
+     * A tapped cell of the gem board ("tap:<cell>"), by the board's selection and swap, as the held
+     * InputDispatcher's SwapPuzzleGame takes a tap: a gem with none selected is selected, the
+     * selected one tapped again or an empty cell lets go, a gem beside the selected one is swapped
+     * with it (swap refuses a pair that makes no match, and lets go), any other gem is selected
+     * instead. True when the swap clears the board.
      */
     private static boolean tap(PrismClearGame board, String move) {
         Integer cell = move.startsWith("tap:") ? StringParsing.toIntOrNull(move.substring(4)) : null;
         if (cell == null || cell < 0 || cell >= board.board.length) {
             return false;
         }
-        if (board.selection == null) {
-            board.selection = board.board[cell] != null ? cell : null;
+        if (board.board[cell] == null || board.selection == null || board.selection.equals(cell)) {
+            board.selection = board.board[cell] != null && board.selection == null ? cell : null;
             return false;
         }
-        if (board.selection.equals(cell)) {
-            board.selection = null;
+        if (!Jobs.neighbors(board.selection, board.rows, board.columns).contains(cell)) {
+            board.selection = cell;
             return false;
         }
         return board.swap(board.selection, cell) == ItemStatus.Solved;

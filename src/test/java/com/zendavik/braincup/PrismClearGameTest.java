@@ -53,4 +53,24 @@ public class PrismClearGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A gem tapped that is not beside the selected one is selected instead (the held
+     * InputDispatcher's SwapPuzzleGame tap): B (12) selected, then R (15), then G (14) beside it
+     * swaps R and G, and the three G (15-17) clear.
+     */
+    @Test
+    public void aGemNotBesideTheSelectedOneIsSelectedInstead() {
+        View root = AppWindow.open("prism-clear").getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        List<Rect> cells = bounds.subList(2, bounds.size());
+        AppWindow.tap(root, cells.get(12), 100);
+        AppWindow.tap(root, cells.get(15), 100);
+        AppWindow.tap(root, cells.get(14), 100);
+        List<String> shown = WindowTexts.shown(root);
+        assertEquals(shown.toString(), "[B, R, R, \u00B7, \u00B7, \u00B7]", shown.subList(2 + 12, 2 + 18).toString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
 }
