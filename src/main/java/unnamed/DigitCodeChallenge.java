@@ -68,7 +68,7 @@ public final class DigitCodeChallenge extends BullsAndCowsRound {
 
     /**
      * One key (applyKey) as a tap on the round: the board shows it; the code guessed whole is the
-     * round's answer, checked whole as any round's.
+     * round's answer, which ends the game (GameSession.submitAnswer).
      */
     @Override
     public final String tap(String key, Producer onUpdate) {

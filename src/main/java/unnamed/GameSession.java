@@ -203,7 +203,10 @@ public abstract class GameSession {
         this.boardState.updateState(null, round.createState());
         // A tiered game's clock counts the seconds the puzzle takes, from none (see tick).
         this.timeLeft.setValue(Long.valueOf(type.tiered ? 0L : GAME_TIME));
-        startClock(type, round);
+        // The code game has no clock (both Kotlin controllers start it with no timer).
+        if (type != GameType.BULLS_AND_COWS) {
+            startClock(type, round);
+        }
         startRoundJob(round);
         return true;
     }
@@ -368,6 +371,13 @@ public abstract class GameSession {
             return;
         }
         round.enabled = false;
+        if (round instanceof DigitCodeChallenge) {
+            // The found code ends the game with the guesses it took (both Kotlin controllers:
+            // won ? guesses.size : 0), a second later (SessionTask kind 3).
+            this.score = ((DigitCodeChallenge) round).guesses.size();
+            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            return;
+        }
         boolean correct = round.checkAnswer(answer);
         if (round.reveal(answer)) {
             // The judged answer's outcome (a sum, the counts, the chosen key) shows for the pause.

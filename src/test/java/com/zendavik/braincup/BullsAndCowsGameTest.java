@@ -13,21 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The code game from its deep link (bulls-and-cows): a wrong guess (0000, never a code of four
- * different digits) shows with its bulls and cows and counts nothing; the code found from the
- * guesses' counts counts a point and a new code comes (no guesses shown); when the minute is over
- * the score (1) is recorded.
+ * different digits) shows with its bulls and cows and counts nothing; no clock ends the game (a
+ * minute later it is still in play, nothing recorded); the code found from the guesses' counts ends
+ * the game a second later with a score of the guesses it took, as both Kotlin controllers score it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BullsAndCowsGameTest {
     @Test
-    public void aWrongGuessShowsItsCountsAndTheFoundCodeCounts() {
+    public void aWrongGuessShowsItsCountsAndTheFoundCodeEndsTheGameWithItsGuesses() {
         Activity activity = AppWindow.open("bulls-and-cows");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
@@ -40,6 +39,9 @@ public class BullsAndCowsGameTest {
         int[] zero = counts.get(0);
         assertTrue(zero[0] + "/" + zero[1], (zero[0] == 1 && zero[1] == 3) || (zero[0] == 0 && zero[1] == 0));
         assertTrue(WindowTexts.of(root).contains("____"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
+        assertNull(AppWindow.saved(activity, "game_bulls_and_cows_scores"));
         for (int tries = 0; counts.get(counts.size() - 1)[0] < 4; tries++) {
             String next = consistent(guesses, counts);
             assertTrue(guesses + " " + WindowTexts.of(root), next != null && tries < 20);
@@ -47,15 +49,10 @@ public class BullsAndCowsGameTest {
             read(root, guesses, counts);
             assertEquals(next, guesses.get(guesses.size() - 1));
         }
-        // Found: the outcome pause, then a new code with no guesses.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        guesses.clear();
-        read(root, guesses, new ArrayList<>());
-        assertTrue(WindowTexts.of(root).toString(), guesses.isEmpty() && WindowTexts.of(root).contains("____"));
+        // Found: a second later the game closes with the guesses' count.
         assertNull(AppWindow.saved(activity, "game_bulls_and_cows_scores"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertScores(activity, "game_bulls_and_cows_scores", ".*/1,");
-        assertFalse(WindowTexts.of(root).contains("____"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppWindow.assertClosedWithScores(activity, "game_bulls_and_cows_scores", ".*/" + guesses.size() + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
