@@ -203,8 +203,8 @@ public abstract class GameSession {
         this.boardState.updateState(null, round.createState());
         // A tiered game's clock counts the seconds the puzzle takes, from none (see tick).
         this.timeLeft.setValue(Long.valueOf(type.tiered ? 0L : GAME_TIME));
-        // The code game has no clock (both Kotlin controllers start it with no timer).
-        if (type != GameType.BULLS_AND_COWS) {
+        // The code game and mini chess have no clock (both Kotlin controllers start them with no timer).
+        if (type != GameType.BULLS_AND_COWS && type != GameType.MINI_CHESS) {
             startClock(type, round);
         }
         startRoundJob(round);
@@ -353,14 +353,15 @@ public abstract class GameSession {
         }
         if (round instanceof MiniChessRound) {
             // A move of a mini chess game (MiniChessRound.play: refused unless legal, else answered by
-            // the computer's): the board shows it. A decided game counts its points (its win score
-            // when won) and a second later the next game comes.
+            // the computer's): the board shows it. A decided game is the game's score (its win score
+            // when won; both Kotlin controllers set and record it at the end) and a second later the
+            // game ends (SessionTask kind 3).
             String decided = ((MiniChessRound) round).play(answer);
             this.boardState.updateState(null, round.createState());
             if (decided != null) {
                 round.enabled = false;
-                this.score += ((MiniChessRound) round).points();
-                showOutcome(type, round, false);
+                this.score = ((MiniChessRound) round).points();
+                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
             }
             return;
         }

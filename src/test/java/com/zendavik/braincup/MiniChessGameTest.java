@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BoardFactory;
+import unnamed.GameSession;
 import unnamed.MiniChessBoard;
 import unnamed.MiniChessRound;
 import unnamed.Move;
@@ -25,6 +26,7 @@ import unnamed.Square;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 /**
  * Mini chess from its deep link (mini-chess), at the default difficulty 3: the board is read from
@@ -88,6 +90,35 @@ public class MiniChessGameTest {
         round.board = BoardFactory.fromMap(pieces);
         assertEquals(MiniChessRound.WON, round.play("12-24"));
         assertEquals(15, round.points());
+    }
+
+    /**
+     * No clock ends a game (a minute on it is still in play), and a decided game ends it: taking the
+     * black king closes it a second later with the win score, 10 at the default difficulty 3, as
+     * both Kotlin controllers play MiniChessGame (no timer; its score set and recorded at its end).
+     */
+    @Test
+    public void aGameHasNoClockAndTheWonGameEndsWithItsScore() {
+        Activity activity = AppWindow.open("mini-chess");
+        View root = activity.getWindow().getDecorView();
+        AppWindow.idle(61000);
+        Rect counter = counter(root, "0 / 30");
+        assertNotNull(WindowTexts.of(root).toString(), counter);
+        HashMap<Square, Piece> pieces = new HashMap<>();
+        pieces.put(new Square(0, 0), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(2, 2), new Piece(PieceType.QUEEN, PieceColor.WHITE));
+        pieces.put(new Square(4, 4), new Piece(PieceType.KING, PieceColor.BLACK));
+        MiniChessRound round = AppWindow.find(activity, MiniChessRound.class);
+        round.board = BoardFactory.fromMap(pieces);
+        AppWindow.find(activity, GameSession.class).boardState.updateState(null, round.createState());
+        AppWindow.idle(100);
+        float left = counter.exactCenterX() - 140;
+        float top = counter.top - 12 - 280;
+        tap(root, left, top, 12);
+        tap(root, left, top, 24);
+        assertNull(AppWindow.saved(activity, "game_mini_chess_scores"));
+        AppWindow.idle(1500);
+        AppWindow.assertClosedWithScores(activity, "game_mini_chess_scores", ".*/10,");
     }
 
     private static boolean reaches(MiniChessBoard board, int from, int to) {
