@@ -39,7 +39,10 @@ public final class ColorGameScreens {
                 for (int i = 0; i < options.size(); i++) {
                     String number = String.valueOf(i + 1);
                     long swatch = argb(((PaletteSource) options.get(i)).name());
-                    button(number, swatch, Surfaces.onFill(swatch), onAnswer, number, typography.j, composer);
+                    // The answered swatch shows ✓ or ✗ (its ColorAnswer state) in place of its number.
+                    AnswerState mark = ((ColorAnswer) state.answers.get(i)).state;
+                    button(mark == AnswerState.CORRECT ? "\u2713" : mark == AnswerState.WRONG ? "\u2717" : number, swatch,
+                            Surfaces.onFill(swatch), onAnswer, number, typography.j, composer);
                 }
             });
         });

@@ -129,6 +129,18 @@ public final class DailyColorQuiz extends Game {
 		return false;
 	}
 
+	/**
+	 * The answered swatch shows right or wrong until the next round (selectedAnswer and
+	 * isAnswerCorrect, as the held InputDispatcher sets its twin ReactionGame's selected and
+	 * lastCorrect).
+	 */
+	@Override
+	public final boolean reveal(String answer) {
+		selectedAnswer = StringNumbers.toIntOrNull(answer);
+		isAnswerCorrect = isCorrectAnswer(answer);
+		return true;
+	}
+
 	@Override
 	public final String getAnswerIndex() {
 		// Reports the ink's 1-based position as text, for example "3" when the ink is BLUE.

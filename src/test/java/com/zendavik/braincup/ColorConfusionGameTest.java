@@ -13,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.DailyColorQuiz;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +45,38 @@ public class ColorConfusionGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_color_confusion_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * An answer shows on its swatch (✗ on another than the ink's, ✓ on the ink's) and the next word
+     * comes 700 ms after a wrong one, 250 ms after a right one, a new word either way, whose ink
+     * differs from the last (the held InputDispatcher's ReactionGame, DailyColorQuiz's twin: its
+     * selected and lastCorrect set on the first tap, a hit moving on after 250 ms, a miss after 700
+     * ms, scheduleNextRound(..., true) after both).
+     */
+    @Test
+    public void anAnswerShowsOnItsSwatchAndANewWordComesAfter700OrAfter250Ms() {
+        Activity activity = AppWindow.open("color-confusion");
+        View root = activity.getWindow().getDecorView();
+        DailyColorQuiz quiz = AppWindow.find(activity, DailyColorQuiz.class);
+        int ink = ink(root);
+        for (int miss = 0; miss < 12; miss++) {
+            Object word = quiz.currentRound;
+            AppWindow.tap(root, String.valueOf((ink + 1) % 4 + 1), 100);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
+            AppWindow.idle(500);
+            assertSame(word, quiz.currentRound);
+            AppWindow.idle(200);
+            int next = ink(root);
+            assertTrue(miss + ": " + ink + " then " + next, next >= 0 && next != ink);
+            ink = next;
+        }
+        Object word = quiz.currentRound;
+        AppWindow.tap(root, String.valueOf(ink + 1), 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
+        AppWindow.idle(200);
+        assertNotSame(word, quiz.currentRound);
+        assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u2713"));
     }
 
     /** The option the word (the text after the clock) is drawn in, 0-based. */
