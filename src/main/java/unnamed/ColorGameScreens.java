@@ -98,8 +98,12 @@ public final class ColorGameScreens {
             text(state.answerShape.label + " +" + state.delta, named, typography.h, composer);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), s32.b, () -> {
                 for (Object item : (List) state.buttons) {
+                    // A marked sum (after a wrong one) shows ✓ or ✗ after it; the others dimmed (38 %).
+                    ButtonState mark = ((AnswerButton) item).state;
                     String value = ((AnswerButton) item).value;
-                    button(value, colors.n, colors.q, onAnswer, value, typography.g, composer);
+                    String label = value + (mark == ButtonState.CORRECT ? " \u2713" : mark == ButtonState.WRONG ? " \u2717" : "");
+                    button(label, colors.n, mark == ButtonState.DIMMED ? zy.b(0.38F, 0F, 0F, 0F, 14, colors.q) : colors.q, onAnswer, value,
+                            typography.g, composer);
                 }
             });
         });

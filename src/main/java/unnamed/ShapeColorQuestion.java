@@ -13,6 +13,8 @@ public final class ShapeColorQuestion extends Game {
     public ColorKind stringColor;       // the string colour, drawn from the same colour set
     public int delta, offset;
     public List options = sl0.e;
+    /** The wrong sum the round was answered with, marked until the next round; null while none is. */
+    public String wrongAnswer;
 
     public final List colors = ja4.c0(new ColorKind[] {ColorKind.RED, ColorKind.GREEN, ColorKind.BLUE, ColorKind.PURPLE});
     public final List shapes = ja4.c0(new ShapeKind[] {ShapeKind.SQUARE, ShapeKind.TRIANGLE, ShapeKind.CIRCLE, ShapeKind.HEART});
@@ -96,6 +98,41 @@ public final class ShapeColorQuestion extends Game {
             buttons.add(new AnswerButton(o));
         }
         return new ShapeColorState(new Tile(0, displayedColor, displayedShape), answerShape, answerColor, stringColor, delta, offset, ChessComposables.toPersistentList(buttons));
+    }
+
+    @Override
+    public final void reset() {
+        wrongAnswer = null;
+        super.reset();
+    }
+
+    /**
+     * A wrong sum marks the buttons until the next round, as the held InputRouter colours its
+     * twin's ColoredShapesUiState answers (GameController.colorizeGuess): the expected sum CORRECT,
+     * the chosen one WRONG, the others DIMMED. A right sum marks none.
+     */
+    @Override
+    public final boolean reveal(String answer) {
+        if (isCorrect(answer)) {
+            return false;
+        }
+        wrongAnswer = answer;
+        return true;
+    }
+
+    @Override
+    public final UiState createState() {
+        ShapeColorState state = (ShapeColorState) buildQuestion();
+        if (wrongAnswer == null) {
+            return state;
+        }
+        ArrayList marked = new ArrayList<>();
+        for (Object item : (List) state.buttons) {
+            AnswerButton button = (AnswerButton) item;
+            marked.add(AnswerButton.withState(button, button.value.equals(computeAnswer()) ? ButtonState.CORRECT
+                    : button.value.equals(wrongAnswer) ? ButtonState.WRONG : ButtonState.DIMMED));
+        }
+        return new ShapeColorState(state.tile, answerShape, answerColor, stringColor, delta, offset, ChessComposables.toPersistentList(marked));
     }
 
     /**

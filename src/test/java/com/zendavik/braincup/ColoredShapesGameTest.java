@@ -47,6 +47,23 @@ public class ColoredShapesGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A wrong sum marks the sums for the pause: the expected one ✓, the chosen one ✗ (the held
+     * InputRouter colours its twin's ColoredShapesUiState answers by GameController.colorizeGuess:
+     * CORRECT, WRONG, the others DIMMED).
+     */
+    @Test
+    public void aWrongSumShowsTheExpectedAndTheChosenOne() {
+        Activity activity = AppWindow.open("colored-shapes");
+        View root = activity.getWindow().getDecorView();
+        List<String> round = round(root);
+        String right = answer(root, round);
+        String wrong = round.get(4).equals(right) ? round.get(5) : round.get(4);
+        AppWindow.tap(root, wrong, 100);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains(right + " \u2713") && texts.contains(wrong + " \u2717"));
+    }
+
     /** The round's texts from the clock on: clock, figure, named colour, named shape, the four sums. */
     private static List<String> round(View root) {
         List<String> texts = WindowTexts.of(root);
