@@ -291,10 +291,12 @@ public abstract class GameSession {
     /**
      * Whether the game's clock counts up and ends nothing: a tiered puzzle's, and a game that ends
      * itself, which both Kotlin controllers start without the round timer: N-back (its stream's
-     * end, as their StreamGame and RaceLevelGame) and the word game (its word, their WordleGame).
+     * end, as their StreamGame and RaceLevelGame), the word game (its word, their WordleGame), the
+     * code game (its code found, DigitCodeChallenge) and mini chess (a decided game, MiniChessGame).
      */
     private static boolean countsUp(GameType type, Game round) {
-        return type.tiered || round instanceof NBackGame || round instanceof WordGame;
+        return type.tiered || round instanceof NBackGame || round instanceof WordGame || round instanceof DigitCodeChallenge
+                || round instanceof MiniChessRound;
     }
 
     /**
@@ -360,14 +362,15 @@ public abstract class GameSession {
         }
         if (round instanceof MiniChessRound) {
             // A move of a mini chess game (MiniChessRound.play: refused unless legal, else answered by
-            // the computer's): the board shows it. A decided game counts its points (its win score
-            // when won) and a second later the next game comes.
+            // the computer's): the board shows it. A decided game is the game's score (its win score
+            // when won; both Kotlin controllers set and record it at the end) and a second later the
+            // game ends (SessionTask kind 3).
             String decided = ((MiniChessRound) round).play(answer);
             this.boardState.updateState(null, round.createState());
             if (decided != null) {
                 round.enabled = false;
-                this.score += ((MiniChessRound) round).points();
-                showOutcome(type, round, false);
+                this.score = ((MiniChessRound) round).points();
+                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
             }
             return;
         }
@@ -378,6 +381,13 @@ public abstract class GameSession {
             return;
         }
         round.enabled = false;
+        if (round instanceof DigitCodeChallenge) {
+            // The found code ends the game with the guesses it took (both Kotlin controllers:
+            // won ? guesses.size : 0), a second later (SessionTask kind 3).
+            this.score = ((DigitCodeChallenge) round).guesses.size();
+            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            return;
+        }
         boolean correct = round.checkAnswer(answer);
         if (round.reveal(answer)) {
             // The judged answer's outcome (a sum, the counts, the chosen key) shows for the pause.
@@ -401,14 +411,18 @@ public abstract class GameSession {
     /**
      * An answered round: a correct one counts at once (so one answered in the clock's last second
      * counts), and its outcome shows for a second before the next round (SessionTask kind 2); a right
-     * trio for 700 ms, as SetGame's right set in both Kotlin controllers.
+     * trio for 700 ms, as SetGame's right set in both Kotlin controllers; a colour confusion answer
+     * 250 ms when right, 700 ms when wrong, then a new word either way (the held InputDispatcher's
+     * ReactionGame, DailyColorQuiz's twin).
      */
     final void showOutcome(GameType type, Game round, boolean correct) {
         if (correct) {
             this.score++;
         }
-        t6.q(this.scope, null, new SessionTask(this, type, round, type == GameType.TRIO && correct
-                ? Durations.toDuration(700, TimeScale.MILLISECONDS) : v00.u0(1, zj0.SECONDS), correct, null, (byte) 2), 3);
+        boolean stroop = type == GameType.COLOR_CONFUSION;
+        long pause = type == GameType.TRIO && correct ? Durations.toDuration(700, TimeScale.MILLISECONDS)
+                : stroop ? Durations.toDuration(correct ? 250 : 700, TimeScale.MILLISECONDS) : v00.u0(1, zj0.SECONDS);
+        t6.q(this.scope, null, new SessionTask(this, type, round, pause, correct || stroop, null, (byte) 2), 3);
     }
 
     /**

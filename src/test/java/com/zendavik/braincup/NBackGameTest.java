@@ -49,7 +49,8 @@ public class NBackGameTest {
         }
         assertTrue("no target in " + seen, hit);
         assertNull(AppWindow.saved(activity, "game_n_back_scores"));
-        AppWindow.idle(60000);
+        // The stream's end (at most 67.5 s from the start) records the score.
+        AppWindow.idle(68000);
         AppWindow.assertScores(activity, "game_n_back_scores", ".*/1,");
     }
 
