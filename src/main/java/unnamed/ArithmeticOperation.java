@@ -11,6 +11,6 @@ public enum ArithmeticOperation {
     DIVISION,
     MULTIPLICATION;
 
-    /** All of them, as the round's pool from its second round on. */
+    /** All of them, as the round's pool once a round was answered right (ArithmeticQuiz.roundsPlayed). */
     public static final List entries = CollectionsKt.listOf((Object[]) values());
 }

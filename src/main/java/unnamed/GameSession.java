@@ -14,7 +14,8 @@ import java.util.List;
  * session's own work on the main thread. GameViewModel is the app's one GameSession; it moves
  * between the screens. startGame puts a game's round logic in play on a clock (timeLeft, read by the
  * game screen as timer): answers end a round with its outcome shown for a second, then the next
- * round comes, until the clock runs out and finishGame records the score.
+ * round comes, until the clock runs out and finishGame records the score (a game whose clock counts
+ * up, countsUp, ends itself).
  */
 public abstract class GameSession {
     /** How many games a daily session holds (a stand-in, README Stand-ins). */
@@ -185,7 +186,8 @@ public abstract class GameSession {
     }
 
     /**
-     * Puts a game in play from its first round, at level 1, with a score of 0 and a full clock.
+     * Puts a game in play from its first round, at level 1, with a score of 0 and a full clock (at
+     * none where it counts up, countsUp).
      * A game whose round logic the tree lacks is not put in play: nothing is (false).
      */
     public final boolean startGame(GameType type) {
@@ -201,7 +203,8 @@ public abstract class GameSession {
         round.reset();
         this.gameState.updateState(null, new ActiveGame(type, round));
         this.boardState.updateState(null, round.createState());
-        // A tiered game's clock counts the seconds the puzzle takes, from none (see tick).
+        // A tiered game's clock counts the seconds the puzzle takes, from none, as does one of a game
+        // that ends itself (countsUp, tick).
         this.timeLeft.setValue(Long.valueOf(countsUp(type, round) ? 0L : GAME_TIME));
         startClock(type, round);
         startRoundJob(round);
