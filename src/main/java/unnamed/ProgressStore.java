@@ -316,10 +316,11 @@ public class ProgressStore {
     /**
      * Stores a unit's certificate with its value, in place of the unit's earlier one: learn_certificates
      * is rewritten as the comma-separated "lessonId:value" entries that getLearnCertificates reads.
+     * The unit's first certificate gives 100 XP, a later one none (held TaggedCallback kind 13).
      */
     public final void putLearnCertificate(String lessonId, int value) {
         Map certificates = new LinkedHashMap<>(getLearnCertificates());
-        certificates.put(lessonId, new LessonCertificate(lessonId, value));
+        boolean first = certificates.put(lessonId, new LessonCertificate(lessonId, value)) == null;
         StringBuilder joined = new StringBuilder();
         for (Object entry : certificates.values()) {
             LessonCertificate certificate = (LessonCertificate) entry;
@@ -345,6 +346,9 @@ public class ProgressStore {
         }
         if (all) {
             unlockAchievement(Achievement.LEARN_ALL_CERTIFICATES);
+        }
+        if (first) {
+            addXp(100);
         }
     }
 

@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
  * questions answered all right pass it, store the unit's certificate, which the certificate
  * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none.
- * Two options tapped at once (in one frame) answer the question once: the first is kept.
+ * A unit's first certificate gives 100 XP, a later pass none. Two options tapped at once (in one
+ * frame) answer the question once: the first is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTestPlayTest {
@@ -64,6 +65,21 @@ public class LearnTestPlayTest {
         texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
         assertTrue(texts.toString(), texts.contains("6"));
         assertFalse(texts.toString(), texts.contains("learn_take_test"));
+    }
+
+    /**
+     * A unit's first certificate gives 100 XP and a later pass of the same unit none, as the held
+     * TaggedCallback kind 13 rewards a certificate (Reward(100, rewardFor(100)) on a new one,
+     * Reward(0, null) on a repeat; as StateAction kind 9's XpAward(15, awardXp(15)) for a lesson).
+     */
+    @Test
+    public void aUnitsFirstCertificateGives100XpAndALaterPassNone() {
+        play(RIGHT);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0);
+        assertEquals(100, prefs.getInt("total_xp", 0));
+        View root = play(RIGHT);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_passed"));
+        assertEquals(100, prefs.getInt("total_xp", 0));
     }
 
     @Test
