@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The number keypad (R8 name): four rows of keys, 1-2-3, 4-5-6, 7-8-9 and delete-0-enter. A
+ * The number keypad (R8 name): four rows of keys, 7-8-9, 4-5-6, 1-2-3 and delete-0-enter, the digit
+ * rows turned over (1-2-3 on top) by the keypad order setting as CalculatorKt.Keypad's are. A
  * pressed key is passed to onKey as an Integer: the digit 0 to 9, DELETE or ENTER. c places the
  * keypad in a Column (centred across it), e anywhere.
  */
@@ -34,7 +35,8 @@ public final class vd2 {
         iu3 style = ((jz3) composer.consume(lz3.a)).g;
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY),
                 modifier, () -> {
-                    for (int[] row : ROWS) {
+                    boolean ascending = (Boolean) composer.consume(CalculatorKt.showKeyLabels);
+                    for (int[] row : ascending ? ROWS : new int[][]{ROWS[2], ROWS[1], ROWS[0], ROWS[3]}) {
                         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f),
                                 Alignments.CENTER_VERTICALLY), s32.b, () -> {
                                     for (int key : row) {

@@ -68,6 +68,23 @@ public class SettingsRoutesTest {
         assertTrue(WindowTexts.of(root).toString(), one != null && seven != null && one.top < seven.top);
     }
 
+    /** The number keypad (vd2, digit memory's sum) follows the setting as the calculator's keypad does. */
+    @Test
+    public void theKeypadOrderSwitchTurnsTheNumberKeypadToo() {
+        assertTrue(sevenAboveOne("digit-memory"));
+        tap(AppWindow.open("settings").getWindow().getDecorView(), "settings_keypad");
+        assertFalse(sevenAboveOne("digit-memory"));
+    }
+
+    private static boolean sevenAboveOne(String route) {
+        View root = AppWindow.open(route).getWindow().getDecorView();
+        AppWindow.idle(1500);
+        Rect one = WindowTexts.bounds(root, "1");
+        Rect seven = WindowTexts.bounds(root, "7");
+        assertTrue(WindowTexts.of(root).toString(), one != null && seven != null);
+        return seven.top < one.top;
+    }
+
     /**
      * The dark theme picked on the settings screen redraws it at once, its plain texts light on the
      * dark background; an unframed screen (the achievements) lies on the dark background too.
