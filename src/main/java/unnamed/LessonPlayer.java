@@ -33,7 +33,7 @@ public final class LessonPlayer {
         boolean lessonChanged = composer.g(lessonId);
         Object remembered = composer.M();
         if (lessonChanged || remembered == b50.a) {
-            remembered = new StateCell[]{new StateCell(0), new StateCell(""), new StateCell(0), new StateCell(1)};
+            remembered = new StateCell[]{new StateCell(0), new StateCell(""), new StateCell(0), new StateCell(0)};
             composer.j0(remembered);
         }
         StateCell[] state = (StateCell[]) remembered;
@@ -61,7 +61,7 @@ public final class LessonPlayer {
             public Object b() {
                 state[1].setValue("");
                 state[2].setValue(0);
-                state[3].setValue(1);
+                state[3].setValue(0);
                 if (index + 1 == steps.size()) {
                     progress.putLessonCompleted(lesson.id);
                 }

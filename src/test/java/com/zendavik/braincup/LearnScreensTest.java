@@ -114,7 +114,11 @@ public class LearnScreensTest {
         View root = open("learn/lesson/g35-measurement-perimeter");
         tap(root, "\u2192");
         tap(root, "\u2192");
-        // Step 3: a worked step of two lines, then step 4's formula "4 * {b:9} = ?".
+        // Step 3: a worked step of three lines, none shown before the first learn_next_line (the
+        // lesson state's revealedLines starts at 0), then step 4's formula "4 * {b:9} = ?".
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("8 + 5 = 13"));
+        tap(root, "learn_next_line");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("8 + 5 = 13"));
         tap(root, "learn_next_line");
         tap(root, "learn_next_line");
         tap(root, "\u2192");
