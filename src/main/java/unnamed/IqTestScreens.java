@@ -29,6 +29,7 @@ public final class IqTestScreens {
     static final LazyValue PREVIOUS = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 18).produce()));
     static final LazyValue NEXT = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 14).produce()));
     static final LazyValue DONE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 2).produce()));
+    static final LazyValue LEVEL = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 0).produce()));
 
     /** The test's length: the 900000 ms the view model counts down from. */
     static final String TEST_LENGTH = "15:00";
@@ -96,8 +97,9 @@ public final class IqTestScreens {
     /**
      * The review of the test the view model holds once it was handed in (the result screen's
      * test; a deep link there keeps it): one item at a time from the first, as showReview
-     * publishes it to event, with its number, whether it was answered correctly, wrongly or
-     * skipped, previous and next (done on the last, which goes back), then its cards and options,
+     * publishes it to event, with its number and difficulty level (its tier + 1; "n / 30 · level"
+     * as the first commit's held review body, ComposeLambda5 kind 4, heads it), whether it was
+     * answered correctly, wrongly or skipped, previous and next (done on the last, which goes back), then its cards and options,
      * four a row (the given answer framed as on the play screen, "✓" under the correct one),
      * the buttons staying in place however many options an item has. With no handed-in
      * test it shows back and the title only.
@@ -122,8 +124,8 @@ public final class IqTestScreens {
                 header(onBack, (rn3) REVIEW_TITLE.getValue(), c);
             } else if (index == 1) {
                 LazyValue status = review.answer == null ? SKIPPED : review.answer.intValue() == review.correctAnswer ? CORRECT : WRONG;
-                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    line((review.index + 1) + " / 30", true, c);
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                    line((review.index + 1) + " / 30 \u00B7 " + jk2.O((rn3) LEVEL.getValue(), c, 0) + " " + (review.category + 1), true, c);
                     line(jk2.O((rn3) status.getValue(), c, 0), false, c);
                 });
             } else if (index == 3) {

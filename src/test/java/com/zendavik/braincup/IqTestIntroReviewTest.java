@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The IQ test's intro (iq-test): the saved best and past attempt (prefs iq_test_results,
  * iq_test_best_raw) are shown, and its start opens the play screen's first question. The review
  * (iq-test/review, opened over the result of a handed-in test): it starts at the first item and
- * next walks the 30 items, as many marked correct as the saved score counts. Drawn with the native
+ * next walks the 30 items, each headed by its number and difficulty level, as many marked correct
+ * as the saved score counts. Drawn with the native
  * graphics (as the start command draws) so the texts are measured as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,11 @@ public class IqTestIntroReviewTest {
         int correct = 0;
         for (int item = 1; item <= 30; item++) {
             List<String> texts = WindowTexts.of(root);
-            assertTrue(texts.toString(), texts.contains(item + " / 30"));
+            // Its number and its difficulty level, the question's tier (QuestionBank) + 1, as the
+            // first commit's review body (held ComposeLambda5 kind 4) heads an item.
+            String heading = item + " / 30 \u00B7 iq_test_di";
+            String level = " " + (unnamed.QuestionBank.CATEGORIES[item - 1] + 1);
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(heading) && t.endsWith(level)));
             if (texts.stream().anyMatch(t -> t.startsWith("iq_test_review_c"))) {
                 correct++;
             }
