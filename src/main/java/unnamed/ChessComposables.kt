@@ -2086,7 +2086,8 @@ abstract class ChessComposables {
 
         /**
          * The IQ test's play screen: back (onBack), the question's number and, on the last question,
-         * the button that hands the answers in (onSubmit) at the top, then the prompt's cards 3 by 3
+         * the button that hands the answers in (onSubmit), on the others iq_test_finish_now, which
+         * hands them in as they stand, at the top, then the prompt's cards 3 by 3
          * with a "?" where the missing one goes and the answer options below, four a row (the chosen
          * one outlined). A tap on an option hands its index to onAnswer. Before a question is shown
          * (state null) only the top row stands. A card
@@ -2106,6 +2107,8 @@ abstract class ChessComposables {
                         typography.g, composer, 0, 0, 0xFFFA)
                     if (state != null && state.isLast) {
                         CompactSupport.textButton(null, "\u2713", onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
+                    } else if (state != null) {
+                        CompactSupport.textButton(null, jk2.O(IQ_FINISH_NOW.value as rn3, composer, 0), onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
                     }
                 }
                 if (state != null) {
@@ -2116,6 +2119,10 @@ abstract class ChessComposables {
                 }
             }
         }
+
+        /** iq_test_finish_now, the hand-in before the last question (held ComposeRenderer kind 1, the first commit's play body). */
+        @JvmField
+        val IQ_FINISH_NOW = LazyValue { rn3.of(StringResourceIndex13(6.toByte()).produce()) }
 
         /** The IQ test's options a row: four 64 dp cards fit a 320 dp window (the later questions' six or eight did not in one). */
         const val IQ_ROW = 4

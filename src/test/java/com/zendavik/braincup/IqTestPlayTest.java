@@ -56,6 +56,24 @@ public class IqTestPlayTest {
     }
 
     /**
+     * Before the last question the answers can be handed in as they stand (iq_test_finish_now, as
+     * the first commit's held play body, ComposeRenderer kind 1, offers it on every other step).
+     */
+    @Test
+    public void finishNowHandsTheAnswersInBeforeTheLast() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        AppWindow.tap(root, 52, 328, 500);
+        List<String> texts = WindowTexts.of(root);
+        Rect finishNow = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().orElse("finish now"));
+        assertNotNull(texts.toString(), finishNow);
+        AppWindow.tap(root, finishNow, 500);
+        String results = AppWindow.saved(activity, "iq_test_results");
+        assertEquals(1, results == null ? 0 : results.split(",").length);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("[01] / 30")));
+    }
+
+    /**
      * The scoring: only answers equal to their question's count, the band is the highest whose
      * minimum the IQ reaches, and the count is the first best. Answers go in as an option tap
      * gives them (ValueSetter kind 0), the first 14 wrong.
