@@ -391,6 +391,12 @@ public abstract class GameSession {
             t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
             return;
         }
+        if (round instanceof HighlightViewModel && ((HighlightViewModel) round).mode == HighlightMode.GAME_OVER) {
+            // A point that is not a target ends the run: a second later the game ends (the held
+            // InputRouter's branch for this class: GAME_OVER, EndStep; GameController.onAction).
+            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            return;
+        }
         boolean correct = round.checkAnswer(answer);
         if (round.reveal(answer)) {
             // The judged answer's outcome (a sum, the counts, the chosen key) shows for the pause.

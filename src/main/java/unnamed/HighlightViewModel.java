@@ -4,8 +4,8 @@
  * shuffles them, and resets the per-point states, the selection set and the mode. buildState and
  * selectedIndicesText then read that same points list, so generatePoints must run first for their
  * output to mean anything. The job field holds a running task that cancelJob stops and clears.
- * While the round is answered, choose toggles a point in the selection set; once it holds as many
- * points as there are targets, its indices are the answer, right when they are the targets'.
+ * While the round is answered, choose adds a point to the selection set; a point that is not a
+ * target ends the run (GAME_OVER), and once every target is chosen its indices are the answer.
  */
 package unnamed;
 
@@ -177,17 +177,20 @@ public final class HighlightViewModel extends Game implements HighlightModel {
     }
 
     /**
-     * Toggles point index (as the tapped point's index text) in the selection while the round is
-     * answered. Returns the chosen indices, ascending as selectedIndicesText gives the targets',
-     * once as many points are chosen as there are targets; null while the choice goes on.
+     * Adds point index (as the tapped point's index text) to the selection while the round is
+     * answered; a point already chosen changes nothing. A point that is not a target ends the run
+     * (GAME_OVER), as the held InputRouter's branch for this class does. Returns the chosen indices,
+     * ascending as selectedIndicesText gives the targets', once the run is over or every target is
+     * chosen; null while the choice goes on.
      */
     public final String choose(String index) {
         Integer point = StringParsing.toIntOrNull(index);
-        if (this.mode != HighlightMode.ANSWERING || point == null || point.intValue() < 0 || point.intValue() >= this.points.size()) {
+        if (this.mode != HighlightMode.ANSWERING || point == null || point.intValue() < 0 || point.intValue() >= this.points.size()
+                || !this.selected.add(point)) {
             return null;
         }
-        if (!this.selected.remove(point)) {
-            this.selected.add(point);
+        if (!((HighlightPoint) this.points.get(point.intValue())).selected) {
+            this.mode = HighlightMode.GAME_OVER;
         }
         int targets = 0;
         for (Object next : this.points) {
@@ -195,7 +198,7 @@ public final class HighlightViewModel extends Game implements HighlightModel {
                 targets++;
             }
         }
-        if (this.selected.size() < targets) {
+        if (this.mode == HighlightMode.ANSWERING && this.selected.size() < targets) {
             return null;
         }
         ArrayList chosen = new ArrayList(this.selected);

@@ -21,8 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tracking game from its deep link (orbit-tracker): the targets show as "●" among the "○"
- * points, then all points move; the targets followed and tapped once they stop count a point, three
- * other points do not; when the minute is over the score (1) is recorded and the screen closes.
+ * points, then all points move; the targets followed and tapped once they stop count a point; a
+ * point that is not a target ends the game: a second later the score (1) is recorded and the
+ * screen closes.
  * The test follows each target from one frame (16 ms) to the next by where its motion takes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,18 +52,17 @@ public class OrbitTrackerGameTest {
         }
         assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        // The next round: three points that are not its targets.
+        // The next round: a point that is not one of its targets ends the run, as the held
+        // InputRouter's HighlightViewModel branch does (GAME_OVER, EndStep): a second later the
+        // score (1) is recorded and the screen closes, long before the minute is over.
         List<float[]> next = follow(root, false);
-        List<float[]> others = new ArrayList<>();
         for (float[] point : points(root)) {
-            if (others.size() < 3 && nearest(next, point[0], point[1]) > 4.0f) {
-                others.add(point);
+            if (nearest(next, point[0], point[1]) > 4.0f) {
+                AppWindow.tap(root, point[0], point[1], 100);
+                break;
             }
         }
-        for (float[] point : others) {
-            AppWindow.tap(root, point[0], point[1], 100);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         AppWindow.assertScores(activity, "game_orbit_tracker_scores", ".*/1,");
         assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains(POINT));
         shadowOf(Looper.getMainLooper()).idle();
