@@ -77,12 +77,12 @@ public final class SettingsScreen {
             int i = (Integer) index;
             if (i == 0) {
                 // Sound: on while neither music nor the sound effects are muted; a tap mutes or
-                // unmutes both (and the older single key the root reads them over).
+                // unmutes both, the active account's own (not the older app-wide key the root
+                // reads them over, which would carry the choice to the other accounts).
                 boolean on = !((Boolean) musicMuted.getValue()) && !((Boolean) soundMuted.getValue());
                 switchRow(text(SOUND, itemComposer), text(SOUND_DESC, itemComposer), on, new pv0() {
                     @Override
                     public Object b() {
-                        write(session, "audio_muted", on);
                         write(session, "music_muted", on);
                         write(session, "sound_effects_muted", on);
                         musicMuted.setValue(on);

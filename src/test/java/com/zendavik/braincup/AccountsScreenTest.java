@@ -164,6 +164,37 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The sound switched off in one account leaves another's as it was: started on the default
+     * account, which never set its sound, the music plays; switched to the other account and its
+     * sound switched off in the settings, the music stops; switched back, the default's plays again.
+     */
+    @Test
+    public void soundSwitchedOffInOneAccountLeavesAnothersOn() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("player_accounts", "[{\"id\":\"default\",\"name\":\"Player\",\"icon\":\"BLOWFISH\"},"
+                        + "{\"id\":\"b\",\"name\":\"Player 2\",\"icon\":\"BLOWFISH\"}]").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the default account's music plays", playing(players));
+        tap(root, WindowTexts.bounds(root, "Player 2"));
+        controller.newIntent(AppWindow.intent("settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "settings_sound_desc"));
+        assertFalse("the music plays with the sound off", playing(players));
+        controller.newIntent(AppWindow.intent("accounts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "Player"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the default account's music plays again", playing(players));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static boolean playing(List<MediaPlayer> players) {
         for (MediaPlayer player : players) {
             if (player.isPlaying()) {
