@@ -122,6 +122,9 @@ public final class MatchstickScreens {
         }
         float boardWidth = width * UNIT + 2 * STICK;
         float boardHeight = 2 * UNIT + 2 * STICK;
+        // The equation stands left to right as MatchstickEquations lays it out, also right to left
+        // (a start padding is mirrored there, which drew the board mirrored: 1+1=3 as a backwards 3=1+1).
+        boolean rtl = composer.consume(a40.n) == LayoutDirection.Rtl;
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(16.0f), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(s32.b, 16.0f), () -> {
             Modifier frame = PaddingModifiers.padding(ModifierExtensions.background(s32.b, colors.r, OutlineShape.RECTANGLE), 12.0f);
@@ -146,7 +149,7 @@ public final class MatchstickScreens {
                             }
                         };
                         Modifier shape = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(
-                                PaddingModifiers.padding(s32.b, left, top, 0.0f, 0.0f), w, h), color, OutlineShape.RECTANGLE), !solved, onTap);
+                                PaddingModifiers.padding(s32.b, rtl ? boardWidth - left - w : left, top, 0.0f, 0.0f), w, h), color, OutlineShape.RECTANGLE), !solved, onTap);
                         cn.a(shape, composer, 0);
                     }
                 });

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.MatchstickRiddle;
 import unnamed.ProgressStore;
@@ -66,6 +67,32 @@ public class MatchstickRiddlesTest {
         // The move label gives way to the solved one (its key cut to the table's size).
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("matchstick_riddles_one_move"));
         assertTrue(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
+    }
+
+    /**
+     * Under a right-to-left system language (Arabic) the equation still stands left to right, as
+     * MatchstickEquations lays its cells out (1+1=3, not a mirrored board with the 3 drawn
+     * backwards): the stick moved at its place solves the riddle.
+     */
+    @Test
+    @Config(qualifiers = "ar")
+    public void aRightToLeftLanguageKeepsTheEquationLeftToRight() {
+        MatchstickRiddle riddle = (MatchstickRiddle) PuzzleList.puzzles.get(0);
+        View root = open("matchstick/one_plus_one");
+        Set<Object> from = new HashSet<>(riddle.initial);
+        from.removeAll(riddle.solution);
+        Set<Object> to = new HashSet<>(riddle.solution);
+        to.removeAll(riddle.initial);
+        float density = root.getResources().getDisplayMetrics().density;
+        float width = 0;
+        for (Object line : riddle.sticks) {
+            width = Math.max(width, ((StickLine) line).x2);
+        }
+        float left = (root.getWidth() - (width * 20 + 12 + 24) * density) / 2 + 18 * density;
+        float top = (56 + 16 + 18) * density;
+        tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
+        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
+        assertTrue(new ProgressStore(null, 1).getMatchstickRiddlesSolved().contains("one_plus_one"));
     }
 
     private static void tapStick(View root, MatchstickRiddle riddle, int id, float left, float top, float density) {
