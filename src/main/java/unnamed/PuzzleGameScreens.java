@@ -33,7 +33,7 @@ public final class PuzzleGameScreens {
             });
             composer.a0(refused ? 3001 : 3000);
             if (refused) {
-                TextComposables.text(jk2.O((StringResource) INVALID_MOVE.getValue(), composer, 0), null, nu3.q, null, 0L, null, null, 0L,
+                TextComposables.text(jk2.O((StringResource) INVALID_MOVE.getValue(), composer, 0), null, colors.w, null, 0L, null, null, 0L,
                         null, new uq3(3), 0L, 0, true, 0, 0, typography.k, composer, 0, 0, 0xFBFA);
             }
             composer.r(false);

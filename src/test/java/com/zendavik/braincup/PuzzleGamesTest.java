@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LightsRound;
@@ -54,6 +55,27 @@ public class PuzzleGamesTest {
         assertEquals(264, WindowTexts.bounds(root, "3").centerX());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertScore(activity, "game_tower_of_hanoi_scores");
+    }
+
+    /** Under the system's dark theme (night) the refused move's notice reads on the dark background (4.5:1 or more, as body text needs). */
+    @Test
+    @Config(qualifiers = "night")
+    public void aRefusedMovesNoticeReadsUnderTheDarkTheme() {
+        View root = AppWindow.open("tower-of-hanoi").getWindow().getDecorView();
+        for (int peg : new int[]{0, 2, 0, 2}) {
+            peg(root, peg);
+        }
+        Rect notice = WindowTexts.bounds(root, "tower_of_hanoi_invalid_move");
+        Bitmap bitmap = AppWindow.draw(root);
+        double background = Color.luminance(bitmap.getPixel(notice.left, notice.top)) + 0.05;
+        double contrast = 1;
+        for (int y = notice.top; y < notice.bottom; y++) {
+            for (int x = notice.left; x < notice.right; x++) {
+                double ink = Color.luminance(bitmap.getPixel(x, y)) + 0.05;
+                contrast = Math.max(contrast, Math.max(ink, background) / Math.min(ink, background));
+            }
+        }
+        assertTrue("contrast " + contrast, contrast >= 4.5);
     }
 
     @Test
