@@ -29,10 +29,20 @@ public final class SessionCompleteScreen {
         pv0 leave = (pv0) onContinue;
         SessionResult result = (SessionResult) session.sessionResult.getValue();
         int streak = session.repository.getAppOpenCombo();
+        // One item in the plain screens' lazy column, as the session's screen, so continue scrolls into view.
+        v10 item = new v10(-1870562871, true, (gw0) (scope, index, itemComposer, changed) -> column(result, streak, leave, (UiComposer) itemComposer));
+        Layouts.lazyColumn(8.0F, Alignments.CENTER_HORIZONTALLY, new mn2(16.0F, 16.0F, 16.0F, 16.0F), intervals -> {
+            ((m8) intervals).a(1, new fl1(null, null, null, item));
+            return g64.a;
+        }, composer);
+        return g64.a;
+    }
+
+    private static Object column(SessionResult result, int streak, pv0 leave, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY),
-                PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0F), 16.0F), () -> {
+                SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
             SessionScreen.text(jk2.O((rn3) TITLE.getValue(), composer, 0), colors.q, typography.f, composer);
             if (result != null) {
                 composer.a0(-2063466271);

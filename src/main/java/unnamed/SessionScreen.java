@@ -30,10 +30,21 @@ public final class SessionScreen {
         NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> back.b(), composer, 0);
         DailySession today = (DailySession) session.sessionSummary.getValue();
         int streak = session.repository.getAppOpenCombo();
+        // One item in the plain screens' lazy column, so the play button scrolls into a window the
+        // list does not fit (large text, Android's font scale).
+        v10 item = new v10(-1402751917, true, (gw0) (scope, index, itemComposer, changed) -> column(today, streak, play, back, (UiComposer) itemComposer));
+        Layouts.lazyColumn(8.0F, Alignments.CENTER_HORIZONTALLY, new mn2(16.0F, 16.0F, 16.0F, 16.0F), intervals -> {
+            ((m8) intervals).a(1, new fl1(null, null, null, item));
+            return g64.a;
+        }, composer);
+        return g64.a;
+    }
+
+    private static Object column(DailySession today, int streak, pv0 play, pv0 back, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY),
-                PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0F), 16.0F), () -> {
+                SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
             CompactSupport.textButton(null, "\u2190", back, false, null, true, null, false, null, composer, 0, 0xF1);
             // Only openSession opens the route, and it sets today's session first.
             if (today != null) {

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.GameRegistry;
 import unnamed.GameSession;
@@ -29,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * when the last game's clock runs out, its score ends the session, the streak starts and the
  * summary (session/complete) lists the games with their scores; the system back from a game ends
  * its step at once, as the game's close does, and from the session screen leaves the session, as
- * its back does. A new session holds only games that play. Titles show their keys cut to the
+ * its back does. A new session holds only games that play. Under Android's largest text (font
+ * scale 2.0) play and continue scroll into the window. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,28 @@ public class SessionTest {
         // The missing-operators game: its clock and operator keys.
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("1:00") && texts.contains("+"));
+    }
+
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void underTheLargestTextPlayAndContinueScrollIntoTheWindow() {
+        // Android's largest text: the session's five games and the summary run past the start command's window.
+        store("cat_queens,trio,schulte_table,visual_memory,missing_operators", "5,3,4,2", 4);
+        View root = start();
+        String play = WindowTexts.of(root).get(WindowTexts.of(root).size() - 1);
+        AppWindow.dragUp(root, 400, 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, play));
+        tap(root, playButton(root, WindowTexts.of(root)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
+        String proceed = texts.get(texts.size() - 1);
+        AppWindow.dragUp(root, 400, 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, proceed));
+        tap(root, WindowTexts.bounds(root, proceed));
+        // Continue leads to the start: the menu.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_title"));
     }
 
     @Test
