@@ -27,7 +27,7 @@ public interface Density {
     }
 
     default float toPx(long sp) {
-        return TextUnits.value(sp) * getFontScale() * getDensity();
+        return toPx(toDp(sp));
     }
 
     default long toSp(float dp) {

@@ -18,7 +18,7 @@ public class DensityWithConverter implements Density {
     }
 
     @Override
-    public final float toPx(long value) {
+    public final float toDp(long value) {
         // 4294967296L is the packed Sp unit type.
         if (TextUnitTypes.isSameType(TextUnits.getType(value), 4294967296L)) {
             return this.converter.convertSpToDp(TextUnits.getValue(value));

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -37,8 +36,7 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
     public HostView(Context context) {
         super(context);
         setWillNotDraw(false);
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        density = Density.of(metrics.density, context.getResources().getConfiguration().fontScale);
+        density = ComposeUiHelpers.createDensity(context);
         root.setMeasurePolicy(new BoxMeasurePolicy(Alignments.TOP_START, true));
         root.attach(this);
     }

@@ -53,6 +53,16 @@ public class HostViewTest {
     }
 
     @Test
+    @Config(fontScale = 2.0f)
+    public void largeTextScalesAsThePlatformsFontScaleCurve() {
+        // The app's density is the first commit's createDensity: above 1.03 sp follow the
+        // platform's non-linear converter, 16 sp at 2.0 is not 32 dp.
+        HostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        float expected = android.content.res.FontScaleConverter.forScale(2.0f).convertSpToDp(16f);
+        assertEquals(expected, host.density.toPx(TextUnits.sp(16f)), 0.01f);
+    }
+
+    @Test
     public void tapRunsTheClickHandlerOfTheElementUnderIt() {
         List<String> clicks = new ArrayList<>();
         LayoutNode a = LayoutTest.box(Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, 50f), true,
