@@ -373,7 +373,7 @@ public abstract class GameSession {
             if (decided != null) {
                 round.enabled = false;
                 this.score = ((MiniChessRound) round).points();
-                t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+                endGameAfterASecond(type, round);
             }
             return;
         }
@@ -388,13 +388,13 @@ public abstract class GameSession {
             // The found code ends the game with the guesses it took (both Kotlin controllers:
             // won ? guesses.size : 0), a second later (SessionTask kind 3).
             this.score = ((DigitCodeChallenge) round).guesses.size();
-            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            endGameAfterASecond(type, round);
             return;
         }
         if (round instanceof HighlightViewModel && ((HighlightViewModel) round).mode == HighlightMode.GAME_OVER) {
             // A point that is not a target ends the run: a second later the game ends (the held
             // InputRouter's branch for this class: GAME_OVER, EndStep; GameController.onAction).
-            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            endGameAfterASecond(type, round);
             return;
         }
         boolean correct = round.checkAnswer(answer);
@@ -453,7 +453,7 @@ public abstract class GameSession {
             game.enabled = false;
             game.lastMiss = StringParsing.toIntOrNull(answer);
             game.phase = AnswerPhase.GAME_OVER;
-            t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            endGameAfterASecond(type, game);
         }
         this.boardState.updateState(null, game.createState());
     }
@@ -468,7 +468,7 @@ public abstract class GameSession {
         if (game.finished) {
             game.enabled = false;
             this.score = game.solved ? 7 - game.guesses.size() : 0;
-            t6.q(this.scope, null, new SessionTask(this, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            endGameAfterASecond(type, game);
         }
         this.boardState.updateState(null, game.createState());
     }
@@ -491,7 +491,7 @@ public abstract class GameSession {
                 return;
             }
             this.score = (int) Math.max(1L, ((Long) this.timeLeft.getValue()).longValue() / 1000L);
-            t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), true, null, (byte) 3), 3);
+            endGameAfterASecond(type, round);
         }
     }
 
@@ -654,6 +654,11 @@ public abstract class GameSession {
             this.score++;
         }
         finishGame(game, round);
+    }
+
+    /** Ends the game a second later (SessionTask kind 3, endGame), leaving the board as it stands meanwhile. */
+    public final void endGameAfterASecond(GameType game, Game round) {
+        t6.q(this.scope, null, new SessionTask(this, game, round, null, (byte) 3), 3);
     }
 
     /** Finishes the game after delay (a Durations duration), leaving the revealed answer on the board meanwhile. */

@@ -43,7 +43,7 @@ public final class SimonRounds {
                 }
             }
             game.phase = GamePhase.GAME_OVER;
-            t6.q(session.scope, null, new SessionTask(session, type, game, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+            session.endGameAfterASecond(type, game);
         }
         session.boardState.updateState(null, game.createState());
     }

@@ -54,6 +54,6 @@ public final class SpotTheNewRounds {
         quiz.wrongItem = index != null && index >= 0 && index < quiz.options.size() ? (Animal) quiz.options.get(index) : null;
         quiz.mode = GamePhase.GAME_OVER;
         session.boardState.updateState(null, quiz.createState());
-        t6.q(session.scope, null, new SessionTask(session, type, quiz, v00.u0(1, zj0.SECONDS), false, null, (byte) 3), 3);
+        session.endGameAfterASecond(type, quiz);
     }
 }
