@@ -30,12 +30,8 @@ public final class SessionCompleteScreen {
         SessionResult result = (SessionResult) session.sessionResult.getValue();
         int streak = session.repository.getAppOpenCombo();
         // One item in the plain screens' lazy column, as the session's screen, so continue scrolls into view.
-        v10 item = new v10(-1870562871, true, (gw0) (scope, index, itemComposer, changed) -> column(result, streak, leave, (UiComposer) itemComposer));
-        Layouts.lazyColumn(8.0F, Alignments.CENTER_HORIZONTALLY, new mn2(16.0F, 16.0F, 16.0F, 16.0F), intervals -> {
-            ((m8) intervals).a(1, new fl1(null, null, null, item));
-            return g64.a;
-        }, composer);
-        return g64.a;
+        return SessionScreen.scrolling(new v10(-1870562871, true, (gw0) (scope, index, itemComposer, changed) -> column(result, streak,
+                leave, (UiComposer) itemComposer)), composer);
     }
 
     private static Object column(SessionResult result, int streak, pv0 leave, UiComposer composer) {

@@ -32,9 +32,14 @@ public final class SessionScreen {
         int streak = session.repository.getAppOpenCombo();
         // One item in the plain screens' lazy column, so the play button scrolls into a window the
         // list does not fit (large text, Android's font scale).
-        v10 item = new v10(-1402751917, true, (gw0) (scope, index, itemComposer, changed) -> column(today, streak, play, back, (UiComposer) itemComposer));
+        return scrolling(new v10(-1402751917, true, (gw0) (scope, index, itemComposer, changed) -> column(today, streak, play, back,
+                (UiComposer) itemComposer)), composer);
+    }
+
+    /** A session screen's body as the one item of the plain screens' lazy column, so it scrolls where the window is too short. */
+    static Object scrolling(v10 body, UiComposer composer) {
         Layouts.lazyColumn(8.0F, Alignments.CENTER_HORIZONTALLY, new mn2(16.0F, 16.0F, 16.0F, 16.0F), intervals -> {
-            ((m8) intervals).a(1, new fl1(null, null, null, item));
+            ((m8) intervals).a(1, new fl1(null, null, null, body));
             return g64.a;
         }, composer);
         return g64.a;
