@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The IQ test's play state as the play screen reads it (the view model's question stream): the
  * question on screen, its index, answer options, prompt cards (3 by 3, the last one missing), how
- * many options are offered, the answer chosen so far (null before one) and whether it is the last
+ * many options a row holds, the answer chosen so far (null before one) and whether it is the last
  * of the 30. UserProfile is the one the view model makes.
  */
 public class IqTestState {

@@ -4,7 +4,8 @@ package unnamed;
  * Builds the localized string resource descriptor selected by {@code variant}:
  * each entry names a translation file with the offset and length of the string in it.
  * (This table of learn_t_* keys stood in the first commit under the name ResourceProvider,
- * which its many callers use for the function interface; its own callers are not yet known.)
+ * which its many callers use for the function interface; its own callers are LinearEquationAssets
+ * and FormatKeys.)
  */
 public final class LearnTermStrings implements Producer {
     /**
