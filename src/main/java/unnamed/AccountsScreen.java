@@ -195,7 +195,7 @@ public final class AccountsScreen {
 
     /**
      * A new local account at the end of the list: a random id, "Player" and its number (the first
-     * from the list's size on that no account's name holds), the default account's icon.
+     * from the list's size plus one on that no account's name holds), the default account's icon.
      */
     static void createAccount(AccountStore store) {
         ArrayList accounts = new ArrayList(store.accounts());

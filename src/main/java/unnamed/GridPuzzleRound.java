@@ -8,7 +8,7 @@ package unnamed;
  * the gem board has none in the build: "tap:<cell>", see tap) and tells whether the board is now
  * solved, and its state is the board's result (GridPuzzleState). The knot's
  * search leaves the paths it found on the board: they are cleared, so the player draws them. The
- * solved board is the game's end (isFinished). It is a command puzzle's round (PuzzleRound: the
+ * solved board is the game's end (isFinished), the gem board's a level's end. It is a command puzzle's round (PuzzleRound: the
  * board is its puzzle, the command its opcode) whose moves GameSession.playMove plays.
  */
 public final class GridPuzzleRound extends PuzzleRound {
