@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A finished IQ test question under review: its index, options, prompt cards and option count as
- * asked, the answer given (null when skipped), the correct option and the question's category.
+ * A finished IQ test question under review: its index, options, prompt cards and how many options a
+ * row held, the answer given (null when skipped), the correct option and the question's category.
  * Compared by value.
  */
 public final class QuestionReview {
