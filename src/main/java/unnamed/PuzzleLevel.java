@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * One Prism Clear level as PrismClearGame loads it: its number, the board size, the par (moves the
- * solution takes), the board layout (one character per cell, '.' empty, B G R O P gems; whitespace
- * between rows is ignored) and the solution, a list of swaps of two cell indices.
+ * solution takes; one more in levels 1 to 5), the board layout (one character per cell, '.' empty,
+ * B G R O P gems; whitespace between rows is ignored) and the solution, a list of swaps of two cell
+ * indices.
  */
 public class PuzzleLevel {
     public final byte number;

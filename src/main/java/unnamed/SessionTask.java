@@ -6,7 +6,7 @@ package unnamed;
  * round's solution shown) after one second, kind 0 (GameSession.finishAfterDelay) after delay,
  * counting the round when correct. Kind 1 is a second of the game's clock (GameSession.tick);
  * kind 2 the outcome pause after an answer, then the next round (GameSession.resumeRound) while
- * the round is still in play; kind 3 the pause after a lost run, then the game ends
+ * the round is still in play; kind 3 the pause after a game is decided, then the game ends
  * (GameSession.endGame).
  */
 public final class SessionTask extends WaitingTask {

@@ -34,7 +34,8 @@ public final class SpotTheNewRounds {
 
     /**
      * A tapped option (its index): the new animal joins the answered ones, counts, and the next
-     * round, with one more option, comes at once, as QuizSession's right pick in GameController.kt
+     * round, with one more option until the level caps them, comes at once, as QuizSession's right
+     * pick in GameController.kt
      * (NextQuestion) and the held InputDispatcher's ItemPickGame (next) have it: no outcome pause;
      * any other ends the run: the tapped option shows as wrong with the new one, then the game
      * finishes. Taps before the quiz asks for answers count for nothing.

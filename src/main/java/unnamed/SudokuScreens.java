@@ -101,7 +101,8 @@ public final class SudokuScreens {
      * The 9x9 board: a cell shows its digit (a clue in the text colour, an entry in the accent) or
      * the pencil marks left in it; the selected cell is highlighted and a tap hands its index to
      * onSelect. The cells share the board's width (the modifier sizes the board), square; the boxes
-     * are set apart by thicker lines; the frame is padded by smallGap and rounded by largeGap.
+     * are set apart by thicker lines; the frame is padded by a third of smallGap and rounded by
+     * largeGap.
      */
     public static void ShakeContainer(List values, List candidates, List givens, int selectedIndex, boolean solved, float smallGap, float largeGap,
             Modifier modifier, aw0 onSelect, UiComposer composer, int changed) {

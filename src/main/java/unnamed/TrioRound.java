@@ -27,7 +27,7 @@ public final class TrioRound extends Game {
                 }
             }
         }
-        // The deck shuffled until its first CARDS cards hold a trio (about nine deals in ten do).
+        // The deck shuffled until its first CARDS cards hold a trio (about 24 deals in 25 do).
         List dealt;
         do {
             for (int i = deck.size() - 1; i > 0; i--) {
