@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** Rules of the board engines: chess, checkers and peg solitaire. */
+/** Rules of the board engines: chess and othello. */
 public class BoardRulesTest {
 
     /** Ranks top (8) to bottom (1); K Q R B N P white, lower case black, '.' empty. */

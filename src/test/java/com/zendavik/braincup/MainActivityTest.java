@@ -36,8 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Deep links: MainActivity turns braincup://open/<route> with its action into the pending route;
  * the screen a route opens shows its texts to accessibility through the host view's virtual nodes.
- * MainActivity is reached by name so this compiles while it is still out of the build (README);
- * until it is in, the tests are skipped. The activity is only created: once the main looper runs,
+ * The activity is only created: once the main looper runs,
  * its content takes the pending route (and clears it) to navigate there.
  */
 @RunWith(RobolectricTestRunner.class)

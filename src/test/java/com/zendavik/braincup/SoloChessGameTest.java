@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
  * knight ♘ on 2 and king ♔ on 4 (3 squares a row, rank 0 at the bottom). The queen moved to the
  * empty square 1 (no capture) is refused, and she stays selected; she takes the knight and the king the queen, one
  * piece is left and it counts. The second level (queen 2, king 4) is solved by the king; the first
- * comes again, and the king taking the queen leaves it stuck (queen and knight cannot meet): no
+ * comes again, and the king taking the queen leaves it stuck (king and knight cannot meet): no
  * point. When the minute is over the score, 2, is recorded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -109,12 +109,12 @@ public class SudokuLevelStartTest {
         assertEquals(0, Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
     }
 
-    /** The first row's first and last clues give the cells' pitch and the first cell's centre: {left, top, pitch}. */
     /** Opens the puzzle's deep link from the program's start and returns its window's root. */
     private static View open(NormalSudokuPuzzle puzzle) {
         return AppWindow.open("sudoku/" + Uri.encode(puzzle.id)).getWindow().getDecorView();
     }
 
+    /** The first row's first and last clues give the cells' pitch and the first cell's centre: {left, top, pitch}. */
     private static float[] grid(NormalSudokuPuzzle puzzle, List<Object[]> texts) {
         int firstCol = -1;
         int lastCol = -1;
