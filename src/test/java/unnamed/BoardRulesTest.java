@@ -118,15 +118,6 @@ public class BoardRulesTest {
         assertEquals(GameResult.DRAW_INSUFFICIENT_MATERIAL, bare.getGameResult());
     }
 
-    private static int[] checkers(String... rows) {
-        int n = rows.length;
-        int[] squares = new int[n * n];
-        for (int i = 0; i < n * n; i++) {
-            squares[i] = ".bBwW".indexOf(rows[i / n].charAt(i % n));
-        }
-        return squares;
-    }
-
     @Test
     public void othelloFlipsFlankedLinesAndPassesOnlyEndWhenBothAreStuck() {
         int[] cells = new int[36];
