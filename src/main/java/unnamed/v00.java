@@ -11,15 +11,15 @@ import java.util.List;
  * duration of a whole number of units, q0 a modifier node's layout node.
  */
 public abstract class v00 extends CollectionsKt {
-    /**
-     * The shortest plain text of value: no exponent, no trailing zeros, rounded at ten decimals so
-     * that float noise does not show (2.0 is "2", 0.1 + 0.2 is "0.3", -0.0 is "0").
-     */
     /** A duration of value units (Durations.toDuration). */
     public static long u0(int value, zj0 unit) {
         return Durations.toDuration(value, (TimeScale) unit);
     }
 
+    /**
+     * The shortest plain text of value: no exponent, no trailing zeros, rounded at ten decimals so
+     * that float noise does not show (2.0 is "2", 0.1 + 0.2 is "0.3", -0.0 is "0").
+     */
     public static String W(double value) {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return String.valueOf(value);
@@ -32,21 +32,21 @@ public abstract class v00 extends CollectionsKt {
         return rounded.toPlainString();
     }
 
-    /**
-     * Shows the pointer as a hand over a tappable element while enabled. Touch screens have no
-     * pointer to show, so on them the modifier stays as it is.
-     */
-    /** The coordinator a modifier node measures and draws in (requireCoordinator; kind is not needed here). */
     /** The layout node a modifier node is attached to (requireLayoutNode). */
     public static ik1 q0(Object node) {
         return (ik1) ((ModifierNode) node).requireLayoutNode();
     }
 
+    /** The coordinator a modifier node measures and draws in (requireCoordinator; kind is not needed here). */
     public static LayoutCoordinator o0(Object node, int kind) {
         ModifierNode modifierNode = (ModifierNode) node;
         return modifierNode.coordinator != null ? modifierNode.coordinator : modifierNode.requireLayoutNode().nodes.outer;
     }
 
+    /**
+     * Shows the pointer as a hand over a tappable element while enabled. Touch screens have no
+     * pointer to show, so on them the modifier stays as it is.
+     */
     public static ModifierValue d0(Modifier modifier, boolean enabled) {
         return ModifierChain.then(modifier, s32.b);
     }
