@@ -24,7 +24,7 @@ public final class Helpers {
         return IntUtils.lastStep(start, end, step);
     }
 
-    /** Asks node's layout node to redo node's description and drawing (its shape changed). */
+    /** Asks node's layout node to redo node's drawing (its shape changed). */
     public static void invalidate(ModifierNode node) {
         node.invalidateDraw();
     }

@@ -310,7 +310,7 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
 
     /**
      * The content inside the host's composition locals: context, view, density (an sd0), layout
-     * direction, URI handler (the view), the view-model store owner (the activity, when it is
+     * direction, configuration, URI handler (the view), the view-model store owner (the activity, when it is
      * one) and, for a root host, its saveable-state registry.
      */
     static final class ProvidedContent implements BiAction {

@@ -74,7 +74,7 @@ public class IqTestViewModel {
    }
 
    /**
-    * Leaves the running test where it stands (a deep link or the quit dialog): cancels both jobs and
+    * Leaves the running test where it stands (a deep link, back or the quit dialog): cancels both jobs and
     * clears the test, finished flag and shown question.
     */
    public final void reset() {

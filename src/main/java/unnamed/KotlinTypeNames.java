@@ -12,13 +12,13 @@ public abstract class KotlinTypeNames {
     protected KotlinTypeNames() {
     }
 
-    /** What follows "name:" in command, or null when command is not that command. */
     /** Whether a width x height size lies within the packed constraints. */
     public static boolean containsPoint(int width, int height, long constraints) {
         return width >= Constraints.minWidth(constraints) && width <= Constraints.maxWidth(constraints)
                 && height >= Constraints.minHeight(constraints) && height <= Constraints.maxHeight(constraints);
     }
 
+    /** What follows "name:" in command, or null when command is not that command. */
     public static String argument(String command, String name) {
         String prefix = name + ":";
         return command.startsWith(prefix) ? command.substring(prefix.length()) : null;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8-merged name. As a type it is the serial encoder that serializers write to; its static
  * functions are list helpers: c0 lists the given elements, b0 lists one element, r0 and q0
- * report an index or count overflow; a is AlertDialog.
+ * report an index or count overflow; a is AlertDialog, v0 width(IntrinsicSize).
  */
 public interface ja4 {
     /** The rectangle shape (RectangleShape; R8 merged it here). */

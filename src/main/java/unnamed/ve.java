@@ -15,7 +15,7 @@ import java.util.Collections;
  * test's intro and review, 17 to 23 the learn screens (the hub, a category, a unit, a lesson, a
  * unit's certificate, the rules guide and the shape guide), 24 the achievements, 25 a game's
  * scores, 27 the daily session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list,
- * 31 one riddle and 33 the stats.
+ * 31 one riddle, 32 the accounts and 33 the stats.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
