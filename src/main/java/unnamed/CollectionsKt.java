@@ -17,7 +17,7 @@ import java.util.TreeSet;
 
 /**
  * The collection functions (list/set/map creation, access, conversion, ordering, random picks,
- * joining). The other names of this helper (ListUtils, CollectionsKt2, CollectionUtil,
+ * joining). The other names of this helper (among them ListUtils, CollectionsKt2, CollectionUtil,
  * CollectionHelpers, Lists, ListOps, IterableUtils, MapUtils, MapUtil, CollectionSizes, IntRanges,
  * ListHelpers, ListBuilders, QueueOps, ListLookup, RangeShuffle) extend it, so every name reaches the same functions; a function
  * spelled differently under another name is listed here under each spelling.
@@ -28,12 +28,12 @@ public abstract class CollectionsKt {
 
     // ---- creation
 
-    /** A fixed-size list over the given elements (one element, or the elements of an array). */
     /** height(IntrinsicSize): the content as tall as its min or max intrinsic height. */
     public static ModifierValue intrinsicHeight(Modifier modifier, IntrinsicSize size) {
         return ModifierChain.then(modifier, new IntrinsicHeightElement(size));
     }
 
+    /** A fixed-size list over the given elements (one element, or the elements of an array). */
     public static List listOf(Object... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * given and bit 2 no start mode (DEFAULT).
  */
 public final class CoroutineBuilders {
-    /** The lock the snapshot collections' records (map, list, set) copy and count their writes under. */
+    /** The lock the snapshot collections' records (map, set) copy and count their writes under. */
     public static final Object LOCK = Locks.MAP_LOCK;
 
     public static LaunchedJob launch(a80 scope, r70 context, CoroutineStart start, BiAction block, int mask) {

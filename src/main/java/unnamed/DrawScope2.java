@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The draw scope under the name DrawScope2, with the drawing calls in their static form: the
- * last argument is a mask whose bit i set means parameter i (counting the colour as 0) takes its
+ * last argument is a mask whose bit i set means parameter i (counting the colour, or drawPath's path, as 0) takes its
  * default.
  */
 public interface DrawScope2 extends DrawScope {
