@@ -4,8 +4,8 @@ package unnamed;
  * The ints first, first + step, ... up to last. last is the last value actually reached from the
  * given end (for 0..10 step 3 it is 9; for 10 downTo 1 step 4 it is 2), so iteration, isEmpty and
  * equality agree. step is never 0. Its other names form one chain: IntProgression <- IntSteps <- ac1 <-
- * IntStepRange <- IntProgressionSpan <- cc1 <- IntRange <- IntSpan <- DigitRange (the last four
- * are ranges, step 1).
+ * IntStepRange <- IntProgressionSpan <- cc1 <- IntRange <- IntSpan <- DigitRange, StepRange, IntInterval
+ * (cc1 and below are ranges, step 1).
  */
 public class IntProgression implements Iterable, Marker2 {
     public final int first;

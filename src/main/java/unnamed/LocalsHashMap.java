@@ -5,7 +5,7 @@ package unnamed;
  * from local to provided value (PersistentValue). A local that is not in the map reads its default.
  * A provided value that is a state (StateCell) is read through it, so its readers follow its writes.
  * The composer returns it under all the locals-map names (vm2, sq2, LocalsMap, LocalMap, ValueMap,
- * CompositionLocals, Ref, CompositionContext, LocalValueMap, CompositionLocalMap, LocalValues),
+ * CompositionLocals, Ref, CompositionContext, n21, LocalValueMap, CompositionLocalMap, LocalValues),
  * which it implements.
  */
 public final class LocalsHashMap extends PersistentMap implements vm2, sq2, LocalsMap, LocalMap, ValueMap, CompositionLocals, Ref,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PlacementScope blocks of single-child layout modifiers: the child at the origin (kinds 2 and 7,
+ * PlacementScope blocks of single-child layout modifiers: the child at the origin (any kind but -1, e.g. 2 and 7,
  * the aligned and fixed-width modifiers), or centred in a minimum-size box (width, placeable,
  * height).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Int iterator over a range whose "another value follows" flag is readable as the field hasNext
- * (also spelled more; the field is IntStepsIterator's); see IndexRangeIterator.
+ * (also spelled more; the field is ProgressionIterator's); see IndexRangeIterator.
  */
 public abstract class RangeIterator extends IntRangeIterator {
     public boolean more;
