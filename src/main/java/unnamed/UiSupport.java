@@ -21,8 +21,8 @@ public final class UiSupport {
     }
 
     /**
-     * Marks a node enabled or disabled for accessibility. The port keeps no semantics tree (no
-     * accessibility service reads one), so the modifier is returned as it is.
+     * Marks a node enabled or disabled for accessibility. The port's accessibility nodes (Host.provider)
+     * carry only texts and content descriptions, so the modifier is returned as it is.
      */
     public static Modifier enabledSemantics(Modifier modifier, boolean enabled) {
         return modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged R8 class of small actions, chosen by kind. Kind 14 (no arguments) opens the next
- * checkmate puzzle: it hands the puzzle's id to the screen's open-puzzle callback. Kinds 9 and 10
+ * checkmate puzzle: it hands the puzzle's id to the screen's open-puzzle callback. Kinds 9-12
  * are restart blocks of four-argument composables: 9 ChessComposables.PieceIcon, 10 PieceLabel,
  * 11 SharedHelpers.equationScreen, 12 GameUiKt.GameScreen (reversi).
  */

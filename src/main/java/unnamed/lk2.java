@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Node helpers (R8 names): L sets a node property, G reconciles a node, d emits a spacer; j and i
+ * Node helpers (R8 names): L sets a node property, G reconciles a node, c draws a figure, d emits a spacer; j and i
  * clamp.
  */
 public class lk2 {

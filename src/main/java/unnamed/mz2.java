@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Padding modifiers under their short names: F all sides, G horizontal and vertical, H the same
- * masked, J four sides (masked); k is BoxWithConstraints (R8 merged it here).
+ * masked, J four sides (masked); k is BoxWithConstraints and n MutableStateFlow (R8 merged them here).
  */
 public final class mz2 {
     private mz2() {

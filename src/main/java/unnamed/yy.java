@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Shared bodies of the context operations: element lookup (R), key removal (Y) and joining (b0);
- * u adds a suppressed exception.
+ * u adds a suppressed exception; O is Constraints.create.
  */
 public final class yy {
     /** Adds other to error's suppressed exceptions (addSuppressed; an error never suppresses itself). */
