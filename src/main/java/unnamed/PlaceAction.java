@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The placement block of a single-child layout modifier under the name AspectRatioModifier gives
- * it: the measured child at the origin (kind 3), as PlacementBlock's kinds other than -1.
+ * The placement block of a single-child layout modifier under the name AspectRatioModifier (and
+ * PainterModifier) gives it: the measured child at the origin (kind 3, or 9), as PlacementBlock's
+ * kinds other than -1.
  */
 public final class PlaceAction extends PlacementBlock {
     public PlaceAction(PlacedItem placeable, byte kind) {
