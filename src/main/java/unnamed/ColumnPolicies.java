@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The measure policy of a Column (arrangement down, alignment across) under the names the screens
- * call; the other holders of these names (Columns, ColumnLayouts, ColumnBuilder, ColumnRules)
- * extend this class, and ColumnLayout calls it.
+ * call; the other holders of these names (Columns, ColumnLayouts, ColumnBuilder, ColumnRules,
+ * LayoutHelpers, SpacingBuilder) extend this class, and ColumnLayout calls it.
  */
 public class ColumnPolicies {
     protected ColumnPolicies() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The helpers the Java screens call under ComposeHelpersKt: node property updates, spacers,
- * remembered composable lambdas and lazies. (The Kotlin grab-bag ComposeHelpersKt.kt compiles to
+ * remembered composable lambdas, lazies and a grid cell lookup. (The Kotlin grab-bag ComposeHelpersKt.kt compiles to
  * ComposeHelpersKtKt.)
  */
 public final class ComposeHelpersKt {
