@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Modifier factories under the name the Kotlin helpers call them by: aspectRatio sizes the content
  * at width / height = ratio. layoutSemantics is a lazy layout's semantics (lazyLayoutSemantics);
- * the port keeps no semantics tree (see UiSupport.enabledSemantics), so the modifier is returned
- * as it is.
+ * the port's accessibility nodes carry only texts and descriptions (see UiSupport.enabledSemantics),
+ * so the modifier is returned as it is.
  */
 public final class ModifierSupport {
     private ModifierSupport() {

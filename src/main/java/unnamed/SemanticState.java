@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a lazy layout's semantics read of its state (LazyLayoutSemanticState). The port keeps no
- * semantics tree (see UiSupport.enabledSemantics), so nothing reads one yet.
+ * What a lazy layout's semantics read of its state (LazyLayoutSemanticState). The port's accessibility
+ * nodes carry only texts (see UiSupport.enabledSemantics), so nothing reads one yet.
  */
 public interface SemanticState {
 }
