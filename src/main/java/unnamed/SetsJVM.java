@@ -1,6 +1,6 @@
 /*
  * Qualifier-set builders as one table spells them: each returns the set of one language
- * qualifier (LocaleSets.languageSet).
+ * qualifier (LocaleSets.languageSet), or of the elements given (SetOps.setOf).
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A suspend lambda that waits and then takes one step (TimerCoroutine, SessionTask): pause starts
- * the wait, which may suspend, and afterPause runs once it is over; while again() holds after a
- * step, it waits and steps once more (a ticker).
+ * A suspend lambda that waits and then takes one step (TimerCoroutine, SessionTask, LaunchBody,
+ * DigitMemoryRounds.PhaseClock): pause starts the wait, which may suspend, and afterPause runs
+ * once it is over; while again() holds after a step, it waits and steps once more (a ticker).
  */
 public abstract class WaitingTask extends ContinuationBase implements BiAction {
     private int label;

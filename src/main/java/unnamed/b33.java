@@ -1,7 +1,7 @@
 /*
  * Keeps the state of content by key (SaveableStateHolder, R8 name): provide composes content in a
  * group of its own for the key, so each key's remembered state stays with it while the key is
- * shown, wherever it moves. The tree has no saveable-state registry, so state is not kept after
+ * shown, wherever it moves. It keeps no saveable-state registry per key, so state is not kept after
  * a key leaves the composition. ViewModelHost (render) is it under the view-model helpers' name.
  */
 package unnamed;

@@ -44,7 +44,7 @@ public class g9 extends e9 {
         return bounds;
     }
 
-    /** Adds rect's round rectangle (corners packed x high, y low) to path, clockwise. */
+    /** Adds rect's round rectangle (corners packed x high, y low) to path, counter-clockwise. */
     public static void addRoundRect(g9 path, RoundRect rect) {
         if (path.rectF == null) {
             path.rectF = new RectF();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Flow and text helpers (R8 names): w is collectAsState of a state flow (a state holding the
+ * Flow, text and drag helpers (R8 names): w is collectAsState of a state flow (a state holding the
  * flow's value, updated by a collector the composition runs while the group stays), p inserts a
  * string into a text at an index.
  */
