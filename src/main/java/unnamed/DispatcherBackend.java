@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The threads behind the background dispatchers: corePoolSize daemon threads take CPU tasks in
  * order from one queue; blocking (IO) tasks get threads of their own, up to MAX_PARALLELISM, and
- * wait for one beyond that.
+ * run on the dispatching thread beyond that (CallerRunsPolicy).
  */
 public final class DispatcherBackend {
     public final ThreadPoolExecutor executor;
