@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A length in density-independent pixels, boxed; NaN is Unspecified. eh0 and Dp extend it. */
+/** A length in density-independent pixels, boxed; NaN is Unspecified. eh0, Dp, FixedSize and FloatHolder extend it. */
 public class DpValue implements Comparable {
     public static final float UNSPECIFIED = Float.NaN;
 

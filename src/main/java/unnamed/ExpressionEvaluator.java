@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Evaluates a typed arithmetic expression of numbers, + - * / and parentheses, the way
- * ComposeUiHelpers.evaluateExpression does (that class is not built yet; the puzzle code calls the
+ * ComposeUiHelpers.evaluateExpression does (the puzzle code calls the
  * evaluator under this name): whitespace is dropped, any other character makes the value 0; "--"
  * becomes "+" and "-" "+-", so a minus is a negative addend; the innermost parentheses are worked
  * out first; then the sum is split at '+', each addend at '*', each factor at '/' (left to right).

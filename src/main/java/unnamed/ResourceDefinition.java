@@ -1,7 +1,7 @@
 /*
  * A resource accessor: its id ("string:name", "plurals:name", "drawable:name", "font:name") and
  * the set of items, one per qualifier set (values-de, values-zh-rTW, values, ...). The item for
- * the current environment is chosen by ResourceSelector. All accessor names extend this class.
+ * the current environment is chosen by lz2. All accessor names extend this class.
  */
 package unnamed;
 

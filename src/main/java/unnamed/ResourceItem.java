@@ -1,7 +1,7 @@
 /*
  * The name most screens cast a string accessor to. Some tables also build their items under this
  * name, as (qualifiers, path, offset, size); such a value carries that one item in entry and
- * stands for it wherever an item is expected (ResourceSelector.entryOf).
+ * stands for it wherever an item is expected (lz2.entryOf).
  */
 package unnamed;
 
