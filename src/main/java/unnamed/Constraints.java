@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout constraints packed in one long: 16 bits each for min width, max width, min height and
  * max height (low to high). 0xFFFF in a max field stands for an unbounded (Integer.MAX_VALUE)
- * maximum. Every alias of the constraints helpers extends this class.
+ * maximum. Every alias of the constraints helpers but ConstraintsBuilder extends this class.
  */
 public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dialogs the screens show (the sudoku board's reset dialog). */
+/** The dialogs the screens show (the sudoku board's reset dialog, the accounts screen's delete dialog). */
 public final class Dialogs {
     private Dialogs() {
     }

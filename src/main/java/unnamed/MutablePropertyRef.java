@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Reference to a mutable property of a receiver (Foo::bar): the declaring class, property name
  * and getter signature, with get(receiver) and set(receiver, value). Its other names extend it:
- * PropertyReferenceBase <- MutablePropertyAccessor <- MutableFieldReference <- PropertyAccessor.
+ * PropertyReferenceBase <- MutablePropertyAccessor <- MutableFieldReference <- PropertyAccessor
+ * <- EasingWrapper; k62 extends MutableFieldReference.
  */
 public abstract class MutablePropertyRef extends CallableReference {
     public MutablePropertyRef(Class owner, String name, String signature, int flags) {

@@ -1,5 +1,5 @@
 /*
- * The name the bar stylers (SystemBarsStyler, SystemBarsStyleApplier and their subclasses) give
+ * The name the bar stylers (SystemBarsStyler, SystemBarStyler, SystemBarsStyleApplier and their subclasses) give
  * the edge-to-edge base; it is SystemBarsImpl.
  */
 package unnamed;
