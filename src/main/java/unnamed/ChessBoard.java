@@ -87,15 +87,15 @@ public final class ChessBoard implements ChessPosition {
         }
     }
 
-    /**
-     * Scans the side to move's pieces into a pseudo-legal list, then filters it with applyMove.
-     * Check is considered only in that filter and in the castling conditions.
-     */
     /** getLegalMoves under its R8 name (the checkmate puzzle screen reads it). */
     public final ArrayList<Move> j() {
         return getLegalMoves();
     }
 
+    /**
+     * Scans the side to move's pieces into a pseudo-legal list, then filters it with applyMove.
+     * Check is considered only in that filter and in the castling conditions.
+     */
     public final ArrayList<Move> getLegalMoves() {
         boolean isBlack;
         boolean isWhite;

@@ -2191,7 +2191,7 @@ abstract class ChessComposables {
         @JvmField val IQ_SIZES = floatArrayOf(9.0f, 12.0f, 16.0f, 22.0f)
 
         /**
-         * The play screen's sign of each ShapeKind and colour of each ColorKind, by ordinal (stand-ins):
+         * The play screen's sign of each ShapeKind but CROSS (no tile's) and colour of each ColorKind, by ordinal (stand-ins):
          * Material tones that show at 3:1 or more on the card, dark ones on a light card, light ones
          * on a dark card. The tile games' cells (TileGameScreens) draw their tiles by them too.
          */

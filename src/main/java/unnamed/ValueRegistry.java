@@ -934,7 +934,7 @@ public abstract class ValueRegistry {
 
 
     // Strings of the geometry catalog's lessons (FlatShapesCatalog), each built once from the string
-    // tables as an rn3; keys the tables do not hold carry only their key.
+    // tables as an rn3; keys the older build's tables do not hold carry only their key.
     public static final LazyValue anglesLessonTitle = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_title"));
     public static final LazyValue anglesLessonDescription = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_summary"));
     public static final LazyValue anglesStep1 = new LazyValue(() -> keyOnly("learn_g35_geometry_angles_s1_body"));
