@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Function of two arguments called as invoke; restart lambdas take (composer, changed) through it.
- * Chain of the arity-2 names: TwoArgAction (apply) <- BiAction (invoke) <- ew0 (g). An
- * implementation overrides one of the names; the defaults lead the others to it.
+ * Chain of the arity-2 names: TwoArgAction (apply) <- BiAction (invoke) <- ew0 (g) <- ky0 (f),
+ * Fn2 (call). An implementation overrides one of the names; the defaults lead the others to it.
  */
 public interface BiAction extends TwoArgAction {
     default Object invoke(Object p1, Object p2) {

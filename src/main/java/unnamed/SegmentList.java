@@ -5,8 +5,8 @@ import java.util.Collection;
 
 /**
  * List builder: an array list that its owner fills and then seals with build(); after that every
- * change throws UnsupportedOperationException. SquareList, PartListBuilder and MutableListBuilder
- * are its other names (they extend it).
+ * change throws UnsupportedOperationException. SquareList, PartListBuilder, MutableListBuilder,
+ * BuilderList and Retention are its other names (they extend it).
  */
 public class SegmentList extends ArrayList {
     private boolean sealed;
