@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -136,6 +137,10 @@ public class AccountsScreenTest {
         tap(root, WindowTexts.bounds(root, "Player"));
         controller.newIntent(AppWindow.intent("settings"));
         shadowOf(Looper.getMainLooper()).idle();
+        // The sound switch is drawn off, as the keypad order's (unset): its box unfilled level with its row's description.
+        Bitmap window = AppWindow.draw(root);
+        assertEquals(window.getPixel(root.getWidth() - 28, WindowTexts.bounds(root, "settings_keypad_desc").top),
+                window.getPixel(root.getWidth() - 28, WindowTexts.bounds(root, "settings_sound_desc").top));
         tap(root, WindowTexts.bounds(root, "settings_sound_desc"));
         assertFalse(prefs.getBoolean("music_muted", true));
         assertFalse(prefs.getBoolean("sound_effects_muted", true));

@@ -54,6 +54,7 @@ public class ChessGameStartTest {
         assertTrue(hasPiece(after, left, top, size, 5, 5));
         // Fool's mate ends the game (its banner shows); a white piece can no longer be picked.
         tap(root, left, top, size, "e7", "e5", "g2", "g4", "d8", "h4");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
         tap(root, left, top, size, "a2");
         int x = (int) (left + 2);
         int y = (int) (top + 6 * size + 2);

@@ -150,8 +150,8 @@ public class IqTestPlayTest {
     }
 
     /**
-     * The result's new attempt takes the result's place: its back goes to the screen under the
-     * result, and its own result stands once.
+     * The result's new attempt takes the result's place: handed in, its own result stands once, and
+     * its back goes to the screen under the first result.
      */
     @Test
     public void aNewAttemptTakesTheResultsPlace() {
@@ -163,6 +163,10 @@ public class IqTestPlayTest {
         AppWindow.tap(root, "\u2713", 500);
         AppWindow.tap(root, "\u21BB", 500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        for (int question = 0; question < 30; question++) {
+            AppWindow.tap(root, 52, 328, 500);
+        }
+        AppWindow.tap(root, "\u2713", 500);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));

@@ -62,8 +62,7 @@ public class KnotGameTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        AppWindow.assertScores(activity, "game_knot_scores", ".*/[1-9]\\d*,");
-        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
+        AppWindow.assertClosedWithScores(activity, "game_knot_scores", ".*/[1-9]\\d*,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -65,8 +65,7 @@ public class NurikabeGameTest {
             AppWindow.tap(root, cells.get(wrong), 100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
-        AppWindow.assertScores(activity, "game_nurikabe_scores", ".*/[1-9]\\d*,");
-        assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u25A0"));
+        AppWindow.assertClosedWithScores(activity, "game_nurikabe_scores", ".*/[1-9]\\d*,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -48,8 +48,7 @@ public class PrismClearGameTest {
         // Level 2: 4 x 6 cells.
         assertEquals(WindowTexts.shown(root).toString(), 2 + 24, WindowTexts.shown(root).size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertScores(activity, "game_prism_clear_scores", ".*/1,");
-        assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u00B7"));
+        AppWindow.assertClosedWithScores(activity, "game_prism_clear_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -51,7 +51,9 @@ public class TrioGameTest {
         View root = AppWindow.open("trio").getWindow().getDecorView();
         List<String> deal = deal(root);
         tap(root, deal, find(deal, true));
-        AppWindow.idle(700);
+        AppWindow.idle(580);
+        assertEquals(deal, deal(root));
+        AppWindow.idle(120);
         assertNotEquals(deal, deal(root));
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-public class TextStylesAndSpansTest {
+public class TextStyleMergeAndCopyTest {
     @Test
     public void mergeLetsSetValuesWinAndUnsetOnesInherit() {
         long sp16 = TextUnits.sp(16f);
