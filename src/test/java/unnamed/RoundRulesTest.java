@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
  * The missing-operators round: its drawn operators make the target, checked with precedence; the
  * trio rule: each trait all alike or all different, one at least alike; the cat queens rule: one a
  * row, column and region, none touching; the word game's marks: a letter is marked elsewhere only
- * as often as the answer holds it beyond its places.
+ * as often as the answer holds it beyond its places; a chain calculation is never negative.
  */
 public class RoundRulesTest {
 
@@ -39,6 +39,16 @@ public class RoundRulesTest {
         assertTrue(puzzle.matches("/ *"));
         assertEquals(null, ArithmeticPuzzle.evaluate(new java.util.ArrayList(puzzle.numbers),
                 new java.util.ArrayList(java.util.Arrays.asList(Operator.DIVIDE, Operator.MULTIPLY))));
+    }
+
+    @Test
+    public void aChainCalculationIsNeverNegative() {
+        // Its keypad has no minus: the calculation's minus signs turn to plus until it is not negative.
+        for (int i = 0; i < 50; i++) {
+            ArithmeticPuzzleGenerator calculation = new ArithmeticPuzzleGenerator();
+            calculation.generate();
+            assertTrue(calculation.expression, calculation.value >= 0);
+        }
     }
 
     @Test

@@ -16,15 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ExpressionEvaluator;
+import unnamed.GameSession;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The value comparison and the chain calculation from their deep links: the round under the clock;
- * a right answer counts and the next round comes, a wrong one does not count; when the minute is
- * over the score (1) is recorded. The keypad's digits take the content colour of their keys' fill.
+ * a right answer counts at once and the next round comes, a wrong one does not count; when the
+ * minute is over the score (1) is recorded. The keypad's digits take the content colour of their keys' fill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArithmeticGamesTest {
@@ -35,6 +37,7 @@ public class ArithmeticGamesTest {
         List<String> first = round(root);
         assertTrue(first.toString(), first.size() >= 2);
         tapText(root, first.get(largest(first)));
+        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<String> second = round(root);
         assertTrue(second.toString(), second.size() >= 2 && !second.equals(first));
@@ -54,6 +57,7 @@ public class ArithmeticGamesTest {
         tapText(root, "9");
         tapText(root, "\u232B");
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(calculation)));
+        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         // The next calculation is one number longer and the typed text is empty again.
         List<String> next = round(root);

@@ -52,7 +52,8 @@ public class ColorConfusionGameTest {
      * comes 700 ms after a wrong one, 250 ms after a right one, a new word either way, whose ink
      * differs from the last (the held InputDispatcher's ReactionGame, DailyColorQuiz's twin: its
      * selected and lastCorrect set on the first tap, a hit moving on after 250 ms, a miss after 700
-     * ms, scheduleNextRound(..., true) after both).
+     * ms, scheduleNextRound(..., true) after both). Three words of each five are drawn in another
+     * colour's ink than their own (DailyColorQuiz's bag).
      */
     @Test
     public void anAnswerShowsOnItsSwatchAndANewWordComesAfter700OrAfter250Ms() {
@@ -60,8 +61,10 @@ public class ColorConfusionGameTest {
         View root = activity.getWindow().getDecorView();
         DailyColorQuiz quiz = AppWindow.find(activity, DailyColorQuiz.class);
         int ink = ink(root);
+        boolean stroop = false;
         for (int miss = 0; miss < 12; miss++) {
             Object word = quiz.currentRound;
+            stroop |= quiz.currentRound.word != quiz.currentRound.ink;
             AppWindow.tap(root, String.valueOf((ink + 1) % 4 + 1), 100);
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
             AppWindow.idle(500);
@@ -71,6 +74,7 @@ public class ColorConfusionGameTest {
             assertTrue(miss + ": " + ink + " then " + next, next >= 0 && next != ink);
             ink = next;
         }
+        assertTrue(stroop);
         Object word = quiz.currentRound;
         AppWindow.tap(root, String.valueOf(ink + 1), 100);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.FlashCrowdRound;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -25,7 +27,8 @@ import static org.junit.Assert.assertTrue;
  * in blue or yellow, counted by its colour in the window), then the question is asked with a blue
  * and a yellow button; the colour with more dots tapped shows both counts with ✓ and counts, and
  * the next round's crowd has one dot more (10 against 7); the other colour tapped shows ✗ and does
- * not count: when the minute is over the score (1) is recorded.
+ * not count: when the minute is over the score (1) is recorded. From the fifth level the smaller
+ * colour stays one dot short of the larger (10 against 9).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +53,10 @@ public class FlashCrowdGameTest {
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("\u2717"));
         assertNull(AppWindow.saved(activity, "game_flash_crowd_scores"));
+        AppWindow.find(activity, FlashCrowdRound.class).roundsPlayed = 4;
+        AppWindow.idle(1000);
+        int[] fifth = crowd(root);
+        assertEquals(19, fifth[0] + fifth[1]);
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_flash_crowd_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u25CF"));

@@ -15,15 +15,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorGameScreens;
 import unnamed.ColorShapeRule;
+import unnamed.GameSession;
 import unnamed.ShapeOption;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mental flex game from its deep link (mental-flex), whose rounds ask by colour
- * (ColorShapeRule's mode): the option of the card's colour counts a point and the next card comes;
- * another option counts none; when the minute is over the score (1) is recorded and the screen closes.
+ * (ColorShapeRule's mode): the option of the card's colour counts a point at once and the next
+ * card comes; another option counts none; when the minute is over the score (1) is recorded and the
+ * screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,7 @@ public class MentalFlexGameTest {
         int color = ink(root);
         assertTrue(WindowTexts.of(root).toString(), color >= 0);
         AppWindow.tap(root, option(color), 100);
+        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         int next = ink(root);
         assertTrue(WindowTexts.of(root).toString(), next >= 0);

@@ -11,16 +11,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.GameSession;
 import unnamed.PatternSequenceRound;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The pattern sequence game from its deep link (pattern-sequence): the option that is the
- * question's answer (read from the round in play) counts a point and the next question comes;
- * another option counts none; when the minute is over the score (1) is recorded.
+ * question's answer (read from the round in play) counts a point at once and the next question
+ * comes; another option counts none; when the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatternSequenceGameTest {
@@ -31,6 +33,7 @@ public class PatternSequenceGameTest {
         PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
         assertNotNull(round);
         tapOption(root, round.puzzle.correctAnswer);
+        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
         AppWindow.idle(1500);
         tapOption(root, (round.puzzle.correctAnswer + 1) % round.puzzle.choices.size());
         AppWindow.idle(1500);

@@ -17,8 +17,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The quick-sum game from its deep link (quick-sum): the round's terms show one by one ("i / n"
  * over the term); their sum typed is revealed with ✓ and counts, and the next round has one term
- * more; a wrong sum is revealed with ✗ and does not count: when the minute is over the score (1)
- * is recorded.
+ * more; a wrong sum is revealed with ✗ and does not count, and the next round has as many terms:
+ * when the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSumGameTest {
@@ -34,6 +34,8 @@ public class QuickSumGameTest {
         assertEquals(4, second.length);
         AppWindow.typeSum(root, second[0] + second[1] + second[2] + second[3], false);
         assertNull(AppWindow.saved(activity, "game_quick_sum_scores"));
+        AppWindow.idle(1000);
+        assertEquals(4, watch(root).length);
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_quick_sum_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u232B"));

@@ -24,10 +24,11 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The rule-shift game from its deep link (rule-shift): the hidden rule is colour first (the
- * round's), so the card put on the key of its colour is right (✓), 4 times in a row (the run of
- * ColorShapeRule's twin in both Kotlin controllers); then the rule has moved to shape (the next
- * QuestionMode): the key of the card's colour is wrong (✗), the key of its shape right (✓). The run
- * is the point: when the minute is over the score (1) is recorded.
+ * round's), so the card put on the key of its colour is right (✓), the key of its shape (another
+ * key) wrong (✗), which starts the run again; 4 right in a row (the run of ColorShapeRule's twin in
+ * both Kotlin controllers), and the rule has moved to shape (the next QuestionMode): the key of the
+ * card's colour is wrong (✗), the key of its shape right (✓). The run is the point: when the minute
+ * is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,8 @@ public class RuleShiftGameTest {
         assertEquals(QuestionMode.SHAPE, RuleShiftRound.next(QuestionMode.COLOR));
         Activity activity = AppWindow.open("rule-shift");
         View root = activity.getWindow().getDecorView();
+        put(root, byColour(root), "\u2713");
+        put(root, byShape(root), "\u2717");
         for (int i = 0; i < 4; i++) {
             put(root, byColour(root), "\u2713");
         }
@@ -77,7 +80,7 @@ public class RuleShiftGameTest {
         String card = card(root);
         assertNotNull(WindowTexts.bounds(root, card));
         int colour = InkColors.of(root, WindowTexts.bounds(root, card), COLOURS);
-        assertTrue(card, colour >= 0);
+        assertTrue(card, colour >= 0 && colour != shapeKey(card));
         return colour;
     }
 

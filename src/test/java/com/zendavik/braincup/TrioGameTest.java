@@ -23,9 +23,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * The trio game from its deep link (trio): nine cards are dealt; three that form a trio tapped
- * count, and a new deal follows; three that form none tapped do not count: when the minute is over
- * the score (1) is recorded.
+ * The trio game from its deep link (trio): nine cards are dealt; a card tapped twice is chosen and
+ * left again; three that form a trio tapped count, and a new deal follows; three that form none
+ * tapped do not count: when the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrioGameTest {
@@ -34,7 +34,9 @@ public class TrioGameTest {
         Activity activity = AppWindow.open("trio");
         View root = activity.getWindow().getDecorView();
         List<String> deal = deal(root);
-        tap(root, deal, find(deal, true));
+        int[] trio = find(deal, true);
+        tap(root, deal, new int[]{trio[0], trio[0]});
+        tap(root, deal, trio);
         AppWindow.idle(1000);
         deal = deal(root);
         tap(root, deal, find(deal, false));
