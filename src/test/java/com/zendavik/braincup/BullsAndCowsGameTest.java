@@ -1,6 +1,8 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -11,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -19,18 +22,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The code game from its deep link (bulls-and-cows): a wrong guess (0000, never a code of four
- * different digits) shows with its bulls and cows and counts nothing; no clock ends the game (a
- * minute later it is still in play, nothing recorded); the code found from the guesses' counts ends
- * the game a second later with a score of the guesses it took, as both Kotlin controllers score it.
+ * different digits; a fifth digit typed is not taken) shows with its bulls and cows and counts
+ * nothing; no clock ends the game (a minute later it is still in play, nothing recorded); the code
+ * found from the guesses' counts ends the game a second later with a score of the guesses it took,
+ * as both Kotlin controllers score it. No digit of the code is ruled out: its keys keep the plain
+ * key colour (the delete key's).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BullsAndCowsGameTest {
     @Test
     public void aWrongGuessShowsItsCountsAndTheFoundCodeEndsTheGameWithItsGuesses() {
         Activity activity = AppWindow.open("bulls-and-cows");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
-        type(root, "0000");
+        type(root, "00000");
         List<int[]> counts = new ArrayList<>();
         List<String> guesses = new ArrayList<>();
         read(root, guesses, counts);
@@ -49,6 +55,9 @@ public class BullsAndCowsGameTest {
             read(root, guesses, counts);
             assertEquals(next, guesses.get(guesses.size() - 1));
         }
+        Bitmap bitmap = AppWindow.draw(root);
+        String code = guesses.get(guesses.size() - 1);
+        assertEquals(key(bitmap, WindowTexts.lastBounds(root, "\u232B")), key(bitmap, WindowTexts.lastBounds(root, code.substring(0, 1))));
         // Found: a second later the game closes with the guesses' count.
         assertNull(AppWindow.saved(activity, "game_bulls_and_cows_scores"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -101,6 +110,11 @@ public class BullsAndCowsGameTest {
             }
         }
         return null;
+    }
+
+    /** The colour of a key beside its text. */
+    private static int key(Bitmap bitmap, Rect text) {
+        return bitmap.getPixel(text.left - 4, text.centerY());
     }
 
     /** The guess's keys (the keypad's), then enter. */

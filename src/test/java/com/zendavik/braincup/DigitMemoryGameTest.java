@@ -39,7 +39,10 @@ public class DigitMemoryGameTest {
         String second = find(root, "\\d{3,9}");
         assertEquals(WindowTexts.of(root).toString(), 4, second.length());
 
-        AppWindow.idle(2500);
+        // 600 ms a digit: the four digits still show 2 s into the round, the sum comes at 2.4 s.
+        AppWindow.idle(2000);
+        assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));
+        AppWindow.idle(500);
         sum = find(root, "\\d+ \\+ \\d+ =");
         String right = String.valueOf(answer(sum));
         String wrong = right.substring(0, right.length() - 1) + (right.endsWith("9") ? "8" : "9");
@@ -57,6 +60,25 @@ public class DigitMemoryGameTest {
         assertNull(AppWindow.saved(activity, "game_digit_memory_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_digit_memory_scores", ".*/1,");
+    }
+
+    /**
+     * Right recalls make each next sequence a digit longer up to nine digits (MAX_LENGTH: the
+     * screen's state holds the sequence as an int): after the nine digits recalled right, nine again.
+     */
+    @Test
+    public void theSequenceGrowsUpToNineDigits() {
+        Activity activity = AppWindow.open("digit-memory");
+        View root = activity.getWindow().getDecorView();
+        for (int length = 3; length <= 9; length++) {
+            String sequence = find(root, "\\d{3,9}");
+            assertEquals(WindowTexts.of(root).toString(), length, sequence.length());
+            AppWindow.idle(length * 600);
+            type(root, String.valueOf(answer(find(root, "\\d+ \\+ \\d+ ="))));
+            type(root, sequence);
+            AppWindow.idle(1000);
+        }
+        assertEquals(WindowTexts.of(root).toString(), 9, find(root, "\\d{3,9}").length());
     }
 
     /** The first text the window shows that matches regex, or null. */

@@ -3,6 +3,7 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import java.time.Duration;
@@ -86,11 +87,18 @@ public class OrbitTrackerGameTest {
         }
         assertEquals(texts.toString(), 3, targets.size());
         // One look a frame (16 ms), so that no point moves far between two looks.
+        long start = SystemClock.uptimeMillis();
+        long lastMove = start;
+        List<float[]> before = points(root);
         for (int step = 0; step < 560; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             // Each point follows one target at most: the nearest pair of a target's next place and a
             // point first, so two targets passing close never merge into one.
             List<float[]> free = points(root);
+            for (int k = 0; k < free.size(); k++) {
+                lastMove = free.get(k)[0] != before.get(k)[0] || free.get(k)[1] != before.get(k)[1] ? SystemClock.uptimeMillis() : lastMove;
+            }
+            before = new ArrayList<>(free);
             boolean[] moved = new boolean[targets.size()];
             for (int n = 0; n < targets.size() && !free.isEmpty(); n++) {
                 int bestTarget = -1;
@@ -126,6 +134,9 @@ public class OrbitTrackerGameTest {
                 met |= near > 1;
             }
         }
+        // The points are shown for 2 s, then move for 5 s and half a second a level: still moving 5 s
+        // after the round's start.
+        assertTrue("stopped after " + (lastMove - start) + " ms", lastMove - start > 5000);
         // At the end a tap takes the point on top within a point's side (22 dp), so a target with
         // another point that near is in doubt too.
         List<float[]> shown = points(root);

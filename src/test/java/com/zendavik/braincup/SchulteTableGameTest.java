@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The Schulte table from its deep link (schulte-table, tiered): the numbers 1 to 16 on a 4 x 4
  * grid, found by their texts. A wrong tap (2 while 1 is next) dims no cell; 1 tapped dims its cell;
- * the numbers tapped on in order end the game, its seconds recorded.
+ * the numbers tapped on in order end the game once 16 is tapped (it dims too), the seconds its
+ * clock shows then recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,11 +38,18 @@ public class SchulteTableGameTest {
         assertEquals(twoFill, fill(root, two));
         AppWindow.tap(root, one, 100);
         assertNotEquals(oneFill, fill(root, one));
-        for (int number = 2; number <= 16; number++) {
+        for (int number = 2; number <= 15; number++) {
             AppWindow.tap(root, String.valueOf(number), 100);
         }
+        Rect last = WindowTexts.bounds(root, "16");
+        int lastFill = fill(root, last);
+        AppWindow.tap(root, last, 100);
+        assertNotEquals(lastFill, fill(root, last));
+        List<String> texts = WindowTexts.of(root);
+        String[] clock = texts.get(AppWindow.afterClock(texts) - 1).split(":");
+        int seconds = Integer.parseInt(clock[0]) * 60 + Integer.parseInt(clock[1]);
         AppWindow.idle(1500);
-        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/[1-9][0-9]*,");
+        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/" + seconds + ",");
     }
 
     /** The colour of a number's cell, 20 px below the number (off its text). */

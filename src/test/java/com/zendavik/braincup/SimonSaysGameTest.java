@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Simon game from its deep link (simon-says): the pads light up one by one
  * (SimonPlaybackRunner); the pattern tapped back counts a point and the next one, a colour longer,
- * follows; a wrong pad ends the game, which records the score and closes. A pad is found by its
- * label and is lit when drawn in full colour above it.
+ * follows; a wrong pad shows ✗ and ends the game, which records the score and closes. A pad is
+ * found by its label and is lit when drawn in full colour above it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +43,9 @@ public class SimonSaysGameTest {
         assertEquals(second.toString(), 2, second.size());
         // The pattern grows by one: it starts with the first round's colour.
         assertEquals(first.get(0), second.get(0));
-        tap(root, (second.get(0) + 1) % 4);
+        int wrong = (second.get(0) + 1) % 4;
+        tap(root, wrong);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(PADS[wrong] + " \u2717"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_simon_says_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,14 +19,16 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ChessComposables;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tile games from their deep links: in the anomaly puzzle (anomaly-puzzle) the one tile unlike
- * the others (by sign and colour) tapped counts a point, a tile that repeats does not; in the path
- * finder (path-finder) the tile where the path from the marked start ends counts, another does not.
- * When the minute is over the score (1) is recorded.
+ * the others (by sign and colour) tapped counts a point (the first round, at level 1, has 6 tiles),
+ * a tile that repeats does not; in the path finder (path-finder) the tile where the path from the
+ * marked start ends counts, another does not (no step of a path repeats the one before it). When
+ * the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +39,7 @@ public class TileGamesTest {
         View root = activity.getWindow().getDecorView();
         List<Rect> first = new ArrayList<>();
         List<String> tiles = tiles(root, first);
+        assertEquals(tiles.toString(), 6, tiles.size());
         AppWindow.tap(root, first.get(unique(tiles, true)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<Rect> second = new ArrayList<>();
@@ -96,6 +99,7 @@ public class TileGamesTest {
         int at = AppWindow.afterClock(texts);
         List<String> tiles = tiles(root, bounds);
         assertEquals(texts.toString(), 16, tiles.size());
+        assertFalse(texts.get(at), texts.get(at).matches(".*\\b(\\w+) \\1\\b.*"));
         int start = tiles.indexOf("\u25A0" + ChessComposables.IQ_COLORS[5]);
         assertTrue(tiles.toString(), start >= 0 && start < 4);
         int column = start;

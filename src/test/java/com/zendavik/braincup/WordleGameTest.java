@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.Color;
+import unnamed.ThemeIds;
 import unnamed.WordDictionaries;
 
 import static org.junit.Assert.assertEquals;
@@ -24,8 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The word game from its deep link (wordle), on a test word list (the answer "crane", the guess
  * "slate" beside it): a wrong guess fills its row with feedback (A and E at their places, S not in
- * the word) and records nothing; the word found on the second guess scores 7 - 2, recorded as the
- * game ends, and the screen closes.
+ * the word: the outline colour) and records nothing; the word found on the second guess scores
+ * 7 - 2, recorded as the game ends, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +44,7 @@ public class WordleGameTest {
             int a = cell(bitmap, WindowTexts.bounds(root, "A"));
             assertEquals(a, cell(bitmap, WindowTexts.bounds(root, "E")));
             assertNotEquals(a, cell(bitmap, WindowTexts.bounds(root, "S")));
+            assertEquals(Color.toArgb(ThemeIds.outlineTone), cell(bitmap, WindowTexts.bounds(root, "S")));
             type(root, "CRANE");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/5,");
@@ -54,7 +57,8 @@ public class WordleGameTest {
     /**
      * The word game has no minute: both Kotlin controllers start their WordleGame without the round
      * timer, so a word still open after 61 s is in play (nothing recorded), and found then, it
-     * counts (7 - 1).
+     * counts (7 - 1). A row that is no word of the lists (CCCCC) is not taken as a guess: its
+     * first letter tapped clears it.
      */
     @Test
     public void theWordIsNotTimed() {
@@ -64,9 +68,31 @@ public class WordleGameTest {
             View root = activity.getWindow().getDecorView();
             AppWindow.idle(61000);
             assertNull(AppWindow.saved(activity, "game_wordle_scores"));
+            type(root, "CCCCC");
+            AppWindow.tap(root, WindowTexts.bounds(root, "C"), 100);
             type(root, "CRANE");
             AppWindow.idle(1500);
             AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
+        } finally {
+            WordDictionaries.dictionaries.put("en", english);
+        }
+    }
+
+    /**
+     * Six missed words end the game unsolved (score 0); a sixth letter typed into a full row is not
+     * taken.
+     */
+    @Test
+    public void sixMissesEndTheGame() {
+        Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("wordle")).setup().get();
+            View root = activity.getWindow().getDecorView();
+            for (int guess = 0; guess < 6; guess++) {
+                type(root, "SLATES");
+            }
+            AppWindow.idle(1500);
+            AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/0,");
         } finally {
             WordDictionaries.dictionaries.put("en", english);
         }
