@@ -75,26 +75,29 @@ public class BoardRulesTest {
                 "....kr..", "........", "........", "........", "........", "........", "........", "R...K..R");
         assertNull(find(attacked, 4, 0, 6, 0, null));
         assertNull(find(attacked, 4, 0, 2, 0, null));
+        // A piece between king and rook (the g1 knight) forbids castling on that side.
+        assertNull(find(chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "r...k..r", "........", "........", "........", "........", "........", "........", "R...K.NR"), 4, 0, 6, 0, null));
     }
 
     @Test
     public void enPassantAndPromotion() {
         ChessBoard b = chess(PieceColor.BLACK, CastlingRights.copy(CastlingRights.ALL, 0), null,
-                "....k...", "...p...P", "........", "....P...", "........", "........", "........", "....K...");
+                "....k.n.", "...p...P", "........", "....P...", "........", "........", "........", "....K...");
         ChessBoard pushed = b.applyMove(find(b, 3, 6, 3, 4, null));
         assertEquals(new Square(3, 5), pushed.enPassantSquare);
         Move ep = find(pushed, 4, 4, 3, 5, null);
         ChessBoard taken = pushed.applyMove(ep);
         assertNull(taken.pieceAt(new Square(3, 4)));
         assertEquals(0, taken.halfMoveClock);
-        // The h7 pawn promotes to any of four pieces.
+        // The h7 pawn promotes to any of four pieces, on h8 and taking the knight on g8.
         int promotions = 0;
         for (Move m : pushed.getLegalMoves()) {
             if (m.from.equals(new Square(7, 6))) {
                 promotions++;
             }
         }
-        assertEquals(4, promotions);
+        assertEquals(8, promotions);
         assertEquals(PieceType.KNIGHT, pushed.applyMove(find(pushed, 7, 6, 7, 7, PieceType.KNIGHT)).pieceAt(new Square(7, 7)).type);
     }
 
@@ -131,6 +134,8 @@ public class BoardRulesTest {
         assertEquals(StoneColor.BLACK, next.colorAt(14));
         assertEquals(4, next.countPieces(StoneColor.BLACK));
         assertEquals(StoneColor.WHITE, next.currentPlayer);
+        // White on 7 flanks 14 (with 21); the black 8 beside it, with no white stone beyond, stays.
+        assertEquals(StoneColor.BLACK, next.play(7).colorAt(8));
         try {
             start.play(0);
             fail("a move that flips nothing is illegal");
@@ -144,5 +149,10 @@ public class BoardRulesTest {
         assertTrue(pass.legalMoves(StoneColor.WHITE).isEmpty());
         assertEquals(GameStatus.ONGOING, pass.result());
         assertEquals(GameStatus.BLACK_WINS, new OthelloBoard(oneSided, StoneColor.BLACK).play(2).result());
+        // Two lone stones, one each: over, and equal counts draw.
+        int[] even = new int[36];
+        even[0] = 1;
+        even[35] = 2;
+        assertEquals(GameStatus.DRAW, new OthelloBoard(even, StoneColor.BLACK).result());
     }
 }

@@ -26,7 +26,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The chess game from the deep link chess/VS_HUMAN/EASY: the board shows whole in the window and
  * taps through the window (a piece, then its target) move the pieces, up to a mate that
- * ends the game; a win against the computer gives its level's XP. Squares are found on the drawn window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
+ * ends the game (its side's banner shows); a win against the computer gives its level's XP and
+ * puts chess first among the recent games. Squares are found on the drawn window: the board is 16 dp in from each side, eight squares of at most 40 dp across.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,7 @@ public class ChessGameStartTest {
         assertTrue(hasPiece(after, left, top, size, 5, 5));
         // Fool's mate ends the game (its banner shows); a white piece can no longer be picked.
         tap(root, left, top, size, "e7", "e5", "g2", "g4", "d8", "h4");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
         tap(root, left, top, size, "a2");
         int x = (int) (left + 2);
         int y = (int) (top + 6 * size + 2);
@@ -88,6 +90,7 @@ public class ChessGameStartTest {
         tap(root, left, top, size, "a1", "a8");
         AppWindow.idle(500);
         assertEquals(before + 40, store.getTotalXp());
+        assertEquals(Collections.singletonList("chess"), store.getRecentGames());
     }
 
     /**

@@ -79,17 +79,38 @@ public class MiniChessGameTest {
         assertArrayEquals(answered.squares, read(root, left, top).squares);
     }
 
-    /** Taking the black king wins the game, which earns the difficulty's win score (15 on 5). */
+    /**
+     * Taking the black king (here a pawn taking it diagonally) wins the game, which earns the
+     * difficulty's win score (15 on 5).
+     */
     @Test
     public void takingTheKingWinsTheDifficultysScore() {
         HashMap<Square, Piece> pieces = new HashMap<>();
         pieces.put(new Square(0, 0), new Piece(PieceType.KING, PieceColor.WHITE));
-        pieces.put(new Square(2, 2), new Piece(PieceType.QUEEN, PieceColor.WHITE));
+        pieces.put(new Square(3, 3), new Piece(PieceType.PAWN, PieceColor.WHITE));
         pieces.put(new Square(4, 4), new Piece(PieceType.KING, PieceColor.BLACK));
         MiniChessRound round = new MiniChessRound(5);
         round.board = BoardFactory.fromMap(pieces);
-        assertEquals(MiniChessRound.WON, round.play("12-24"));
+        assertEquals(MiniChessRound.WON, round.play("18-24"));
         assertEquals(15, round.points());
+    }
+
+    /**
+     * The computer (difficulty 1, one ply) takes what is left to it: the queen moved beside its
+     * king, then the white king stepped onto its rook's rank, which loses the game.
+     */
+    @Test
+    public void theComputerTakesTheHangingQueenThenTheKing() {
+        HashMap<Square, Piece> pieces = new HashMap<>();
+        pieces.put(new Square(0, 0), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(2, 2), new Piece(PieceType.QUEEN, PieceColor.WHITE));
+        pieces.put(new Square(4, 4), new Piece(PieceType.KING, PieceColor.BLACK));
+        pieces.put(new Square(4, 1), new Piece(PieceType.ROOK, PieceColor.BLACK));
+        MiniChessRound round = new MiniChessRound(1);
+        round.board = BoardFactory.fromMap(pieces);
+        assertNull(round.play("12-18"));
+        assertEquals(new Piece(PieceType.KING, PieceColor.BLACK), round.board.pieceAt(18));
+        assertEquals(MiniChessRound.LOST, round.play("0-5"));
     }
 
     /**
