@@ -1,13 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 /**
  * Mini sudoku rounds: the solution is a full 4 x 4 grid (each row, column and 2 x 2 box holds 1 to
  * 4), every given is its digit, and the givens allow no other grid, since the round takes only its
- * solution as solved.
+ * solution as solved; each given is needed (the round clears every cell it can).
  */
 public class MiniSudokuRoundTest {
     @Test
@@ -33,6 +34,12 @@ public class MiniSudokuRoundTest {
                 assertEquals(0x1E, mask);
             }
             assertEquals(1, grids(board, 0));
+            for (int i = 0; i < 16; i++) {
+                int given = board[i];
+                board[i] = 0;
+                assertTrue(given == 0 || grids(board, 0) > 1);
+                board[i] = given;
+            }
         }
     }
 

@@ -9,8 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
 import java.util.List;
 
+import unnamed.Achievement;
+import unnamed.ProgressStore;
 import unnamed.SolitaireBoard;
 import unnamed.StatusKind;
 
@@ -81,6 +84,30 @@ public class PegSolitaireTest {
         assertTrue("the restart is off the window: " + restart, restart.height() > 0);
         AppWindow.tap(root, restart, 300);
         assertEquals(32, count(AppWindow.draw(root), left, top, cell, pixel(AppWindow.draw(root), left, top, cell, 0, 3)));
+    }
+
+    /**
+     * The last jump ending on the centre wins perfectly: its star shows and PEG_SOLITAIRE_PERFECT
+     * unlocks. The board is left with the pegs on (3, 1) and (3, 2), then (3, 1) jumps to the centre.
+     */
+    @Test
+    public void theLastPegOnTheCentreWinsPerfectly() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float cell = 40 * density;
+        float left = (root.getWidth() - 7 * cell) / 2;
+        float top = 72 * density;
+        List<Object> cells = AppWindow.find(activity, SolitaireBoard.class).cells;
+        for (int i = 0; i < 49; i++) {
+            if (cells.get(i) == StatusKind.PEG && i != 22 && i != 23) {
+                cells.set(i, StatusKind.EMPTY);
+            }
+        }
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 300);
+        AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 300);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2605"));
+        assertEquals(Collections.singletonList(Achievement.PEG_SOLITAIRE_PERFECT), new ProgressStore(null, 1).getUnlockedAchievements());
     }
 
     private static int pixel(Bitmap bitmap, float left, float top, float cell, int row, int col) {

@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.OthelloBoard;
+import unnamed.ProgressStore;
 import unnamed.StoneColor;
+import unnamed.t03;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -83,6 +85,33 @@ public class ReversiGameStartTest {
         assertArrayEquals(moved, stones(read(AppWindow.draw(root), left, top, size)));
         // The computer's reply is let finish: a search left running disturbs the tests after this one.
         reply(root, left, top, size, moved);
+    }
+
+    /**
+     * A side without a move passes: Black's move on 2 leaves White no move, so the turn comes back
+     * to Black, whose move on 14 ends the game won; the win gives NORMAL's XP, 10 (the first
+     * commit's reversi reward, NavigationRouteJob kind 3).
+     */
+    @Test
+    public void aSideWithoutAMovePassesAndTheWinGivesXp() {
+        MainActivity activity = AppWindow.open("reversi/VS_CPU/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        int[] start = new int[36];
+        start[0] = 1;
+        start[1] = 2;
+        start[12] = 1;
+        start[13] = 2;
+        AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start, StoneColor.BLACK));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
+        float left = 16 * density;
+        int top = boardTop(AppWindow.draw(root), left, size);
+        ProgressStore store = new ProgressStore(null, 1);
+        int before = store.getTotalXp();
+        AppWindow.tap(root, left + 2.5f * size, top + 0.5f * size, 300);
+        AppWindow.tap(root, left + 2.5f * size, top + 2.5f * size, 500);
+        assertEquals(before + 10, store.getTotalXp());
     }
 
     /** The board's top: the first row of its frame's colour down the first column's middle. */

@@ -14,11 +14,13 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Solo chess from its deep link (solo-chess): the first level is the demo's queen ♕ on square 0,
- * knight ♘ on 2 and king ♔ on 4 (3 squares a row, rank 0 at the bottom). The queen moved to the
- * empty square 1 (no capture) is refused, and she stays selected; she takes the knight and the king the queen, one
- * piece is left and it counts. The second level (queen 2, king 4) is solved by the king; the first
- * comes again, and the king taking the queen leaves it stuck (king and knight cannot meet): no
- * point. When the minute is over the score, 2, is recorded.
+ * knight ♘ on 2 and king ♔ on 4 (3 squares a row, rank 0 at the bottom). The
+ * knight cannot take the king (a square away diagonally, which the queen reaches). The queen moved
+ * to the empty square 1 (no capture) is refused, and she stays selected; she takes the knight (her
+ * count under her drops to 1) and the king the queen, one piece is left and it counts. The second
+ * level (queen 2, king 4) is solved by the king; the first comes again, and the king taking the
+ * queen leaves it stuck (king and knight cannot meet): no point, and the first level is set up
+ * again. When the minute is over the score, 2, is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoloChessGameTest {
@@ -30,18 +32,24 @@ public class SoloChessGameTest {
         float x = queen.exactCenterX();
         float y = queen.exactCenterY();
         float cell = (WindowTexts.bounds(root, "\u2658").exactCenterX() - x) / 2;
+        move(root, x, y, cell, 2, 4);
+        assertTrue(WindowTexts.of(root).contains("\u2654"));
+        AppWindow.tap(root, x + cell, y - cell, 100);
         move(root, x, y, cell, 0, 1);
         assertEquals(x, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
         assertTrue(WindowTexts.of(root).contains("\u2658"));
         // The queen stays selected: the knight tapped is taken.
         AppWindow.tap(root, x + 2 * cell, y, 100);
         assertFalse(WindowTexts.of(root).contains("\u2658"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1"));
         move(root, x, y, cell, 4, 2);
         AppWindow.idle(1500);
         assertEquals(x + 2 * cell, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
         move(root, x, y, cell, 4, 2);
         AppWindow.idle(1500);
         move(root, x, y, cell, 4, 0);
+        AppWindow.idle(1500);
+        assertTrue(WindowTexts.of(root).contains("\u2655"));
         AppWindow.idle(61000);
         AppWindow.assertScores(activity, "game_solo_chess_scores", ".*/2,");
     }

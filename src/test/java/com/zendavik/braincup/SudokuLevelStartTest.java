@@ -28,7 +28,8 @@ import static org.junit.Assert.assertTrue;
  * puzzle's clues; a digit on a clue changes nothing; a tap on the first empty cell and the
  * solution's digits (the selection moves on to the next empty cell after each) fill the board,
  * each entry saved as the puzzle's progress; the full board with a wrong last digit is not
- * recorded, the full, right board is recorded as completed. The cells are found by the clues' text
+ * recorded, the full, right board is recorded as completed and gives the difficulty's XP (5 for a
+ * beginner's puzzle). The cells are found by the clues' text
  * in the first row (two of them give the cells' pitch); a pad digit is the lowest text that is that
  * digit. The pad's reset asks first, in a dialog.
  */
@@ -49,6 +50,7 @@ public class SudokuLevelStartTest {
         float top = grid[1];
         float pitch = grid[2];
         ProgressStore store = new ProgressStore(null, 1);
+        int xp = store.getTotalXp();
         int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
         AppWindow.tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch, 100);
         int other = puzzle.clues.charAt(clue) == '1' ? 2 : 1;
@@ -72,14 +74,15 @@ public class SudokuLevelStartTest {
             }
         }
         assertTrue("the solve is not recorded", store.getNormalSudokuCompleted().contains(puzzle.id));
+        assertEquals(xp + 5, store.getTotalXp());
         assertNull(saved(store, ProgressStore.progressKey(puzzle.id)));
         AppWindow.idle(500);
     }
 
-    /** The pad's reset asks first: the dialog's confirm puts the clues back, saved as the progress. */
+    /** The pad's reset asks first: the dialog's confirm puts the clues back, saved as the progress (on the second puzzle). */
     @Test
     public void resetAsksBeforeItClearsTheBoard() {
-        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(1);
         View root = open(puzzle);
         List<Object[]> texts = texts(root);
         float[] grid = grid(puzzle, texts);
