@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.Budget;
 import unnamed.ContinuationOwner2;
+import unnamed.GridPuzzleRound;
 import unnamed.Pair;
 import unnamed.SearchFrame;
 import unnamed.TourGridSolver;
@@ -65,6 +66,14 @@ public class KnotGameTest {
         AppWindow.assertScores(activity, "game_knot_scores", ".*/[1-9]\\d*,");
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The paths must fill the board: one pair side by side on the 5 x 5 board, joined, leaves the rest empty and is not solved. */
+    @Test
+    public void joinedEndsWithEmptyCellsDoNotSolve() {
+        TourGridSolver board = new TourGridSolver(1);
+        board.pairsByIndex.put(0, new Pair(0, 1));
+        assertFalse(new GridPuzzleRound(board, (byte) 27).play("path:0:0,1"));
     }
 
     /** Paths through the whole board for the endpoints, as the engine's own search finds them (SearchFrame). */

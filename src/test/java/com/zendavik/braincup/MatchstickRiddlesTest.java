@@ -58,6 +58,12 @@ public class MatchstickRiddlesTest {
         float left = (root.getWidth() - (width * 20 + 12 + 24) * density) / 2 + 18 * density;
         float top = (56 + 16 + 18) * density;
         ProgressStore store = new ProgressStore(null, 1);
+        // A move leaving a false equation (the 3's stick 20 to 19: 1+1=5) solves nothing; it is moved back.
+        tapStick(root, riddle, 20, left, top, density);
+        tapStick(root, riddle, 19, left, top, density);
+        assertFalse(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
+        tapStick(root, riddle, 19, left, top, density);
+        tapStick(root, riddle, 20, left, top, density);
         // A free position tapped with no stick picked moves nothing.
         tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
         tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);

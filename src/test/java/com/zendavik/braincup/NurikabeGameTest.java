@@ -12,8 +12,10 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.GridPuzzleRound;
 import unnamed.PuzzleGenerator;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,6 +70,31 @@ public class NurikabeGameTest {
         AppWindow.assertScores(activity, "game_nurikabe_scores", ".*/[1-9]\\d*,");
         assertTrue(WindowTexts.of(root).toString(), !WindowTexts.of(root).contains("\u25A0"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The sea is one area with no 2 x 2 pool: a 1 in a 3 x 3 board's corner with all else sea leaves
+     * a pool, a 1 in the middle of a 1 x 3 board with both ends sea cuts the sea in two; neither is
+     * solved.
+     */
+    @Test
+    public void aPoolOrACutSeaIsNoSolution() {
+        PuzzleGenerator pool = new PuzzleGenerator(1);
+        pool.rows = 3;
+        pool.cols = 3;
+        pool.clues.put(0, 1);
+        GridPuzzleRound round = new GridPuzzleRound(pool, (byte) 23);
+        for (int cell = 1; cell < 8; cell++) {
+            round.play("toggle:" + cell);
+        }
+        assertFalse(round.play("toggle:8"));
+        PuzzleGenerator cut = new PuzzleGenerator(1);
+        cut.rows = 1;
+        cut.cols = 3;
+        cut.clues.put(1, 1);
+        round = new GridPuzzleRound(cut, (byte) 23);
+        round.play("toggle:0");
+        assertFalse(round.play("toggle:2"));
     }
 
     /** The sea of a board the engine itself takes as solved (isValid): each clue's island from enumerateSets. */

@@ -28,8 +28,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The command puzzles from their deep links, both tiered. Tower of Hanoi (tower-of-hanoi): a
  * refused move (a larger disk onto a smaller one) shows its notice and moves nothing; the tower
- * moved to the last peg ends the game, its seconds recorded. Lights out (lights-out): a press that
- * leaves lights on only toggles them; the press that turns the last one off ends the game so. Pegs
+ * moved to the last peg ends the game, its seconds recorded (not before: the disk 1 gets there too).
+ * Lights out (lights-out): a press that leaves lights on only toggles them (the centre's toggles it
+ * and its four neighbours); the press that turns the last one off ends the game so. Pegs
  * and lights are found at their places in the 320 x 470 window: pegs 104 px apart from x 56,
  * lights 64 px apart from (96, 88).
  */
@@ -53,6 +54,7 @@ public class PuzzleGamesTest {
             peg(root, move[1]);
         }
         assertEquals(264, WindowTexts.bounds(root, "3").centerX());
+        assertEquals(264, WindowTexts.bounds(root, "1").centerX());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertScore(activity, "game_tower_of_hanoi_scores");
     }
@@ -87,6 +89,12 @@ public class PuzzleGamesTest {
         assertFalse(on(root, 0));
         light(root, 0);
         assertTrue(on(root, 0));
+        // The start's lights (LightsRound.START) with the centre and its four neighbours toggled.
+        light(root, 4);
+        for (int i = 0; i < 9; i++) {
+            assertEquals(((LightsRound.START ^ 0xBA) >> i & 1) == 1, on(root, i));
+        }
+        light(root, 4);
         for (int index : solution()) {
             light(root, index);
         }

@@ -13,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ShikakuRound;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +26,8 @@ import static org.junit.Assert.assertTrue;
  * rectangle over the whole grid (it covers the grid but holds several clues) is drawn with its
  * letter and does not solve, and a tap in it takes it away; the rectangles of a split the clues
  * admit (read from the window, found by search), each drawn by tapping its two corners, solve the
- * board and end the game with its seconds recorded.
+ * board and end the game with its seconds recorded. A rectangle drawn over another takes its place:
+ * a 1 x 1 one drawn first on a split rectangle's last corner is drawn over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShikakuGameTest {
@@ -61,12 +65,33 @@ public class ShikakuGameTest {
 
         List<int[]> split = solve(clues, side, new boolean[count], new ArrayList<>(clues.keySet()), 0);
         assertNotNull(clues.toString(), split);
+        int[] over = null;
+        for (int[] rect : split) {
+            over = over == null && (rect[0] != rect[2] || rect[1] != rect[3]) ? rect : over;
+        }
+        AppWindow.tap(root, cells.get(over[2] * side + over[3]), 100);
+        AppWindow.tap(root, cells.get(over[2] * side + over[3]), 100);
         for (int[] rect : split) {
             AppWindow.tap(root, cells.get(rect[0] * side + rect[1]), 100);
             AppWindow.tap(root, cells.get(rect[2] * side + rect[3]), 100);
         }
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_shikaku_scores", "[0-9]+/[1-9][0-9]*,");
+    }
+
+    /**
+     * A rectangle counts only at its clue's size: on a 2 x 2 board with clues 3 and 1, its two rows
+     * (one clue each, two cells each) tile it but do not solve it.
+     */
+    @Test
+    public void rectanglesOfTheWrongSizeDoNotSolve() {
+        ShikakuRound round = new ShikakuRound();
+        round.board.rows = 2;
+        round.board.cols = 2;
+        round.board.cells.put(0, 3);
+        round.board.cells.put(3, 1);
+        assertFalse(round.play("draw:0,0,0,1"));
+        assertFalse(round.play("draw:1,0,1,1"));
     }
 
     /** The board's cells as the window shows them, the last count texts. */
