@@ -21,6 +21,7 @@ import unnamed.GameRegistry;
 import unnamed.GameSession;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,10 +29,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The daily session from its deep link (session), with today's session stored as the missing
  * operators then visual memory: the screen lists the games by title and plays the current one;
- * when the last game's clock runs out, its score ends the session, the streak starts and the
- * summary (session/complete) lists the games with their scores; the system back from a game ends
- * its step at once, as the game's close does, and from the session screen leaves the session, as
- * its back does. A new session holds only games that play. Under Android's largest text (font
+ * when the last game's clock runs out, its score ends the session, the streak grows from
+ * yesterday's (its 30th day unlocks STREAK_30; after a gap it starts again), the session gives 50
+ * XP and the summary (session/complete) lists the games with their scores; the system back from a
+ * game ends its step at once, as the game's close does, and from the session screen leaves the
+ * session, as its back does. A new session holds five games that play, none told apart by colour
+ * while the colourblind palette is on. Under Android's largest text (font
  * scale 2.0) play and continue scroll into the window. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
  */
@@ -63,6 +66,8 @@ public class SessionTest {
     public void underTheLargestTextPlayAndContinueScrollIntoTheWindow() {
         // Android's largest text: the session's five games and the summary run past the start command's window.
         store("cat_queens,trio,schulte_table,visual_memory,missing_operators", "5,3,4,2", 4);
+        // A streak whose last session was two days ago starts again.
+        prefs().edit().putInt("last_completed_session_day", today() - 2).putInt("app_open_combo", 7).commit();
         View root = start();
         String play = WindowTexts.of(root).get(WindowTexts.of(root).size() - 1);
         AppWindow.dragUp(root, 400, 100);
@@ -71,6 +76,7 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
+        assertEquals(1, prefs().getInt("app_open_combo", 0));
         String proceed = texts.get(texts.size() - 1);
         AppWindow.dragUp(root, 400, 100);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, proceed));
@@ -82,6 +88,8 @@ public class SessionTest {
     @Test
     public void theLastGameEndsTheSessionAndTheSummaryListsTheScores() {
         store("visual_memory,missing_operators", "2", 1);
+        // Yesterday's session completed the 29th day of the streak.
+        prefs().edit().putInt("last_completed_session_day", today() - 1).putInt("app_open_combo", 29).commit();
         View root = start();
         List<String> texts = WindowTexts.of(root);
         assertEquals(texts.toString(), "\u2713", texts.get(indexOf(texts, "game_visual") - 1));
@@ -92,10 +100,13 @@ public class SessionTest {
         SharedPreferences prefs = prefs();
         assertEquals("2,0", prefs.getString("session_scores", null));
         assertEquals(2, prefs.getInt("session_index", 0));
-        assertEquals(1, prefs.getInt("app_open_combo", 0));
+        assertEquals(30, prefs.getInt("app_open_combo", 0));
         assertEquals(today(), prefs.getInt("last_completed_session_day", -1));
+        assertEquals("STREAK_30", prefs.getString("unlocked_achievements", null));
+        assertEquals(50, prefs.getInt("total_xp", 0));
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
+        assertTrue(texts.toString(), indexOf(texts, "session_streak_inc") >= 0);
         assertEquals(texts.toString(), "2", texts.get(indexOf(texts, "game_visual") + 1));
         assertEquals(texts.toString(), "0", texts.get(indexOf(texts, "game_missing") + 1));
     }
@@ -137,13 +148,17 @@ public class SessionTest {
     @Test
     public void aNewSessionPicksOnlyGamesThatPlay() {
         // A game the tree holds no round logic for opens an empty screen that no step can leave, so
-        // such a pick would stop the session. Picked afresh (no session for today) a number of times.
+        // such a pick would stop the session. Picked afresh (no session for today) a number of times,
+        // with the colourblind palette on: no game told apart by colour is picked.
+        prefs().edit().putBoolean("colorblind_palette", true).commit();
         for (int pick = 0; pick < 20; pick++) {
             prefs().edit().remove("session_day").commit();
             start();
             String ids = prefs().getString("session_game_ids", "");
+            assertEquals(ids, GameSession.SESSION_GAMES, ids.split(",").length);
             for (String id : ids.split(",")) {
                 assertNotNull(ids, GameSession.newRound(GameRegistry.findGameType(id)));
+                assertFalse(ids, GameRegistry.findGameType(id).needsColorVision);
             }
         }
     }
