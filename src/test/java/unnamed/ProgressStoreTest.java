@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * ProgressStore's rules that the games and the daily session rest on: a record is the lower time
  * of a tiered game (any positive time beats the stored 0) and the higher score of another, a tiered
  * game's XP comes by medal and another's is its score, a gold best unlocks its achievement (an
- * unplayed timed game's 0 none); a stored session holds for its day only; learn certificates
+ * unplayed timed game's 0 none), a total score of 10000 its own; a stored session holds for its day only; learn certificates
  * unlock the first's, a whole subject's and every unit's achievements; a lesson finished again
  * gives no more XP.
  */
@@ -58,6 +58,9 @@ public class ProgressStoreTest {
         // (unplayed timed games, at 0, and 25 points reach none).
         store.unlockPendingAchievements();
         assertEquals(Arrays.asList(Achievement.GOLD_SLIDING_PUZZLE), store.getUnlockedAchievements());
+        // The scores' total (16 XP by medal, 50 points) reaching 10000 unlocks TOTAL_SCORE_10K.
+        store.recordScore(points.id, 10000 - 66);
+        assertTrue(store.getUnlockedAchievements().contains(Achievement.TOTAL_SCORE_10K));
     }
 
     @Test

@@ -24,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The stats from the main menu's entry: after a recorded score the screen shows the XP it gave
- * (60 of the 200 that level 3 needs), the level it implies (2) with its title, and the game's best.
+ * (800 of the 1250 that level 6 needs), the level it implies (5) with its title (apprentice, from
+ * level 5), the streak and the game's best.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreenTest {
@@ -34,7 +35,9 @@ public class StatsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
         AppGlobals.context = RuntimeEnvironment.getApplication();
-        new SettingsStore().recordScore("visual_memory", 60);
+        new SettingsStore().recordScore("visual_memory", 800);
+        RuntimeEnvironment.getApplication().getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
+                .putInt("app_open_combo", 4).commit();
         // The entry sits below the sections: drag the list up until it is inside the window.
         for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "\u2605"); drags++) {
             AppWindow.dragUp(root, 400, 200);
@@ -43,12 +46,13 @@ public class StatsScreenTest {
         assertNotNull(WindowTexts.of(root).toString(), entry);
         AppWindow.tap(root, entry, 500);
         List<String> texts = WindowTexts.of(root);
-        // Back, the level and its title (title_novice, cut to the table's size), the XP and what level 3 needs.
-        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("\u2190") + 1));
-        assertTrue(texts.toString(), texts.get(texts.indexOf("\u2190") + 2).startsWith("title_"));
-        assertTrue(texts.toString(), texts.contains("60 / 200"));
+        // Back, the level and its title (title_apprentice, cut to the table's size), the XP and what level 6 needs, the streak.
+        assertEquals(texts.toString(), "5", texts.get(texts.indexOf("\u2190") + 1));
+        assertEquals(texts.toString(), "title_appren", texts.get(texts.indexOf("\u2190") + 2));
+        assertTrue(texts.toString(), texts.contains("800 / 1250"));
+        assertEquals(texts.toString(), "4", texts.get(texts.indexOf("daily_challe") + 1));
         // The game's best beside its title.
-        assertEquals(texts.toString(), "60", texts.get(texts.indexOf("game_visual_mem") + 1));
+        assertEquals(texts.toString(), "800", texts.get(texts.indexOf("game_visual_mem") + 1));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
