@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The IQ test's intro (iq-test): the saved best and past attempt (prefs iq_test_results,
- * iq_test_best_raw) are shown, and its start opens the play screen's first question. The review
+ * iq_test_best_raw, which keeps a best the 20 attempts kept may have lost) are shown with their IQ, and its start opens the play screen's first question. The review
  * (iq-test/review, opened over the result of a handed-in test): it starts at the first item and
  * next walks the 30 items, each headed by its number and difficulty level, as many marked correct
  * as the saved score counts. Drawn with the native
@@ -43,12 +43,13 @@ public class IqTestIntroReviewTest {
     public void theIntroShowsThePastAttemptAndStartsAtTheFirstQuestion() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
-                .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 21).commit();
+                .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 24).commit();
         Activity activity = AppWindow.open("iq-test");
         View root = activity.getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
-        // The best and the one attempt: 21 of 30 correct, with its IQ.
-        assertEquals(texts.toString(), 2, texts.stream().filter(t -> t.matches("(.* \u00B7 )?21 / 30 \u00B7 \\d+")).count());
+        // The best, 24 of 30 correct, and the one attempt, 21, each with its IQ.
+        assertTrue(texts.toString(), texts.contains("24 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[24]));
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.matches(".* \u00B7 21 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[21])).count());
         tap(root, texts.stream().filter(t -> t.startsWith("iq_test_st")).findFirst().orElse("start"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
     }

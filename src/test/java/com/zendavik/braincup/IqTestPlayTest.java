@@ -1,25 +1,30 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.Achievement;
 import unnamed.IqBand;
 import unnamed.IqTestResultUiState;
 import unnamed.IqTestViewModel;
 import unnamed.LazyItemCache;
+import unnamed.ScoreTables;
 import unnamed.ValueSetter;
 
 import static org.junit.Assert.assertEquals;
@@ -31,9 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The IQ test job from the deep link: iq-test/play opens the first question; a tap on an option
- * records it and moves on; on the 30th the submit button scores and saves the attempt and the
- * result screen shows the score of 30 with its close and new-attempt buttons; left alone,
- * the attempt is handed in when its 15 minutes (on the main looper's clock) are up; the score
+ * records it and moves on; on the 30th the submit button scores the attempt and saves it beside
+ * the earlier ones, and the result screen shows the score of 30 with its close and new-attempt
+ * buttons; left alone, the attempt is handed in when its 15 minutes (on the main looper's clock) are up; the score
  * counts the right answers only and gives the highest band reached. The first option is tapped at
  * its place in the 320 x 470 window.
  */
@@ -41,6 +46,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class IqTestPlayTest {
     @Test
     public void thirtyAnswersThenSubmitSaveOneAttempt() {
+        // An attempt handed in before: the new one joins it.
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("iq_test_results", "1700000000000/42/21/600").commit();
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
         // Submit stands only on the last question.
@@ -50,7 +59,7 @@ public class IqTestPlayTest {
         }
         AppWindow.tap(root, WindowTexts.bounds(root, "\u2713"), 500);
         String results = AppWindow.saved(activity, "iq_test_results");
-        assertEquals(1, results == null ? 0 : results.split(",").length);
+        assertEquals(2, results == null ? 0 : results.split(",").length);
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
     }
@@ -74,9 +83,10 @@ public class IqTestPlayTest {
     }
 
     /**
-     * The scoring: only answers equal to their question's count, the band is the highest whose
-     * minimum the IQ reaches, and the count is the first best. Answers go in as an option tap
-     * gives them (ValueSetter kind 0), the first 14 wrong.
+     * The scoring: only answers equal to their question's count, the IQ is the table's for the
+     * count, the band is the highest whose minimum the IQ reaches, and the count is the first best;
+     * the test unlocks its achievement, at an IQ of 130 the high one too, and gives 60 XP. Answers
+     * go in as an option tap gives them (ValueSetter kind 0), the first 5 wrong.
      */
     @Test
     public void rightAnswersCountAndGiveTheHighestBandReached() {
@@ -86,19 +96,23 @@ public class IqTestPlayTest {
         for (int question = 0; question < 30; question++) {
             int right = test.getItem(question).correctAnswer;
             int wrong = (right + 1) % test.getItem(question).choices.size();
-            new ValueSetter(model, (byte) 0).apply(question < 14 ? wrong : right);
+            new ValueSetter(model, (byte) 0).apply(question < 5 ? wrong : right);
             AppWindow.idle(500);
         }
         model.submit();
         AppWindow.idle(500);
         IqTestResultUiState result = (IqTestResultUiState) model._submitted.getValue();
-        assertEquals(16, result.rawScore);
+        assertEquals(25, result.rawScore);
+        assertEquals(ScoreTables.IQ_TABLE[25], result.iq);
         assertTrue(result.band.minScore <= result.iq);
         for (IqBand band : IqBand.values()) {
             assertTrue(band + " " + result.iq, band.ordinal() <= result.band.ordinal() || band.minScore > result.iq);
         }
-        assertEquals(Integer.valueOf(16), model.progressStore.getIqTestBest());
-        assertTrue(WindowTexts.of(activity.getWindow().getDecorView()).contains("16 / 30"));
+        assertEquals(Integer.valueOf(25), model.progressStore.getIqTestBest());
+        assertEquals(Arrays.asList(Achievement.IQ_TEST_COMPLETED, Achievement.IQ_TEST_HIGH), model.progressStore.getUnlockedAchievements());
+        assertEquals(60, model.progressStore.getTotalXp());
+        List<String> texts = WindowTexts.of(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("25 / 30") && texts.contains(String.valueOf(result.iq)));
     }
 
     /**
@@ -188,22 +202,26 @@ public class IqTestPlayTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
     }
 
-    /** A test left by its back button or the system back is over: 15 minutes later nothing is handed in. */
+    /** A test left by its back button, the system back or a deep link is over: 15 minutes later nothing is handed in. */
     @Test
     public void aLeftTestIsNotHandedInLater() {
-        for (boolean systemBack : new boolean[] {false, true}) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup().get();
+        for (String way : new String[] {"back button", "system back", "deep link"}) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
+            MainActivity activity = controller.get();
             View root = activity.getWindow().getDecorView();
             AppWindow.tap(root, 52, 328, 500);
-            if (systemBack) {
+            if (way.equals("system back")) {
                 activity.onBackPressed();
                 AppWindow.idle(500);
-            } else {
+            } else if (way.equals("back button")) {
                 AppWindow.tap(root, "\u2039", 500);
+            } else {
+                controller.newIntent(AppWindow.intent("settings"));
+                AppWindow.idle(500);
             }
-            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(way.equals("deep link") ? "settings_haptic" : "\u2684"));
             AppWindow.idle(15 * 60 * 1000 + 1000);
-            assertNull("system back: " + systemBack, AppWindow.saved(activity, "iq_test_results"));
+            assertNull(way, AppWindow.saved(activity, "iq_test_results"));
         }
     }
 
