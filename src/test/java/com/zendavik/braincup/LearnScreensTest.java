@@ -86,6 +86,8 @@ public class LearnScreensTest {
         tap(root, "4");
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         tap(root, "5");
+        // A right pick stays: a wrong option tapped after it changes nothing.
+        tap(root, "4");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
         tap(root, "\u2192");
         // Step 4: the value 6 to type in.
@@ -98,13 +100,14 @@ public class LearnScreensTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
         // Steps 5 and 6 (the octagon, the last of the shape names) end the lesson, which records it
-        // once with its 15 XP.
+        // once with its 15 XP when the last step is left.
         tap(root, "\u2192");
         tap(root, "\u2192");
         AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
+        SharedPreferences prefs = root.getContext().getSharedPreferences(root.getContext().getPackageName() + "_preferences", 0);
+        assertFalse(prefs.contains("learn_lessons_completed"));
         tap(root, "\u2192");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_lesson_compl"));
-        SharedPreferences prefs = root.getContext().getSharedPreferences(root.getContext().getPackageName() + "_preferences", 0);
         assertEquals("g12-geometry-flat-shapes", prefs.getString("learn_lessons_completed", null));
         assertEquals(15, prefs.getInt("total_xp", 0));
     }
