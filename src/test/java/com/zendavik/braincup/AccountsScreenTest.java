@@ -168,6 +168,7 @@ public class AccountsScreenTest {
      * The sound switched off in one account leaves another's as it was: started on the default
      * account, which never set its sound, the music plays; switched to the other account and its
      * sound switched off in the settings, the music stops; switched back, the default's plays again.
+     * The haptics switched off there are every account's, an app setting (ProgressStore.settingsKeys).
      */
     @Test
     public void soundSwitchedOffInOneAccountLeavesAnothersOn() {
@@ -187,6 +188,8 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(root, WindowTexts.bounds(root, "settings_sound_desc"));
         assertFalse("the music plays with the sound off", playing(players));
+        tap(root, WindowTexts.bounds(root, "settings_haptic"));
+        assertFalse(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("haptic_enabled", true));
         controller.newIntent(AppWindow.intent("accounts"));
         shadowOf(Looper.getMainLooper()).idle();
         tap(root, WindowTexts.bounds(root, "Player"));
