@@ -75,6 +75,7 @@ public class MainActivityTest {
     @Test
     public void slashesAroundTheRouteAreTrimmedAndSlashesAloneGiveNoRoute() throws Exception {
         assertEquals("games/sudoku", routeOf(OPEN_ROUTE, "braincup://open//games/sudoku//"));
+        assertEquals("settings", routeOf(OPEN_ROUTE, "braincup://open/settings/"));
         assertNull(routeOf(OPEN_ROUTE, "braincup://open///"));
     }
 
@@ -146,15 +147,19 @@ public class MainActivityTest {
         return texts;
     }
 
-    /** The back stack is saved with the activity (rememberSaveable's registry), so the recreated one shows the same screen. */
+    /**
+     * The back stack is saved with the activity (rememberSaveable's registry), so the recreated one
+     * shows the same screen: the one reached from the deep link's, as the link is not opened again.
+     */
     @Test
     public void aConfigurationChangeKeepsTheScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(OPEN_ROUTE, Uri.parse("braincup://open/chess/VS_CPU/EASY"))).setup();
+                new Intent(OPEN_ROUTE, Uri.parse("braincup://open/learn"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        AppWindow.tap(controller.get().getWindow().getDecorView(), "learn_topic_measurement", 500);
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(controller.get()).toString(), texts(controller.get()).contains("normal_chess"));
+        assertTrue(texts(controller.get()).toString(), texts(controller.get()).stream().anyMatch(t -> t.startsWith("learn_unit_measurement")));
     }
 
     private static List<JobBase> children(JobBase job) {
