@@ -67,6 +67,8 @@ public class LearnScreensTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("quadrilaterals")));
+        // No certificate yet, so no link to one.
+        assertFalse(texts.toString(), texts.contains("learn_topic_certificates"));
     }
 
     @Test

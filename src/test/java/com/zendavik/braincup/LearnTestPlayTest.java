@@ -21,7 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
  * questions answered all right pass it, store the unit's certificate, which the certificate
- * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none.
+ * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none,
+ * and its retake starts again.
  * A unit's first certificate gives 100 XP, a later pass none. Two options tapped at once (in one
  * frame) answer the question once: the first is kept.
  */
@@ -86,6 +87,9 @@ public class LearnTestPlayTest {
     public void aWrongAnswerFailsTheTest() {
         View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b", "10");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_failed"));
+        // The retake starts the test again from its first question.
+        tap(root, "learn_retake_te");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 6"));
         List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
     }
