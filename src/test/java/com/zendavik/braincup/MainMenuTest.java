@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,7 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.GameRegistry;
+import unnamed.GameRoute;
+import unnamed.GameViewModel;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -101,11 +107,16 @@ public class MainMenuTest {
 
     @Test
     public void aSectionTappedOpensItsScreen() {
-        View root = start();
-        Rect chess = WindowTexts.bounds(root, "menu_chess_caption");
-        AppWindow.tap(root, chess, 500);
-        // The chess menu: its difficulty title and start.
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
+        // Each section by its title on the menu, and a text its screen shows (the chess menu: its
+        // difficulty title and start).
+        String[][] sections = {{"learn_title", "learn_topic_measurement"}, {"iq_test_t", "15:00"}, {"normal", "difficulty_title"},
+                {"menu_chess_caption", "normal_chess"}, {"reversi_t", "reversi_mode"}, {"menu_peg_caption", "peg_solitaire_p"},
+                {"matchstick_riddles", "\u2713 0/19"}, {"achievements", "\u25cb"}};
+        for (String[] section : sections) {
+            View root = start();
+            AppWindow.tap(root, WindowTexts.bounds(root, section[0]), 500);
+            assertTrue(section[0] + " " + WindowTexts.of(root), WindowTexts.of(root).contains(section[1]));
+        }
     }
 
     @Test
@@ -114,5 +125,23 @@ public class MainMenuTest {
         Rect random = WindowTexts.bounds(root, "\u2684");
         AppWindow.tap(root, random, 500);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /** With the colourblind palette on, the random game is never one told apart by colour. */
+    @Test
+    public void theRandomGameLeavesOutColourGamesUnderTheColourblindPalette() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("colorblind_palette", true).commit();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        GameViewModel session = AppWindow.find(activity, GameViewModel.class);
+        for (int pick = 0; pick < 100; pick++) {
+            AppWindow.tap(root, WindowTexts.bounds(root, "\u2684"), 100);
+            String id = ((GameRoute) session.backStack.get(session.backStack.size() - 1)).gameId;
+            assertFalse(id, GameRegistry.findGameType(id).needsColorVision);
+            session.resetStack();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 }
