@@ -71,6 +71,12 @@ public class GameMenusTest {
         assertFalse(WindowTexts.of(root).contains("normal_chess_mode_human"));
         assertEquals("VS_HUMAN", saved("normal_chess_mode"));
         assertEquals("HARD", saved("normal_chess_difficulty"));
+        // Opened again, the menu starts at the saved picks: start keeps them.
+        root = open("chess");
+        scrollToEnd(root);
+        tap(root, WindowTexts.lastBounds(root, "normal_chess"));
+        assertEquals("VS_HUMAN", saved("normal_chess_mode"));
+        assertEquals("HARD", saved("normal_chess_difficulty"));
     }
 
     @Test

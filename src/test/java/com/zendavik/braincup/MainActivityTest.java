@@ -2,6 +2,7 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -91,6 +93,8 @@ public class MainActivityTest {
         Activity activity = start(new Intent(OPEN_ROUTE, Uri.parse("braincup://open/settings")));
         activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent(OPEN_ROUTE, Uri.parse("braincup://open/progress")));
         assertEquals("settings", pending(activity));
+        // Each route opened is reported as a used launcher shortcut.
+        assertEquals(Arrays.asList("settings", "progress"), shadowOf(activity.getSystemService(ShortcutManager.class)).getReportedShortcutsUsed());
     }
 
     /**

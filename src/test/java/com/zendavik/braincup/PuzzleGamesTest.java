@@ -70,6 +70,7 @@ public class PuzzleGamesTest {
         Rect notice = WindowTexts.bounds(root, "tower_of_hanoi_invalid_move");
         Bitmap bitmap = AppWindow.draw(root);
         double background = Color.luminance(bitmap.getPixel(notice.left, notice.top)) + 0.05;
+        assertTrue("background " + background, background < 0.1);
         double contrast = 1;
         for (int y = notice.top; y < notice.bottom; y++) {
             for (int x = notice.left; x < notice.right; x++) {

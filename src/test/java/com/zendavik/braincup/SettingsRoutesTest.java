@@ -109,6 +109,13 @@ public class SettingsRoutesTest {
         assertEquals("DARK", prefs().getString("theme_mode", null));
         assertLightOnDark(root, "settings_colorblind_desc");
         assertLightOnDark(AppWindow.open("achievements").getWindow().getDecorView(), "achievements");
+        // OLED lies on true black; light (the scheme also at a plain start here) on a light background.
+        prefs().edit().putString("theme_mode", "OLED").commit();
+        View oled = AppWindow.open("achievements").getWindow().getDecorView();
+        assertEquals(Color.BLACK, AppWindow.draw(oled).getPixel(oled.getWidth() - 2, 2));
+        prefs().edit().putString("theme_mode", "LIGHT").commit();
+        View light = AppWindow.open("achievements").getWindow().getDecorView();
+        assertTrue(brightness(AppWindow.draw(light).getPixel(light.getWidth() - 2, 2)) > 192);
     }
 
     private static void assertLightOnDark(View root, String text) {
@@ -147,6 +154,8 @@ public class SettingsRoutesTest {
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://repo.example/sponsors/dev", String.valueOf(opened.getData()));
+        tap(root, "</>");
+        assertEquals("https://repo.example/dev/app", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
     }
 
     private static void tap(View root, String text) {
