@@ -203,6 +203,34 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The music loops, pauses while the app is stopped and plays on when it starts again; the older
+     * app-wide mute (audio_muted), while no music setting is stored, keeps it silent.
+     */
+    @Test
+    public void theMusicLoopsAndPausesWhileTheAppIsStopped() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the music plays", playing(players));
+        assertTrue("the music loops", players.get(players.size() - 1).isLooping());
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the music plays while the app is stopped", playing(players));
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the music plays on", playing(players));
+        controller.pause().stop().destroy();
+        players.clear();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("audio_muted", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse("the music plays under the app-wide mute", playing(players));
+    }
+
     private static boolean playing(List<MediaPlayer> players) {
         for (MediaPlayer player : players) {
             if (player.isPlaying()) {
