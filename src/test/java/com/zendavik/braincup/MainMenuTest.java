@@ -127,6 +127,19 @@ public class MainMenuTest {
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
+    /** The system back from a screen opened over the menu comes back to the menu; on the menu it leaves the app. */
+    @Test
+    public void theSystemBackComesBackToTheMenuAndLeavesTheAppFromIt() {
+        Activity activity = AppWindow.open("settings");
+        View root = activity.getWindow().getDecorView();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** With the colourblind palette on, the random game is never one told apart by colour. */
     @Test
     public void theRandomGameLeavesOutColourGamesUnderTheColourblindPalette() {
