@@ -57,6 +57,8 @@ public class SettingsRoutesTest {
         assertFalse(prefs().getBoolean("haptic_enabled", true));
         tap(root, "settings_haptic");
         assertTrue(prefs().getBoolean("haptic_enabled", false));
+        tap(root, "settings_colorblind_desc");
+        assertTrue(prefs().getBoolean("colorblind_palette", false));
     }
 
     @Test
