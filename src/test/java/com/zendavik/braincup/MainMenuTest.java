@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The main menu at a plain start: the sections and games listed by title (their keys, the tables'
  * text); a drag scrolls the list, a game or section tapped opens its screen, and the random game
- * button opens one of the games.
+ * button opens one of the games (never a colour game under the colourblind palette); the system back
+ * comes back to the menu and, on it, leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
