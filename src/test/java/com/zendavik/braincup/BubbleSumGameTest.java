@@ -40,17 +40,20 @@ public class BubbleSumGameTest {
 
     /**
      * The round's count numbers as they first all show on the board (looked for every 50 ms); then
-     * waits until their numbers have hidden and the sum is asked (the keypad's delete key shows).
+     * waits until their numbers have hidden (the board shows none) and the sum is asked (the
+     * keypad's delete key shows).
      */
     private static List<Integer> bubbles(View root, int count) {
         List<Integer> shown = null;
+        boolean hidden = false;
         for (int step = 0; step < 400; step++) {
             List<String> texts = WindowTexts.of(root);
             if (shown == null && !texts.contains("\u232B") && numbers(texts).size() == count) {
                 shown = numbers(texts);
             }
+            hidden |= shown != null && !texts.contains("\u232B") && numbers(texts).isEmpty();
             if (shown != null && texts.contains("\u232B")) {
-                assertTrue(texts.toString(), numbers(texts).size() == 10);
+                assertTrue(texts.toString(), hidden && numbers(texts).size() == 10);
                 return shown;
             }
             AppWindow.idle(50);

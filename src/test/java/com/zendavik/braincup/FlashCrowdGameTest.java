@@ -92,6 +92,8 @@ public class FlashCrowdGameTest {
             AppWindow.idle(100);
         }
         List<String> texts = WindowTexts.of(root);
+        // The crowd is gone by the time the question is asked.
+        assertFalse(texts.toString(), texts.contains("\u25CF"));
         String label = texts.get(texts.size() - 1);
         AppWindow.tap(root, colour == 0 ? WindowTexts.bounds(root, label) : WindowTexts.lastBounds(root, label), 100);
     }

@@ -61,6 +61,9 @@ public class QuickSumGameTest {
                 }
             }
             if (texts.contains("\u232B")) {
+                // No term shows while the sum is asked.
+                String label = terms.length + " / " + terms.length;
+                assertFalse(texts.toString(), texts.get(texts.indexOf(label) + 1).matches("\\d+"));
                 for (int term : terms) {
                     assertTrue(texts.toString(), term >= 1 && term <= 9);
                 }
