@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.CastlingRights;
 import unnamed.ChessBoard;
@@ -33,6 +34,7 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChessGameStartTest {
     private static final int LIGHT = 0xFFF0D9B5;
+    private static final int LAST_MOVE = 0xFFCDD26A;
 
     @Test
     public void theBoardShowsAndTapsPlayUpToMate() {
@@ -53,6 +55,9 @@ public class ChessGameStartTest {
         Bitmap after = AppWindow.draw(root);
         assertFalse(hasPiece(after, left, top, size, 5, 6));
         assertTrue(hasPiece(after, left, top, size, 5, 5));
+        // Both squares of the move show as the last move's (no square stays selected).
+        assertEquals(LAST_MOVE, after.getPixel((int) (left + 5 * size + 2), (int) (top + 6 * size + 2)));
+        assertEquals(LAST_MOVE, after.getPixel((int) (left + 5 * size + 2), (int) (top + 5 * size + 2)));
         // Fool's mate ends the game (its banner shows); a white piece can no longer be picked.
         tap(root, left, top, size, "e7", "e5", "g2", "g4", "d8", "h4");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
@@ -60,6 +65,11 @@ public class ChessGameStartTest {
         int x = (int) (left + 2);
         int y = (int) (top + 6 * size + 2);
         assertEquals(after.getPixel(x, y), AppWindow.draw(root).getPixel(x, y));
+        // The new-game button (the screen's last text) sets the pieces up again.
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        assertTrue(hasPiece(AppWindow.draw(root), left, top, size, 5, 6));
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
     }
 
     /**
