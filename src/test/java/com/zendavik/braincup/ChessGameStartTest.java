@@ -1,5 +1,6 @@
 package com.zendavik.braincup;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -124,6 +126,34 @@ public class ChessGameStartTest {
         float left = 16 * density;
         tap(root, left, top(AppWindow.draw(root), left), size, "a1", "a2");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
+    }
+
+    /**
+     * A pawn reaching the last rank asks for its piece: the chooser shows the four pieces, and the
+     * one tapped (the knight) stands on the square, the chooser gone: White's pawn a7-a8.
+     */
+    @Test
+    public void aPromotionPlaysThePieceChosen() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        Piece[][] cells = new Piece[8][8];
+        cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
+        cells[6][0] = new Piece(PieceType.PAWN, PieceColor.WHITE);
+        cells[5][7] = new Piece(PieceType.KING, PieceColor.BLACK);
+        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                new CastlingRights(false, false, false, false), null, 0, 40, Collections.emptyList()));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        tap(root, left, top(AppWindow.draw(root), left), size, "a7", "a8");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no chooser", dialog != null && dialog.isShowing());
+        View chooser = dialog.getWindow().getDecorView();
+        AppWindow.tap(chooser, WindowTexts.bounds(chooser, "\u2658"), 300);
+        assertFalse("the chooser stays", dialog.isShowing());
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659"));
     }
 
     /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
