@@ -103,6 +103,7 @@ public class ChessGameStartTest {
         AppWindow.idle(500);
         assertEquals(before + 40, store.getTotalXp());
         assertEquals(Collections.singletonList("chess"), store.getRecentGames());
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_white_wins"));
     }
 
     /**
@@ -130,7 +131,8 @@ public class ChessGameStartTest {
 
     /**
      * A pawn reaching the last rank asks for its piece: the chooser shows the four pieces, and the
-     * one tapped (the knight) stands on the square, the chooser gone: White's pawn a7-a8.
+     * one tapped (the knight) stands on the square, the chooser gone: White's pawn a7-a8, the knight
+     * then checking Black's king on c7 (the check banner shows; Black's pawn h7 keeps mating material).
      */
     @Test
     public void aPromotionPlaysThePieceChosen() {
@@ -139,7 +141,8 @@ public class ChessGameStartTest {
         Piece[][] cells = new Piece[8][8];
         cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
         cells[6][0] = new Piece(PieceType.PAWN, PieceColor.WHITE);
-        cells[5][7] = new Piece(PieceType.KING, PieceColor.BLACK);
+        cells[6][2] = new Piece(PieceType.KING, PieceColor.BLACK);
+        cells[6][7] = new Piece(PieceType.PAWN, PieceColor.BLACK);
         AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
                 new CastlingRights(false, false, false, false), null, 0, 40, Collections.emptyList()));
         AppWindow.idle(300);
@@ -153,7 +156,7 @@ public class ChessGameStartTest {
         AppWindow.tap(chooser, WindowTexts.bounds(chooser, "\u2658"), 300);
         assertFalse("the chooser stays", dialog.isShowing());
         List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659"));
+        assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659") && texts.contains("normal_chess_check"));
     }
 
     /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
