@@ -37,6 +37,7 @@ import static org.junit.Assert.assertTrue;
 public class ChessGameStartTest {
     private static final int LIGHT = 0xFFF0D9B5;
     private static final int LAST_MOVE = 0xFFCDD26A;
+    private static final int CHECK = 0xFFE57373;
 
     @Test
     public void theBoardShowsAndTapsPlayUpToMate() {
@@ -53,7 +54,10 @@ public class ChessGameStartTest {
         assertTrue(hasPiece(before, left, top, size, 7, 7));
         assertTrue(hasPiece(before, left, top, size, 5, 6));
         assertFalse(hasPiece(before, left, top, size, 5, 5));
-        tap(root, left, top, size, "f2", "f3");
+        tap(root, left, top, size, "f2");
+        // The pawn's targets show dots, not the rings of moves that draw.
+        assertFalse(hasRing(AppWindow.draw(root), left, top, size, 5, 5));
+        tap(root, left, top, size, "f3");
         Bitmap after = AppWindow.draw(root);
         assertFalse(hasPiece(after, left, top, size, 5, 6));
         assertTrue(hasPiece(after, left, top, size, 5, 5));
@@ -125,7 +129,11 @@ public class ChessGameStartTest {
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
         float left = 16 * density;
-        tap(root, left, top(AppWindow.draw(root), left), size, "a1", "a2");
+        int top = top(AppWindow.draw(root), left);
+        tap(root, left, top, size, "a1");
+        // Each of the rook's moves draws: its targets show rings.
+        assertTrue(hasRing(AppWindow.draw(root), left, top, size, 0, 6));
+        tap(root, left, top, size, "a2");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
     }
 
@@ -149,7 +157,8 @@ public class ChessGameStartTest {
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
         float left = 16 * density;
-        tap(root, left, top(AppWindow.draw(root), left), size, "a7", "a8");
+        int top = top(AppWindow.draw(root), left);
+        tap(root, left, top, size, "a7", "a8");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no chooser", dialog != null && dialog.isShowing());
         View chooser = dialog.getWindow().getDecorView();
@@ -157,6 +166,8 @@ public class ChessGameStartTest {
         assertFalse("the chooser stays", dialog.isShowing());
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659") && texts.contains("normal_chess_check"));
+        // The king in check stands on the check tint.
+        assertEquals(CHECK, AppWindow.draw(root).getPixel((int) (left + 2 * size + 2), (int) (top + size + 2)));
     }
 
     /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
@@ -174,6 +185,19 @@ public class ChessGameStartTest {
             for (int x = (int) (left + column * size + 2); x < left + (column + 1) * size - 2; x++) {
                 int pixel = bitmap.getPixel(x, y);
                 if (Color.red(pixel) < 80 && Color.green(pixel) < 80 && Color.blue(pixel) < 80) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A ring around a target whose move draws is drawn in red (cc2.MARKED); nothing else on the board is. */
+    private static boolean hasRing(Bitmap bitmap, float left, float top, float size, int column, int row) {
+        for (int y = (int) (top + row * size + 2); y < top + (row + 1) * size - 2; y++) {
+            for (int x = (int) (left + column * size + 2); x < left + (column + 1) * size - 2; x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 150 && Color.green(pixel) < 100 && Color.blue(pixel) < 100) {
                     return true;
                 }
             }
