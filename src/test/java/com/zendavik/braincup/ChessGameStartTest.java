@@ -1,5 +1,6 @@
 package com.zendavik.braincup;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -8,8 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.CastlingRights;
 import unnamed.ChessBoard;
@@ -33,6 +36,8 @@ import static org.junit.Assert.assertTrue;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChessGameStartTest {
     private static final int LIGHT = 0xFFF0D9B5;
+    private static final int LAST_MOVE = 0xFFCDD26A;
+    private static final int CHECK = 0xFFE57373;
 
     @Test
     public void theBoardShowsAndTapsPlayUpToMate() {
@@ -49,10 +54,16 @@ public class ChessGameStartTest {
         assertTrue(hasPiece(before, left, top, size, 7, 7));
         assertTrue(hasPiece(before, left, top, size, 5, 6));
         assertFalse(hasPiece(before, left, top, size, 5, 5));
-        tap(root, left, top, size, "f2", "f3");
+        tap(root, left, top, size, "f2");
+        // The pawn's targets show dots, not the rings of moves that draw.
+        assertFalse(hasRing(AppWindow.draw(root), left, top, size, 5, 5));
+        tap(root, left, top, size, "f3");
         Bitmap after = AppWindow.draw(root);
         assertFalse(hasPiece(after, left, top, size, 5, 6));
         assertTrue(hasPiece(after, left, top, size, 5, 5));
+        // Both squares of the move show as the last move's (no square stays selected).
+        assertEquals(LAST_MOVE, after.getPixel((int) (left + 5 * size + 2), (int) (top + 6 * size + 2)));
+        assertEquals(LAST_MOVE, after.getPixel((int) (left + 5 * size + 2), (int) (top + 5 * size + 2)));
         // Fool's mate ends the game (its banner shows); a white piece can no longer be picked.
         tap(root, left, top, size, "e7", "e5", "g2", "g4", "d8", "h4");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
@@ -60,6 +71,11 @@ public class ChessGameStartTest {
         int x = (int) (left + 2);
         int y = (int) (top + 6 * size + 2);
         assertEquals(after.getPixel(x, y), AppWindow.draw(root).getPixel(x, y));
+        // The new-game button (the screen's last text) sets the pieces up again.
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        assertTrue(hasPiece(AppWindow.draw(root), left, top, size, 5, 6));
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
     }
 
     /**
@@ -91,6 +107,7 @@ public class ChessGameStartTest {
         AppWindow.idle(500);
         assertEquals(before + 40, store.getTotalXp());
         assertEquals(Collections.singletonList("chess"), store.getRecentGames());
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_white_wins"));
     }
 
     /**
@@ -112,8 +129,45 @@ public class ChessGameStartTest {
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
         float left = 16 * density;
-        tap(root, left, top(AppWindow.draw(root), left), size, "a1", "a2");
+        int top = top(AppWindow.draw(root), left);
+        tap(root, left, top, size, "a1");
+        // Each of the rook's moves draws: its targets show rings.
+        assertTrue(hasRing(AppWindow.draw(root), left, top, size, 0, 6));
+        tap(root, left, top, size, "a2");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
+    }
+
+    /**
+     * A pawn reaching the last rank asks for its piece: the chooser shows the four pieces, and the
+     * one tapped (the knight) stands on the square, the chooser gone: White's pawn a7-a8, the knight
+     * then checking Black's king on c7 (the check banner shows; Black's pawn h7 keeps mating material).
+     */
+    @Test
+    public void aPromotionPlaysThePieceChosen() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        Piece[][] cells = new Piece[8][8];
+        cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
+        cells[6][0] = new Piece(PieceType.PAWN, PieceColor.WHITE);
+        cells[6][2] = new Piece(PieceType.KING, PieceColor.BLACK);
+        cells[6][7] = new Piece(PieceType.PAWN, PieceColor.BLACK);
+        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                new CastlingRights(false, false, false, false), null, 0, 40, Collections.emptyList()));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        int top = top(AppWindow.draw(root), left);
+        tap(root, left, top, size, "a7", "a8");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no chooser", dialog != null && dialog.isShowing());
+        View chooser = dialog.getWindow().getDecorView();
+        AppWindow.tap(chooser, WindowTexts.bounds(chooser, "\u2658"), 300);
+        assertFalse("the chooser stays", dialog.isShowing());
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659") && texts.contains("normal_chess_check"));
+        // The king in check stands on the check tint.
+        assertEquals(CHECK, AppWindow.draw(root).getPixel((int) (left + 2 * size + 2), (int) (top + size + 2)));
     }
 
     /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
@@ -131,6 +185,19 @@ public class ChessGameStartTest {
             for (int x = (int) (left + column * size + 2); x < left + (column + 1) * size - 2; x++) {
                 int pixel = bitmap.getPixel(x, y);
                 if (Color.red(pixel) < 80 && Color.green(pixel) < 80 && Color.blue(pixel) < 80) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A ring around a target whose move draws is drawn in red (cc2.MARKED); nothing else on the board is. */
+    private static boolean hasRing(Bitmap bitmap, float left, float top, float size, int column, int row) {
+        for (int y = (int) (top + row * size + 2); y < top + (row + 1) * size - 2; y++) {
+            for (int x = (int) (left + column * size + 2); x < left + (column + 1) * size - 2; x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 150 && Color.green(pixel) < 100 && Color.blue(pixel) < 100) {
                     return true;
                 }
             }
