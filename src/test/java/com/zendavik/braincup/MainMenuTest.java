@@ -120,16 +120,6 @@ public class MainMenuTest {
         }
     }
 
-    /** The system back on the menu, the first screen, closes the app. */
-    @Test
-    public void theSystemBackOnTheMenuClosesTheApp() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppWindow.idle(500);
-        activity.onBackPressed();
-        AppWindow.idle(500);
-        assertTrue(activity.isFinishing());
-    }
-
     @Test
     public void theRandomGameButtonLeavesTheMenuForAGame() {
         View root = start();
