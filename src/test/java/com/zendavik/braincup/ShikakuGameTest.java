@@ -65,9 +65,13 @@ public class ShikakuGameTest {
 
         List<int[]> split = solve(clues, side, new boolean[count], new ArrayList<>(clues.keySet()), 0);
         assertNotNull(clues.toString(), split);
+        // The first rectangle of more than one cell.
         int[] over = null;
         for (int[] rect : split) {
-            over = over == null && (rect[0] != rect[2] || rect[1] != rect[3]) ? rect : over;
+            if (rect[0] != rect[2] || rect[1] != rect[3]) {
+                over = rect;
+                break;
+            }
         }
         AppWindow.tap(root, cells.get(over[2] * side + over[3]), 100);
         AppWindow.tap(root, cells.get(over[2] * side + over[3]), 100);
