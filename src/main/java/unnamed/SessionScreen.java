@@ -28,6 +28,12 @@ public final class SessionScreen {
         pv0 back = ((pv0[]) remembered)[1];
         // The system back leaves the session as back does (resetStack): a later game is no step of it.
         NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> back.b(), composer, 0);
+        // A recreated activity's view-model (made in composition) has not opened the session its
+        // restored route shows: today's is opened again from the store, as openSession opens it.
+        if (session.sessionSummary.getValue() == null) {
+            session.sessionSummary.updateState(null, session.repository.getSession(session::pickSessionGames));
+            session.sessionActive = true;
+        }
         DailySession today = (DailySession) session.sessionSummary.getValue();
         int streak = session.repository.getAppOpenCombo();
         // One item in the plain screens' lazy column, so the play button scrolls into a window the
@@ -51,7 +57,7 @@ public final class SessionScreen {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
             CompactSupport.textButton(null, "\u2190", back, false, null, true, null, false, null, composer, 0, 0xF1);
-            // Only openSession opens the route, and it sets today's session first.
+            // openSession, or the recreated screen above, sets today's session first.
             if (today != null) {
                 composer.a0(-1820370212);
                 int played = today.index;

@@ -12,8 +12,10 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * yesterday's (its 30th day unlocks STREAK_30; after a gap it starts again), the session gives 50
  * XP and the summary (session/complete) lists the games with their scores; the system back from a
  * game ends its step at once, as the game's close does, and from the session screen leaves the
- * session, as its back does. A new session holds five games that play, none told apart by colour
+ * session, as its back does; a recreated activity shows the session again. A new session holds five games that play, none told apart by colour
  * while the colourblind palette is on. Under Android's largest text (font
  * scale 2.0) play and continue scroll into the window. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
@@ -58,6 +60,20 @@ public class SessionTest {
         // The missing-operators game: its clock and operator keys.
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("1:00") && texts.contains("+"));
+    }
+
+    /** A recreated activity (a configuration change) shows the session again, and its game is still its step. */
+    @Test
+    public void aRecreatedActivityShowsTheSessionAgain() {
+        store("missing_operators,visual_memory", "", 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = controller.get().getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(1, prefs().getInt("session_index", 0));
     }
 
     @Test
