@@ -218,6 +218,14 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             // it in play), with its board; a game the tree holds no round logic for shows nothing.
             GameRoute route = (GameRoute) ((BackStackEntry) entryArg).route;
             SettingsHolder session = this.settingsHolder;
+            // Restored with a recreated activity (the back stack is saved, the game in play is not),
+            // the screen's first pass puts its game in play anew, as the IQ test's starts an attempt.
+            if (composer.M() == b50.a) {
+                composer.j0(Boolean.TRUE);
+                if (!(session.gameState.getValue() instanceof ActiveGame)) {
+                    session.startGame(CommonUtils.gameTypeById(route.gameId));
+                }
+            }
             Object active = session.gameState.getValue();
             Object board = session.boardState.getValue();
             if (active instanceof ActiveGame && ((ActiveGame) active).gameType.id.equals(route.gameId) && board instanceof GameUiState) {

@@ -166,6 +166,19 @@ public class MainActivityTest {
         assertTrue(texts(controller.get()).toString(), texts(controller.get()).stream().anyMatch(t -> t.startsWith("learn_unit_measurement")));
     }
 
+    /**
+     * A game's screen kept with the back stack plays its game anew in the recreated activity (the
+     * game in play is not saved): when its minute is over one score is recorded, not none.
+     */
+    @Test
+    public void aRecreatedGameScreenPlaysItsGameAnew() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("trio")).setup();
+        AppWindow.idle(500);
+        controller.recreate();
+        AppWindow.idle(62000);
+        AppWindow.assertClosedWithScores(controller.get(), "game_trio_scores", "\\d+/0,");
+    }
+
     private static List<JobBase> children(JobBase job) {
         List<JobBase> children = new ArrayList<>();
         for (Object node : job.nodes) {
