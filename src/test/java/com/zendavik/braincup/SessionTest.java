@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * yesterday's (its 30th day unlocks STREAK_30; after a gap it starts again), the session gives 50
  * XP and the summary (session/complete) lists the games with their scores; the system back from a
  * game ends its step at once, as the game's close does, and from the session screen leaves the
- * session, as its back does; a recreated activity shows the session again. A new session holds five games that play, none told apart by colour
+ * session, as its back does; a recreated activity shows the session again. A new session holds
+ * five games that play, none told apart by colour
  * while the colourblind palette is on. Under Android's largest text (font
  * scale 2.0) play and continue scroll into the window. Titles show their keys cut to the
  * tables' sizes, so they are matched by their start.
