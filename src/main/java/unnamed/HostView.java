@@ -239,8 +239,8 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
     }
 
     /**
-     * Sends the changes to the nodes the pointers hit: Initial pass outer to inner, Main inner to
-     * outer, Final outer to inner. Each node sees positions in its own coordinates.
+     * Sends the changes to the nodes the pointers hit that are still attached: Initial pass outer to
+     * inner, Main inner to outer, Final outer to inner. Each node sees positions in its own coordinates.
      */
     boolean dispatchPointer(List<mr2> changes, MotionEvent motionEvent) {
         List<qr2> nodes = new ArrayList<>();
@@ -248,7 +248,7 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
             List<qr2> targets = pointerTargets.get((int) change.a);
             if (targets != null) {
                 for (qr2 node : targets) {
-                    if (!nodes.contains(node)) {
+                    if (!nodes.contains(node) && ((ModifierNode) node).attached) {
                         nodes.add(node);
                     }
                 }

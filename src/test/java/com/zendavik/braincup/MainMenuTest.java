@@ -106,6 +106,36 @@ public class MainMenuTest {
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
     }
 
+    /**
+     * A finger held on the list while a second one taps a section: the section opens, and the held
+     * finger's moves and release, over the section's screen, do nothing (the list has left).
+     */
+    @Test
+    public void aFingerHeldOnTheListWhileAnotherOpensASectionMovesOnTheNewScreen() {
+        View root = start();
+        Rect chess = WindowTexts.bounds(root, "menu_chess_caption");
+        Rect reversi = WindowTexts.bounds(root, "reversi_t");
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = chess.exactCenterX();
+        at[0].y = chess.exactCenterY();
+        at[1].x = reversi.exactCenterX();
+        at[1].y = reversi.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | second, MotionEvent.ACTION_POINTER_UP | second}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, action == MotionEvent.ACTION_DOWN ? 1 : 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        AppWindow.idle(500);
+        at[0].y -= 100;
+        for (int action : new int[] {MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("reversi_mode"));
+    }
+
     @Test
     public void aSectionTappedOpensItsScreen() {
         // Each section by its title on the menu, and a text its screen shows (the chess menu: its
