@@ -36,7 +36,7 @@ public abstract class GameSession {
     /** Today's session (a DailySession) once it is opened; null before. */
     public final StateCell sessionSummary = new StateCell(null);
     /**
-     * Whether the daily session is open (openSession, until resetStack): a game that ends
+     * Whether the daily session is open (takeUpSession, until resetStack): a game that ends
      * meanwhile is the session's step (completeSessionStep).
      */
     public boolean sessionActive;
@@ -684,6 +684,15 @@ public abstract class GameSession {
         this.gameState.updateState(null, null);
         this.boardState.updateState(null, null);
         navigateBack();
+    }
+
+    /**
+     * Takes up today's session, picking its games when the day is new; until resetStack a game that
+     * ends is its step (completeSessionStep).
+     */
+    public final void takeUpSession() {
+        this.sessionSummary.updateState(null, this.repository.getSession(this::pickSessionGames));
+        this.sessionActive = true;
     }
 
     /**

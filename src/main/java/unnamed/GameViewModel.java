@@ -33,13 +33,9 @@ public class GameViewModel extends GameController {
         }
     }
 
-    /**
-     * Opens today's session, picking its games when the day is new; until resetStack a game that
-     * ends is its step (GameSession.completeSessionStep).
-     */
+    /** Takes up today's session (GameSession.takeUpSession) and opens its screen. */
     public final void openSession() {
-        this.sessionSummary.updateState(null, this.repository.getSession(this::pickSessionGames));
-        this.sessionActive = true;
+        takeUpSession();
         open(SessionRoute.INSTANCE);
     }
 

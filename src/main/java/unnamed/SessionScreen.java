@@ -29,10 +29,9 @@ public final class SessionScreen {
         // The system back leaves the session as back does (resetStack): a later game is no step of it.
         NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> back.b(), composer, 0);
         // A recreated activity's view-model (made in composition) has not opened the session its
-        // restored route shows: today's is opened again from the store, as openSession opens it.
+        // restored route shows: today's is taken up again from the store, as openSession does.
         if (session.sessionSummary.getValue() == null) {
-            session.sessionSummary.updateState(null, session.repository.getSession(session::pickSessionGames));
-            session.sessionActive = true;
+            session.takeUpSession();
         }
         DailySession today = (DailySession) session.sessionSummary.getValue();
         int streak = session.repository.getAppOpenCombo();
