@@ -223,6 +223,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             if (composer.M() == b50.a) {
                 composer.j0(Boolean.TRUE);
                 if (!(session.gameState.getValue() instanceof ActiveGame)) {
+                    // A game over the daily session's screen is its step: the session is taken up again.
+                    for (Object entry : session.controller.backQueue.entries) {
+                        if (((BackStackEntry) entry).route == SessionRoute.INSTANCE) {
+                            session.takeUpSession();
+                        }
+                    }
                     session.startGame(CommonUtils.gameTypeById(route.gameId));
                 }
             }

@@ -63,7 +63,10 @@ public class SessionTest {
         assertTrue(texts.toString(), texts.contains("1:00") && texts.contains("+"));
     }
 
-    /** A recreated activity (a configuration change) shows the session again, and its game is still its step. */
+    /**
+     * A recreated activity (a configuration change) shows the session again, and its game is still
+     * its step, also when the activity is recreated again while the game plays (put in play anew).
+     */
     @Test
     public void aRecreatedActivityShowsTheSessionAgain() {
         store("missing_operators,visual_memory", "", 0);
@@ -73,7 +76,8 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = controller.get().getWindow().getDecorView();
         tap(root, playButton(root, WindowTexts.of(root)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
         assertEquals(1, prefs().getInt("session_index", 0));
     }
 
