@@ -20,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.BackStackEntry;
 import unnamed.GameRegistry;
 import unnamed.GameRoute;
 import unnamed.GameViewModel;
+import unnamed.NavigationController;
+import unnamed.it1;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -158,14 +161,19 @@ public class MainMenuTest {
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
-    /** The system back from a screen opened over the menu comes back to the menu; on the menu it leaves the app. */
+    /**
+     * The system back from a screen opened over the menu comes back to the menu, and the left
+     * screen's entry is destroyed (not kept in transition); on the menu it leaves the app.
+     */
     @Test
     public void theSystemBackComesBackToTheMenuAndLeavesTheAppFromIt() {
         Activity activity = AppWindow.open("settings");
         View root = activity.getWindow().getDecorView();
+        BackStackEntry left = AppWindow.find(activity, NavigationController.class).currentEntry();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        assertTrue(String.valueOf(left.getLifecycle().getCurrentState()), left.getLifecycle().getCurrentState() == it1.DESTROYED);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
