@@ -86,7 +86,8 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
 
     /**
      * Leaving the window ends the content (Compose's dispose-on-detach): its effects are disposed,
-     * so nothing it started (a screen's view-model scope) outlives the activity.
+     * so nothing it started (a screen's view-model scope) outlives the activity, and the recomposer
+     * the view made (a dialog's is its caller's) stops hearing state writes.
      */
     @Override
     protected void onDetachedFromWindow() {
@@ -94,6 +95,10 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+        if (recomposer != null && parentLocals == null) {
+            recomposer.close();
+            recomposer = null;
         }
     }
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ChildJobHandle;
+import unnamed.FrameRecomposer;
 import unnamed.HostView;
 import unnamed.JobBase;
 import unnamed.RouteEvents;
@@ -177,6 +179,18 @@ public class MainActivityTest {
         controller.recreate();
         AppWindow.idle(62000);
         AppWindow.assertClosedWithScores(controller.get(), "game_trio_scores", "\\d+/0,");
+    }
+
+    /** The recreated activity's old window takes its recomposer with it: nothing keeps it hearing state writes. */
+    @Test
+    public void aRecreatedActivityLeavesNoRecomposerBehind() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        WeakReference<FrameRecomposer> old = new WeakReference<>(hostView(controller.get().getWindow().getDecorView()).recomposer);
+        controller.recreate();
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
     }
 
     private static List<JobBase> children(JobBase job) {
