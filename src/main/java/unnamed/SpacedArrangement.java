@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Children separated by a fixed gap (dp); the group is placed in the free space by the
- * alignment function (size, direction) -> offset, or at the start without one. rtlMirror
+ * alignment function (size, direction) -> offset, or at the start (the right end right-to-left,
+ * as spacedBy's Start) without one. rtlMirror
  * reverses a row for right-to-left layouts.
  */
 public class SpacedArrangement implements HorizontalArrangement, hh {
@@ -43,7 +44,7 @@ public class SpacedArrangement implements HorizontalArrangement, hh {
             out[i] = position;
             position += sizes[i] + (k < n - 1 ? gap : 0);
         }
-        if (alignment != null && position < totalSize) {
+        if (position < totalSize) {
             int offset = alignOffset(totalSize - position, direction);
             for (int i = 0; i < n; i++) {
                 out[i] += offset;
@@ -64,7 +65,7 @@ public class SpacedArrangement implements HorizontalArrangement, hh {
         if (alignment instanceof TwoArgAction) {
             return ((Number) ((TwoArgAction) alignment).apply(free, direction)).intValue();
         }
-        return 0;
+        return Alignments.START.align(0, free, direction);
     }
 
     @Override

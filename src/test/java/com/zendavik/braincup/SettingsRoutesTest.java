@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LocaleDefaults;
@@ -144,6 +145,19 @@ public class SettingsRoutesTest {
         // cut to 15 characters in values/, 18 in values-da/).
         tap(root, "\u2190");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("daily_challenge_ti"));
+    }
+
+    /**
+     * Under a right-to-left system language (Arabic) a language row starts at the right, as a row
+     * spaced by a gap (Arrangement.spacedBy, start-aligned) does: the name beside the radio ring
+     * lies in the right half, not mirrored in order at the left edge.
+     */
+    @Test
+    @Config(qualifiers = "ar")
+    public void aRightToLeftLanguageStartsTheRowsAtTheRight() {
+        View root = AppWindow.open("language").getWindow().getDecorView();
+        Rect dansk = WindowTexts.bounds(root, "dansk");
+        assertTrue(dansk.toShortString(), dansk.left > root.getWidth() / 2);
     }
 
     @Test
