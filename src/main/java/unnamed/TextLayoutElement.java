@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The Text composable's modifier element: the node lays the (annotated) text out in a TextParagraph within the
  * incoming constraints (wrapping when softWrap, at most maxLines lines, at least minLines high,
- * ellipsized when overflow is 2) in its style at the scope's density, and draws it. To semantics the node
- * shows its text.
+ * ellipsized when overflow is 2) in its style at the scope's density and layout direction, and draws it. To
+ * semantics the node shows its text.
  */
 public final class TextLayoutElement extends ModifierNodeElement {
     public final StyledText text;
@@ -61,7 +61,7 @@ public final class TextLayoutElement extends ModifierNodeElement {
             TextLayoutElement e = element;
             TextParagraphIntrinsics intrinsics = new TextParagraphIntrinsics(e.text.text, e.style, e.text.spans, null,
                     FontFamilyResolver.DEFAULT, scope, false);
-            TextParagraph p = new TextParagraph(intrinsics, e.maxLines, e.overflow, constraints, e.softWrap);
+            TextParagraph p = new TextParagraph(intrinsics, e.maxLines, e.overflow, constraints, e.softWrap, scope.getLayoutDirection());
             paragraph = p;
             float height = p.height;
             if (e.minLines > 1 && p.lineCount < e.minLines) {

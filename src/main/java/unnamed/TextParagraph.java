@@ -3,12 +3,15 @@ package unnamed;
 import android.graphics.Canvas;
 import android.text.Layout;
 import android.text.StaticLayout;
+import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
 
 /**
  * A text laid out in lines over android.text.StaticLayout: as wide as its one-line width within
  * the constraints, wrapped there, cut to maxLines (the last kept line ends in an ellipsis when overflow is 2), aligned by
- * the style's text alignment. width and height are its size in px.
+ * the style's text alignment. width and height are its size in px. Given a layout direction, the
+ * paragraph runs in it (Compose's text direction when the style sets none), else in its first
+ * strong character's.
  */
 public class TextParagraph implements TextLayoutRef {
     /** Overflow values: 1 clip, 2 ellipsis, 3 visible. */
@@ -27,6 +30,11 @@ public class TextParagraph implements TextLayoutRef {
     }
 
     public TextParagraph(TextParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints, boolean softWrap) {
+        this(intrinsics, maxLines, overflow, constraints, softWrap, null);
+    }
+
+    public TextParagraph(TextParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints, boolean softWrap,
+            LayoutDirection direction) {
         if (maxLines < 1) {
             throw new IllegalArgumentException("maxLines should be greater than 0");
         }
@@ -53,6 +61,9 @@ public class TextParagraph implements TextLayoutRef {
                 .setMaxLines(maxLines);
         if (overflow == OVERFLOW_ELLIPSIS) {
             builder.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        if (direction != null) {
+            builder.setTextDirection(direction == LayoutDirection.Rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR);
         }
         this.layout = builder.build();
         int total = layout.getLineCount();

@@ -150,14 +150,29 @@ public class SettingsRoutesTest {
     /**
      * Under a right-to-left system language (Arabic) a language row starts at the right, as a row
      * spaced by a gap (Arrangement.spacedBy, start-aligned) does: the name beside the radio ring
-     * lies in the right half, not mirrored in order at the left edge.
+     * lies in the right half, not mirrored in order at the left edge. The title, a text as wide as
+     * the bar beside the back arrow, is a right-to-left paragraph (Compose's text direction follows
+     * the layout's), so it starts at its right end, by the arrow.
      */
     @Test
     @Config(qualifiers = "ar")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aRightToLeftLanguageStartsTheRowsAtTheRight() {
         View root = AppWindow.open("language").getWindow().getDecorView();
         Rect dansk = WindowTexts.bounds(root, "dansk");
         assertTrue(dansk.toShortString(), dansk.left > root.getWidth() / 2);
+        // The title is settings_language's key cut to the record the locale in force reads.
+        Rect title = WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("settings_")).findFirst().get());
+        Bitmap window = AppWindow.draw(root);
+        int inkLeft = title.right;
+        for (int y = title.top; y < title.bottom; y++) {
+            for (int x = title.left; x < title.right; x++) {
+                if (window.getPixel(x, y) != window.getPixel(title.left, title.top)) {
+                    inkLeft = Math.min(inkLeft, x);
+                }
+            }
+        }
+        assertTrue(title.toShortString() + " ink from " + inkLeft, inkLeft > title.centerX());
     }
 
     @Test
