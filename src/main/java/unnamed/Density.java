@@ -30,12 +30,15 @@ public interface Density {
         return toPx(toDp(sp));
     }
 
+    /** An sp goes by the platform's font-scale curve where it has one (FontScaling: from 1.03, Android 14 on), else is fontScale dp. */
     default long toSp(float dp) {
-        return TextUnits.sp(dp / getFontScale());
+        ScaleCurve curve = FontScaling.converterFor(getFontScale());
+        return TextUnits.sp(curve != null ? curve.dpToSp(dp) : dp / getFontScale());
     }
 
     default float toDp(long sp) {
-        return TextUnits.value(sp) * getFontScale();
+        ScaleCurve curve = FontScaling.converterFor(getFontScale());
+        return curve != null ? curve.spToDp(TextUnits.value(sp)) : TextUnits.value(sp) * getFontScale();
     }
 
     /** A plain density value (under every density name). */

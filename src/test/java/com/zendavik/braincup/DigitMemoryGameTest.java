@@ -6,6 +6,8 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -65,11 +67,16 @@ public class DigitMemoryGameTest {
     /**
      * Right recalls make each next sequence a digit longer up to nine digits (MAX_LENGTH: the
      * screen's state holds the sequence as an int): after the nine digits recalled right, nine again.
+     * At Android's largest text the nine digits keep to the three's one line: their 45 sp go by the
+     * platform's font-scale curve (51 dp at 2.0, not 90).
      */
     @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theSequenceGrowsUpToNineDigits() {
         Activity activity = AppWindow.open("digit-memory");
         View root = activity.getWindow().getDecorView();
+        int lineHeight = WindowTexts.bounds(root, find(root, "\\d{3,9}")).height();
         for (int length = 3; length <= 9; length++) {
             String sequence = find(root, "\\d{3,9}");
             assertEquals(WindowTexts.of(root).toString(), length, sequence.length());
@@ -79,6 +86,7 @@ public class DigitMemoryGameTest {
             AppWindow.idle(1000);
         }
         assertEquals(WindowTexts.of(root).toString(), 9, find(root, "\\d{3,9}").length());
+        assertEquals(lineHeight, WindowTexts.bounds(root, find(root, "\\d{3,9}")).height());
     }
 
     /** The first text the window shows that matches regex, or null. */
