@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * A text made ready for layout: the paint of its style (size in px, typeface, letter spacing,
- * colour) and its span styles as platform spans; gives the widths a layout can ask for.
+ * colour), its span styles as platform spans and its line height as a line-height span; gives the
+ * widths a layout can ask for.
  */
 public class TextParagraphIntrinsics {
     /** Size of a style that sets none, as the platform's text default (14 sp). */
@@ -42,7 +43,16 @@ public class TextParagraphIntrinsics {
         }
         p.setColor(Color.isSpecified(style.color) ? Color.toArgb(style.color) : 0xFF000000);
         this.paint = p;
-        this.text = spans == null || spans.isEmpty() ? text.toString() : spanned(text.toString(), spans, fonts, density, p.getTextSize());
+        CharSequence laid = spans == null || spans.isEmpty() ? text.toString() : spanned(text.toString(), spans, fonts, density, p.getTextSize());
+        if (!TextUnits.isUnspecified(style.lineHeight)) {
+            // Each line takes the style's line height, the extra split evenly above and below and
+            // none trimmed (the Material type scale's line height style: centred, not trimmed).
+            SpannableString lines = new SpannableString(laid);
+            lines.setSpan(new TrimmedLineHeightSpan(sizePx(style.lineHeight, density, p.getTextSize()), laid.length(), false, false, 0.5f, 0),
+                    0, laid.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            laid = lines;
+        }
+        this.text = laid;
     }
 
     /** The text with each span style (SpanRange over a SpanStyle, hg3 under its R8 name) as platform spans. */

@@ -108,6 +108,8 @@ public class SettingsRoutesTest {
             }
         }
         assertEquals(texts.toString(), 4, themes.size());
+        // Each stands its style's line height (bodyLarge's 24 dp, centred, as Material's type scale sets it), not its font's.
+        assertEquals(24, themes.get(0).height());
         AppWindow.tap(root, themes.get(2), 500);
         assertEquals("DARK", prefs().getString("theme_mode", null));
         assertLightOnDark(root, "settings_colorblind_desc");
