@@ -42,7 +42,7 @@ public class TextParagraph implements TextLayoutRef {
         int maxWidth = Constraints.maxWidth(constraints);
         int layoutWidth;
         int minWidth = Constraints.minWidth(constraints);
-        if (minWidth == maxWidth) {
+        if (minWidth == maxWidth && (softWrap || overflow == OVERFLOW_ELLIPSIS)) {
             layoutWidth = maxWidth;
         } else {
             // As wide as the text on one line, within the constraints (a wrapping text fills at
@@ -70,7 +70,8 @@ public class TextParagraph implements TextLayoutRef {
         this.lineCount = Math.min(total, maxLines);
         boolean ellipsized = lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0;
         this.didExceedMaxLines = total > maxLines || ellipsized;
-        this.width = layoutWidth;
+        // At most the constraints' width: a line that does not wrap is cut there.
+        this.width = Math.min(layoutWidth, maxWidth);
         this.height = lineCount == 0 ? 0f : layout.getLineBottom(lineCount - 1);
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
@@ -29,6 +30,28 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PegSolitaireTest {
+    /**
+     * At Android's largest text under a right-to-left language the title, wider than its place in
+     * the bar, keeps to one line (it does not wrap, though its place has a fixed width), cut at the
+     * end of its place, clear of the back arrow beside it.
+     */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "ar")
+    public void aLongTitleKeepsToOneLineClearOfTheArrow() {
+        View root = AppWindow.open("peg-solitaire").getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        Rect arrow = WindowTexts.bounds(root, "\u2190");
+        Rect title = WindowTexts.bounds(root, texts.get(texts.indexOf("\u2190") + 1));
+        assertEquals(texts.toString(), arrow.height(), title.height());
+        Bitmap window = AppWindow.draw(root);
+        int background = window.getPixel(root.getWidth() - 1, title.top);
+        for (int y = title.top; y < title.bottom; y++) {
+            for (int x = title.right; x < arrow.left; x++) {
+                assertEquals(x + "," + y, background, window.getPixel(x, y));
+            }
+        }
+    }
+
     @Test
     public void aLegalJumpTakesThePegBetween() {
         MainActivity activity = AppWindow.open("peg-solitaire");
