@@ -51,6 +51,12 @@ public final class InlineSupport {
 
         @Override
         public ModifierNode create() {
+            if (!matchHeightFirst) {
+                // The first commit's aspectRatio node: a size the constraints cannot hold keeps the ratio.
+                AspectRatioModifier node = new AspectRatioModifier();
+                node.ratio = ratio;
+                return node;
+            }
             AspectNode node = new AspectNode();
             node.ratio = ratio;
             node.matchHeightFirst = matchHeightFirst;
@@ -59,8 +65,12 @@ public final class InlineSupport {
 
         @Override
         public void update(ModifierNode node) {
-            ((AspectNode) node).ratio = ratio;
-            ((AspectNode) node).matchHeightFirst = matchHeightFirst;
+            if (node instanceof AspectRatioModifier) {
+                ((AspectRatioModifier) node).ratio = ratio;
+            } else {
+                ((AspectNode) node).ratio = ratio;
+                ((AspectNode) node).matchHeightFirst = matchHeightFirst;
+            }
             node.invalidateMeasurement();
         }
 

@@ -11,9 +11,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.LayoutNode;
 import unnamed.NormalSudokuPuzzle;
+import unnamed.Placeable;
 import unnamed.ProgressStore;
 import unnamed.SharedPrefs;
 import unnamed.SudokuSolver;
@@ -110,6 +113,37 @@ public class SudokuLevelStartTest {
         AppWindow.idle(300);
         assertTrue("the dialog stays", !dialog.isShowing());
         assertEquals(0, Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+    }
+
+    /**
+     * In a landscape window the board's side does not hold nine rows of rounded square cells: the
+     * last row's cells keep their square (aspectRatio keeps the ratio the constraints cannot hold,
+     * the cells reach past the row) rather than being squashed to the height left.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void theLastRowsCellsStaySquareInALandscapeWindow() {
+        View root = open((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0));
+        LayoutNode board = board(MainActivityTest.hostView(root).root);
+        assertTrue("no 9 x 9 board", board != null);
+        for (LayoutNode cell : board.children.get(8).children) {
+            Placeable size = cell.getOuterCoordinator();
+            assertEquals(size.getMeasuredWidth(), size.getMeasuredHeight());
+        }
+    }
+
+    /** The node of nine rows of nine cells, or null. */
+    private static LayoutNode board(LayoutNode node) {
+        if (node.children.size() == 9 && node.children.get(0).children.size() == 9) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = board(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the puzzle's deep link from the program's start and returns its window's root. */
