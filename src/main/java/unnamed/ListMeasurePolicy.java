@@ -8,7 +8,8 @@ import java.util.List;
  * items that show. From the state's first visible item (found again by its key when items before
  * it changed) and its offset, less the scroll asked for since the last pass, it steps back while
  * the offset is negative, skips items scrolled wholly out at the top, then adds items until the
- * viewport (the height less the content padding) is filled; at the end of the items a gap left at
+ * viewport (the height less the content padding) and the bottom padding are filled (an item
+ * starting in that padding shows there, as LazyColumn's); at the end of the items a gap left at
  * the bottom is filled by scrolling back, and the first item never moves below the top padding.
  * Items are spaced by the arrangement's spacing; when all of them fit unscrolled, the arrangement
  * places them. Each item is placed across the list by the horizontal alignment. The list is as
@@ -100,7 +101,7 @@ public final class ListMeasurePolicy {
             items.add(first);
             int filled = first.height - offset;
             int next = index + 1;
-            while (next < count && filled + spacing < viewport) {
+            while (next < count && filled + spacing < viewport + bottom) {
                 Measured item = measureItem(scope, provider, next, itemConstraints, measured);
                 items.add(item);
                 filled += spacing + item.height;

@@ -1,14 +1,17 @@
 package com.zendavik.braincup;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppGlobals;
 import unnamed.SettingsStore;
@@ -23,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * one not earned shows locked (a ring). Each row is the glyph, the title and the description.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AchievementsScreenTest {
     @Test
     public void aGoldScoreShowsItsAchievementUnlocked() {
@@ -35,6 +39,12 @@ public class AchievementsScreenTest {
         assertTrue(texts.toString(), earned >= 2 && notEarned >= 2);
         assertEquals(texts.toString(), "\u2713", texts.get(earned - 2));
         assertEquals(texts.toString(), "\u25CB", texts.get(notEarned - 2));
+        // The row after the last whole one starts in the list's 16 dp bottom padding, where a lazy
+        // column shows it too.
+        List<String> shown = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, shown, bounds);
+        assertTrue(shown + " " + bounds, bounds.stream().anyMatch(r -> r.top > root.getHeight() - 16 && r.top < root.getHeight()));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
