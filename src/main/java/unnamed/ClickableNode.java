@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Tap detection: a press that starts inside the node and is released inside it, with neither
+ * Tap detection: a press the node takes (HostView's hit test) that is released, with neither
  * change consumed by an inner node, runs onClick. The press and the release are consumed. A move
- * of the press that another node consumed (a list that scrolls under it) cancels the press, as
- * Compose's tap detection does in the Final pass. A press tracker, when given, is told when the
- * press starts and when it ends (released or cancelled).
+ * of the press out of the node's minimum touch target (HostView.outside) lets it go, though it
+ * come back, and so does a move that another node consumed (a list that scrolls under it), as
+ * Compose's tap detection does (the latter in the Final pass). A press tracker, when given, is
+ * told when the press starts and when it ends (released or cancelled).
  */
 public final class ClickableNode extends ModifierNode implements qr2 {
     /** A function of no arguments (any of the arity-0 function types). */
@@ -45,13 +46,12 @@ public final class ClickableNode extends ModifierNode implements qr2 {
                 if (tracker != null) {
                     tracker.emit(false);
                 }
-                float x = OffsetValue.x(change.c);
-                float y = OffsetValue.y(change.c);
-                boolean inside = x >= 0 && y >= 0 && x < PackedSize.width(size) && y < PackedSize.height(size);
-                if (inside && !change.isConsumed()) {
+                if (!change.isConsumed()) {
                     change.consume();
                     RecomposableComposition.call(onClick);
                 }
+            } else if (change.a == pressedPointer && HostView.outside(change.c, size, requireLayoutNode().getDensity().getDensity())) {
+                k0();
             }
         }
     }

@@ -244,6 +244,18 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
     }
 
     /**
+     * Whether a position (in a node's coordinates) is out of the node's size grown on each axis to
+     * the minimum touch target, 48 dp (Compose's isOutOfBounds with the extended touch padding).
+     */
+    static boolean outside(long position, long size, float density) {
+        float padX = Math.max(0f, (48f * density - PackedSize.width(size)) / 2);
+        float padY = Math.max(0f, (48f * density - PackedSize.height(size)) / 2);
+        float x = OffsetValue.x(position);
+        float y = OffsetValue.y(position);
+        return x < -padX || y < -padY || x > PackedSize.width(size) + padX || y > PackedSize.height(size) + padY;
+    }
+
+    /**
      * Sends the changes to the nodes the pointers hit that are still attached: Initial pass outer to
      * inner, Main inner to outer, Final outer to inner. Each node sees positions in its own coordinates.
      */

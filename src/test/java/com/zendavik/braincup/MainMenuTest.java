@@ -88,7 +88,9 @@ public class MainMenuTest {
 
     /**
      * A press on a row that becomes a drag scrolls the list and opens nothing, though the row has
-     * moved with the finger and the release is on it (the window drawn after each move).
+     * moved with the finger and the release is on it (the window drawn after each move); nor does
+     * one that slides off the row's end and back before the release (Compose's clickable lets the
+     * press go as the finger leaves).
      */
     @Test
     public void aDragThatStartsOnARowOpensNothing() {
@@ -107,6 +109,14 @@ public class MainMenuTest {
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 100, 0));
         AppWindow.idle(500);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
+        Rect reversi = WindowTexts.bounds(root, "reversi_t");
+        t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, reversi.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, root.getWidth() - 2, reversi.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, reversi.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, reversi.exactCenterY(), 0));
+        AppWindow.idle(500);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("reversi_mode"));
     }
 
     /**
