@@ -227,6 +227,19 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
             if (down) {
                 List<qr2> hits = new ArrayList<>();
                 root.hitTest(event.getX(i), event.getY(i), hits);
+                if (event.getToolType(i) == MotionEvent.TOOL_TYPE_FINGER) {
+                    LayoutNode scope = hits.isEmpty() ? root : ((ModifierNode) hits.get(hits.size() - 1)).coordinator.layoutNode;
+                    LayoutCoordinator near = null;
+                    float[] best = {Float.MAX_VALUE};
+                    for (LayoutNode child : scope.placedChildren()) {
+                        near = nearest(child, event.getX(i), event.getY(i), density.getDensity(), best, near);
+                    }
+                    for (int k = 0; near != null && k < near.attachedNodes.size(); k++) {
+                        if (near.attachedNodes.get(k) instanceof qr2) {
+                            hits.add((qr2) near.attachedNodes.get(k));
+                        }
+                    }
+                }
                 pointerTargets.put(id, hits);
             }
         }
@@ -253,6 +266,38 @@ public class HostView extends ViewGroup implements Owner, UriHandler {
         float x = OffsetValue.x(position);
         float y = OffsetValue.y(position);
         return x < -padX || y < -padY || x > PackedSize.width(size) + padX || y > PackedSize.height(size) + padY;
+    }
+
+    /**
+     * A finger's press that no pointer-input node below the last one it hit (or any) takes: of the
+     * layers of node and its children with pointer-input nodes, the one whose minimum touch target
+     * (outside) holds the point nearest its edge takes it (a later one on a tie), as in Compose's
+     * hit test; a clipping layer's inside is passed by when the point is outside it.
+     */
+    static LayoutCoordinator nearest(LayoutNode node, float x, float y, float density, float[] best, LayoutCoordinator found) {
+        for (LayoutCoordinator layer = node.nodes.outer; layer != null; layer = layer.wrapped) {
+            long local = layer.localFromRoot(x, y);
+            long size = layer.getSize();
+            float dx = Math.max(0f, Math.max(-OffsetValue.x(local), OffsetValue.x(local) - PackedSize.width(size)));
+            float dy = Math.max(0f, Math.max(-OffsetValue.y(local), OffsetValue.y(local) - PackedSize.height(size)));
+            boolean input = false;
+            boolean clips = false;
+            for (ModifierNode m : layer.attachedNodes) {
+                input |= m instanceof qr2;
+                clips |= m instanceof ClipElement.Node;
+            }
+            if (input && !outside(local, size, density) && dx * dx + dy * dy <= best[0]) {
+                best[0] = dx * dx + dy * dy;
+                found = layer;
+            }
+            if (clips && dx + dy > 0) {
+                return found;
+            }
+        }
+        for (LayoutNode child : node.placedChildren()) {
+            found = nearest(child, x, y, density, best, found);
+        }
+        return found;
     }
 
     /**
