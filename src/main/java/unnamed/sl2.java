@@ -36,7 +36,8 @@ public class sl2 {
      * A flow row across the modifier's width: the equation's numbers and slots
      * (SharedHelpers.equationSlots) 8 dp apart in lines as wide as the width allows, each line
      * centred and its children centred on its height, lines 8 dp apart (a level's five numbers and
-     * four 56 dp slots are wider than a 320 dp window). content is called with the row scope.
+     * four 56 dp slots are wider than a 320 dp window); a right-to-left layout starts each line at the
+     * right, as FlowRow does. content is called with the row scope.
      */
     public static void d(Modifier modifier, v10 content, b01 composer, int changed) {
         ComposeNodes.emit(composer, FLOW, SizeModifiers.fillMaxWidth(modifier, 1.0f),
@@ -76,7 +77,7 @@ public class sl2 {
         return scope.i0(width, finalHeight, null, (PlacementAction) placement -> {
             for (int i = 0; i < n; i++) {
                 int[] own = lines.get(lineOf[i]);
-                placement.place(placeables[i], (width - own[0]) / 2 + x[i], own[2] + (own[1] - placeables[i].height) / 2);
+                placement.placeRelative(placeables[i], (width - own[0]) / 2 + x[i], own[2] + (own[1] - placeables[i].height) / 2);
             }
         });
     };

@@ -158,6 +158,13 @@ public class SettingsRoutesTest {
         View root = AppWindow.open("language").getWindow().getDecorView();
         Rect dansk = WindowTexts.bounds(root, "dansk");
         assertTrue(dansk.toShortString(), dansk.left > root.getWidth() / 2);
+        // So does the missing operators' equation (a flow row): its first number lies right of the first slot.
+        root = AppWindow.open("missing-operators").getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        int first = texts.indexOf("0:59") + 2;
+        assertTrue(texts + " " + bounds, bounds.get(first).left > bounds.get(first + 1).left);
     }
 
     @Test
