@@ -88,7 +88,9 @@ public class MainMenuTest {
 
     /**
      * A press on a row that becomes a drag scrolls the list and opens nothing, though the row has
-     * moved with the finger and the release is on it (the window drawn after each move).
+     * moved with the finger and the release is on it (the window drawn after each move); nor does
+     * one that slides off the row's end and back before the release (Compose's clickable lets the
+     * press go as the finger leaves).
      */
     @Test
     public void aDragThatStartsOnARowOpensNothing() {
@@ -107,6 +109,14 @@ public class MainMenuTest {
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 100, 0));
         AppWindow.idle(500);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
+        Rect reversi = WindowTexts.bounds(root, "reversi_t");
+        t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, reversi.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, root.getWidth() - 2, reversi.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, reversi.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, reversi.exactCenterY(), 0));
+        AppWindow.idle(500);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("reversi_mode"));
     }
 
     /**
@@ -151,6 +161,29 @@ public class MainMenuTest {
             AppWindow.tap(root, WindowTexts.bounds(root, section[0]), 500);
             assertTrue(section[0] + " " + WindowTexts.of(root), WindowTexts.of(root).contains(section[1]));
         }
+    }
+
+    /**
+     * A finger's tap in the 8 dp between two rows, nearer the upper one, opens the upper one's
+     * section: a row 40 dp high takes touches within its 48 dp minimum touch target, as Compose's.
+     */
+    @Test
+    public void aFingerBetweenTwoRowsOpensTheNearerOne() {
+        View root = start();
+        Rect learn = WindowTexts.bounds(root, "learn_title");
+        float y = (learn.exactCenterY() + WindowTexts.bounds(root, "iq_test_t").exactCenterY()) / 2 - 2;
+        MotionEvent.PointerProperties[] finger = {new MotionEvent.PointerProperties()};
+        finger[0].id = 0;
+        finger[0].toolType = MotionEvent.TOOL_TYPE_FINGER;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords()};
+        at[0].x = learn.exactCenterX();
+        at[0].y = y;
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 1, finger, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_topic_measurement"));
     }
 
     @Test

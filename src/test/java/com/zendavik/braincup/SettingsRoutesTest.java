@@ -175,6 +175,13 @@ public class SettingsRoutesTest {
             }
         }
         assertTrue(title.toShortString() + " ink from " + inkLeft, inkLeft > title.centerX());
+        // So does the missing operators' equation (a flow row): its first number lies right of the first slot.
+        root = AppWindow.open("missing-operators").getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        int first = texts.indexOf("0:59") + 2;
+        assertTrue(texts + " " + bounds, bounds.get(first).left > bounds.get(first + 1).left);
     }
 
     @Test
