@@ -59,7 +59,6 @@ public final class InlineSupport {
             }
             AspectNode node = new AspectNode();
             node.ratio = ratio;
-            node.matchHeightFirst = matchHeightFirst;
             return node;
         }
 
@@ -69,7 +68,6 @@ public final class InlineSupport {
                 ((AspectRatioModifier) node).ratio = ratio;
             } else {
                 ((AspectNode) node).ratio = ratio;
-                ((AspectNode) node).matchHeightFirst = matchHeightFirst;
             }
             node.invalidateMeasurement();
         }
@@ -85,9 +83,9 @@ public final class InlineSupport {
         }
     }
 
+    /** The matchHeightFirst form's node: the height bound, when there is one, is tried first. */
     static final class AspectNode extends u32 implements zj1 {
         float ratio;
-        boolean matchHeightFirst;
 
         @Override
         public j12 e(k12 scope, e12 measurable, long constraints) {
@@ -96,8 +94,7 @@ public final class InlineSupport {
             int width;
             int height;
             // The bounded side decides the other; an unbounded pair keeps the minimums.
-            boolean fromHeight = matchHeightFirst ? maxHeight != Integer.MAX_VALUE : maxWidth == Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE;
-            if (fromHeight) {
+            if (maxHeight != Integer.MAX_VALUE) {
                 height = maxHeight;
                 width = Math.round(height * ratio);
                 if (width > maxWidth) {
