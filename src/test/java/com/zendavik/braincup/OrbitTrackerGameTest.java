@@ -25,12 +25,15 @@ import static org.robolectric.Shadows.shadowOf;
  * points, then all points move; the targets followed and tapped once they stop count a point; a
  * point that is not a target ends the game: a second later the score (1) is recorded and the
  * screen closes.
- * The test follows each target from one frame (16 ms) to the next by where its motion takes it.
+ * The test follows every point from one frame (16 ms) to the next by where its motion takes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrbitTrackerGameTest {
     private static final String POINT = "\u25CB";
     private static final String MARKED = "\u25CF";
+    private static final float TARGET = 1f;
+    private static final float OTHER = 0f;
+    private static final float IN_DOUBT = 0.5f;
 
     @Test
     public void theFollowedTargetsCountAndOtherPointsDoNot() {
@@ -38,31 +41,36 @@ public class OrbitTrackerGameTest {
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<float[]> targets = follow(root, true);
-        // A round where a target met another point (its identity in doubt) is left unanswered: the
-        // game is closed (nothing recorded) and opened again by its deep link.
-        for (int attempt = 0; targets == null; attempt++) {
-            assertTrue("no round without a meeting in 20", attempt < 20);
+        List<float[]> points = follow(root);
+        // A round where a target met a point that may not be one (the two could be taken for each
+        // other), or ends inside another point's side (22 dp, where a tap takes the point on top),
+        // is left unanswered: the game is closed (nothing recorded) and opened again by its deep
+        // link.
+        for (int attempt = 0; !targetsKnown(points); attempt++) {
+            assertTrue("no round without a meeting in 50", attempt < 50);
             AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
             controller.newIntent(AppWindow.intent("orbit-tracker"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            targets = follow(root, true);
+            points = follow(root);
         }
-        for (float[] target : targets) {
-            AppWindow.tap(root, target[0], target[1], 100);
+        for (float[] point : points) {
+            if (point[4] == TARGET) {
+                AppWindow.tap(root, point[0], point[1], 100);
+            }
         }
         assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // The next round: a point that is not one of its targets ends the run, as the held
         // InputRouter's HighlightViewModel branch does (GAME_OVER, EndStep): a second later the
-        // score (1) is recorded and the screen closes, long before the minute is over.
-        List<float[]> next = follow(root, false);
-        for (float[] point : points(root)) {
-            if (nearest(next, point[0], point[1]) > 4.0f) {
-                AppWindow.tap(root, point[0], point[1], 100);
-                break;
-            }
+        // score (1) is recorded and the screen closes, long before the minute is over. The point
+        // tapped met no point that may be a target, and ends inside the side of none.
+        List<float[]> next = follow(root);
+        float[] tapped = null;
+        for (float[] point : next) {
+            tapped = point[4] == OTHER && nearest(next, point, OTHER) >= 13.0f ? point : tapped;
         }
+        assertTrue("no point known to be no target", tapped != null);
+        AppWindow.tap(root, tapped[0], tapped[1], 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         AppWindow.assertScores(activity, "game_orbit_tracker_scores", ".*/1,");
         assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains(POINT));
@@ -70,92 +78,101 @@ public class OrbitTrackerGameTest {
     }
 
     /**
-     * The targets of the round that is showing them, followed until the points have stopped: each
-     * step, a target goes to the point nearest to where its last move would take it. With strict,
-     * null when a target came within 6 px of another point on the way, or ends within 24 px of one.
+     * The three targets are known (none met a point that may be no target) and end clear of the
+     * other points.
      */
-    private static List<float[]> follow(View root, boolean strict) {
-        boolean met = false;
-        List<float[]> targets = new ArrayList<>();
+    private static boolean targetsKnown(List<float[]> points) {
+        int known = 0;
+        for (float[] point : points) {
+            known += point[4] == TARGET && nearest(points, point, Float.NaN) >= 13.0f ? 1 : 0;
+        }
+        return known == 3;
+    }
+
+    /**
+     * How near the nearest other one of the points, apart from those of kind except (TARGET, OTHER,
+     * IN_DOUBT; NaN excepts none), stands to the point across or along: under 13 px, its side (22 dp,
+     * 11 px each way at this density, and a pixel for rounding) may take a tap at the point.
+     */
+    private static float nearest(List<float[]> points, float[] point, float except) {
+        float nearest = Float.MAX_VALUE;
+        for (float[] other : points) {
+            float across = Math.max(Math.abs(other[0] - point[0]), Math.abs(other[1] - point[1]));
+            nearest = other != point && other[4] != except ? Math.min(nearest, across) : nearest;
+        }
+        return nearest;
+    }
+
+    /**
+     * The points of the round that is showing its targets, followed until they have stopped. Each
+     * frame, the nearest pair of a point's next place (where its last moves take it) and a shown
+     * point is joined first, until each point has its own, so no two are taken for each other
+     * unless they come close. Each is {x, y, dx, dy, kind}: TARGET or OTHER as shown at first,
+     * IN_DOUBT once it came within 6 px of a point of another kind or in doubt.
+     */
+    private static List<float[]> follow(View root) {
+        List<float[]> followed = new ArrayList<>();
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
         for (int k = 0; k < texts.size(); k++) {
-            if (texts.get(k).equals(MARKED)) {
-                targets.add(new float[]{bounds.get(k).exactCenterX(), bounds.get(k).exactCenterY(), 0f, 0f});
+            if (texts.get(k).equals(POINT) || texts.get(k).equals(MARKED)) {
+                float kind = texts.get(k).equals(MARKED) ? TARGET : OTHER;
+                followed.add(new float[]{bounds.get(k).exactCenterX(), bounds.get(k).exactCenterY(), 0f, 0f, kind});
             }
         }
-        assertEquals(texts.toString(), 3, targets.size());
+        assertEquals(texts.toString(), 3, followed.stream().filter(point -> point[4] == TARGET).count());
         // One look a frame (16 ms), so that no point moves far between two looks.
         long start = SystemClock.uptimeMillis();
         long lastMove = start;
         List<float[]> before = points(root);
         for (int step = 0; step < 560; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            // Each point follows one target at most: the nearest pair of a target's next place and a
-            // point first, so two targets passing close never merge into one.
-            List<float[]> free = points(root);
-            for (int k = 0; k < free.size(); k++) {
-                lastMove = free.get(k)[0] != before.get(k)[0] || free.get(k)[1] != before.get(k)[1] ? SystemClock.uptimeMillis() : lastMove;
+            List<float[]> shown = points(root);
+            for (int k = 0; k < shown.size(); k++) {
+                lastMove = shown.get(k)[0] != before.get(k)[0] || shown.get(k)[1] != before.get(k)[1] ? SystemClock.uptimeMillis() : lastMove;
             }
-            before = new ArrayList<>(free);
-            boolean[] moved = new boolean[targets.size()];
-            for (int n = 0; n < targets.size() && !free.isEmpty(); n++) {
-                int bestTarget = -1;
+            before = shown;
+            List<float[]> free = new ArrayList<>(shown);
+            boolean[] moved = new boolean[followed.size()];
+            for (int n = 0; n < followed.size(); n++) {
+                int bestPoint = -1;
                 float[] best = null;
                 float bestDistance = Float.MAX_VALUE;
-                for (int t = 0; t < targets.size(); t++) {
-                    float[] target = targets.get(t);
-                    for (float[] point : free) {
-                        float d = moved[t] ? Float.MAX_VALUE : dist(point, target[0] + target[2], target[1] + target[3]);
+                for (int t = 0; t < followed.size(); t++) {
+                    float[] point = followed.get(t);
+                    for (float[] candidate : free) {
+                        float d = moved[t] ? Float.MAX_VALUE : dist(candidate, point[0] + point[2], point[1] + point[3]);
                         if (d < bestDistance) {
                             bestDistance = d;
-                            bestTarget = t;
-                            best = point;
+                            bestPoint = t;
+                            best = candidate;
                         }
                     }
                 }
-                float[] target = targets.get(bestTarget);
-                moved[bestTarget] = true;
+                float[] point = followed.get(bestPoint);
+                moved[bestPoint] = true;
                 free.remove(best);
                 // The velocity is smoothed over the last frames: a frame's move is a pixel or two,
                 // rounded, too coarse alone to tell two crossing points apart.
-                target[2] = 0.7f * target[2] + 0.3f * (best[0] - target[0]);
-                target[3] = 0.7f * target[3] + 0.3f * (best[1] - target[1]);
-                target[0] = best[0];
-                target[1] = best[1];
+                point[2] = 0.7f * point[2] + 0.3f * (best[0] - point[0]);
+                point[3] = 0.7f * point[3] + 0.3f * (best[1] - point[1]);
+                point[0] = best[0];
+                point[1] = best[1];
             }
-            List<float[]> shown = points(root);
-            for (float[] target : targets) {
-                int near = 0;
-                for (float[] point : shown) {
-                    near += dist(point, target[0], target[1]) < 6.0f ? 1 : 0;
+            for (float[] point : followed) {
+                for (float[] other : followed) {
+                    if (other != point && other[4] != point[4] && dist(other, point[0], point[1]) < 6.0f) {
+                        point[4] = IN_DOUBT;
+                        other[4] = IN_DOUBT;
+                    }
                 }
-                met |= near > 1;
             }
         }
         // The points are shown for 2 s, then move for 5 s and half a second a level: still moving 5 s
         // after the round's start.
         assertTrue("stopped after " + (lastMove - start) + " ms", lastMove - start > 5000);
-        // At the end a tap takes the point on top within a point's side (22 dp), so a target with
-        // another point that near is in doubt too.
-        List<float[]> shown = points(root);
-        for (float[] target : targets) {
-            int near = 0;
-            for (float[] point : shown) {
-                near += dist(point, target[0], target[1]) < 24.0f ? 1 : 0;
-            }
-            met |= near > 1;
-        }
-        return strict && met ? null : targets;
-    }
-
-    private static float nearest(List<float[]> points, float x, float y) {
-        float best = Float.MAX_VALUE;
-        for (float[] point : points) {
-            best = Math.min(best, dist(point, x, y));
-        }
-        return best;
+        return followed;
     }
 
     private static float dist(float[] point, float x, float y) {
