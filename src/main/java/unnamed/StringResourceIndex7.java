@@ -2626,6 +2626,8 @@ public final class StringResourceIndex7 implements pv0 {
 
             case 20:
                 return this.divideByZeroExample();
+            case 21:
+                return this.learnGeometryVolumeCylindersBodyResource();
             case 22:
                 return this.divideByZeroMeaning();
             case 23:

@@ -28,7 +28,7 @@ public final class VolumeKeys {
     public static final LazyValue cylindersStep1 = new LazyValue(() -> rn3.of(new LearnStringResources2((byte) 18).invoke()));
     public static final LazyValue cylindersStep2Prompt = new LazyValue(() -> rn3.of(new StringResourceIndex7((byte) 10).invoke()));
     public static final LazyValue cylindersStep2Explanation = new LazyValue(() -> rn3.of(new LearnStringResources2((byte) 29).invoke()));
-    public static final LazyValue cylindersStep3 = new LazyValue(() -> keyOnly("learn_geometry_volume_cylinders_s3_body"));
+    public static final LazyValue cylindersStep3 = new LazyValue(() -> rn3.of(new StringResourceIndex7((byte) 21).invoke()));
     public static final LazyValue cylindersStep3Extra = new LazyValue(() -> rn3.of(new LearnStringResources3((byte) 2).invoke()));
     public static final LazyValue cylindersStep4Prompt = new LazyValue(() -> keyOnly("learn_geometry_volume_cylinders_s4_question"));
     public static final LazyValue cylindersStep4Explanation = new LazyValue(() -> keyOnly("learn_geometry_volume_cylinders_s4_explanation"));

@@ -115,6 +115,21 @@ public class LearnScreensTest {
     }
 
     @Test
+    public void aLessonStepReadsItsTextFromTheStringsFile() {
+        View root = open("learn/lesson/geometry-volume-cylinders");
+        tap(root, "\u2192");
+        // Step 2: the value 120 to type in.
+        tap(root, "1");
+        tap(root, "2");
+        tap(root, "0");
+        tap(root, "\u2713");
+        tap(root, "\u2192");
+        // Step 3's text is its record in the strings file: here its key, padded to the record's size.
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("3 / 6"));
+        assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).stream().anyMatch(text -> text.startsWith("learn_geometry_volume_cylinders_s3_body ")));
+    }
+
+    @Test
     public void aLessonsFormulaIsDrawnWithoutItsMarks() {
         View root = open("learn/lesson/g35-measurement-perimeter");
         tap(root, "\u2192");
