@@ -6,12 +6,11 @@ import java.util.ArrayList;
  * The mini chess search PositionGenerator calls: negamax with an alpha-beta window, scored from the
  * side to move's view. A taken king scores 100000 less the plies to it (PositionGenerator rejects
  * scores within a margin of 100000), a side with no move 0, and the position at depth 0 its
- * material (the tree gives no values; the usual ones are taken: pawn 100, knight and bishop 300,
- * rook 500, queen 900).
+ * material, at the tree's piece values (ComposeHelpersKt.toHttpStatusCode: pawn 100, knight 300,
+ * bishop 320, rook 500, queen 900).
  */
 public final class SearchEngine {
     public static final int KING_TAKEN = 100000;
-    static final int[] VALUES = {0, 900, 500, 300, 300, 100};
 
     private SearchEngine() {
     }
@@ -62,7 +61,7 @@ public final class SearchEngine {
         int score = 0;
         for (Piece piece : board.squares) {
             if (piece != null) {
-                score += piece.color == board.sideToMove ? VALUES[piece.type.ordinal()] : -VALUES[piece.type.ordinal()];
+                score += piece.color == board.sideToMove ? ComposeHelpersKtKt.toHttpStatusCode(piece.type) : -ComposeHelpersKtKt.toHttpStatusCode(piece.type);
             }
         }
         return score;

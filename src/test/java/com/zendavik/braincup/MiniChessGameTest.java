@@ -142,6 +142,32 @@ public class MiniChessGameTest {
         AppWindow.assertClosedWithScores(activity, "game_mini_chess_scores", ".*/10,");
     }
 
+    /**
+     * The computer values pieces as the tree's piece values give them (bishop 320, knight 300;
+     * ComposeHelpersKt.toHttpStatusCode): after Ke3-d3 the black king on b3 takes the bishop on a4 at
+     * once rather than step to b4 between bishop and knight (worth a knight only, once the bishop flees).
+     */
+    @Test
+    public void theComputerTakesTheBishopBeforeTheKnight() {
+        Activity activity = AppWindow.open("mini-chess");
+        View root = activity.getWindow().getDecorView();
+        Rect counter = counter(root, "0 / 30");
+        HashMap<Square, Piece> pieces = new HashMap<>();
+        pieces.put(new Square(4, 2), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(0, 3), new Piece(PieceType.BISHOP, PieceColor.WHITE));
+        pieces.put(new Square(2, 3), new Piece(PieceType.KNIGHT, PieceColor.WHITE));
+        pieces.put(new Square(1, 2), new Piece(PieceType.KING, PieceColor.BLACK));
+        MiniChessRound round = AppWindow.find(activity, MiniChessRound.class);
+        round.board = BoardFactory.fromMap(pieces);
+        AppWindow.find(activity, GameSession.class).boardState.updateState(null, round.createState());
+        AppWindow.idle(100);
+        float left = counter.exactCenterX() - 140;
+        float top = counter.top - 12 - 280;
+        tap(root, left, top, 14);
+        tap(root, left, top, 13);
+        assertEquals(new Piece(PieceType.KING, PieceColor.BLACK), read(root, left, top).pieceAt(15));
+    }
+
     private static boolean reaches(MiniChessBoard board, int from, int to) {
         for (Object candidate : board.getPieces()) {
             Move move = (Move) candidate;
