@@ -15,17 +15,19 @@ import java.util.TreeMap;
  * again, as a round answered wrong is). A piece captures as its
  * chess kind does (ChessBoard's attack geometry: a slide stops at the first piece, a pawn takes
  * one square diagonally ahead) and only while its count, which each capture it makes lowers by
- * one, is above 0. A square's index is file + rank * SIZE, rank 0 the bottom row. Its state is a
+ * one, is above 0; a king is never taken. The rule is the first commit's solo chess command (SwitchTask's default
+ * kind over a PieceBoard, which nothing builds: a restart gives every piece 2; its tracked piece, which follows its
+ * moves, is the king of the demo, left last). A square's index is file + rank * SIZE, rank 0 the bottom row. Its state is a
  * SoloChessState.
  */
 public final class SoloChessRound extends Game {
     /** The board's side (chosen): the demo's captures (queen 0 to 2, king 4 to 2) are legal 2 or 3 squares a row; square. */
     public static final int SIZE = 3;
-    /** The demo's positions with more than one piece, each once (its five steps show two). */
+    /** The demo's positions with more than one piece, each once (its five steps show two), each piece at 2 (SwitchTask's restart). */
     public static final List<Level> LEVELS = Collections.unmodifiableList(new ArrayList<Level>() {
         {
             add(new Level(new int[]{0, 2, 4}, new PieceType[]{PieceType.QUEEN, PieceType.KNIGHT, PieceType.KING}, new int[]{2, 2, 2}));
-            add(new Level(new int[]{2, 4}, new PieceType[]{PieceType.QUEEN, PieceType.KING}, new int[]{1, 2}));
+            add(new Level(new int[]{2, 4}, new PieceType[]{PieceType.QUEEN, PieceType.KING}, new int[]{2, 2}));
         }
     });
 
@@ -106,9 +108,12 @@ public final class SoloChessRound extends Game {
         return shown(tap(square), onUpdate);
     }
 
-    /** Whether the piece on from may capture the piece on to: its count is above 0 and its kind reaches to (nothing between). */
+    /**
+     * Whether the piece on from may capture the piece on to: its count is above 0, its kind reaches to (nothing between) and
+     * to is no king (SwitchTask's solo chess command: its tracked piece is never taken, so it is the one left).
+     */
     public boolean canCapture(int from, int to) {
-        if (from == to || !this.pieces.containsKey(from) || !this.pieces.containsKey(to) || this.captures.get(from) <= 0) {
+        if (from == to || !this.pieces.containsKey(from) || !this.pieces.containsKey(to) || this.captures.get(from) <= 0 || this.pieces.get(to) == PieceType.KING) {
             return false;
         }
         // The board on ChessBoard's 8 x 8: the mover white, the others black, so only its attacks count.

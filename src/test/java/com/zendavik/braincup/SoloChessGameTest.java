@@ -17,9 +17,9 @@ import static org.junit.Assert.assertTrue;
  * knight ♘ on 2 and king ♔ on 4 (3 squares a row, rank 0 at the bottom). The
  * knight cannot take the king (a square away diagonally, which the queen reaches). The queen moved
  * to the empty square 1 (no capture) is refused, and she stays selected; she takes the knight (her
- * count under her drops to 1) and the king the queen, one piece is left and it counts. The second
- * level (queen 2, king 4) is solved by the king; the first comes again, and the king taking the
- * queen leaves it stuck (king and knight cannot meet): no point, and the first level is set up
+ * count under her drops to 1); she cannot take the king, which is selected instead and takes her:
+ * one piece is left and it counts. The second level (queen 2, king 4, both at 2) is solved by the
+ * king; the first comes again, and the king taking the queen leaves it stuck (king and knight cannot meet): no point, and the first level is set up
  * again. When the minute is over the score, 2, is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +42,14 @@ public class SoloChessGameTest {
         AppWindow.tap(root, x + 2 * cell, y, 100);
         assertFalse(WindowTexts.of(root).contains("\u2658"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1"));
-        move(root, x, y, cell, 4, 2);
+        // The queen cannot take the king: the king is selected instead, and takes her.
+        move(root, x, y, cell, 2, 4);
+        assertTrue(WindowTexts.of(root).contains("\u2654"));
+        AppWindow.tap(root, x + 2 * cell, y, 100);
         AppWindow.idle(1500);
         assertEquals(x + 2 * cell, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
+        // A level starts every piece at two captures (the queen's count reads 2).
+        assertFalse(WindowTexts.of(root).contains("1"));
         move(root, x, y, cell, 4, 2);
         AppWindow.idle(1500);
         move(root, x, y, cell, 4, 0);
