@@ -11,8 +11,6 @@ import java.util.Random;
  */
 public final class ChessEngine {
     private static final int MATE = 100000;
-    /** Piece values in PieceType order: king, queen, rook, bishop, knight, pawn. */
-    private static final int[] VALUES = {0, 900, 500, 330, 320, 100};
 
     public final int depth;
     public final float randomChance;
@@ -87,7 +85,10 @@ public final class ChessEngine {
         return best;
     }
 
-    /** Material balance from the side to move's view (0 for positions that show no pieces). */
+    /**
+     * Material balance from the side to move's view (0 for positions that show no pieces), at the
+     * tree's piece values (ComposeHelpersKt.toHttpStatusCode).
+     */
     static int evaluate(ChessPosition position) {
         if (!(position instanceof ChessBoard)) {
             return 0;
@@ -97,7 +98,7 @@ public final class ChessEngine {
         for (Piece[] row : ((ChessBoard) position).board) {
             for (Piece piece : row) {
                 if (piece != null && piece.type != null) {
-                    int value = VALUES[piece.type.ordinal()];
+                    int value = ComposeHelpersKtKt.toHttpStatusCode(piece.type);
                     score += piece.color == side ? value : -value;
                 }
             }

@@ -111,6 +111,44 @@ public class ChessGameStartTest {
     }
 
     /**
+     * The computer (HARD, three half-moves) weighs the pieces at the tree's values
+     * (ComposeHelpersKt.toHttpStatusCode: knight 300, bishop 320), under which d4xe3 and five rook
+     * moves score alike here, so in twelve tries it does not always take the knight.
+     */
+    @Test
+    public void theComputerWeighsAKnightAtTheTreesValue() throws InterruptedException {
+        MainActivity activity = AppWindow.open("chess/VS_CPU/HARD");
+        bc2 content = AppWindow.find(activity, bc2.class);
+        int knightTaken = 0;
+        for (int i = 0; i < 12; i++) {
+            Piece[][] cells = new Piece[8][8];
+            cells[1][0] = new Piece(PieceType.KNIGHT, PieceColor.WHITE);
+            cells[1][3] = new Piece(PieceType.KNIGHT, PieceColor.WHITE);
+            cells[2][4] = new Piece(PieceType.KNIGHT, PieceColor.WHITE);
+            cells[2][5] = new Piece(PieceType.PAWN, PieceColor.WHITE);
+            cells[3][5] = new Piece(PieceType.KING, PieceColor.WHITE);
+            cells[1][7] = new Piece(PieceType.KNIGHT, PieceColor.BLACK);
+            cells[2][6] = new Piece(PieceType.ROOK, PieceColor.BLACK);
+            cells[3][0] = new Piece(PieceType.BISHOP, PieceColor.BLACK);
+            cells[3][3] = new Piece(PieceType.PAWN, PieceColor.BLACK);
+            cells[6][0] = new Piece(PieceType.KING, PieceColor.BLACK);
+            ChessBoard start = new ChessBoard(cells, PieceColor.BLACK,
+                    new CastlingRights(false, false, false, false), null, 0, 1, Collections.emptyList());
+            content.position.setValue(start);
+            // the move is searched away from the main thread
+            for (int wait = 0; wait < 300 && content.position.getValue() == start; wait++) {
+                AppWindow.idle(100);
+                Thread.sleep(10);
+            }
+            Piece e3 = ((ChessBoard) content.position.getValue()).board[2][4];
+            if (e3 != null && e3.color == PieceColor.BLACK) {
+                knightTaken++;
+            }
+        }
+        assertTrue("d4xe3 in all twelve", knightTaken < 12);
+    }
+
+    /**
      * A move that makes the hundredth half-move with no pawn move or capture draws the game by the
      * fifty-move rule (ChessBoard.getGameResult), and the banner shows the tables' string for that
      * draw, normal_chess_draw_50 (StringResourceIndex14 kind 0): White's rook a1-a2 with the clock at 99.
