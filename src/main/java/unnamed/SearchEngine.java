@@ -61,7 +61,8 @@ public final class SearchEngine {
         int score = 0;
         for (Piece piece : board.squares) {
             if (piece != null) {
-                score += piece.color == board.sideToMove ? ComposeHelpersKtKt.toHttpStatusCode(piece.type) : -ComposeHelpersKtKt.toHttpStatusCode(piece.type);
+                int value = ComposeHelpersKtKt.toHttpStatusCode(piece.type);
+                score += piece.color == board.sideToMove ? value : -value;
             }
         }
         return score;
