@@ -1,6 +1,6 @@
 /*
  * Qualifier-set builders as one table spells them: each returns the set of one language
- * qualifier (LocaleSets.languageSet), or of the elements given (SetOps.setOf).
+ * qualifier (LocaleSets.languageSet).
  */
 package unnamed;
 
@@ -12,9 +12,5 @@ public final class ImageResourceSpecs19__mipmapKt {
 
     public static Set qualifiersOf(String language) {
         return LocaleSets.languageSet(language);
-    }
-
-    public static Set qualifiersOf(Object... elements) {
-        return SetOps.setOf(elements);
     }
 }

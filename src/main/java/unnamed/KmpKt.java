@@ -1,6 +1,6 @@
 /*
  * Qualifier-set builders as one table spells them: each returns the set of one language
- * qualifier (LocaleSets.languageSet), or of the elements given (SetOps.setOf).
+ * qualifier (LocaleSets.languageSet).
  */
 package unnamed;
 
@@ -12,9 +12,5 @@ public final class KmpKt {
 
     public static Set languageSet(String language) {
         return LocaleSets.languageSet(language);
-    }
-
-    public static Set languageSet(Object... elements) {
-        return SetOps.setOf(elements);
     }
 }

@@ -34,14 +34,6 @@ public final class LanguageSets {
         return SetOps.setOf(elements);
     }
 
-    public static Set forTag(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set localesOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set of(Object... elements) {
         return SetOps.setOf(elements);
     }

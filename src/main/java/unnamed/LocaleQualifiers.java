@@ -25,12 +25,4 @@ public final class LocaleQualifiers {
     public static Set forLanguage(Object... elements) {
         return SetOps.setOf(elements);
     }
-
-    public static Set languageSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set languageSetOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
 }

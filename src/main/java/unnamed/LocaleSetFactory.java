@@ -30,18 +30,6 @@ public final class LocaleSetFactory {
         return SetOps.setOf(elements);
     }
 
-    public static Set languageSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set ofTag(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set singletonSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     /** A data-class toString of two ints (LocaleSets.formatPair). */
     public static String formatPair(int a, int b, String prefix, String middle, String suffix) {
         return LocaleSets.formatPair(a, b, prefix, middle, suffix);

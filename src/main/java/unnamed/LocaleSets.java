@@ -124,10 +124,6 @@ public final class LocaleSets {
         return languageSet(language);
     }
 
-    public static Set languageSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set forCode(Object... elements) {
         return SetOps.setOf(elements);
     }
@@ -136,51 +132,11 @@ public final class LocaleSets {
         return SetOps.setOf(elements);
     }
 
-    public static Set forLocale(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set forTag(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set fromTag(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set language(Object... elements) {
         return SetOps.setOf(elements);
     }
 
-    public static Set languageOnly(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set languageQualifiers(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set languageSetOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set locale(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set localeSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set localeSetOf(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set localesFor(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set localesOf(Object... elements) {
         return SetOps.setOf(elements);
     }
 
@@ -192,18 +148,6 @@ public final class LocaleSets {
         return SetOps.setOf(elements);
     }
 
-    public static Set ofLocale(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set ofMany(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set ofTag(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set parse(Object... elements) {
         return SetOps.setOf(elements);
     }
@@ -212,27 +156,11 @@ public final class LocaleSets {
         return SetOps.setOf(elements);
     }
 
-    public static Set qualifierSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set qualifiersFor(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set setOf(Object... elements) {
         return SetOps.setOf(elements);
     }
 
-    public static Set singleLanguage(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set singleton(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set singletonSet(Object... elements) {
         return SetOps.setOf(elements);
     }
 
@@ -332,16 +260,8 @@ public final class LocaleSets {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineBoolean(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
     public static int combineBoolean(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
@@ -352,43 +272,11 @@ public final class LocaleSets {
         return c == 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int hashBoolean(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashBoolean(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
-    }
-
-    public static int hashMix(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
     public static int hashMix(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashMix(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
-    }
-
-    public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashObject(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
-    }
-
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
@@ -396,20 +284,8 @@ public final class LocaleSets {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashString(int a, int b, int c) {
-        return c == 31 ? (b + a) * c : (a + c) * b;
-    }
-
-    public static int hashWith(Object value, int hash, int multiplier) {
-        return hashStep(value, hash, multiplier);
-    }
-
     public static int hashWith(int hash, int multiplier, Object value) {
         return hashStep(value, hash, multiplier);
-    }
-
-    public static int hashWith(int a, int b, int c) {
-        return hashStep(a, b, c);
     }
 
     public static int mix(Object value, int hash, int multiplier) {
@@ -424,10 +300,6 @@ public final class LocaleSets {
         return hashStep(a, b, c);
     }
 
-    public static int mixHash(Object value, int hash, int multiplier) {
-        return hashStep(value, hash, multiplier);
-    }
-
     public static int mixHash(int hash, int multiplier, Object value) {
         return hashStep(value, hash, multiplier);
     }
@@ -436,24 +308,8 @@ public final class LocaleSets {
         return hashStep(a, b, c);
     }
 
-    public static int mixIntHash(Object value, int hash, int multiplier) {
-        return hashStep(value, hash, multiplier);
-    }
-
-    public static int mixIntHash(int hash, int multiplier, Object value) {
-        return hashStep(value, hash, multiplier);
-    }
-
     public static int mixObjectHash(Object value, int hash, int multiplier) {
         return hashStep(value, hash, multiplier);
-    }
-
-    public static int mixObjectHash(int hash, int multiplier, Object value) {
-        return hashStep(value, hash, multiplier);
-    }
-
-    public static int mixObjectHash(int a, int b, int c) {
-        return hashStep(a, b, c);
     }
 
     // Data-class toString steps: the builder or text gets each value and piece in turn.
@@ -482,10 +338,6 @@ public final class LocaleSets {
     }
 
     public static StringBuilder intPairBuilder(Object a, Object b, String prefix, String middle, String suffix) {
-        return beginPair(a, b, prefix, middle, suffix);
-    }
-
-    public static StringBuilder joinTwoInts(Object a, Object b, String prefix, String middle, String suffix) {
         return beginPair(a, b, prefix, middle, suffix);
     }
 

@@ -50,14 +50,6 @@ public class QualifierSets {
         return SetOps.setOf(elements);
     }
 
-    public static Set languageSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
-    public static Set localeSet(Object... elements) {
-        return SetOps.setOf(elements);
-    }
-
     public static Set of(Object... elements) {
         return SetOps.setOf(elements);
     }

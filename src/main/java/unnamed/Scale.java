@@ -13,8 +13,4 @@ public final class Scale {
     public static Set collectionOf(Object... elements) {
         return SetOps.setOf(elements);
     }
-
-    public static Set collectionOf(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
 }

@@ -13,8 +13,4 @@ public final class SetBuilders extends SetUtils {
     public static Set setOfArray(Object... elements) {
         return SetOps.setOf(elements);
     }
-
-    public static Set setOfArray(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Qualifier-set builders as one table spells them: each returns the set of one language
- * qualifier (LocaleSets.languageSet), or of the elements given (SetOps.setOf).
+ * qualifier (LocaleSets.languageSet).
  */
 package unnamed;
 
@@ -12,9 +12,5 @@ public final class SetCollections {
 
     public static Set singletonSet(String language) {
         return LocaleSets.languageSet(language);
-    }
-
-    public static Set singletonSet(Object... elements) {
-        return SetOps.setOf(elements);
     }
 }

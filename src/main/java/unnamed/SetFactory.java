@@ -15,10 +15,6 @@ public final class SetFactory extends SetUtils {
         return SetOps.setOf(elements);
     }
 
-    public static Set ofAll(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
     // The qualifier set of a values-<language> item.
     public static Set singletonSet(String language) {
         return LocaleSets.languageSet(language);
@@ -63,9 +59,5 @@ public final class SetFactory extends SetUtils {
             }
         }
         return -1;
-    }
-
-    public static Set singletonSet(Object... elements) {
-        return SetOps.setOf(elements);
     }
 }

@@ -14,8 +14,4 @@ public final class SetHelpers extends SetUtils {
     public static Set setOfSingle(String language) {
         return LocaleSets.languageSet(language);
     }
-
-    public static Set setOfSingle(Object... elements) {
-        return SetOps.setOf(elements);
-    }
 }

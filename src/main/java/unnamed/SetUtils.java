@@ -29,10 +29,6 @@ public class SetUtils {
         return SetOps.setOf(elements);
     }
 
-    public static Set arrayToSet(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
-
     public static Set create(Object... elements) {
         return SetOps.setOf(elements);
     }
@@ -67,10 +63,6 @@ public class SetUtils {
 
     public static Set ofArray(Object... elements) {
         return SetOps.setOf(elements);
-    }
-
-    public static Set ofArray(Iterable elements) {
-        return SetOps.toSet(elements);
     }
 
     public static Set set(Object... elements) {

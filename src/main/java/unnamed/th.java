@@ -13,8 +13,4 @@ public final class th {
     public static Set f0(Object... elements) {
         return SetOps.setOf(elements);
     }
-
-    public static Set f0(Iterable elements) {
-        return SetOps.toSet(elements);
-    }
 }
