@@ -26,10 +26,6 @@ public abstract class CallableReference implements ReflectedCallable, Serializab
         return this.owner;
     }
 
-    public Object getBoundReceiver() {
-        return this.receiver;
-    }
-
     // No reflection library is present, so the reference stands for itself.
     public ReflectedCallable computeReflected() {
         return this;

@@ -104,11 +104,6 @@ public class Constraints {
         return clamp(height, minHeight(c), maxHeight(c));
     }
 
-    /** Packed size (width high, height low) coerced into c. */
-    public static long constrainSize(long c, long size) {
-        return PackedSize.of(constrainWidth(c, (int) (size >> 32)), constrainHeight(c, (int) size));
-    }
-
     /** The constraints shrunk (or grown, when negative) by horizontal and vertical amounts. */
     public static long offset(long c, int horizontal, int vertical) {
         int minW = Math.max(minWidth(c) + horizontal, 0);

@@ -22,10 +22,6 @@ public abstract class CoroutineDispatcher implements Interceptor {
         dispatch(context, block);
     }
 
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
-        return new LimitedDispatcher(this, parallelism);
-    }
-
     public DisposeHandle scheduleResume(long timeMillis, Runnable task) {
         ScheduledThreadPoolExecutor executor;
         synchronized (CoroutineDispatcher.class) {

@@ -58,13 +58,6 @@ public interface DrawScope extends Density, yi0, DrawScopeLike {
         drawRect(color, 0L, getSize(), 1f, DrawStyle.FILL);
     }
 
-    default void drawRoundRect(long color, long topLeft, long size, float radiusX, float radiusY, float alpha, DrawStyle style) {
-        float x = OffsetValue.x(topLeft);
-        float y = OffsetValue.y(topLeft);
-        getCanvas().drawRoundRect(x, y, x + OffsetValue.x(size), y + OffsetValue.y(size), radiusX, radiusY,
-                paint(color, alpha, style));
-    }
-
     default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style) {
         getCanvas().drawCircle(OffsetValue.x(center), OffsetValue.y(center), radius, paint(color, alpha, style));
     }

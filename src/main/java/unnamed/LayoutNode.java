@@ -72,10 +72,6 @@ public class LayoutNode implements DisplayNode {
         requestRemeasure();
     }
 
-    public void removeAll() {
-        removeAt(0, children.size());
-    }
-
     public void attach(Owner owner) {
         this.owner = owner;
         for (ModifierNode node : nodes) {

@@ -20,9 +20,6 @@ public abstract class ModifierNode extends NodeModifierImpl {
     public void onDetach() {
     }
 
-    public void onReset() {
-    }
-
     public final boolean isAttached() {
         return attached;
     }

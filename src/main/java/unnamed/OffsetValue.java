@@ -59,8 +59,4 @@ public class OffsetValue {
     public static float minDimension(long size) {
         return Math.min(Math.abs(x(size)), Math.abs(y(size)));
     }
-
-    public static long fromInt(long intPacked) {
-        return of((float) PackedSize.width(intPacked), (float) PackedSize.height(intPacked));
-    }
 }

@@ -15,14 +15,6 @@ public class Path2 {
         path.lineTo(x, y);
     }
 
-    public final void relativeMoveTo(float dx, float dy) {
-        path.rMoveTo(dx, dy);
-    }
-
-    public final void relativeLineTo(float dx, float dy) {
-        path.rLineTo(dx, dy);
-    }
-
     public final void quadraticTo(float x1, float y1, float x2, float y2) {
         path.quadTo(x1, y1, x2, y2);
     }

@@ -38,15 +38,6 @@ public final class PathParser {
         }
     }
 
-    private boolean atNumber() {
-        skipSeparators();
-        if (pos >= data.length()) {
-            return false;
-        }
-        char c = data.charAt(pos);
-        return c == '-' || c == '+' || c == '.' || Character.isDigit(c);
-    }
-
     private float number() {
         skipSeparators();
         int start = pos;

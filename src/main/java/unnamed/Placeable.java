@@ -17,10 +17,6 @@ public abstract class Placeable extends PlaceableItem {
         return PackedSize.height(packedSize);
     }
 
-    public final long getMeasurementConstraints() {
-        return alignment;
-    }
-
     /** Records the measured size (after setConstraints) and the coerced width and height. */
     public final void setMeasuredSize(int measuredWidth, int measuredHeight) {
         setSize(PackedSize.of(measuredWidth, measuredHeight));

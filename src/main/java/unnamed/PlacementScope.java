@@ -32,10 +32,6 @@ public class PlacementScope implements Canvas2 {
         place(placeable, x, y);
     }
 
-    public final void placeRelative(Placeable placeable, long position) {
-        placeRelative(placeable, PackedSize.width(position), PackedSize.height(position));
-    }
-
     /** Runs a placement block of any of the block types the layout code passes. */
     public static void run(Object block, PlacementScope scope) {
         if (block == null) {

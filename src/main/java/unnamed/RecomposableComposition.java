@@ -58,20 +58,12 @@ public class RecomposableComposition extends CompositionState implements Composi
         return effectContext;
     }
 
-    public final void setEffectContext(r70 context) {
-        this.effectContext = context;
-    }
-
     /** Makes the content read the parent composition's locals (a subcomposition's context). */
     public final void setParentLocals(LocalsHashMap locals) {
         LocalsHashMap next = locals == null ? LocalsHashMap.EMPTY : locals;
         // Other locals (a theme chosen): the next setContent composes all of the content again.
         this.parentLocalsChanged |= !next.equals(this.parentLocals);
         this.parentLocals = next;
-    }
-
-    public final ComposerHandle getComposer() {
-        return composer;
     }
 
     private ControllerState composerScope() {

@@ -38,10 +38,6 @@ public class ResourceDefinition {
         return this.key;
     }
 
-    public final Set getItems() {
-        return this.items;
-    }
-
     // The record type this accessor reads: the id's prefix ("string", "plurals", ...).
     public final String getType() {
         int colon = this.id.indexOf(':');

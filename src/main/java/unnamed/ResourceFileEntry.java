@@ -22,10 +22,6 @@ public class ResourceFileEntry {
         this.size = size;
     }
 
-    public final Set getQualifiers() {
-        return this.qualifiers;
-    }
-
     public final String getPath() {
         return this.path;
     }

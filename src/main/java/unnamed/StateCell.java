@@ -67,11 +67,6 @@ public class StateCell implements SnapshotState, uj3, t62, ho2 {
         return true;
     }
 
-    /** The value without reporting a read. */
-    public final Object peek() {
-        return record.value;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + record.value + ")";

@@ -23,7 +23,6 @@ public abstract class TaskDispatcher extends Dispatcher {
         dispatch(context, block);
     }
 
-    @Override
     public TaskDispatcher limitedParallelism(int parallelism) {
         return new LimitedDispatcher(this, parallelism);
     }

@@ -103,22 +103,6 @@ public class TextParagraphIntrinsics {
         return Layout.getDesiredWidth(text, paint);
     }
 
-    /** The width of the widest word (the narrowest the text can be without breaking words). */
-    public float getMinIntrinsicWidth() {
-        float widest = 0f;
-        int start = 0;
-        int length = text.length();
-        for (int i = 0; i <= length; i++) {
-            if (i == length || Character.isWhitespace(text.charAt(i))) {
-                if (i > start) {
-                    widest = Math.max(widest, Layout.getDesiredWidth(text, start, i, paint));
-                }
-                start = i + 1;
-            }
-        }
-        return widest;
-    }
-
     static final class TypefaceSpan extends MetricAffectingSpan {
         private final Typeface typeface;
 

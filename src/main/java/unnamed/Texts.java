@@ -13,10 +13,6 @@ public final class Texts {
         return text.repeat(count);
     }
 
-    public static String enclose(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String enclose(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

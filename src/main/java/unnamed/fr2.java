@@ -11,8 +11,4 @@ public final class fr2 {
         this.a = changes;
         this.motionEvent = motionEvent;
     }
-
-    public final List getChanges() {
-        return a;
-    }
 }

@@ -10,8 +10,4 @@ public enum it1 {
     CREATED,
     STARTED,
     RESUMED;
-
-    public final boolean isAtLeast(it1 state) {
-        return compareTo(state) >= 0;
-    }
 }

@@ -17,10 +17,6 @@ public abstract class jp2 {
         a.show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) sourceCenter));
     }
 
-    public final void updateContent() {
-        a.update();
-    }
-
     public final void dismiss() {
         a.dismiss();
     }

@@ -42,10 +42,6 @@ public final class rl2 {
         this.providers.put(key, provider);
     }
 
-    public final void unregisterSavedStateProvider(String key) {
-        this.providers.remove(key);
-    }
-
     public final void performRestore(Bundle savedState) {
         if (this.restored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
