@@ -8,12 +8,10 @@ package unnamed;
  */
 public abstract class AbstractBuffer extends RingBuffer {
     protected final int replay;
-    protected final int bufferCapacity;
     protected final qo onBufferOverflow;
 
     protected AbstractBuffer(int replay, int bufferCapacity, qo onBufferOverflow) {
         this.replay = replay;
-        this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 

@@ -9,11 +9,9 @@ public final class Alignments {
     public static final LayoutNodeSetter SET_LOCALS = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
-    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);
     public static final BoxAlignment CENTER_START = new BoxAlignment(-1f, 0f);
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
-    public static final BoxAlignment CENTER_END = new BoxAlignment(1f, 0f);
     public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1f, 1f);
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0f, 1f);
     public static final BoxAlignment BOTTOM_END = new BoxAlignment(1f, 1f);

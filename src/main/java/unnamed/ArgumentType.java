@@ -7,10 +7,8 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class ArgumentType {
-    public final boolean isNullableAllowed;
 
     public ArgumentType(boolean isNullableAllowed) {
-        this.isNullableAllowed = isNullableAllowed;
     }
 
     public abstract Object get(String key, Bundle bundle);

@@ -11,8 +11,6 @@ public final class Arrangements {
     public static final ArrangementSpec TOP = START;
     public static final ArrangementSpec BOTTOM = END;
     public static final ArrangementSpec SPACE_BETWEEN = new ArrangementSpec(ArrangementSpec.SPACE_BETWEEN);
-    public static final ArrangementSpec SPACE_AROUND = new ArrangementSpec(ArrangementSpec.SPACE_AROUND);
-    public static final ArrangementSpec SPACE_EVENLY = new ArrangementSpec(ArrangementSpec.SPACE_EVENLY);
     public static final ArrangementSpec ARRANGE_TOP = TOP;
     public static final ArrangementSpec ARRANGE_CENTER = CENTER;
     public static final ArrangementSpec top = TOP;

@@ -9,11 +9,9 @@ package unnamed;
  */
 public abstract class BaseSolver {
     public int level;
-    public final Integer maxLevel;
 
     public BaseSolver(int level, Integer maxLevel) {
         this.level = level;
-        this.maxLevel = maxLevel;
     }
 
     /** Builds the puzzle for the level. */

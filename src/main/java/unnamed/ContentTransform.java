@@ -9,13 +9,11 @@ public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
     public final float targetContentZIndex;
-    public final Object sizeTransform;
 
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex, Object sizeTransform) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.targetContentZIndex = targetContentZIndex;
-        this.sizeTransform = sizeTransform;
     }
 
     /** The longer of the two transitions. */

@@ -5,7 +5,5 @@ package unnamed;
  */
 public interface CoroutineStart extends StartMode {
     d80 DEFAULT = d80.DEFAULT;
-    d80 LAZY = d80.LAZY;
     d80 ATOMIC = d80.ATOMIC;
-    d80 UNDISPATCHED = d80.UNDISPATCHED;
 }

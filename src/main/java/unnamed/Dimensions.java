@@ -9,14 +9,12 @@ package unnamed;
 public class Dimensions implements gv1 {
     public final int length;
     public final int max;
-    public final int subdivisions;
     public final String unit;
     public final boolean flag;
 
     public Dimensions(int length, int max, int subdivisions) {
         this.length = length;
         this.max = max;
-        this.subdivisions = subdivisions;
         this.unit = null;
         this.flag = false;
     }
@@ -24,7 +22,6 @@ public class Dimensions implements gv1 {
     public Dimensions(int length, int max, String unit, boolean flag) {
         this.length = length;
         this.max = max;
-        this.subdivisions = 0;
         this.unit = unit;
         this.flag = flag;
     }

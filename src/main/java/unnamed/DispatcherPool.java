@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Holds the background dispatchers: DEFAULT for CPU work, IO for blocking work.
+ * Holds the background dispatcher for CPU work (DEFAULT).
  */
 public class DispatcherPool {
     public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
-    public static final IoDispatcher IO = IoDispatcher.INSTANCE;
 }

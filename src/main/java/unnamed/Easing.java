@@ -7,9 +7,6 @@ package unnamed;
 public final class Easing {
     /** The standard curve, the default of a tween. */
     public static final Easing FAST_OUT_SLOW_IN = new Easing(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final Easing LINEAR_OUT_SLOW_IN = new Easing(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final Easing FAST_OUT_LINEAR_IN = new Easing(0.4f, 0.0f, 1.0f, 1.0f);
-    public static final Easing LINEAR = new Easing(0.0f, 0.0f, 1.0f, 1.0f);
 
     public final float a;
     public final float b;

@@ -8,13 +8,11 @@
 package unnamed;
 
 public final class EntryTransition extends t24 implements TransitionScope, hc {
-    public final Object parentTransition;
     public final String label;
     public long totalDurationNanos;
 
     public EntryTransition(SeekableState transitionState, Object parentTransition, String label) {
         super(transitionState, transitionState.targetState);
-        this.parentTransition = parentTransition;
         this.label = label;
     }
 

@@ -8,7 +8,6 @@ public final class EquationParams implements gv1 {
     public final int coefficient;
     public final int constant;
     public final int result;
-    public final int rightCoefficient;
     public final int removed;
     public final int flags;
 
@@ -16,7 +15,6 @@ public final class EquationParams implements gv1 {
         this.coefficient = coefficient;
         this.constant = constant;
         this.result = result;
-        this.rightCoefficient = (flags & 8) != 0 ? 0 : rightCoefficient;
         this.removed = (flags & 16) != 0 ? 0 : removed;
         this.flags = flags;
     }

@@ -12,8 +12,6 @@ public final class GaugeData implements gv1 {
     public final int max;
     public final int step;
     public final String unit;
-    public final int minorStep;
-    public final boolean showValue;
 
     public GaugeData(ScaleKind kind, int value, int max, int step, String unit, int minorStep, boolean showValue) {
         this.kind = kind;
@@ -21,8 +19,6 @@ public final class GaugeData implements gv1 {
         this.max = max;
         this.step = step;
         this.unit = unit;
-        this.minorStep = minorStep;
-        this.showValue = showValue;
     }
 
     public GaugeData(ScaleKind kind, int value, int max, int step, String unit, int minorStep, int defaults) {

@@ -12,13 +12,11 @@ import java.util.Map;
 public final class GraphBuilder {
     public final NavigationController provider;
     public final Object startDestination;
-    public final Map typeMap;
     private final ArrayList destinations = new ArrayList();
 
     public GraphBuilder(NavigationController provider, Object startDestination, Map typeMap) {
         this.provider = provider;
         this.startDestination = startDestination;
-        this.typeMap = typeMap;
     }
 
     /** Adds the destination of routeClass; content is composed for each entry of it. */

@@ -20,17 +20,8 @@ public final class IconBuilder {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    /** The tint colour; Color.UNSPECIFIED (no tint) when defaulted. */
-    public final long tintColor;
-    /** The tint blend mode; 5 (SrcIn) when defaulted. */
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     private final ArrayList<Object[]> paths = new ArrayList<>();
 
-    /**
-     * The last three arguments take their defaults where defaultsMask has bit 5 (tint colour),
-     * bit 6 (tint blend mode) or bit 7 (auto-mirror) set.
-     */
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                        long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         this.name = name;
@@ -38,9 +29,6 @@ public final class IconBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaultsMask & 32) != 0 ? Color.UNSPECIFIED : tintColor;
-        this.tintBlendMode = (defaultsMask & 64) != 0 ? 5 : tintBlendMode;
-        this.autoMirror = (defaultsMask & 128) == 0 && autoMirror;
     }
 
     /**

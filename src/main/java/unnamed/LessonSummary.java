@@ -6,16 +6,10 @@ package unnamed;
  */
 public final class LessonSummary {
     public final Subject subject;
-    public final int mastered;
     public final int total;
-    public final int lessonsCompleted;
-    public final int lessonsTotal;
 
     public LessonSummary(Subject subject, int mastered, int total, int lessonsCompleted, int lessonsTotal) {
         this.subject = subject;
-        this.mastered = mastered;
         this.total = total;
-        this.lessonsCompleted = lessonsCompleted;
-        this.lessonsTotal = lessonsTotal;
     }
 }

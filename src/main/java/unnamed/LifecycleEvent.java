@@ -5,13 +5,11 @@
 package unnamed;
 
 public interface LifecycleEvent {
-    ht1 ON_CREATE = ht1.ON_CREATE;
     ht1 ON_START = ht1.ON_START;
     ht1 ON_RESUME = ht1.ON_RESUME;
     ht1 ON_PAUSE = ht1.ON_PAUSE;
     ht1 ON_STOP = ht1.ON_STOP;
     ht1 ON_DESTROY = ht1.ON_DESTROY;
-    ht1 ON_ANY = ht1.ON_ANY;
 
     static ht1[] values() {
         return ht1.values();

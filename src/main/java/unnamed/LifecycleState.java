@@ -5,10 +5,7 @@ package unnamed;
 
 public final class LifecycleState {
     public static final it1 DESTROYED = it1.DESTROYED;
-    public static final it1 INITIALIZED = it1.INITIALIZED;
-    public static final it1 CREATED = it1.CREATED;
     public static final it1 STARTED = it1.STARTED;
-    public static final it1 RESUMED = it1.RESUMED;
 
     private LifecycleState() {
     }

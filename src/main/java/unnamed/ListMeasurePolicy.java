@@ -24,7 +24,6 @@ public final class ListMeasurePolicy {
     final ValueReference itemProvider;
     final VerticalArrangementSpec verticalArrangement;
     final ScopeLike coroutineScope;
-    final GraphicsContextRef graphicsContext;
     final OptionalScheduler scheduler;
     final HorizontalAlignment horizontalAlignment;
 
@@ -35,7 +34,6 @@ public final class ListMeasurePolicy {
         this.itemProvider = itemProvider;
         this.verticalArrangement = verticalArrangement;
         this.coroutineScope = coroutineScope;
-        this.graphicsContext = graphicsContext;
         this.scheduler = scheduler;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -135,9 +133,9 @@ public final class ListMeasurePolicy {
                     }
                 }
             }
-            this.state.applyMeasure(index, offset, provider.getKey(index), items.size(), count, next < count || filled > viewport);
+            this.state.applyMeasure(index, offset, provider.getKey(index), count, next < count || filled > viewport);
         } else {
-            this.state.applyMeasure(0, 0, null, 0, 0, false);
+            this.state.applyMeasure(0, 0, null, 0, false);
         }
 
         int contentWidth = 0;

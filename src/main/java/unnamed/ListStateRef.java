@@ -22,7 +22,6 @@ public class ListStateRef {
     float pendingScroll;
     LayoutNode node;
     public int totalItemsCount;
-    public int visibleItemsCount;
     public boolean canScrollForward;
     public boolean canScrollBackward;
     public final IntSlot prefetchState = new IntSlot(1);
@@ -80,7 +79,7 @@ public class ListStateRef {
     }
 
     /** What a measure pass laid out. */
-    final void applyMeasure(int index, int offset, Object key, int visible, int total, boolean forward) {
+    final void applyMeasure(int index, int offset, Object key, int total, boolean forward) {
         if (this.firstIndex.h() != index) {
             this.firstIndex.i(index);
         }
@@ -88,7 +87,6 @@ public class ListStateRef {
             this.firstOffset.i(offset);
         }
         this.firstKey = key;
-        this.visibleItemsCount = visible;
         this.totalItemsCount = total;
         this.canScrollForward = forward;
         this.canScrollBackward = index > 0 || offset > 0;

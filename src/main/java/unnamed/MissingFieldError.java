@@ -7,8 +7,6 @@ import java.util.List;
  * Thrown when reading a class whose required fields are missing from the input.
  */
 public final class MissingFieldError extends ke3 {
-    public final List missingFields;
-
     public MissingFieldError(String field, String serialName) {
         this(Collections.singletonList(field), serialName);
     }
@@ -17,6 +15,5 @@ public final class MissingFieldError extends ke3 {
         super(missingFields.size() == 1
                 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing"
                 : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing");
-        this.missingFields = missingFields;
     }
 }

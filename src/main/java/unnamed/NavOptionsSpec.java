@@ -6,8 +6,6 @@
 package unnamed;
 
 public final class NavOptionsSpec extends NavigationOptions {
-    public final int enterAnim;
-    public final int exitAnim;
 
     public NavOptionsSpec(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState,
             int enterAnim, int exitAnim) {
@@ -16,7 +14,5 @@ public final class NavOptionsSpec extends NavigationOptions {
         this.popUpToId = popUpToId;
         this.popUpToInclusive = popUpToInclusive;
         this.popUpToSaveState = popUpToSaveState;
-        this.enterAnim = enterAnim;
-        this.exitAnim = exitAnim;
     }
 }

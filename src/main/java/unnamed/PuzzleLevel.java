@@ -12,7 +12,6 @@ public class PuzzleLevel {
     public final byte number;
     public final byte rows;
     public final byte columns;
-    public final int par;
     public final String layout;
     public final List solution;
 
@@ -20,7 +19,6 @@ public class PuzzleLevel {
         this.number = (byte) number;
         this.rows = (byte) rows;
         this.columns = (byte) columns;
-        this.par = par;
         this.layout = layout;
         this.solution = solution;
     }

@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class SemanticsEntry {
     public final LayoutNode layoutNode;
-    public final boolean mergingEnabled;
     public final SemanticsConfig config;
 
     public SemanticsEntry(LayoutNode layoutNode, boolean mergingEnabled) {
         this.layoutNode = layoutNode;
-        this.mergingEnabled = mergingEnabled;
         SemanticsConfig own = layoutNode.semantics();
         this.config = own != null ? own : new SemanticsConfig();
     }

@@ -24,13 +24,10 @@ public class TextParagraphIntrinsics {
     public final CharSequence text;
     public final TextPaint paint;
     public final Density density;
-    /** Whether the text came with explicit line breaks to keep (the two-line sample). */
-    public final boolean multiline;
 
     public TextParagraphIntrinsics(CharSequence text, iu3 style, List spans, List placeholders, eu0 resolver, Density density, boolean multiline) {
         this.style = style;
         this.density = density;
-        this.multiline = multiline;
         eu0 fonts = resolver != null ? resolver : FontFamilyResolver.DEFAULT;
         TextPaint p = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         p.density = density.getDensity();

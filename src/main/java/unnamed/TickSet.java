@@ -8,10 +8,8 @@ import java.util.List;
  */
 public final class TickSet implements gv1 {
     public final int size;
-    public final List coins;
 
     public TickSet(int size, List coins) {
         this.size = size;
-        this.coins = coins;
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 public final class bc2 implements fw0 {
     public final GameResult result;
     public final GameMode mode;
-    public final boolean hasMarked;
     public final s81 targets;
     public final s81 markedTargets;
     public final boolean canMove;
@@ -30,7 +29,6 @@ public final class bc2 implements fw0 {
             zj2 moveCounter) {
         this.result = result;
         this.mode = mode;
-        this.hasMarked = hasMarked;
         this.targets = targets;
         this.markedTargets = markedTargets;
         this.canMove = canMove;

@@ -5,10 +5,8 @@ import java.util.List;
 /** A pointer event: the changes of every pointer (a, of mr2) and the MotionEvent it came from. */
 public final class fr2 {
     public final List a;
-    public final Object motionEvent;
 
     public fr2(List changes, Object motionEvent) {
         this.a = changes;
-        this.motionEvent = motionEvent;
     }
 }

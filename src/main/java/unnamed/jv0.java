@@ -13,14 +13,12 @@ package unnamed;
  */
 public final class jv0 implements fw0 {
     public final GameUiState state;
-    public final pv0 onTertiary;
     public final aw0 onAnswer;
     public final pv0 onPrimary;
     public final pv0 onSecondary;
 
     public jv0(GameUiState state, pv0 onTertiary, aw0 onAnswer, pv0 onPrimary, pv0 onSecondary) {
         this.state = state;
-        this.onTertiary = onTertiary;
         this.onAnswer = onAnswer;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
