@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReversiGameStartTest {
-    private static final int FRAME = 0xFF1B5E20;
+    private static final int FRAME = 0xFF25402B;
     private static final int DOT = -1;
 
     @Test
@@ -46,6 +46,8 @@ public class ReversiGameStartTest {
         int top = boardTop(first, left, size);
         assertTrue("no board on the window", top < first.getHeight());
         int[] cells = read(first, left, top, size);
+        // An empty cell, on the frame, in the tree's colours (ChessColors, R8's uw0).
+        assertEquals(0xFF3E7A4E, first.getPixel((int) (left + size / 2), (int) (top + size / 2)));
         assertArrayEquals(new int[]{2, 1, 1, 2}, new int[]{cells[14], cells[15], cells[20], cells[21]});
         assertArrayEquals(new int[]{DOT, DOT, DOT, DOT}, new int[]{cells[8], cells[13], cells[22], cells[27]});
         assertEquals(4, count(cells, DOT));
@@ -134,7 +136,7 @@ public class ReversiGameStartTest {
                 cells[i] = 1;
             } else if (red > 200) {
                 cells[i] = 2;
-            } else if (green < 100) {
+            } else if (Color.blue(pixel) > 150) {
                 cells[i] = DOT;
             }
         }
