@@ -54,10 +54,23 @@ public class NurikabeGameTest {
                 wrong = cell;
             }
         }
+        List<Integer> order = new ArrayList<>(sea);
         if (wrong != null) {
             AppWindow.tap(root, cells.get(wrong), 100);
+            // A board may have two solutions: the sea cell tapped last is one whose board with the
+            // wrong cell in its place is no solution, so no board on the way is solved.
+            for (int k = 0; k < order.size(); k++) {
+                board.openCells.clear();
+                board.openCells.addAll(sea);
+                board.openCells.remove(order.get(k));
+                board.openCells.add(wrong);
+                if (!board.isValid()) {
+                    order.add(order.remove(k));
+                    break;
+                }
+            }
         }
-        for (int cell : sea) {
+        for (int cell : order) {
             AppWindow.tap(root, cells.get(cell), 100);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
