@@ -11,7 +11,7 @@ package unnamed;
 public enum GameType {
     ANOMALY_PUZZLE("anomaly_puzzle", false),
     BUBBLE_SUM("bubble_sum", false),
-    BULLS_AND_COWS("bulls_and_cows", false),
+    BULLS_AND_COWS("bulls_and_cows", 10, 8, 6),
     CAT_QUEENS("cat_queens", true),
     CHAIN_CALCULATION("chain_calculation", false),
     COLOR_CONFUSION("color_confusion", false, true),
@@ -84,6 +84,17 @@ public enum GameType {
         this.bronze = (byte) (tiered ? 120 : 10);
         this.silver = (byte) (tiered ? 90 : 20);
         this.gold = (byte) (tiered ? 60 : 30);
+    }
+
+    /** A tiered game scored in guesses (the code game's score is the guesses it took, 0 when not found). */
+    GameType(String id, int bronze, int silver, int gold) {
+        this.id = id;
+        this.needsColorVision = false;
+        this.key = id;
+        this.tiered = true;
+        this.bronze = (byte) bronze;
+        this.silver = (byte) silver;
+        this.gold = (byte) gold;
     }
 
     /** Whether {@code score} reaches {@code threshold}; 0 or less (not played) reaches nothing in a tiered game. */

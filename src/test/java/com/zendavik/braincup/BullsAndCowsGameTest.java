@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ProgressStore;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +65,8 @@ public class BullsAndCowsGameTest {
         assertNull(AppWindow.saved(activity, "game_bulls_and_cows_scores"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_bulls_and_cows_scores", ".*/" + guesses.size() + ",");
+        // Fewer guesses rank higher: one more guess is no record.
+        assertFalse(AppWindow.find(activity, ProgressStore.class).recordScore("bulls_and_cows", guesses.size() + 1).newHighscore);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
