@@ -10,15 +10,15 @@ package unnamed;
  */
 public enum GameType {
     ANOMALY_PUZZLE("anomaly_puzzle", false),
-    BUBBLE_SUM("bubble_sum", false),
-    BULLS_AND_COWS("bulls_and_cows", 10, 8, 6),
+    BUBBLE_SUM("bubble_sum", false, 2, 3, 5),
+    BULLS_AND_COWS("bulls_and_cows", true, 10, 8, 6),
     CAT_QUEENS("cat_queens", true),
     CHAIN_CALCULATION("chain_calculation", false),
     COLOR_CONFUSION("color_confusion", false, true),
     COLORED_SHAPES("colored_shapes", false, true),
-    DIGIT_MEMORY("digit_memory", false),
+    DIGIT_MEMORY("digit_memory", false, 3, 5, 7),
     FLAGS("flags", false),
-    FLASH_CROWD("flash_crowd", false),
+    FLASH_CROWD("flash_crowd", false, 10, 15, 20),
     FRACTION_CALCULATION("fraction_calculation", false),
     GHOST_GRID("ghost_grid", false),
     KNOT("knot", true),
@@ -26,29 +26,29 @@ public enum GameType {
     MENTAL_CALCULATION("mental_calculation", false),
     MENTAL_FLEX("mental_flex", false),
     MENTAL_ROTATIONS("mental_rotations", false),
-    MINI_CHESS("mini_chess", false),
+    MINI_CHESS("mini_chess", false, 5, 10, 15),
     MINI_SUDOKU("mini_sudoku", true),
     MISSING_OPERATORS("missing_operators", false),
-    N_BACK("n_back", false),
+    N_BACK("n_back", false, 2, 4, 6),
     NURIKABE("nurikabe", true),
-    ORBIT_TRACKER("orbit_tracker", false),
+    ORBIT_TRACKER("orbit_tracker", false, 2, 3, 5),
     PATH_FINDER("path_finder", false),
     PATTERN_SEQUENCE("pattern_sequence", false),
     PRISM_CLEAR("prism_clear", false),
-    QUICK_SUM("quick_sum", false),
-    RULE_SHIFT("rule_shift", false),
+    QUICK_SUM("quick_sum", false, 3, 5, 7),
+    RULE_SHIFT("rule_shift", false, 3, 5, 8),
     SCHULTE_TABLE("schulte_table", true),
     SHERLOCK_CALCULATION("sherlock_calculation", false),
     SHIKAKU("shikaku", true),
-    SIMON_SAYS("simon_says", false),
+    SIMON_SAYS("simon_says", false, 3, 5, 8),
     SLIDING_PUZZLE("sliding_puzzle", true),
     SOLO_CHESS("solo_chess", false),
-    SPOT_THE_NEW("spot_the_new", false),
+    SPOT_THE_NEW("spot_the_new", false, 5, 10, 15),
     TOWER_OF_HANOI("tower_of_hanoi", true),
     TRIO("trio", false),
     VALUE_COMPARISON("value_comparison", false),
-    VISUAL_MEMORY("visual_memory", false),
-    WORDLE("wordle", false),
+    VISUAL_MEMORY("visual_memory", false, 3, 5, 7),
+    WORDLE("wordle", false, 2, 3, 4),
     MINI_CHECKERS("mini_checkers", false);
 
     /** The game with the notice block on its intro screen. */
@@ -86,12 +86,15 @@ public enum GameType {
         this.gold = (byte) (tiered ? 60 : 30);
     }
 
-    /** A tiered game scored in guesses (the code game's score is the guesses it took, 0 when not found). */
-    GameType(String id, int bronze, int silver, int gold) {
+    /**
+     * A game on a scale of its own: the code game's guesses (tiered), or points that one game cannot
+     * take to 30 (a bounded score, or rounds that the minute's clock holds few of).
+     */
+    GameType(String id, boolean tiered, int bronze, int silver, int gold) {
         this.id = id;
         this.needsColorVision = false;
         this.key = id;
-        this.tiered = true;
+        this.tiered = tiered;
         this.bronze = (byte) bronze;
         this.silver = (byte) silver;
         this.gold = (byte) gold;

@@ -50,7 +50,7 @@ public class ProgressStoreTest {
         record(store, timed, timed.gold, true, 12);
         record(store, timed, 0, false, 0);
         assertEquals(timed.gold, store.getGameHighscore(timed.id));
-        GameType points = GameType.QUICK_SUM;
+        GameType points = GameType.TRIO;
         record(store, points, 25, true, 25);
         record(store, points, 25, false, 25);
         assertEquals(25, store.getGameHighscore(points.id));

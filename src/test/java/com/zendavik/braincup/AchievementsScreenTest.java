@@ -31,7 +31,7 @@ public class AchievementsScreenTest {
     @Test
     public void aGoldScoreShowsItsAchievementUnlocked() {
         AppGlobals.context = RuntimeEnvironment.getApplication();
-        new SettingsStore().recordScore("bulls_and_cows", 30);
+        new SettingsStore().recordScore("bulls_and_cows", 6);
         View root = AppWindow.open("achievements").getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
         int earned = texts.indexOf("achievement_gold_bulls_and_cow");

@@ -14,13 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.Achievement;
 import unnamed.Color;
+import unnamed.ProgressStore;
 import unnamed.ThemeIds;
 import unnamed.WordDictionaries;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -57,7 +60,7 @@ public class WordleGameTest {
     /**
      * The word game has no minute: both Kotlin controllers start their WordleGame without the round
      * timer, so a word still open after 61 s is in play (nothing recorded), and found then, it
-     * counts (7 - 1). A row that is no word of the lists (CCCCC) is not taken as a guess: its
+     * counts (7 - 1), the best a word scores, which reaches gold. A row that is no word of the lists (CCCCC) is not taken as a guess: its
      * first letter tapped clears it.
      */
     @Test
@@ -73,6 +76,7 @@ public class WordleGameTest {
             type(root, "CRANE");
             AppWindow.idle(1500);
             AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
+            assertTrue(AppWindow.find(activity, ProgressStore.class).getUnlockedAchievements().contains(Achievement.GOLD_WORDLE));
         } finally {
             WordDictionaries.dictionaries.put("en", english);
         }
