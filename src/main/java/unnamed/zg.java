@@ -41,7 +41,7 @@ public class zg {
                 Modifier titleModifier = n00.a.a(PaddingModifiers.padding(s32.b, 4.0f, 0.0f, 4.0f, 0.0f), 1.0f, true);
                 if (title != null) {
                     mt3.b(title, titleModifier, colors.o, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            typography.g, composer, 0, 0, 120792);
+                            typography.g, composer, 0, 0, 102360);
                 } else {
                     lk2.d(composer, titleModifier);
                 }

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,6 +78,26 @@ public class LearnScreensTest {
         View root = open("learn/geometry/flat-shapes");
         tap(root, "learn_take_test");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_test_intro"));
+    }
+
+    /**
+     * A unit's title longer than its place in the bar keeps to one line ending in an ellipsis
+     * before the end of its place (the screen frame asks for overflow Ellipsis and one line), not
+     * cut through a letter there: the last 4 dp of the place and its 4 dp end padding are bare.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongUnitTitleEndsInAnEllipsis() {
+        View root = open("learn/geometry/quadrilaterals");
+        float density = root.getResources().getDisplayMetrics().density;
+        Rect title = WindowTexts.bounds(root, "learn_unit_geometry_quadrilate");
+        Bitmap window = AppWindow.draw(root);
+        int background = window.getPixel(root.getWidth() - 1, title.top);
+        for (int y = title.top; y < title.bottom; y++) {
+            for (int x = (int) (title.right - 8 * density); x < title.right; x++) {
+                assertEquals(x + "," + y, background, window.getPixel(x, y));
+            }
+        }
     }
 
     @Test
