@@ -478,12 +478,17 @@ public abstract class GameSession {
      * The solved board ends the game of a tiered puzzle: the score is the seconds the clock has
      * counted (at least 1), and a second later the game finishes (SessionTask kind 3). In another
      * game (the gem board's levels) the solved board is a correct round: it counts, and a second
-     * later the next level comes (SessionTask kind 2). Any other move (a refused one too) only
-     * changes the board.
+     * later the next level comes (SessionTask kind 2); a stuck gem board is a round lost: a second
+     * later its level is set up again. Any other move (a refused one too) only changes the board.
      */
     private void playMove(GameType type, PuzzleRound round, String move) {
         boolean solved = round.play(move);
         this.boardState.updateState(null, round.createState());
+        if (!solved && round instanceof GridPuzzleRound && ((GridPuzzleRound) round).isStuck()) {
+            round.enabled = false;
+            showOutcome(type, round, false);
+            return;
+        }
         if (solved) {
             round.enabled = false;
             if (!type.tiered) {

@@ -77,6 +77,11 @@ public final class GridPuzzleRound extends PuzzleRound {
         return this.board.checkSolved();
     }
 
+    /** Whether the gem board is stuck: gems are left and no swap makes a match (its snapshot's stuck). */
+    public boolean isStuck() {
+        return this.board instanceof PrismClearGame && ((PrismClearGame) this.board).snapshot().stuck;
+    }
+
     @Override
     public UiState createState() {
         return new GridPuzzleState(this.board.buildResult());

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +15,7 @@ import unnamed.PuzzleLevel;
 import unnamed.PuzzleLevels;
 import unnamed.lj2;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +72,38 @@ public class PrismClearGameTest {
         List<String> shown = WindowTexts.shown(root);
         assertEquals(shown.toString(), "[B, R, R, \u00B7, \u00B7, \u00B7]", shown.subList(2 + 12, 2 + 18).toString());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A board left with gems but no swap that makes a match is a level lost, set up again a second
+     * later: levels 1 to 4 cleared by their solutions, level 5's swaps 32-33, 32-33 and 30-31 leave
+     * it stuck, and its first board shows again.
+     */
+    @Test
+    public void aStuckBoardIsSetUpAgain() {
+        View root = AppWindow.open("prism-clear").getWindow().getDecorView();
+        for (int level = 0; level < 4; level++) {
+            swap(root, ((PuzzleLevel) PuzzleLevels.levels.get(level)).solution);
+            AppWindow.idle(1500);
+        }
+        List<String> level5 = WindowTexts.shown(root).subList(2, 2 + 36);
+        swap(root, Arrays.asList(new lj2(32, 33), new lj2(32, 33), new lj2(30, 31)));
+        assertNotEquals(level5, WindowTexts.shown(root).subList(2, 2 + 36));
+        AppWindow.idle(1500);
+        assertEquals(level5, WindowTexts.shown(root).subList(2, 2 + 36));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each swap's two cells tapped, the board's cells read anew before each (the cells after the clock). */
+    private static void swap(View root, List swaps) {
+        for (Object swap : swaps) {
+            for (Object cell : new Object[]{((lj2) swap).e, ((lj2) swap).f}) {
+                List<String> texts = new ArrayList<>();
+                List<Rect> bounds = new ArrayList<>();
+                WindowTexts.shown(root, texts, bounds);
+                AppWindow.tap(root, bounds.get(2 + ((Number) cell).intValue()), 100);
+            }
+        }
     }
 
 }
