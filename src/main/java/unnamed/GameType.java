@@ -4,7 +4,7 @@ package unnamed;
  * The mini-games. {@code id} (also read as {@code key}) names a game in preferences
  * ("game_<id>_highscore"), achievements (GOLD_<ID>) and routes; {@code route()} is its deep-link
  * path. Medal thresholds: bronze, silver and gold. A tiered game ranks lower scores higher (seconds
- * to solve), so a score reaches a medal at or below it; other games reach it at or above.
+ * to solve, or guesses), so a score reaches a medal at or below it; other games reach it at or above.
  * The thresholds, which games are tiered and which need colour vision are stand-ins (README,
  * Stand-ins).
  */
