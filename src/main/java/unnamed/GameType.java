@@ -76,14 +76,8 @@ public enum GameType {
     }
 
     GameType(String id, boolean tiered, boolean needsColorVision) {
-        this.id = id;
-        this.needsColorVision = needsColorVision;
-        this.key = id;
-        this.tiered = tiered;
         // Stand-in scales: seconds for the tiered (timed) puzzles, points for the others.
-        this.bronze = (byte) (tiered ? 120 : 10);
-        this.silver = (byte) (tiered ? 90 : 20);
-        this.gold = (byte) (tiered ? 60 : 30);
+        this(id, tiered, needsColorVision, tiered ? 120 : 10, tiered ? 90 : 20, tiered ? 60 : 30);
     }
 
     /**
@@ -91,8 +85,12 @@ public enum GameType {
      * take to 30 (a bounded score, or rounds that the minute's clock holds few of).
      */
     GameType(String id, boolean tiered, int bronze, int silver, int gold) {
+        this(id, tiered, false, bronze, silver, gold);
+    }
+
+    GameType(String id, boolean tiered, boolean needsColorVision, int bronze, int silver, int gold) {
         this.id = id;
-        this.needsColorVision = false;
+        this.needsColorVision = needsColorVision;
         this.key = id;
         this.tiered = tiered;
         this.bronze = (byte) bronze;
