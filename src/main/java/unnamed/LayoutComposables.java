@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -58,7 +59,7 @@ public final class LayoutComposables {
         composer.endGroup(true);
     }
 
-    /** What animated content keeps between passes: the change its transform was made for, and z-indices by key. */
+    /** What animated content keeps between passes: the change its transform was made for, and the z-indices of its two keys. */
     static final class ContentChange {
         Object initial;
         Object target;
@@ -86,6 +87,8 @@ public final class LayoutComposables {
             change.transform = running ? (ContentTransform) RecomposableComposition.call(transitionSpec, transition) : null;
             if (change.transform != null) {
                 transition.totalDurationNanos = change.transform.durationNanos();
+                // Only the change's two entries keep their z-index (else one stays for every entry shown).
+                change.zIndices.keySet().retainAll(Arrays.asList(initialKey, targetKey));
                 change.zIndices.put(targetKey, change.transform.targetContentZIndex);
             }
         }

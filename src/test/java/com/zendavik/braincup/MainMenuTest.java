@@ -8,9 +8,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,7 @@ import unnamed.GameViewModel;
 import unnamed.NavigationController;
 import unnamed.it1;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -210,6 +213,26 @@ public class MainMenuTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A screen opened from the menu and left again, ten times over: the screens' animated content
+     * keeps a z-index for the two entries of its last change only, not one for every entry shown.
+     */
+    @Test
+    public void screensOpenedAndLeftLeaveNoZIndexBehind() throws ReflectiveOperationException {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        for (int visit = 0; visit < 10; visit++) {
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 500);
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        Object content = AppWindow.find(activity, Class.forName("unnamed.LayoutComposables$ContentChange"));
+        Field zIndices = content.getClass().getDeclaredField("zIndices");
+        zIndices.setAccessible(true);
+        assertEquals(2, ((Map<?, ?>) zIndices.get(content)).size());
     }
 
     /** With the colourblind palette on, the random game is never one told apart by colour. */
