@@ -525,10 +525,14 @@ public abstract class GameSession {
     /**
      * Leaves the game in play without a score: nothing is in play any more (its clock stops) and its
      * screen closes. In the daily session leaving a game still ends its step, with the score it had
-     * (completeSessionStep; no game score is recorded).
+     * (completeSessionStep; no game score is recorded). A game that has ended already (its clock, in
+     * the frame before its screen is drawn away) closed its screen then: nothing more closes.
      */
     public final void leaveGame() {
         Object active = stopGame();
+        if (!(active instanceof ActiveGame)) {
+            return;
+        }
         if (this.sessionActive && active instanceof ActiveGame) {
             completeSessionStep();
             return;

@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * when the last game's clock runs out, its score ends the session, the streak grows from
  * yesterday's (its 30th day unlocks STREAK_30; after a gap it starts again), the session gives 50
  * XP and the summary (session/complete) lists the games with their scores; the system back from a
- * game ends its step at once, as the game's close does, and from the session screen leaves the
+ * game ends its step at once, as the game's close does (one pressed as its clock runs out closes
+ * nothing more), and from the session screen leaves the
  * session, as its back does; a recreated activity shows the session again. A new session holds
  * five games that play, none told apart by colour
  * while the colourblind palette is on. Under Android's largest text (font
@@ -148,6 +149,29 @@ public class SessionTest {
         assertEquals(texts.toString(), "\u2713", texts.get(indexOf(texts, "game_missing") - 1));
         assertEquals(1, prefs().getInt("session_index", 0));
         assertEquals("", prefs().getString("game_missing_operators_scores", ""));
+    }
+
+    /**
+     * The system back pressed right after the game's clock ran out, before the window is drawn again
+     * (the game has ended and gone back to the session, its screen and back handler still there),
+     * closes nothing more: the session stays.
+     */
+    @Test
+    public void theSystemBackAsTheClockRunsOutLeavesOnlyTheGame() {
+        store("missing_operators,visual_memory", "", 0);
+        MainActivity activity = AppWindow.open("session");
+        View root = activity.getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        AppWindow.idle(59000);
+        while (session.gameState.getValue() != null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        activity.onBackPressed();
+        AppWindow.idle(500);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), indexOf(texts, "game_visual") > 0);
+        assertEquals(1, prefs().getInt("session_index", 0));
     }
 
     @Test
