@@ -26,6 +26,9 @@ import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
 
+import unnamed.LayoutNode;
+import unnamed.PackedSize;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +122,32 @@ final class AppWindow {
             last = index;
         }
         return shown;
+    }
+
+    /** The window's board: the first layout node of n rows of n cells, or null. */
+    static LayoutNode board(View root, int n) {
+        return board(MainActivityTest.hostView(root).root, n);
+    }
+
+    private static LayoutNode board(LayoutNode node, int n) {
+        if (node.children.size() == n && node.children.get(0).children.size() == n) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = board(child, n);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap at the centre of the board's cell in row, column (the window at the host's top left). */
+    static void tap(View root, LayoutNode board, int row, int column, long idleMillis) {
+        LayoutNode cell = board.children.get(row).children.get(column);
+        long at = cell.positionInRoot();
+        tap(root, PackedSize.width(at) + cell.getOuterCoordinator().getMeasuredWidth() / 2f,
+                PackedSize.height(at) + cell.getOuterCoordinator().getMeasuredHeight() / 2f, idleMillis);
     }
 
     /** Runs the main looper for millis. */

@@ -8,6 +8,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -16,10 +17,12 @@ import java.util.List;
 
 import unnamed.CastlingRights;
 import unnamed.ChessBoard;
+import unnamed.LayoutNode;
 import unnamed.Piece;
 import unnamed.PieceColor;
 import unnamed.PieceType;
 import unnamed.ProgressStore;
+import unnamed.Square;
 import unnamed.bc2;
 
 import static org.junit.Assert.assertEquals;
@@ -76,6 +79,22 @@ public class ChessGameStartTest {
         AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
         assertTrue(hasPiece(AppWindow.draw(root), left, top, size, 5, 6));
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_black_wins"));
+    }
+
+    /**
+     * In a landscape window the squares shrink to the height left under the banner too, so white's
+     * ranks are in the window: the pawn on e2 taps to e4.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheWholeBoardShowsAndPlays() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 8);
+        AppWindow.tap(root, board, 6, 4, 100);
+        AppWindow.tap(root, board, 4, 4, 300);
+        Piece pawn = ((ChessBoard) AppWindow.find(activity, bc2.class).position.getValue()).pieceAt(new Square(4, 3));
+        assertEquals(PieceType.PAWN, pawn == null ? null : pawn.type);
     }
 
     /**
