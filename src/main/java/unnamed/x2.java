@@ -6,7 +6,7 @@ package unnamed;
  * button (only until a solution exists) on the other, as the wide layout stacks them.
  * R8 merged GameUiKt.BoardView's content here too (kind 1, called with the BoxWithConstraints
  * scope): the reversi board, six rows of six cells (GameUiKt.StoneIndicator) on the board's frame
- * colour, as wide as the box and the widest content allow.
+ * colour, as wide as the box, its height and the widest content allow.
  */
 public final class x2 implements ky0, fw0 {
     public final byte kind;
@@ -64,7 +64,8 @@ public final class x2 implements ky0, fw0 {
             composer.U();
             return Unit.INSTANCE;
         }
-        float cell = Math.min(((BoxWithConstraintsScopeImpl) scopeArg).maxWidthDp(), widest.e) / 6;
+        BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scopeArg;
+        float cell = Math.min(Math.min(box.maxWidthDp(), box.maxHeightDp()), widest.e) / 6;
         Modifier frame = ModifierExtensions.background(SizeModifiers.size(s32.b, cell * 6), uw0.h, OutlineShape.RECTANGLE);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), frame, () -> {
             for (int row = 0; row < 6; row++) {

@@ -10,8 +10,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.LayoutNode;
 import unnamed.OthelloBoard;
 import unnamed.ProgressStore;
 import unnamed.StoneColor;
@@ -87,6 +89,21 @@ public class ReversiGameStartTest {
         assertArrayEquals(moved, stones(read(AppWindow.draw(root), left, top, size)));
         // The computer's reply is let finish: a search left running disturbs the tests after this one.
         reply(root, left, top, size, moved);
+    }
+
+    /**
+     * In a landscape window the cells shrink to the height left under the counts too, so the lower
+     * rows are in the window: Black's legal cell 27 (row 4) taps to its move.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheLowerRowsPlay() {
+        MainActivity activity = AppWindow.open("reversi/VS_HUMAN/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        int[] start = ((OthelloBoard) AppWindow.find(activity, t03.class).boardState.getValue()).cells;
+        AppWindow.tap(root, AppWindow.board(root, 6), 4, 3, 300);
+        assertArrayEquals(new OthelloBoard(start, StoneColor.BLACK).play(27).cells,
+                ((OthelloBoard) AppWindow.find(activity, t03.class).boardState.getValue()).cells);
     }
 
     /**
