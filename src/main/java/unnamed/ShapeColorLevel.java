@@ -92,7 +92,7 @@ public final class ShapeColorLevel extends Game {
     }
 
     /**
-     * Fillers share the seed's color and use the other shapes in list order, then shapes already
+     * Fillers share the seed's color and use the other shapes in a random order, then shapes already
      * placed. Cells must start empty because they count toward target.
      */
     public final void fillWithShapes(Tile seed, int target, List shapes) {
@@ -104,7 +104,7 @@ public final class ShapeColorLevel extends Game {
             }
         }
 
-        List shuffled = new ArrayList(remaining);
+        List shuffled = IntRanges.shuffled(remaining, CoordSystem.random);
         while (true) {
             if (this.cells.size() >= target - 2) {
                 return;
@@ -132,7 +132,7 @@ public final class ShapeColorLevel extends Game {
                 remaining.add(element);
             }
         }
-        List shuffled = new ArrayList(remaining);
+        List shuffled = IntRanges.shuffled(remaining, CoordSystem.random);
         while (true) {
             if (this.cells.size() >= target - 2) {
                 return;

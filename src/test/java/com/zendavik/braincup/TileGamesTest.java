@@ -8,8 +8,11 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,46 @@ public class TileGamesTest {
         AppWindow.tap(root, second.get(unique(tiles, false)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_anomaly_puzzle_scores");
+    }
+
+    /**
+     * The anomaly puzzle's repeated tiles are drawn from all the other signs or colours: kept on the
+     * first level (6 tiles) by a repeated tile tapped each round, its boards of one colour repeat a
+     * sign past the first three of their list (♥ ★ or ⌂ ◭) and its boards of one sign a red or
+     * yellow tile in the minute.
+     */
+    @Test
+    public void theRepeatedTilesVaryOverTheOtherSignsAndColours() {
+        Activity activity = AppWindow.open("anomaly-puzzle");
+        View root = activity.getWindow().getDecorView();
+        Set<String> signs = new HashSet<>();
+        Set<String> colours = new HashSet<>();
+        for (int round = 0; round < 40; round++) {
+            List<Rect> bounds = new ArrayList<>();
+            List<String> tiles = tiles(root, bounds);
+            assertEquals(tiles.toString(), 6, tiles.size());
+            // A tile is its sign followed by its colour (an int).
+            Set<String> shownSigns = new HashSet<>();
+            Set<String> shownColours = new HashSet<>();
+            for (String tile : tiles) {
+                String sign = tile.replaceAll("-?\\d+$", "");
+                shownSigns.add(sign);
+                shownColours.add(tile.substring(sign.length()));
+            }
+            for (String tile : tiles) {
+                String sign = tile.replaceAll("-?\\d+$", "");
+                if (Collections.frequency(tiles, tile) > 1 && shownColours.size() == 1) {
+                    signs.add(sign);
+                } else if (Collections.frequency(tiles, tile) > 1 && shownSigns.size() == 1) {
+                    colours.add(tile.substring(sign.length()));
+                }
+            }
+            AppWindow.tap(root, bounds.get(unique(tiles, false)), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        }
+        assertTrue(signs.toString(), signs.removeAll(Arrays.asList("\u2665", "\u2605", "\u2302", "\u25ED")));
+        assertTrue(colours.toString(), colours.removeAll(Arrays.asList(String.valueOf(ChessComposables.IQ_COLORS[3]),
+                String.valueOf(ChessComposables.IQ_COLORS[4]))));
     }
 
     @Test
