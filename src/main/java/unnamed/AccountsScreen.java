@@ -138,10 +138,16 @@ public final class AccountsScreen {
         }
     }
 
-    /** InputDispatcher's switchAccount: an account of the list becomes the active one; the session's total follows it. */
+    /**
+     * InputDispatcher's switchAccount: an account of the list becomes the active one; the session's
+     * total follows it, and the summary of a session another account completed is dropped.
+     */
     static void switchAccount(GameSession session, AccountStore store, String id) {
         for (Object item : ((AccountState) store.state.getValue()).accounts) {
             if (((StoredAccount) item).id.equals(id)) {
+                if (!id.equals(((AccountState) store.state.getValue()).active)) {
+                    session.sessionResult.updateState(null, null);
+                }
                 ((SharedPrefs) store.prefs).putString("active_player_account", id);
                 store.refresh();
                 session.totalScore.updateState(null, session.repository.getTotalXp());
@@ -152,7 +158,8 @@ public final class AccountsScreen {
 
     /**
      * InputDispatcher's deleteAccount: neither "play" nor "default", nor the last account, goes; an
-     * account's keys (its prefix) go with it; when it was the active one, the first left is.
+     * account's keys (its prefix) go with it; when it was the active one, the first left is (and
+     * the summary of the session it completed is dropped).
      */
     static void deleteAccount(GameSession session, AccountStore store, String id) {
         if (id.equals("play") || id.equals("default")) {
@@ -188,6 +195,7 @@ public final class AccountsScreen {
         store.saveAccounts(remaining);
         if (id.equals(prefs.getStringOrNull("active_player_account"))) {
             prefs.putString("active_player_account", !remaining.isEmpty() ? ((StoredAccount) remaining.get(0)).id : "default");
+            session.sessionResult.updateState(null, null);
         }
         store.refresh();
         session.totalScore.updateState(null, session.repository.getTotalXp());

@@ -40,7 +40,7 @@ public abstract class GameSession {
      * meanwhile is the session's step (completeSessionStep).
      */
     public boolean sessionActive;
-    /** The summary (a SessionResult) of the session completed last; null before one is. */
+    /** The summary (a SessionResult) of the session completed last; null before one is, and once the active account changes. */
     public final StateCell sessionResult = new StateCell(null);
     /** The answer the last round ended without, shown with its outcome; null before. */
     public final StateCell roundOutcome = new StateCell(null);

@@ -7,7 +7,8 @@ package unnamed;
  * (session_total_score), the XP it earned (xp_gained) and the streak (session_streak_increased
  * when the session raised it, else session_streak_current); and continue (session_continue, to
  * the start: GameEventHandler kind 17). Opened with no session completed since the app started
- * (the deep link session/complete), it shows the title, the current streak and continue.
+ * or the active account changed (the deep link session/complete), it shows the title, the current
+ * streak and continue.
  */
 public final class SessionCompleteScreen {
     static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex16((byte) 13).produce()));

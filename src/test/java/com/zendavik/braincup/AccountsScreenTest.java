@@ -118,6 +118,35 @@ public class AccountsScreenTest {
     }
 
     /**
+     * An account switched to shows no summary of the session another completed: the default
+     * account's last game of today's session played out, then a second account created and
+     * switched to, the summary (session/complete) lists none of the default's games.
+     */
+    @Test
+    public void anAccountSwitchedToShowsNoSummaryOfAnothersSession() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putInt("session_day", (int) (System.currentTimeMillis() / 86400000L)).putString("session_game_ids", "visual_memory,missing_operators")
+                .putString("session_scores", "2").putInt("session_index", 1).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        tap(root, WindowTexts.bounds(root, texts.get(texts.size() - 1)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_visual_mem"));
+        controller.newIntent(AppWindow.intent("accounts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, "Player 2"));
+        controller.newIntent(AppWindow.intent("session/complete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("session_complete_t"));
+        assertFalse(texts.toString(), texts.contains("game_visual_mem"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * An account switched to shows its own sound setting: the default account's music and sound
      * effects muted, the other's not, started on the other, after a switch to the default the
      * sound switch is off, and tapped it unmutes the default's.
