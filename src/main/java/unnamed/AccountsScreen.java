@@ -27,8 +27,11 @@ public final class AccountsScreen {
     private AccountsScreen() {
     }
 
-    /** musicMuted and soundMuted are the app root's sound states, read again after a switch (SettingsScreen.readSound). */
-    public static Object show(GameSession session, sa2 musicMuted, sa2 soundMuted, pv0 onBack, UiComposer composer) {
+    /**
+     * musicMuted and soundMuted are the app root's sound states, read again after a switch
+     * (SettingsScreen.readSound); iqTest is the app root's IQ test, whose handed-in test and result a switch drops.
+     */
+    public static Object show(GameSession session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, pv0 onBack, UiComposer composer) {
         Object versionSlot = composer.M();
         if (versionSlot == b50.a) {
             versionSlot = km2.t(Integer.valueOf(0));
@@ -42,7 +45,7 @@ public final class AccountsScreen {
         }
         t62 pending = (t62) pendingSlot;
         Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            list(session, musicMuted, soundMuted, version, pending, (UiComposer) c);
+            list(session, iqTest, musicMuted, soundMuted, version, pending, (UiComposer) c);
             return Unit.INSTANCE;
         };
         zg.a(null, text(TITLE, composer), onBack, false, null, true, null, false, content, composer, 0, 1);
@@ -54,7 +57,8 @@ public final class AccountsScreen {
     }
 
     /** The accounts, the create button and, while a delete is asked, its dialog; version counts the changes, so the list is read again. */
-    private static void list(GameSession session, sa2 musicMuted, sa2 soundMuted, t62 version, t62 pending, UiComposer composer) {
+    private static void list(GameSession session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, t62 version, t62 pending,
+            UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         version.getValue();
@@ -72,7 +76,7 @@ public final class AccountsScreen {
                 Modifier row = PaddingModifiers.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(s32.b, 1.0f), true, new pv0() {
                     @Override
                     public Object b() {
-                        switchAccount(session, store, account.id);
+                        switchAccount(session, iqTest, store, account.id);
                         SettingsScreen.readSound(session, musicMuted, soundMuted);
                         version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                         return Unit.INSTANCE;
@@ -121,7 +125,7 @@ public final class AccountsScreen {
                 @Override
                 public Object produce() {
                     pending.setValue(null);
-                    deleteAccount(session, store, deleting);
+                    deleteAccount(session, iqTest, store, deleting);
                     SettingsScreen.readSound(session, musicMuted, soundMuted);
                     version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
@@ -140,13 +144,16 @@ public final class AccountsScreen {
 
     /**
      * InputDispatcher's switchAccount: an account of the list becomes the active one; the session's
-     * total follows it, and the summary of a session another account completed is dropped.
+     * total follows it, and the summary of a session and the IQ test another account completed are
+     * dropped.
      */
-    static void switchAccount(GameSession session, AccountStore store, String id) {
+    static void switchAccount(GameSession session, IqTestViewModel iqTest, AccountStore store, String id) {
         for (Object item : ((AccountState) store.state.getValue()).accounts) {
             if (((StoredAccount) item).id.equals(id)) {
                 if (!id.equals(((AccountState) store.state.getValue()).active)) {
                     session.sessionResult.updateState(null, null);
+                    iqTest.reset();
+                    iqTest._submitted.setValue(null);
                 }
                 ((SharedPrefs) store.prefs).putString("active_player_account", id);
                 store.refresh();
@@ -159,9 +166,9 @@ public final class AccountsScreen {
     /**
      * InputDispatcher's deleteAccount: neither "play" nor "default", nor the last account, goes; an
      * account's keys (its prefix) go with it; when it was the active one, the first left is (and
-     * the summary of the session it completed is dropped).
+     * the summary of the session and the IQ test it completed are dropped).
      */
-    static void deleteAccount(GameSession session, AccountStore store, String id) {
+    static void deleteAccount(GameSession session, IqTestViewModel iqTest, AccountStore store, String id) {
         if (id.equals("play") || id.equals("default")) {
             return;
         }
@@ -196,6 +203,8 @@ public final class AccountsScreen {
         if (id.equals(prefs.getStringOrNull("active_player_account"))) {
             prefs.putString("active_player_account", !remaining.isEmpty() ? ((StoredAccount) remaining.get(0)).id : "default");
             session.sessionResult.updateState(null, null);
+            iqTest.reset();
+            iqTest._submitted.setValue(null);
         }
         store.refresh();
         session.totalScore.updateState(null, session.repository.getTotalXp());

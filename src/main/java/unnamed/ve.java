@@ -264,8 +264,8 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             return StatsScreen.show(this.settingsHolder, new GameEventHandler(this.settingsHolder, (byte) 23), composer);
         }
         if (this.kind == 32) {
-            return AccountsScreen.show(this.settingsHolder, this.musicMuted, this.soundMuted, new GameEventHandler(this.settingsHolder, (byte) 23),
-                    composer);
+            return AccountsScreen.show(this.settingsHolder, this.coordinator, this.musicMuted, this.soundMuted,
+                    new GameEventHandler(this.settingsHolder, (byte) 23), composer);
         }
         if (this.kind >= 29 && this.kind <= 31) {
             // Peg solitaire (29), the matchstick riddles' list (30) and one riddle (31); back as in chess.

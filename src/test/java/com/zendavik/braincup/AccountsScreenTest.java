@@ -147,6 +147,31 @@ public class AccountsScreenTest {
     }
 
     /**
+     * An account switched to shows no result of the IQ test another handed in: the default
+     * account's test handed in after one answer, then a second account created and switched to, its
+     * result (iq-test/result) and its review (iq-test/review) show no "n / 30".
+     */
+    @Test
+    public void anAccountSwitchedToShowsNoIqResultOfAnothers() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        AppWindow.tap(root, 52, 328, 500);
+        tap(root, WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().orElse("")));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+ / 30")));
+        controller.newIntent(AppWindow.intent("accounts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, "Player 2"));
+        controller.newIntent(AppWindow.intent("iq-test/result"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+ / 30")));
+        controller.newIntent(AppWindow.intent("iq-test/review"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.contains(" / 30")));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * An account switched to shows its own sound setting: the default account's music and sound
      * effects muted, the other's not, started on the other, after a switch to the default the
      * sound switch is off, and tapped it unmutes the default's.
