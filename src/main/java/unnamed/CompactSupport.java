@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compact-window support of the Kotlin helpers: compactMode is the compact-window local
- * (WindowInfo.compactLocal); textButton is their text button.
+ * (WindowInfo.compactLocal, zg.a); textButton is their text button.
  */
 public final class CompactSupport {
     public static final ProvidableLocal compactMode = WindowInfo.compactLocal;

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.res.Configuration;
 
 /**
- * What screens read about the window: compactLocal, whether the window is compact (small screens
- * tighten their spacing; false unless provided), and scaleFactor, the size in dp one cell of a
- * three-wide answer grid may grow to.
+ * What screens read about the window: compactLocal, whether the window is compact (the screen
+ * frame's local zg.a: a window wider than high, where screens tighten their spacing), and
+ * scaleFactor, the size in dp one cell of a three-wide answer grid may grow to.
  */
 public final class WindowInfo {
-    public static final ProvidableLocal compactLocal = new ProvidableLocal((Function0) () -> Boolean.FALSE);
+    public static final ProvidableLocal compactLocal = zg.a;
 
     private WindowInfo() {
     }

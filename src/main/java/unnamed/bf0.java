@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The digit-memory answer section laid out for the compact preview (the same parts as
- * ChessComposables.SectionTitle): its title, the answer field content with the typed text, and a
- * submit check mark while the section is not locked.
+ * The digit-memory answer section in a compact window (a row's content, j52.d; the same parts as
+ * ChessComposables.SectionTitle): its title over the answer field content with the typed text and,
+ * beside them while the section is not locked, the keypad that types and submits.
  */
 public final class bf0 implements fw0 {
     public final boolean locked;
@@ -29,31 +29,20 @@ public final class bf0 implements fw0 {
         final b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
-            final iu3 style = ((jz3) composer.k(lz3.a)).g;
-            ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), yd3.d(EmptyCombinable.INSTANCE, 1f), () -> {
-                TextComposables.text(title, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
-                        composer, 0, 0, 0x7FFA);
+            ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
+                j52.x(title, color, composer, 0);
                 Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 20f));
                 content.m(input.getValue(), onChange, composer, 0);
-                if (!locked) {
-                    composer.a0(1994564773);
-                    Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 24f));
-                    Modifier button = Clickables.clickable(mz2.F(EmptyCombinable.INSTANCE, 12f), true, new pv0() {
-                        @Override
-                        public Object b() {
-                            submitInput.h(input.getValue());
-                            return Unit.INSTANCE;
-                        }
-                    });
-                    ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
-                            () -> TextComposables.text("\u2713", null, color, null, 0L, av0.p, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, style, composer, 0, 0, 0x7F9A));
-                    composer.r(false);
-                } else {
-                    composer.a0(1994673366);
-                    composer.r(false);
-                }
             });
+            if (!locked) {
+                composer.a0(1994564773);
+                Layouts.spacer(composer, yd3.m(EmptyCombinable.INSTANCE, 24f));
+                vd2.e(0, submitInput, composer, null);
+                composer.r(false);
+            } else {
+                composer.a0(1994673366);
+                composer.r(false);
+            }
         } else {
             composer.U();
         }

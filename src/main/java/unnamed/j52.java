@@ -40,13 +40,13 @@ public final class j52 {
     }
 
     /**
-     * The parts of a compact screen side by side: content (called with the composer and changed)
-     * in a row that fills the screen, its children centred both ways.
+     * The parts of a compact screen side by side: content (called with the row scope, the composer
+     * and changed) in a row that fills the screen, its children centred both ways.
      */
     public static void d(Modifier modifier, Object content, UiComposer composer, int changed) {
         Modifier row = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifier == null ? s32.b : modifier, 1.0f), 16.0f);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), row,
-                () -> RecomposableComposition.call(content, composer, 0));
+                () -> RecomposableComposition.call(content, RowScopeInstance.instance, composer, 0));
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Column contents chosen by kind. Kind 1, the digit-memory solve step: its title, the problem
- * banner with the given answer, and while unanswered a check mark that submits. Kind 5, a learn
- * unit's test screen: with no score yet the test's introduction, else the unit's score card; then
- * the button that opens the test.
+ * Contents chosen by kind. Kind 1, the digit-memory solve step in a compact window (a row's
+ * content, j52.d): its title over the problem banner with the given answer and, beside them while
+ * unanswered, the keypad that types and submits the answer. Kind 5, a learn unit's test screen:
+ * with no score yet the test's introduction, else the unit's score card; then the button that
+ * opens the test.
  */
 public final class ro implements fw0 {
     public final Object first;
@@ -35,21 +36,21 @@ public final class ro implements fw0 {
                 final hf0 state = (hf0) second;
                 final aw0 onClick = (aw0) third;
                 final String title = jk2.O((StringResource) om3.J.getValue(), composer, 0);
-                ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), yd3.d(EmptyCombinable.INSTANCE, 1f), () -> {
-                    TextComposables.text(title, null, primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.g, composer, 0, 0, 0x7FFA);
+                final long color = ((nz) composer.k(pz.a)).j;
+                ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
+                    j52.x(title, color, composer, 0);
                     Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 20f));
                     ChessComposables.ErrorBanner(state.d, answer, composer, 0);
-                    if (answer == null) {
-                        composer.a0(-325236317);
-                        Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 16f));
-                        button("\u2713", onClick, composer, typography.g, primary);
-                        composer.r(false);
-                    } else {
-                        composer.a0(-325113309);
-                        composer.r(false);
-                    }
                 });
+                if (answer == null) {
+                    composer.a0(-325236317);
+                    Layouts.spacer(composer, yd3.m(EmptyCombinable.INSTANCE, 24f));
+                    vd2.e(0, onClick, composer, null);
+                    composer.r(false);
+                } else {
+                    composer.a0(-325113309);
+                    composer.r(false);
+                }
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The sudoku board laid out for the compact preview: the grid (selection from the selection
- * state, no selection while revealed) and under it the digit pad, disabled while revealed.
+ * The mini sudoku board in a compact window (a row's content, j52.d): the grid (selection from the
+ * selection state, no selection while revealed) and beside it the instruction over the digit pad,
+ * two keys a row (ChessComposables.FileLabels), disabled while revealed.
  */
 public final class uz1 implements fw0 {
     public final SudokuPuzzle puzzle;
@@ -24,11 +25,16 @@ public final class uz1 implements fw0 {
         b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
-            m00 column = (m00) scope;
             ChessComposables.BoardGrid(puzzle, (r81) entries.getValue(), selection.h(), revealed, new h32(selection, (byte) 0),
                     EmptyCombinable.INSTANCE, composer, 0, 0);
-            Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 16f));
-            ChessComposables.RankLabels(column, puzzle.size, !revealed, onDigit, composer, 0);
+            Layouts.spacer(composer, yd3.m(EmptyCombinable.INSTANCE, 24f));
+            String title = jk2.O((rn3) sm3.b0.getValue(), composer, 0);
+            iu3 style = ((jz3) composer.k(lz3.a)).j;
+            ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
+                mt3.b(title, null, 0L, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
+                Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 16f));
+                ChessComposables.FileLabels(puzzle.size, !revealed, onDigit, composer, 0);
+            });
         } else {
             composer.U();
         }

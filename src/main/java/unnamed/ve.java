@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import java.util.Collections;
 
 /**
  * The app's themed content (R8 lambda; SettingsContent remembers it under key 1190929356). Kind 0
  * applies the theme: the colour scheme SettingsContent picked (pz.a), the Material typography
- * (lz3.a) and its bodyLarge as the text style (mt3.a). Kind 1, the themed content, hosts the
+ * (lz3.a) and its bodyLarge as the text style (mt3.a), and whether the window is compact (zg.a:
+ * wider than high, as a landscape phone). Kind 1, the themed content, hosts the
  * NavHost over the app's controller, starting at the main menu. Kind 2 is the NavHost's route
  * table: each route class with the screen its entries show. Kinds 3 to 8 are six of those screens
  * (destination content: the entry's scope and back stack entry): 3 the main menu, 4 a chess game,
@@ -81,11 +84,13 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             // MaterialTheme: the typography is the one in scope (the baseline without a provider),
             // and the body text style is merged over the text style in scope. The content colour is
             // the scheme's onBackground, as the screens lie on its background (kind 1); the keypad's
-            // digit rows follow the keypad order setting.
+            // digit rows follow the keypad order setting; a window wider than high is compact.
             jz3 typography = (jz3) composer.k(lz3.a);
             iu3 textStyle = ((iu3) composer.k(mt3.a)).merge(typography.j);
+            Configuration configuration = (Configuration) composer.k(AndroidLocals.configuration);
             z00.c(new pv2[]{pz.a.a(this.colorScheme), lz3.a.a(typography), mt3.a.a(textStyle), h50.a.a(new zy(this.colorScheme.o)),
-                    CalculatorKt.showKeyLabels.provide(this.numberPadAscending.getValue())},
+                    CalculatorKt.showKeyLabels.provide(this.numberPadAscending.getValue()),
+                    zg.a.a(configuration.screenWidthDp > configuration.screenHeightDp)},
                     jz.K(-1781016170, new ve(this, (byte) 1), composer), composer, 56);
         } else {
             Object builder = composer.M();

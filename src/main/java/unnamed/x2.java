@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * equationScreen's compact layout (R8 name; SharedHelpers.equationScreen in a compact window, the
- * content of j52.d's row): the target over the slots on one side, the operators over the next
- * button (only until a solution exists) on the other, as the wide layout stacks them.
+ * content of j52.d's row, kind 0): the target on one side and, in the width left on the other, the
+ * slots over the operators with the next button (only until a solution exists) beside them, so a
+ * level's five numbers and four slots take two lines and all fits a 470 x 320 window.
  * R8 merged GameUiKt.BoardView's content here too (kind 1, called with the BoxWithConstraints
  * scope): the reversi board, six rows of six cells (GameUiKt.StoneIndicator) on the board's frame
  * colour, as wide as the box, its height and the widest content allow.
  */
-public final class x2 implements ky0, fw0 {
+public final class x2 implements fw0 {
     public final byte kind;
     public final eh0 widest;
     public final OthelloBoard board;
@@ -55,9 +56,12 @@ public final class x2 implements ky0, fw0 {
         this.onAnswer = null;
     }
 
-    /** Kind 1: the board, in the box's scope. */
+    /** Kind 0: the equation, in the row's scope; kind 1: the board, in the box's scope. */
     @Override
     public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            return equation((RowScopeInstance) scopeArg, (b01) composerArg, (Integer) changedArg);
+        }
         b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
@@ -88,26 +92,24 @@ public final class x2 implements ky0, fw0 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        b01 composer = (b01) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+    private Object equation(RowScopeInstance row, b01 composer, int changed) {
+        if (!composer.R(changed & 1, (changed & 0x81) != 0x80)) {
             composer.U();
             return Unit.INSTANCE;
         }
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            h00.l(state.target, 0, 2, composer, null);
-            lk2.d(composer, SizeModifiers.height(s32.b, 12f));
-            SharedHelpers.equationSlots(state, answered, selection, slotValues, composer);
-        });
+        h00.l(state.target, 0, 2, composer, null);
         lk2.d(composer, SizeModifiers.width(s32.b, 24f));
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            SharedHelpers.operatorRow(answered, slotValues, selection, onAnswer, state, composer);
-            if (!answered) {
-                lk2.d(composer, SizeModifiers.height(s32.b, 16f));
-                pc3.m(onNext, null, false, composer, 0, 4);
-            }
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY),
+                row.weight(1f, true), () -> {
+            SharedHelpers.equationSlots(state, answered, selection, slotValues, composer);
+            lk2.d(composer, SizeModifiers.height(s32.b, 16f));
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), s32.b, () -> {
+                SharedHelpers.operatorRow(answered, slotValues, selection, onAnswer, state, composer);
+                if (!answered) {
+                    lk2.d(composer, SizeModifiers.width(s32.b, 16f));
+                    pc3.m(onNext, null, false, composer, 0, 4);
+                }
+            });
         });
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The app's screen frame (R8 name). The locals: a tells whether the screen is compact (a short,
- * wide window: screens then lay their parts side by side and draw smaller cells; false without a
- * provider), b is the widest a screen's content grows (480 dp without a provider). a(...) is a
- * screen: a top bar with a back (or close) button, the title and the actions, over the content,
- * which is called with the Column scope (n00.a) and fills the rest of the height.
+ * wide window: screens then lay their parts side by side and draw smaller cells; the theme, ve
+ * kind 0, provides it as the window being wider than high; WindowInfo.compactLocal is this local),
+ * b is the widest a screen's content grows (480 dp without a provider). a(...) is a screen: a top
+ * bar with a back (or close) button, the title and the actions, over the content, which is called
+ * with the Column scope (n00.a) and fills the rest of the height.
  */
 public class zg {
     public static final ProvidableLocal a = new ProvidableLocal((Function0) () -> Boolean.FALSE);

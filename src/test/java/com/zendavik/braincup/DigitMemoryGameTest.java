@@ -89,6 +89,24 @@ public class DigitMemoryGameTest {
         assertEquals(lineHeight, WindowTexts.bounds(root, find(root, "\\d{3,9}")).height());
     }
 
+    /**
+     * In a landscape window (470 x 320 dp, compact) the keypad lies beside the problem and the
+     * field: its ⌫ 0 ✓ row is in the window, so the sum is answered and the sequence recalled.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheKeypadAnswersTheSumAndTheRecall() {
+        Activity activity = AppWindow.open("digit-memory");
+        View root = activity.getWindow().getDecorView();
+        String first = find(root, "\\d{3,9}");
+        AppWindow.idle(1500);
+        type(root, String.valueOf(answer(find(root, "\\d+ \\+ \\d+ ="))));
+        assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));
+        type(root, first);
+        AppWindow.idle(1000);
+        assertEquals(WindowTexts.of(root).toString(), 4, find(root, "\\d{3,9}").length());
+    }
+
     /** The first text the window shows that matches regex, or null. */
     private static String find(View root, String regex) {
         for (String text : WindowTexts.of(root)) {

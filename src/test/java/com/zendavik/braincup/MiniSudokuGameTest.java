@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.MiniSudokuRound;
@@ -54,6 +55,26 @@ public class MiniSudokuGameTest {
         assertTrue(WindowTexts.of(root).contains("game_sudoku_instruction"));
         AppWindow.tap(root, cell(root, first), 100);
         press(root, round.solution[first]);
+        AppWindow.idle(1500);
+        AppWindow.assertClosedWithScores(activity, "game_mini_sudoku_scores", "[0-9]+/[1-9][0-9]*,");
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp, compact) the pad lies beside the board, two keys a row:
+     * the open cells filled from it in order end the game.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowThePadBesideTheBoardSolvesIt() {
+        Activity activity = AppWindow.open("mini-sudoku");
+        View root = activity.getWindow().getDecorView();
+        MiniSudokuRound round = AppWindow.find(activity, MiniSudokuRound.class);
+        SudokuPuzzle puzzle = (SudokuPuzzle) round.puzzle;
+        for (int cell = 0; cell < 16; cell++) {
+            if (puzzle.givens.get(cell) == null) {
+                press(root, round.solution[cell]);
+            }
+        }
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_mini_sudoku_scores", "[0-9]+/[1-9][0-9]*,");
     }
