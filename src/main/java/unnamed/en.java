@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Choosing the promotion piece (kind 2): the pending promotion's move to that piece is played. */
+/**
+ * Choosing the promotion piece (kind 2): the pending promotion's move to that piece is played, while
+ * that promotion is still the pending one (a second piece tapped in the same frame is not).
+ */
 public final class en implements aw0 {
     public final t62 position;
     public final PendingPromotion pending;
@@ -23,7 +26,7 @@ public final class en implements aw0 {
     @Override
     public Object h(Object type) {
         Move move = pending.moveFor((PieceType) type);
-        if (move != null) {
+        if (move != null && promotion.getValue() == pending) {
             ChessComposables.applyMove(position, lastFrom, lastTo, selection, promotion, move);
         }
         return Unit.INSTANCE;

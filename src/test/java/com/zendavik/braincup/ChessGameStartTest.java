@@ -3,6 +3,7 @@ package com.zendavik.braincup;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
@@ -203,6 +204,45 @@ public class ChessGameStartTest {
     public void aPromotionPlaysThePieceChosen() {
         MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
         View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        int top = promote(activity, left, size);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View chooser = dialog.getWindow().getDecorView();
+        AppWindow.tap(chooser, WindowTexts.bounds(chooser, "\u2658"), 300);
+        assertFalse("the chooser stays", dialog.isShowing());
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659") && texts.contains("normal_chess_check"));
+        // The king in check stands on the check tint.
+        assertEquals(CHECK, AppWindow.draw(root).getPixel((int) (left + 2 * size + 2), (int) (top + size + 2)));
+    }
+
+    /**
+     * Two pieces of the chooser tapped at once (two fingers lifted in one frame) promote once, to
+     * the first: the knight stands on a8 and Black is to move.
+     */
+    @Test
+    public void twoPiecesTappedAtOncePromoteOnce() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        promote(activity, 16 * density, Math.min(40 * density, (root.getWidth() - 32 * density) / 8));
+        View chooser = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Rect knight = WindowTexts.bounds(chooser, "\u2658");
+        Rect queen = WindowTexts.bounds(chooser, "\u2655");
+        AppWindow.tapInOneFrame(chooser, 300, knight.exactCenterX(), knight.exactCenterY(), queen.exactCenterX(), queen.exactCenterY());
+        ChessBoard board = (ChessBoard) AppWindow.find(activity, bc2.class).position.getValue();
+        assertEquals(PieceType.KNIGHT, board.pieceAt(new Square(0, 7)).type);
+        assertEquals(PieceColor.BLACK, board.getSideToMove());
+    }
+
+    /**
+     * White's pawn on a7 beside its king e1, Black's king c7 and pawn h7, then a7-a8 tapped: the
+     * promotion chooser shows. Returns the board's top.
+     */
+    private static int promote(MainActivity activity, float left, float size) {
+        View root = activity.getWindow().getDecorView();
         Piece[][] cells = new Piece[8][8];
         cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
         cells[6][0] = new Piece(PieceType.PAWN, PieceColor.WHITE);
@@ -211,20 +251,11 @@ public class ChessGameStartTest {
         AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
                 new CastlingRights(false, false, false, false), null, 0, 40, Collections.emptyList()));
         AppWindow.idle(300);
-        float density = activity.getResources().getDisplayMetrics().density;
-        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
-        float left = 16 * density;
         int top = top(AppWindow.draw(root), left);
         tap(root, left, top, size, "a7", "a8");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no chooser", dialog != null && dialog.isShowing());
-        View chooser = dialog.getWindow().getDecorView();
-        AppWindow.tap(chooser, WindowTexts.bounds(chooser, "\u2658"), 300);
-        assertFalse("the chooser stays", dialog.isShowing());
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("\u2658") && !texts.contains("\u2659") && texts.contains("normal_chess_check"));
-        // The king in check stands on the check tint.
-        assertEquals(CHECK, AppWindow.draw(root).getPixel((int) (left + 2 * size + 2), (int) (top + size + 2)));
+        return top;
     }
 
     /** The board's top on the drawn window: the first row whose pixel at left is a light square's (the height when none is). */
