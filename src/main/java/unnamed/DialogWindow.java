@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 
 /**
  * A dialog window (Dialog): its content is composed in a view of its own, over the activity, with
- * the caller's locals and recomposer. It opens when the dialog enters the composition and closes
- * when it leaves; a back press or a tap outside calls onDismissRequest.
+ * the caller's locals and recomposer, on a clear window background (the content draws its own
+ * surface) with the platform dialog's 16 dp margins. It opens when the dialog enters the
+ * composition and closes when it leaves; a back press or a tap outside calls onDismissRequest.
  */
 public final class DialogWindow implements qy2 {
     final HostView view;
@@ -17,6 +20,8 @@ public final class DialogWindow implements qy2 {
         view.recomposer = parent.recomposer;
         dialog = new Dialog(parent.getContext());
         dialog.setContentView(view);
+        dialog.getWindow().setBackgroundDrawable(new InsetDrawable(new ColorDrawable(0),
+                Math.round(16 * parent.getResources().getDisplayMetrics().density)));
         dialog.setOnCancelListener(d -> onDismissRequest.invoke());
     }
 

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -93,6 +94,29 @@ public class AccountsScreenTest {
         tap(root, WindowTexts.bounds(root, "accounts_create"));
         List<String> texts = WindowTexts.of(root);
         assertEquals(texts.toString(), texts.indexOf("Player 3"), texts.lastIndexOf("Player 3"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The delete dialog's card shows its rounded corners: nothing is drawn in its window beyond the
+     * card's top left corner (the card's top and left edges read across its middle).
+     */
+    @Test
+    public void theDeleteDialogsCardShowsItsRoundedCorners() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, delete(root)));
+        Bitmap window = AppWindow.draw(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        int top = 0;
+        while (Color.alpha(window.getPixel(window.getWidth() / 2, top)) == 0) {
+            top++;
+        }
+        int left = 0;
+        while (Color.alpha(window.getPixel(left, window.getHeight() / 2)) == 0) {
+            left++;
+        }
+        assertEquals(Integer.toHexString(window.getPixel(left + 1, top + 1)), 0, Color.alpha(window.getPixel(left + 1, top + 1)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
