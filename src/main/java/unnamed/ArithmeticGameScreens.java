@@ -57,8 +57,12 @@ public final class ArithmeticGameScreens {
                 return g64.a;
             }
         };
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.CENTER_HORIZONTALLY),
-                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F), () -> {
+        // In a compact window (zg.a) the calculation, the typed text and the keypad stand side by side, padded only at the
+        // sides: under one another the keypad's last row had no height left.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.CENTER_HORIZONTALLY),
+                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F, compact ? 0.0F : 16.0F, 0), () -> {
             TextComposables.text(state.calculation, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 0xFFFA);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY), null, () -> {
                 TextComposables.text("= " + typed.getValue(), null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA);

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ExpressionEvaluator;
@@ -64,6 +65,23 @@ public class ArithmeticGamesTest {
         assertTrue(next.toString(), next.get(0).length() > calculation.length() && next.get(1).equals("="));
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
         finish(activity, "game_chain_calculation_scores");
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the keypad stands beside the calculation: its 0 and ⌫
+     * type and erase, and the answer typed counts.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheWholeKeypadTypes() {
+        Activity activity = AppWindow.open("chain-calculation");
+        View root = activity.getWindow().getDecorView();
+        String calculation = round(root).get(0);
+        tapText(root, "0");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("= 0"));
+        tapText(root, "\u232B");
+        type(root, String.valueOf((int) ExpressionEvaluator.evaluate(calculation)));
+        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
     }
 
     /** The texts under the clock. */
