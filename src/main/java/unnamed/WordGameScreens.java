@@ -23,7 +23,10 @@ public final class WordGameScreens {
     public static void board(WordState state, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+        // In a compact window (zg.a) the keyboard stands beside the grid: under it, its last row (⌫ and ↵) was off the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.START), s32.b, () -> {
                 boolean currentFound = false;
                 for (Object rowItem : state.rows) {

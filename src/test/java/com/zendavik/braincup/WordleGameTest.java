@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Achievement;
@@ -97,6 +98,25 @@ public class WordleGameTest {
             }
             AppWindow.idle(1500);
             AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/0,");
+        } finally {
+            WordDictionaries.dictionaries.put("en", english);
+        }
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the keyboard stands beside the grid: its last row, with
+     * ⌫ and ↵, is in the window, so the word typed is entered and found.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowAGuessIsEntered() {
+        Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
+        try {
+            Activity activity = AppWindow.open("wordle");
+            View root = activity.getWindow().getDecorView();
+            type(root, "CRANE");
+            AppWindow.idle(1500);
+            AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
         } finally {
             WordDictionaries.dictionaries.put("en", english);
         }
