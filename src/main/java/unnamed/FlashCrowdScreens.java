@@ -9,7 +9,8 @@ import java.util.List;
  * ColorGameScreens.argb); once asked (ANSWER), the question (game_flash_crowd_which_more) and two
  * buttons in those colours, blue then yellow, each answering its colour ("BLUE", "YELLOW") through onAnswer
  * (GameSession.submitAnswer); once judged (COUNT), the two counts in their colours, as the demo's
- * label row shows them, with ✓ or ✗ for the answer's result.
+ * label row shows them, with ✓ or ✗ for the answer's result. In a compact window (zg.a) the board is
+ * smaller and the rest stands beside it.
  */
 public final class FlashCrowdScreens {
     static final LazyValue BLUE = new LazyValue(() -> rn3.of(new StringResourceIndex8((byte) 20).produce()));
@@ -17,6 +18,8 @@ public final class FlashCrowdScreens {
     static final LazyValue WHICH_MORE = new LazyValue(() -> rn3.of(new StringResourceIndex8((byte) 22).produce()));
     /** The board's side, in dp; dots are placed in it by their 0..1 centres. */
     static final float BOARD = 280.0f;
+    /** The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under the frame's bar. */
+    static final float COMPACT_BOARD = 240.0f;
 
     private FlashCrowdScreens() {
     }
@@ -26,36 +29,43 @@ public final class FlashCrowdScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         long blue = ColorGameScreens.argb("BLUE");
         long yellow = ColorGameScreens.argb("YELLOW");
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, BOARD), colors.n, OutlineShape.RECTANGLE);
+        // In a compact window (zg.a) the board, smaller, stands beside the question and its buttons: under the 280 dp
+        // board they were off the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        float board = compact ? COMPACT_BOARD : BOARD;
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, board), colors.n, OutlineShape.RECTANGLE);
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
-                dots(state.blue, blue, typography, composer);
-                dots(state.yellow, yellow, typography, composer);
+                dots(state.blue, blue, board, typography, composer);
+                dots(state.yellow, yellow, board, typography, composer);
             });
-            if (state.stage == GlanceStage.ANSWER) {
-                BullsAndCowsScreens.text(jk2.O((rn3) WHICH_MORE.getValue(), composer, 0), colors.q, typography.j, composer);
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
-                    button(jk2.O((rn3) BLUE.getValue(), composer, 0), blue, "BLUE", onAnswer, composer);
-                    button(jk2.O((rn3) YELLOW.getValue(), composer, 0), yellow, "YELLOW", onAnswer, composer);
-                });
-            }
-            if (state.stage == GlanceStage.COUNT && state.blueCount != null) {
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
-                    BullsAndCowsScreens.text(String.valueOf(state.blueCount), blue, typography.e, composer);
-                    BullsAndCowsScreens.text(String.valueOf(state.yellowCount), yellow, typography.e, composer);
-                });
-                BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
-            }
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+                if (state.stage == GlanceStage.ANSWER) {
+                    BullsAndCowsScreens.text(jk2.O((rn3) WHICH_MORE.getValue(), composer, 0), colors.q, typography.j, composer);
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
+                        button(jk2.O((rn3) BLUE.getValue(), composer, 0), blue, "BLUE", onAnswer, composer);
+                        button(jk2.O((rn3) YELLOW.getValue(), composer, 0), yellow, "YELLOW", onAnswer, composer);
+                    });
+                }
+                if (state.stage == GlanceStage.COUNT && state.blueCount != null) {
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
+                        BullsAndCowsScreens.text(String.valueOf(state.blueCount), blue, typography.e, composer);
+                        BullsAndCowsScreens.text(String.valueOf(state.yellowCount), yellow, typography.e, composer);
+                    });
+                    BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
+                }
+            });
         });
     }
 
-    /** Each dot (PaletteEntry) as "●" in color, centred at its place on the board. */
-    private static void dots(List dots, long color, jz3 typography, b01 composer) {
+    /** Each dot (PaletteEntry) as "●" in color, centred at its place on the board (board dp a side). */
+    private static void dots(List dots, long color, float board, jz3 typography, b01 composer) {
         for (Object next : dots) {
             PaletteEntry dot = (PaletteEntry) next;
-            float side = 2 * dot.radius * BOARD;
-            float start = Math.max(0.0f, Math.min(BOARD - side, dot.x * BOARD - side / 2));
-            float top = Math.max(0.0f, Math.min(BOARD - side, dot.y * BOARD - side / 2));
+            float side = 2 * dot.radius * board;
+            float start = Math.max(0.0f, Math.min(board - side, dot.x * board - side / 2));
+            float top = Math.max(0.0f, Math.min(board - side, dot.y * board - side / 2));
             Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), side);
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), place, () ->
                     BullsAndCowsScreens.text("\u25CF", color, typography.e, composer));

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.FlashCrowdRound;
@@ -60,6 +61,20 @@ public class FlashCrowdGameTest {
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_flash_crowd_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u25CF"));
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the question and its buttons stand beside the board: a
+     * colour tapped is judged (✓ or ✗ shows).
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheQuestionIsAnswered() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("flash-crowd")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        answer(root, 0);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2713") || texts.contains("\u2717"));
     }
 
     /** The crowd's blue and yellow dots, counted by their colour in the window as soon as it shows (looked for every 50 ms). */
