@@ -4,7 +4,7 @@ package unnamed;
  * The tracking game's body (ORBIT_TRACKER, HighlightViewModel's HighlightUiState) under the game
  * screen's frame, plain: the square board with each point as a glyph at its place, "●" for a
  * target while the targets are shown (HIGHLIGHTING) and for a point the player chose, "○" for the
- * others; under it the chosen and the target count. While the round is answered (ANSWERING) a
+ * others; under it (beside it, on a smaller board, in a compact window) the chosen and the target count. While the round is answered (ANSWERING) a
  * tapped point is handed to onAnswer by its index (GameSession.submitAnswer chooses it).
  */
 public final class TrackingScreens {
@@ -12,6 +12,8 @@ public final class TrackingScreens {
     static final float BOARD = 280.0f;
     /** A point's side, in dp: twice the round logic's point radius (0.04 of the board). */
     static final float POINT = 0.08f * BOARD;
+    /** The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under the frame's bar. */
+    static final float COMPACT_BOARD = 240.0f;
 
     private TrackingScreens() {
     }
@@ -20,18 +22,22 @@ public final class TrackingScreens {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         boolean answering = state.mode == HighlightMode.ANSWERING;
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
-                s32.b, () -> {
-            Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, BOARD), colors.n, OutlineShape.RECTANGLE);
+        // In a compact window (zg.a) the board, smaller, stands beside the count: the 280 dp board's foot was off the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        float board = compact ? COMPACT_BOARD : BOARD;
+        float side = POINT * board / BOARD;
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, board), colors.n, OutlineShape.RECTANGLE);
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
                 int index = 0;
                 for (Object next : state.points) {
                     PointUiState point = (PointUiState) next;
                     int tapped = index++;
                     boolean marked = point.chosen || (state.mode == HighlightMode.HIGHLIGHTING && point.target);
-                    float start = Math.max(0.0f, Math.min(BOARD - POINT, point.x * BOARD - POINT / 2));
-                    float top = Math.max(0.0f, Math.min(BOARD - POINT, point.y * BOARD - POINT / 2));
-                    Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), POINT);
+                    float start = Math.max(0.0f, Math.min(board - side, point.x * board - side / 2));
+                    float top = Math.max(0.0f, Math.min(board - side, point.y * board - side / 2));
+                    Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), side);
                     Modifier cell = Clickables.clickable(place, answering, new dx0(onAnswer, Integer.valueOf(tapped), (byte) 17));
                     ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell, () ->
                             TextComposables.text(marked ? "\u25CF" : "\u25CB", null, colors.q, null, 0L, null, null, 0L, null,

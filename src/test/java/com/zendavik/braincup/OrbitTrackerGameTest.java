@@ -15,6 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.HighlightMode;
+import unnamed.HighlightPoint;
+import unnamed.HighlightViewModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +80,36 @@ public class OrbitTrackerGameTest {
         AppWindow.assertScores(activity, "game_orbit_tracker_scores", ".*/1,");
         assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains(POINT));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the board stands whole in the window: with every point
+     * moved to its foot while the targets show, each point is drawn in the window once the round
+     * is answered.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowThePointsAtTheBoardsFootShow() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AppWindow.idle(100);
+        HighlightViewModel round = AppWindow.find(activity, HighlightViewModel.class);
+        for (Object point : round.points) {
+            ((HighlightPoint) point).y = 1f;
+            ((HighlightPoint) point).dy = 0f;
+        }
+        for (int step = 0; step < 100 && round.mode != HighlightMode.ANSWERING; step++) {
+            AppWindow.idle(100);
+        }
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        assertEquals(round.points.size(), texts.stream().filter(POINT::equals).count());
+        for (int k = 0; k < texts.size(); k++) {
+            if (POINT.equals(texts.get(k))) {
+                assertTrue(bounds.get(k).toString(), !bounds.get(k).isEmpty() && bounds.get(k).bottom < root.getHeight());
+            }
+        }
     }
 
     /**
