@@ -2130,24 +2130,42 @@ abstract class ChessComposables {
         /**
          * An IQ test question as the play screen draws it (the pattern sequence game's body too): the
          * prompt's cards 3 by 3 with a "?" where the missing one goes, then the options in rows of
-         * columns (the chosen one outlined); a tap on an option hands its index to onAnswer.
+         * columns (in a compact window beside the prompt, three a row at most; the chosen one outlined); a tap on an
+         * option hands its index to onAnswer.
          */
         @JvmStatic
         fun iqQuestion(prompt: FrozenList, options: FrozenList, columns: Int, chosen: Int?, onAnswer: OneArgAction, colors: p10, typography: jz3, composer: b01) {
-            for (row in 0 until 3) {
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
-                    for (column in 0 until 3) {
-                        val position = row * 3 + column
-                        iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
+            // In a compact window (zg.a) the options stand beside the prompt, three a row at most: under it they
+            // were squeezed to a sliver and a second row was off the window.
+            val compact = composer.consume(zg.a) as Boolean
+            val perRow = maxOf(1, if (compact) minOf(columns, 3) else columns)
+            val cards = {
+                for (row in 0 until 3) {
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
+                        for (column in 0 until 3) {
+                            val position = row * 3 + column
+                            iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
+                        }
                     }
                 }
             }
-            for (first in 0 until options.size step maxOf(1, columns)) {
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
-                    for (option in first until minOf(first + maxOf(1, columns), options.size)) {
-                        iqCard(options[option] as PuzzleCard, chosen == option, { onAnswer.invoke(option) }, colors, typography, composer)
+            val optionRows = {
+                for (first in 0 until options.size step perRow) {
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
+                        for (option in first until minOf(first + perRow, options.size)) {
+                            iqCard(options[option] as PuzzleCard, chosen == option, { onAnswer.invoke(option) }, colors, typography, composer)
+                        }
                     }
                 }
+            }
+            if (compact) {
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null) {
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null) { cards() }
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null) { optionRows() }
+                }
+            } else {
+                cards()
+                optionRows()
             }
         }
 

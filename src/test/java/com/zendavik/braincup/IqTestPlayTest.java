@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 
 import unnamed.Achievement;
 import unnamed.IqBand;
@@ -113,6 +114,29 @@ public class IqTestPlayTest {
         assertEquals(60, model.progressStore.getTotalXp());
         List<String> texts = WindowTexts.of(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("25 / 30") && texts.contains(String.valueOf(result.iq)));
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the options stand beside the prompt, three a row: on
+     * the first question of eight options the last one (the last sign the window shows) tapped
+     * answers it, and the next question comes.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheLastOfEightOptionsAnswers() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        IqTestViewModel model = AppWindow.find(activity, IqTestViewModel.class);
+        int question = 0;
+        while (model.testState.getItem(question).choices.size() < 8) {
+            new ValueSetter(model, (byte) 0).apply(0);
+            AppWindow.idle(500);
+            question++;
+        }
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains((question + 1) + " / 30"));
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((question + 2) + " / 30"));
     }
 
     /**

@@ -10,12 +10,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.GameSession;
 import unnamed.PatternSequenceRound;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,6 +42,22 @@ public class PatternSequenceGameTest {
         assertNull(AppWindow.saved(activity, "game_pattern_sequence_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_pattern_sequence_scores", ".*/1,");
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the options stand beside the prompt: the last one (in
+     * the second row of two) tapped answers the question, and the next one comes.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowEveryOptionAnswers() {
+        Activity activity = AppWindow.open("pattern-sequence");
+        View root = activity.getWindow().getDecorView();
+        PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
+        Object first = round.puzzle;
+        tapOption(root, round.puzzle.choices.size() - 1);
+        AppWindow.idle(1500);
+        assertNotSame(first, round.puzzle);
     }
 
     /**
