@@ -16,6 +16,8 @@ public final class PegSolitaireScreen {
 
     /** A cell's side, in dp; seven make the board 280 dp wide. */
     static final float CELL = 40.0f;
+    /** A cell's side in a compact window, in dp: seven fit the 264 dp a 470 x 320 window leaves under the frame's bar. */
+    static final float COMPACT_CELL = 32.0f;
 
     private PegSolitaireScreen() {
     }
@@ -48,7 +50,12 @@ public final class PegSolitaireScreen {
         int selected = ((Integer) selectedState.getValue()).intValue();
         GameStatus status = board.gameState();
         boolean playing = status == GameStatus.ONGOING;
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
+        // In a compact window (zg.a) the board, of smaller cells, stands beside the status line: the 40 dp cells put
+        // its bottom row off the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        float side = compact ? COMPACT_CELL : CELL;
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(s32.b, 16.0f), () -> {
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), s32.b, () -> {
                 for (int row = 0; row < 7; row++) {
@@ -58,7 +65,7 @@ public final class PegSolitaireScreen {
                             int index = r * 7 + col;
                             StatusKind cell = board.cellAt(r, col);
                             if (cell == StatusKind.INVALID) {
-                                lk2.d(composer, SizeModifiers.size(s32.b, CELL));
+                                lk2.d(composer, SizeModifiers.size(s32.b, side));
                                 continue;
                             }
                             pv0 onTap = new pv0() {
@@ -68,7 +75,7 @@ public final class PegSolitaireScreen {
                                     return Unit.INSTANCE;
                                 }
                             };
-                            Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, CELL),
+                            Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side),
                                     index == selected ? colors.c : colors.n, OutlineShape.RECTANGLE), playing, onTap);
                             boolean peg = cell == StatusKind.PEG;
                             Modifier dot = ModifierExtensions.background(SizeModifiers.size(s32.b, peg ? 28.0f : 12.0f),
@@ -78,25 +85,27 @@ public final class PegSolitaireScreen {
                     });
                 }
             });
-            String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
-            TextComposables.text(pegsLeft, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                    typography.j, composer, 0, 0, 0xFBFA);
-            if (!playing) {
-                String mark = status == GameStatus.WON_PERFECT ? "\u2605" : status == GameStatus.WON ? "\u2713" : "\u2717";
-                // The mark and the restart side by side: one under the other, the restart fell off a 470 dp window.
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    TextComposables.text(mark, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                            typography.g, composer, 0, 0, 0xFBFA);
-                    CompactSupport.textButton(null, "\u21BA", new pv0() {
-                        @Override
-                        public Object b() {
-                            boardState.setValue(startBoard());
-                            selectedState.setValue(Integer.valueOf(-1));
-                            return Unit.INSTANCE;
-                        }
-                    }, true, null, true, null, false, null, composer, 0, 0xF1);
-                });
-            }
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
+                TextComposables.text(pegsLeft, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                        typography.j, composer, 0, 0, 0xFBFA);
+                if (!playing) {
+                    String mark = status == GameStatus.WON_PERFECT ? "\u2605" : status == GameStatus.WON ? "\u2713" : "\u2717";
+                    // The mark and the restart side by side: one under the other, the restart fell off a 470 dp window.
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                        TextComposables.text(mark, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                                typography.g, composer, 0, 0, 0xFBFA);
+                        CompactSupport.textButton(null, "\u21BA", new pv0() {
+                            @Override
+                            public Object b() {
+                                boardState.setValue(startBoard());
+                                selectedState.setValue(Integer.valueOf(-1));
+                                return Unit.INSTANCE;
+                            }
+                        }, true, null, true, null, false, null, composer, 0, 0xF1);
+                    });
+                }
+            });
         });
     }
 

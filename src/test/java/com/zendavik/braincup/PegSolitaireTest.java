@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.Achievement;
+import unnamed.LayoutNode;
 import unnamed.ProgressStore;
 import unnamed.SolitaireBoard;
 import unnamed.StatusKind;
@@ -131,6 +132,27 @@ public class PegSolitaireTest {
         AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 300);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2605"));
         assertEquals(Collections.singletonList(Achievement.PEG_SOLITAIRE_PERFECT), new ProgressStore(null, 1).getUnlockedAchievements());
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the board stands whole in the window: the peg on the
+     * bottom row (6, 3) jumps over (5, 3) to (4, 3), the last peg, and the game is won.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheBottomRowPlays() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        List<Object> cells = AppWindow.find(activity, SolitaireBoard.class).cells;
+        for (int i = 0; i < 49; i++) {
+            if (cells.get(i) == StatusKind.PEG && i != 38 && i != 45) {
+                cells.set(i, StatusKind.EMPTY);
+            }
+        }
+        LayoutNode board = AppWindow.board(root, 7);
+        AppWindow.tap(root, board, 6, 3, 300);
+        AppWindow.tap(root, board, 4, 3, 300);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
     }
 
     private static int pixel(Bitmap bitmap, float left, float top, float cell, int row, int col) {
