@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The promotion chooser's content (kind 7): the queen, rook, bishop and knight of the mover's
- * colour in a row; a tap hands that piece type to onChoose.
+ * colour in a row, in the dialog's on-surface colour (as its title); a tap hands that piece type to onChoose.
  */
 public final class a5 implements ew0 {
     private static final PieceType[] CHOICES = {PieceType.QUEEN, PieceType.ROOK, PieceType.BISHOP, PieceType.KNIGHT};
@@ -36,7 +36,7 @@ public final class a5 implements ew0 {
                         }
                     });
                     ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), choice,
-                            () -> TextComposables.text(glyph, null, Color.BLACK, null, TextUnits.sp(36f), null, null, 0L,
+                            () -> TextComposables.text(glyph, null, ((p10) composer.k(pz.a)).q, null, TextUnits.sp(36f), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFEA));
                 }
             });

@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -171,6 +172,28 @@ final class AppWindow {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /**
+     * The contrast (the WCAG ratio, 1 to 21) of the ink inside bounds against what it stands on: the
+     * colour most pixels there are, and the pixel that stands out most from it.
+     */
+    static double contrast(View root, Rect bounds) {
+        Bitmap bitmap = draw(root);
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int y = Math.max(0, bounds.top); y < Math.min(bitmap.getHeight(), bounds.bottom); y++) {
+            for (int x = Math.max(0, bounds.left); x < Math.min(bitmap.getWidth(), bounds.right); x++) {
+                counts.merge(bitmap.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int background = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+        double behind = android.graphics.Color.luminance(background) + 0.05;
+        double contrast = 1;
+        for (int pixel : counts.keySet()) {
+            double ink = android.graphics.Color.luminance(pixel) + 0.05;
+            contrast = Math.max(contrast, Math.max(ink, behind) / Math.min(ink, behind));
+        }
+        return contrast;
     }
 
     /** The saved preference (a string) whose key ends with key (the account's prefix before it), or null. */

@@ -218,6 +218,21 @@ public class ChessGameStartTest {
         assertEquals(CHECK, AppWindow.draw(root).getPixel((int) (left + 2 * size + 2), (int) (top + size + 2)));
     }
 
+    /** Under the system's dark theme (night) the chooser's pieces show on its dark card (3:1 or more). */
+    @Test
+    @Config(qualifiers = "night")
+    public void thePromotionChoosersPiecesShowUnderTheDarkTheme() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        promote(activity, 16 * density, Math.min(40 * density, (root.getWidth() - 32 * density) / 8));
+        View chooser = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String piece : new String[]{"\u2655", "\u2656", "\u2657", "\u2658"}) {
+            double contrast = AppWindow.contrast(chooser, WindowTexts.bounds(chooser, piece));
+            assertTrue(piece + " contrast " + contrast, contrast >= 3);
+        }
+    }
+
     /**
      * Two pieces of the chooser tapped at once (two fingers lifted in one frame) promote once, to
      * the first: the knight stands on a8 and Black is to move.
