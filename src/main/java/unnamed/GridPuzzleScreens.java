@@ -52,7 +52,7 @@ public final class GridPuzzleScreens {
                 content = colors.x;
             } else if (board.completed.contains(index)) {
                 fill = ChartColors.success;
-                content = colors.x;
+                content = Surfaces.onFill(fill);
             } else if (sea) {
                 fill = colors.o;
                 content = colors.n;

@@ -12,6 +12,8 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.GridPuzzleRound;
 import unnamed.PuzzleGenerator;
 import static org.junit.Assert.assertEquals;
@@ -82,6 +84,35 @@ public class NurikabeGameTest {
         }
         AppWindow.assertClosedWithScores(activity, "game_nurikabe_scores", ".*/[1-9]\\d*,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Under the system's dark theme (night) a complete island's clue reads on its green (3:1 or
+     * more): the solved board's sea marked but for its last cell, every clue is read.
+     */
+    @Test
+    @Config(qualifiers = "night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCompleteIslandsClueReadsUnderTheDarkTheme() {
+        View root = AppWindow.open("nurikabe").getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        int at = AppWindow.afterClock(texts);
+        PuzzleGenerator board = new PuzzleGenerator(1);
+        for (int cell = 0; cell < 25; cell++) {
+            if (!texts.get(at + cell).equals("\u00B7")) {
+                board.clues.put(cell, Integer.valueOf(texts.get(at + cell)));
+            }
+        }
+        List<Integer> sea = new ArrayList<>(solve(board));
+        for (int cell : sea.subList(1, sea.size())) {
+            AppWindow.tap(root, bounds.get(at + cell), 100);
+        }
+        for (Object clue : board.clues.keySet()) {
+            double contrast = AppWindow.contrast(root, bounds.get(at + (Integer) clue));
+            assertTrue("clue " + clue + " contrast " + contrast, contrast >= 3);
+        }
     }
 
     /**
