@@ -6,7 +6,8 @@ import java.util.List;
  * The spot-the-new game's body (jv0, a MemoryQuizState round's SpotTheNewUiState): the round's
  * options four to a row, each a rounded box with its animal's label, in the surface variant while
  * NORMAL, the right-answer colour when CORRECT and the error colour when WRONG (as j52.f colours a
- * pattern round's cell). A tap answers the option's index.
+ * pattern round's cell), its label in the on-surface colour, on a marked fill the black or white
+ * that fill implies. A tap answers the option's index.
  */
 public final class SpotTheNewScreens {
     private SpotTheNewScreens() {
@@ -34,7 +35,7 @@ public final class SpotTheNewScreens {
         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(s32.b, 72.0F, 48.0F),
                 fill, shape), shape), true, new dx0(onAnswer, String.valueOf(cell.index), (byte) 17));
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(cell.animal.label, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
-                        false, 0, 0, style, composer, 0, 0, 0x7BFA));
+                () -> TextComposables.text(cell.animal.label, null, fill == colors.r ? colors.q : Surfaces.onFill(fill), null, 0L, null,
+                        null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 0x7BFA));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -48,6 +49,27 @@ public class SpotTheNewGameTest {
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/1,");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Under the system's dark theme (night) the game over's marked animals read on their fills (3:1
+     * or more): the new one on the right-answer green, the seen one tapped on the error red.
+     */
+    @Test
+    @Config(qualifiers = "night")
+    public void theMarkedAnimalsReadUnderTheDarkTheme() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        String first = animals(root).get(0);
+        tap(root, first);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        List<String> second = animals(root);
+        tap(root, first);
+        for (String animal : second) {
+            double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, animal));
+            assertTrue(animal + " contrast " + contrast, contrast >= 3);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
