@@ -157,6 +157,22 @@ public final class ColorGameScreens {
         return Color.fromArgb(0xFF757575L);
     }
 
+    /**
+     * The tone of a named colour on a background: on a dark one (the dark themes' screen and cards,
+     * where argb's tones stand at 3:1 or less) the IQ cards' light tone of the colour
+     * (ChessComposables.IQ_COLORS_DARK, by ColorKind), else argb's.
+     */
+    public static long argb(String name, long background) {
+        if (Color.luminance(background) < 0.5F) {
+            for (ColorKind kind : ColorKind.values()) {
+                if (kind.name().equals(name)) {
+                    return Color.fromArgb(ChessComposables.IQ_COLORS_DARK[kind.ordinal()]);
+                }
+            }
+        }
+        return argb(name);
+    }
+
     /** A square button of the given background with a text, answering answer when tapped. */
     private static void button(String label, long background, long color, aw0 onAnswer, String answer, iu3 style, UiComposer composer) {
         pv0 onTap = new pv0() {

@@ -7,7 +7,8 @@ package unnamed;
  * (ColorGameScreens.argb: the colour games' tones). A key tapped answers its number through
  * onAnswer (GameSession.submitAnswer). Once the card is put on a key, that key is outlined and ✓ or
  * ✗ shows under the keys until the next card. The rule shows nowhere. Sizes chosen (the tree gives
- * none): cards 68 by 92 dp, 6 dp apart.
+ * none): cards 68 by 92 dp, 6 dp apart. On a dark card (the dark themes') the colours take their
+ * light tones (ColorGameScreens.argb with the card's colour).
  */
 public final class RuleShiftScreens {
     /** A card's box, in dp. */
@@ -51,7 +52,7 @@ public final class RuleShiftScreens {
             box = Clickables.clickable(box, true, onTap);
         }
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
-                BullsAndCowsScreens.text(text(card), ColorGameScreens.argb(card.color.name()), typography.g, composer));
+                BullsAndCowsScreens.text(text(card), ColorGameScreens.argb(card.color.name(), colors.r), typography.g, composer));
     }
 
     /** A card's text: its shape's sign, number times. */

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorShapeRule;
@@ -50,6 +51,17 @@ public class RuleShiftGameTest {
         put(root, byShape(root), "\u2713");
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_rule_shift_scores", ".*/1,");
+    }
+
+    /** Under the system's dark theme (night) each key's signs show in their colour on its card (3:1 or more). */
+    @Test
+    @Config(qualifiers = "night")
+    public void theKeysSignsShowUnderTheDarkTheme() {
+        View root = AppWindow.open("rule-shift").getWindow().getDecorView();
+        for (int k = 0; k < 4; k++) {
+            double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, key(k)));
+            assertTrue(COLOURS.get(k) + " contrast " + contrast, contrast >= 3);
+        }
     }
 
     /** The card is put on key (0-based): the window shows feedback, then the next card comes. */
