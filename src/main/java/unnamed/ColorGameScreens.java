@@ -90,10 +90,10 @@ public final class ColorGameScreens {
     public static void coloredShapes(ShapeColorState state, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
-        long named = argb(state.stringColor.name());
+        long named = argb(state.stringColor.name(), colors.n);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(24.0F), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F), () -> {
-            text(sign(state.tile.shape), argb(state.tile.color.name()), typography.d, composer);
+            text(sign(state.tile.shape), argb(state.tile.color.name(), colors.n), typography.d, composer);
             text(state.answerColor.label + " +" + state.offset, named, typography.h, composer);
             text(state.answerShape.label + " +" + state.delta, named, typography.h, composer);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), s32.b, () -> {

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorGameScreens;
@@ -62,6 +63,25 @@ public class ColoredShapesGameTest {
         AppWindow.tap(root, wrong, 100);
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains(right + " \u2713") && texts.contains(wrong + " \u2717"));
+    }
+
+    /**
+     * Under the system's dark theme (night) the figure and the named colour and shape read on the
+     * dark background (3:1 or more) over twelve rounds, whose colours (purple among them) vary.
+     */
+    @Test
+    @Config(qualifiers = "night")
+    public void theRoundsColoursReadUnderTheDarkTheme() {
+        View root = AppWindow.open("colored-shapes").getWindow().getDecorView();
+        for (int k = 0; k < 12; k++) {
+            List<String> round = round(root);
+            for (String text : round.subList(1, 4)) {
+                double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, text));
+                assertTrue(text + " contrast " + contrast, contrast >= 3);
+            }
+            AppWindow.tap(root, round.get(4), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
     }
 
     /** The round's texts from the clock on: clock, figure, named colour, named shape, the four sums. */
