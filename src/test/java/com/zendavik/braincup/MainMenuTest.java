@@ -197,6 +197,16 @@ public class MainMenuTest {
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
+    /** The back arrow of a screen over the menu tapped twice at once (two fingers in one frame) comes back to the menu, not past it. */
+    @Test
+    public void theBackArrowTappedTwiceAtOnceComesBackToTheMenu() {
+        Activity activity = AppWindow.open("settings");
+        View root = activity.getWindow().getDecorView();
+        Rect back = WindowTexts.bounds(root, "\u2190");
+        AppWindow.tapInOneFrame(root, 500, back.exactCenterX(), back.exactCenterY(), back.exactCenterX(), back.exactCenterY());
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
     /**
      * The system back from a screen opened over the menu comes back to the menu, and the left
      * screen's entry is destroyed (not kept in transition); on the menu it leaves the app.
