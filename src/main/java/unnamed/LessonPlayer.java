@@ -82,7 +82,8 @@ public final class LessonPlayer {
                 picks[i] = new pv0() {
                     @Override
                     public Object b() {
-                        if ((Integer) state[2].getValue() != 1) {
+                        // A pick counts while its step shows: one in the frame of next's tap is no answer to the next step.
+                        if ((Integer) state[0].getValue() == index && (Integer) state[2].getValue() != 1) {
                             state[2].setValue(option == choice.correctIndex ? 1 : -1);
                         }
                         return g64.a;

@@ -136,6 +136,20 @@ public class LearnScreensTest {
         assertEquals(15, prefs.getInt("total_xp", 0));
     }
 
+    /** Next and the right option tapped at once (two fingers in one frame) answer nothing on the next step: step 4's value is still to type. */
+    @Test
+    public void nextAndAnOptionTappedAtOnceLeaveTheNextStepUnanswered() {
+        View root = open("learn/lesson/g12-geometry-flat-shapes");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        tap(root, "5");
+        Rect next = scrollTo(root, "\u2192");
+        Rect five = scrollTo(root, "5");
+        AppWindow.tapInOneFrame(root, 500, next.exactCenterX(), next.exactCenterY(), five.exactCenterX(), five.exactCenterY());
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("4 / 6") && !texts.contains("\u2192"));
+    }
+
     @Test
     public void aLessonStepReadsItsTextFromTheStringsFile() {
         View root = open("learn/lesson/geometry-volume-cylinders");
