@@ -83,6 +83,17 @@ public class IqTestPlayTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("[01] / 30")));
     }
 
+    /** The result's close (✕) tapped twice at once (two fingers in one frame) comes back to the menu, not past it. */
+    @Test
+    public void theResultsCloseTappedTwiceAtOnceComesBackToTheMenu() {
+        View root = AppWindow.open("iq-test/play").getWindow().getDecorView();
+        AppWindow.tap(root, 52, 328, 500);
+        AppWindow.tap(root, WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().get()), 500);
+        Rect close = WindowTexts.bounds(root, "\u2715");
+        AppWindow.tapInOneFrame(root, 500, close.exactCenterX(), close.exactCenterY(), close.exactCenterX(), close.exactCenterY());
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
     /**
      * The scoring: only answers equal to their question's count, the IQ is the table's for the
      * count, the band is the highest whose minimum the IQ reaches, and the count is the first best;
