@@ -16,6 +16,13 @@ public final class DigitMemoryScreens {
         // A group of its own per round (sequence and sum), so the digits typed for a sum start empty.
         composer.a0((state.sequence + "/" + state.problem).hashCode());
         ck2 typed = QuickSumScreens.typed(composer);
+        // Whether the sum was handed in: a second enter in its frame (two fingers) is no recall of the sum's digits.
+        Object handedIn = composer.M();
+        if (handedIn == b50.a) {
+            handedIn = new boolean[1];
+            composer.j0(handedIn);
+        }
+        boolean[] handed = (boolean[]) handedIn;
         aw0 onSubmit = new aw0() {
             @Override
             public Object h(Object key) {
@@ -28,7 +35,8 @@ public final class DigitMemoryScreens {
                     }
                 } else if (key instanceof Integer && (Integer) key == vd2.DELETE) {
                     typed.setValue(text.isEmpty() ? text : text.substring(0, text.length() - 1));
-                } else if (!text.isEmpty()) {
+                } else if (!text.isEmpty() && !handed[0]) {
+                    handed[0] = true;
                     onAnswer.h(text);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
@@ -102,6 +103,24 @@ public class DigitMemoryGameTest {
         AppWindow.idle(1500);
         type(root, String.valueOf(answer(find(root, "\\d+ \\+ \\d+ ="))));
         assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));
+        type(root, first);
+        AppWindow.idle(1000);
+        assertEquals(WindowTexts.of(root).toString(), 4, find(root, "\\d{3,9}").length());
+    }
+
+    /**
+     * The sum's enter key tapped twice at once (two fingers in one frame) hands the sum in once:
+     * the recall is still asked, and the sequence typed back counts (the next is a digit longer).
+     */
+    @Test
+    public void theSumsEnterTappedTwiceAtOnceLeavesTheRecallToAsk() {
+        Activity activity = AppWindow.open("digit-memory");
+        View root = activity.getWindow().getDecorView();
+        String first = find(root, "\\d{3,9}");
+        AppWindow.idle(1500);
+        AppWindow.type(root, String.valueOf(answer(find(root, "\\d+ \\+ \\d+ ="))));
+        Rect enter = WindowTexts.lastBounds(root, "\u2713");
+        AppWindow.tapInOneFrame(root, 100, enter.exactCenterX(), enter.exactCenterY(), enter.exactCenterX(), enter.exactCenterY());
         type(root, first);
         AppWindow.idle(1000);
         assertEquals(WindowTexts.of(root).toString(), 4, find(root, "\\d{3,9}").length());
