@@ -51,14 +51,16 @@ public final class bc2 implements fw0 {
             ChessComposables.ResultBanner(current, result, (Boolean) resigned.getValue(), mode,
                     current.isInCheck(current.getSideToMove()), (Boolean) cpuThinking.getValue(), composer, 0);
             Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 12f));
-            ChessComposables.GameStatusPanel(current, (Square) selection.getValue(), targets, markedTargets,
+            // The board's box gets the height left under the button (a weight), so the button stays in a short window.
+            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), ((m00) scope).a(EmptyCombinable.INSTANCE, 1f, false), () ->
+                    ChessComposables.GameStatusPanel(current, (Square) selection.getValue(), targets, markedTargets,
                     (Square) lastFrom.getValue(), (Square) lastTo.getValue(), canMove, new aw0() {
                         @Override
                         public Object h(Object square) {
                             onSquare((Square) square);
                             return Unit.INSTANCE;
                         }
-                    }, composer, 0);
+                    }, composer, 0));
             Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 16f));
             final String label = jk2.O((StringResource) new StringResourceIndex12((byte) 0).produce(), composer, 0);
             Modifier button = Clickables.clickable(

@@ -47,7 +47,9 @@ public final class t03 implements fw0 {
         Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 8f));
         GameUiKt.ScoreRow(board.countPieces(StoneColor.BLACK), board.countPieces(StoneColor.WHITE), 0, composer);
         Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 12f));
-        GameUiKt.BoardView(board, legalMoves, (Integer) lastMoveState.getValue(), interactive, new aw0() {
+        // The board's box gets the height left under the button (a weight), so the button stays in a short window.
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), ((m00) scope).a(EmptyCombinable.INSTANCE, 1f, false), () ->
+                GameUiKt.BoardView(board, legalMoves, (Integer) lastMoveState.getValue(), interactive, new aw0() {
             @Override
             public Object h(Object cell) {
                 // A tap counts on the board it was drawn on: a second one before the board is drawn again is no move.
@@ -59,7 +61,7 @@ public final class t03 implements fw0 {
                 noticeState.setValue(null);
                 return Unit.INSTANCE;
             }
-        }, composer, 0);
+        }, composer, 0));
         Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 16f));
         final boolean playing = result == GameStatus.ONGOING && resigned == null;
         final String label = jk2.O((StringResource) new StringResourceIndex14(playing ? (byte) 20 : (byte) 14).produce(), composer, 0);

@@ -99,6 +99,24 @@ public class ChessGameStartTest {
     }
 
     /**
+     * In a landscape window the board leaves the new game button its height under it: after e2-e4
+     * the button, the window's last text, puts the pawn back on e2.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheNewGameButtonResetsTheBoard() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 8);
+        AppWindow.tap(root, board, 6, 4, 100);
+        AppWindow.tap(root, board, 4, 4, 300);
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        Piece pawn = ((ChessBoard) AppWindow.find(activity, bc2.class).position.getValue()).pieceAt(new Square(4, 1));
+        assertEquals(PieceType.PAWN, pawn == null ? null : pawn.type);
+    }
+
+    /**
      * A win against the computer on HARD (chess/VS_CPU/HARD) gives that level's XP, 40 as the
      * first commit's chess reward (NavigationRouteJob kind 2) states: the board is set to a
      * back-rank mate in one for White (the player) and the mate is tapped.

@@ -107,6 +107,20 @@ public class ReversiGameStartTest {
     }
 
     /**
+     * In a landscape window the board leaves the resign button its height under it: the button, the
+     * window's last text, taps to Black's resignation.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheResignButtonResigns() {
+        MainActivity activity = AppWindow.open("reversi/VS_HUMAN/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        assertEquals(StoneColor.BLACK, AppWindow.find(activity, t03.class).passColorState.getValue());
+    }
+
+    /**
      * A side without a move passes: Black's move on 2 leaves White no move, so the turn comes back
      * to Black, whose move on 14 ends the game won; the win gives NORMAL's XP, 10 (the first
      * commit's reversi reward, NavigationRouteJob kind 3).
