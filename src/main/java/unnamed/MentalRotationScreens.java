@@ -6,7 +6,7 @@ package unnamed;
  * HexShapes.computeLayout's cubes, each a hexagon of its three seen faces at its laid-out offset, in
  * drawing order, the figure scaled to fit a fixed square), and under them the two answers as
  * full-width buttons, one over the other (game_mental_rotations_same, game_mental_rotations_mirrored),
- * answering MentalRotationRound.SAME or MIRRORED.
+ * answering MentalRotationRound.SAME or MIRRORED. In a compact window (zg.a) the answers stand beside the figures.
  */
 public final class MentalRotationScreens {
     /** A figure's square, in dp (chosen: the tree gives no size). */
@@ -44,14 +44,26 @@ public final class MentalRotationScreens {
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 16.0f), () -> {
             TextComposables.text(jk2.O((rn3) QUESTION.getValue(), composer, 0), null, colors.q, null, 0L, null, null, 0L, null,
                     new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFBFA);
+            // In a compact window (zg.a) the answers stand beside the figures: under them they were off the window.
+            boolean compact = (Boolean) composer.consume(zg.a);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                 figure(state.figure, colors, composer);
                 figure(state.copy, colors, composer);
+                if (compact) {
+                    answers(onAnswer, composer);
+                }
             });
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                button(SAME, MentalRotationRound.SAME, onAnswer, composer);
-                button(MIRRORED, MentalRotationRound.MIRRORED, onAnswer, composer);
-            });
+            if (!compact) {
+                answers(onAnswer, composer);
+            }
+        });
+    }
+
+    /** The two answers, one over the other. */
+    static void answers(aw0 onAnswer, UiComposer composer) {
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            button(SAME, MentalRotationRound.SAME, onAnswer, composer);
+            button(MIRRORED, MentalRotationRound.MIRRORED, onAnswer, composer);
         });
     }
 

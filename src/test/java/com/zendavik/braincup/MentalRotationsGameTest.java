@@ -1,20 +1,24 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.MentalRotationRound;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,5 +52,23 @@ public class MentalRotationsGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_mental_rotations_scores", ".*/2,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** In a landscape window at Android's largest text the second answer (mirrored), under the figures, is tapped and answers: the next round comes. */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "land")
+    public void inALandscapeWindowAtTheLargestTextBothAnswersAnswer() {
+        Activity activity = AppWindow.open("mental-rotations");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        texts.replaceAll(String::trim);
+        int question = texts.indexOf("game_mental_rotations_question");
+        assertTrue(texts.toString(), question >= 0 && question + 2 < texts.size());
+        MentalRotationRound round = AppWindow.find(activity, MentalRotationRound.class);
+        List figure = round.figure;
+        AppWindow.tap(root, bounds.get(question + 2), 1500);
+        assertNotSame(bounds.toString(), figure, round.figure);
     }
 }
