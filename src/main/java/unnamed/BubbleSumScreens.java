@@ -9,7 +9,8 @@ package unnamed;
  * revealed yet) the board gives way to the typed digits ("_" for a digit still to type, as many as
  * the sum has) over quick sum's keypad (the digits 0 to 9 and delete); the last digit typed answers
  * the typed sum through onAnswer (GameSession.submitAnswer). Once judged, the board shows every
- * number again over "= sum" with ✓ or ✗ for the answer's result.
+ * number again over "= sum" with ✓ or ✗ for the answer's result. In a compact window (zg.a) the board is
+ * smaller and the rest stands beside it.
  */
 public final class BubbleSumScreens {
     static final LazyValue INSTRUCTION = new LazyValue(() -> rn3.of(new StringResourceIndex19((byte) 22).produce()));
@@ -17,6 +18,11 @@ public final class BubbleSumScreens {
     static final float BOARD = 280.0f;
     /** A bubble's side, in dp: twice the round's radius (0.068 of the board). */
     static final float BUBBLE = 2 * BubbleGame.RADIUS * BOARD;
+    /**
+     * The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under
+     * the frame's bar (the bubbles keep their size; their centres, 2.4 radii apart, stay apart).
+     */
+    static final float COMPACT_BOARD = 240.0f;
 
     private BubbleSumScreens() {
     }
@@ -29,32 +35,40 @@ public final class BubbleSumScreens {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         boolean asking = state.phase == Phase.REVEAL && state.revealedSum == null;
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            BullsAndCowsScreens.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), colors.q, typography.j, composer);
-            if (!asking) {
-                board(state, colors, typography, composer);
+        // In a compact window (zg.a) the board, smaller, stands beside the rest: under the instruction its foot was off the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+            if (compact && !asking) {
+                board(state, COMPACT_BOARD, colors, typography, composer);
             }
-            if (state.revealedSum != null) {
-                BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, composer);
-                BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
-            }
-            if (asking) {
-                QuickSumScreens.keypad(typed, state.answerLength, onAnswer, colors, typography, composer);
-            }
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
+                BullsAndCowsScreens.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), colors.q, typography.j, composer);
+                if (!compact && !asking) {
+                    board(state, BOARD, colors, typography, composer);
+                }
+                if (state.revealedSum != null) {
+                    BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, composer);
+                    BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
+                }
+                if (asking) {
+                    QuickSumScreens.keypad(typed, state.answerLength, onAnswer, colors, typography, composer);
+                }
+            });
         });
         composer.r(false);
     }
 
-    /** The board with each bubble as a round box at its place, its number shown unless HIDDEN. */
-    private static void board(BubbleSumUiState state, p10 colors, jz3 typography, b01 composer) {
-        Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, BOARD), colors.r, OutlineShape.RECTANGLE);
+    /** The board (side dp a side) with each bubble as a round box at its place, its number shown unless HIDDEN. */
+    private static void board(BubbleSumUiState state, float side, p10 colors, jz3 typography, b01 composer) {
+        Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, side), colors.r, OutlineShape.RECTANGLE);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
             OutlineShape round = CornerShapes.rounded(BUBBLE / 2);
             for (Object next : state.bubbles) {
                 Bubble bubble = (Bubble) next;
                 boolean warning = bubble.phase == BubblePhase.WARNING;
-                float start = Math.max(0.0f, Math.min(BOARD - BUBBLE, bubble.x * BOARD - BUBBLE / 2));
-                float top = Math.max(0.0f, Math.min(BOARD - BUBBLE, bubble.y * BOARD - BUBBLE / 2));
+                float start = Math.max(0.0f, Math.min(side - BUBBLE, bubble.x * side - BUBBLE / 2));
+                float top = Math.max(0.0f, Math.min(side - BUBBLE, bubble.y * side - BUBBLE / 2));
                 Modifier place = ModifierExtensions.background(SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), BUBBLE),
                         warning ? colors.q : colors.a, round);
                 ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), place, () -> {

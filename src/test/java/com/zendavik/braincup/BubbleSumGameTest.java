@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -8,7 +9,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.Bubble;
+import unnamed.BubbleGame;
+import unnamed.BubblePhase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,6 +43,40 @@ public class BubbleSumGameTest {
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_bubble_sum_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u232B"));
+    }
+
+    /**
+     * In a landscape window at Android's largest text the bubbles placed at the board's foot show
+     * their numbers inside the window once the first blinks, and their sum typed on the keypad counts.
+     */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "land")
+    public void inALandscapeWindowAtTheLargestTextTheBubblesAtTheBoardsFootShow() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("bubble-sum")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        BubbleGame round = AppWindow.find(activity, BubbleGame.class);
+        for (Object bubble : round.bubbles) {
+            ((Bubble) bubble).y = 1 - BubbleGame.RADIUS;
+        }
+        // Once the first number blinks the board shows the bubbles where they now are.
+        Bubble first = (Bubble) round.bubbles.get(0);
+        for (int step = 0; step < 40 && first.phase != BubblePhase.WARNING; step++) {
+            AppWindow.idle(50);
+        }
+        AppWindow.idle(50);
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        assertEquals(texts.toString(), 3, numbers(texts).size());
+        for (int k = 0; k < texts.size(); k++) {
+            if (texts.get(k).matches("\\d")) {
+                assertTrue(bounds.get(k).toString(), !bounds.get(k).isEmpty() && bounds.get(k).bottom <= root.getHeight());
+            }
+        }
+        for (int step = 0; step < 200 && !WindowTexts.of(root).contains("\u232B"); step++) {
+            AppWindow.idle(50);
+        }
+        AppWindow.typeSum(root, round.sum(), true);
     }
 
     /**
