@@ -158,7 +158,8 @@ public final class ChessBoardLambda implements TwoArgAction {
                             }
                             Producer pv = (Producer) clickAction;
                             v10 content = ComposableLambdas.composableLambda(1846424023, new PieceSquareContent(sq), composer2);
-                            SquareButtons.square(56.0F, isDark, pv, null, isSelected, isLastMove, kingChecked, markerKind, false, enabled, content, composer2, 6, 264);
+                            // 48 dp in a compact window (zg.a), so the five rows fit the 264 dp a 470 x 320 window leaves under the frame's bar.
+                            SquareButtons.square((Boolean) composer2.consume(zg.a) ? 48.0F : 56.0F, isDark, pv, null, isSelected, isLastMove, kingChecked, markerKind, false, enabled, content, composer2, 6, 264);
                         }
                     }
                     // Closes the board's replaceable group, then the column node.

@@ -7,7 +7,8 @@ package unnamed;
  * here (SquareClickAction selects a white piece and hands a move on), then the move counter
  * (mini_chess_move_counter with the player's moves of MiniChessRound.MOVE_LIMIT) and, over the last
  * WARNING_MOVES, mini_chess_draw_warning. A move answers "from-to" (square indices) through onAnswer
- * (GameSession.submitAnswer hands it to MiniChessRound.play).
+ * (GameSession.submitAnswer hands it to MiniChessRound.play). In a compact window (zg.a) the squares are
+ * 48 dp and the counter and the warning stand beside the board.
  */
 public final class MiniChessScreens {
     static final LazyValue MOVE_COUNTER = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 27).produce()));
@@ -35,16 +36,21 @@ public final class MiniChessScreens {
         };
         String counter = jk2.O((rn3) MOVE_COUNTER.getValue(), composer, 0);
         String warning = jk2.O((rn3) DRAW_WARNING.getValue(), composer, 0);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+        // In a compact window (zg.a) the counter and the warning stand beside the board: under it they were off the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
             new ChessBoardLambda(state.board, state.targets(from), state.stalemateTargets(from), selected, onMove, state.outcome == null, (byte) 1)
                     .apply(composer, 0);
-            BullsAndCowsScreens.text(counter + " " + state.moveCount + " / " + MiniChessRound.MOVE_LIMIT, colors.q, typography.j, composer);
-            boolean warn = state.outcome == null && state.moveCount >= MiniChessRound.MOVE_LIMIT - MiniChessRound.WARNING_MOVES;
-            composer.a0(warn ? 7101 : 7102);
-            if (warn) {
-                BullsAndCowsScreens.text(warning, colors.q, typography.j, composer);
-            }
-            composer.r(false);
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                BullsAndCowsScreens.text(counter + " " + state.moveCount + " / " + MiniChessRound.MOVE_LIMIT, colors.q, typography.j, composer);
+                boolean warn = state.outcome == null && state.moveCount >= MiniChessRound.MOVE_LIMIT - MiniChessRound.WARNING_MOVES;
+                composer.a0(warn ? 7101 : 7102);
+                if (warn) {
+                    BullsAndCowsScreens.text(warning, colors.q, typography.j, composer);
+                }
+                composer.r(false);
+            });
         });
     }
 }

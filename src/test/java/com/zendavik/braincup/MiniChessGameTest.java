@@ -11,12 +11,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.BoardFactory;
 import unnamed.GameSession;
+import unnamed.LayoutNode;
 import unnamed.MiniChessBoard;
 import unnamed.MiniChessRound;
 import unnamed.Move;
+import unnamed.PackedSize;
 import unnamed.Piece;
 import unnamed.PieceColor;
 import unnamed.PieceType;
@@ -27,6 +30,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Mini chess from its deep link (mini-chess), at the default difficulty 3: the board is read from
@@ -83,6 +87,23 @@ public class MiniChessGameTest {
      * Taking the black king (here a pawn taking it diagonally) wins the game, which earns the
      * difficulty's win score (15 on 5).
      */
+    /**
+     * In a landscape window at Android's largest text the board's bottom row and the move counter
+     * (mini_chess_move_counter, "0 / 30") stand inside the window.
+     */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "land")
+    public void inALandscapeWindowAtTheLargestTextTheBottomRowAndTheCounterShow() {
+        View root = AppWindow.open("mini-chess").getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 5);
+        LayoutNode corner = board.children.get(4).children.get(4);
+        long at = corner.positionInRoot();
+        assertTrue(String.valueOf(PackedSize.height(at)),
+                PackedSize.height(at) + corner.getOuterCoordinator().getMeasuredHeight() <= root.getHeight());
+        String counter = WindowTexts.of(root).stream().filter(t -> t.endsWith(" / 30")).findFirst().orElse(null);
+        assertTrue(WindowTexts.of(root).toString(), counter != null && WindowTexts.inWindow(root, counter));
+    }
+
     @Test
     public void takingTheKingWinsTheDifficultysScore() {
         HashMap<Square, Piece> pieces = new HashMap<>();
