@@ -136,7 +136,8 @@ public final class ColorGameScreens {
 
     /**
      * The tone of a named colour (PaletteSource or ColorKind, by name; stand-ins): Material red,
-     * green, blue, purple and yellow 800, readable on the light screen; others grey.
+     * green, blue and purple 800 and the IQ cards' yellow (ChessComposables.IQ_COLORS: yellow 800
+     * stood at 1.87:1), readable on the light screen; others grey.
      */
     public static long argb(String name) {
         if ("RED".equals(name)) {
@@ -152,7 +153,7 @@ public final class ColorGameScreens {
             return Color.fromArgb(0xFF6A1B9AL);
         }
         if ("YELLOW".equals(name)) {
-            return Color.fromArgb(0xFFF9A825L);
+            return Color.fromArgb(0xFF9A7600L);
         }
         return Color.fromArgb(0xFF757575L);
     }

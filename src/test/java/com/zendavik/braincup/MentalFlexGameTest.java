@@ -51,6 +51,16 @@ public class MentalFlexGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Each option card's number and sign show in its colour on the screen (3:1 or more). */
+    @Test
+    public void theOptionsShowInTheirColours() {
+        View root = AppWindow.open("mental-flex").getWindow().getDecorView();
+        for (int k = 0; k < 4; k++) {
+            double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, option(k)));
+            assertTrue(OPTIONS.get(k) + " contrast " + contrast, contrast >= 3);
+        }
+    }
+
     /** The option of the card's colour (the card is the text after the clock and the rule), 0-based. */
     private static int ink(View root) {
         List<String> texts = WindowTexts.of(root);

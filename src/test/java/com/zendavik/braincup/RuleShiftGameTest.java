@@ -64,6 +64,16 @@ public class RuleShiftGameTest {
         }
     }
 
+    /** In the light theme each key's signs show in their colour on its card (3:1 or more). */
+    @Test
+    public void theKeysSignsShowUnderTheLightTheme() {
+        View root = AppWindow.open("rule-shift").getWindow().getDecorView();
+        for (int k = 0; k < 4; k++) {
+            double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, key(k)));
+            assertTrue(COLOURS.get(k) + " contrast " + contrast, contrast >= 3);
+        }
+    }
+
     /** The card is put on key (0-based): the window shows feedback, then the next card comes. */
     private static void put(View root, int key, String feedback) {
         AppWindow.tap(root, key(key), 100);
