@@ -1,8 +1,8 @@
 /*
  * The app's navigation controller as its view models and screens hold it. navigateTo goes to a
- * route, where BackRoute means back (the top entry is popped); navigateWith goes to a route with
- * options its builder sets (a function given the NavigationOptions). NavControllerHost holds the
- * controller.
+ * route, where BackRoute means back (the top entry is popped, unless it is the start screen);
+ * navigateWith goes to a route with options its builder sets (a function given the
+ * NavigationOptions). NavControllerHost holds the controller.
  */
 package unnamed;
 
