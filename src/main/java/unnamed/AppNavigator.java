@@ -15,11 +15,7 @@ public class AppNavigator extends NavControllerHost {
 
     public static void navigateTo(AppNavigator navigator, Object route) {
         if (route == BackRoute.INSTANCE) {
-            // The start screen stays, as in GameViewModel.navigateBack: a second back in the frame of the first closes nothing.
-            BackStackEntry top = navigator.b.currentEntry();
-            if (top != null && top.destination.info.id != Destination.idOf(navigator.b.graph.startRoute)) {
-                navigator.b.popBackStack();
-            }
+            navigator.b.navigateUp();
         } else {
             navigator.b.navigate(route, null);
         }

@@ -39,18 +39,12 @@ public class GameViewModel extends GameController {
         open(SessionRoute.INSTANCE);
     }
 
-    /**
-     * Pops the route on top, the one opened last. The start screen stays, as the NavHost's back
-     * leaves it: a second back in the frame of the first (two fingers) has no screen left to close.
-     */
+    /** Pops the route on top, the one opened last; the start screen stays (NavigationController.navigateUp). */
     public final void navigateBack() {
         if (!this.backStack.isEmpty()) {
             this.backStack.remove(this.backStack.size() - 1);
         }
-        BackStackEntry top = this.controller.currentEntry();
-        if (top != null && top.destination.info.id != Destination.idOf(this.controller.graph.startRoute)) {
-            this.controller.popBackStack();
-        }
+        this.controller.navigateUp();
     }
 
     /** Puts the game in play (GameSession.startGame) and opens its screen. */

@@ -390,6 +390,15 @@ public class NavigationController extends EventBus {
     }
 
     /**
+     * Pops the top entry unless it is the start screen, which stays as the NavHost's back leaves it
+     * (a second back in the frame of the first has no screen left to close); false when nothing is popped.
+     */
+    public final boolean navigateUp() {
+        BackStackEntry top = this.backQueue.lastOrNull();
+        return top != null && top.destination.info.id != Destination.idOf(this.graph.startRoute) && popBackStack();
+    }
+
+    /**
      * Pops the entries above the last entry of destinationId (and that entry too when inclusive);
      * the graph's id with inclusive pops them all. False when no entry matches.
      */
