@@ -63,12 +63,15 @@ public final class ArithmeticGameScreens {
         ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY)
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F, compact ? 0.0F : 16.0F, 0), () -> {
-            TextComposables.text(state.calculation, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 0xFFFA);
+            // Beside each other the calculation and the keypad share the width the typed text leaves: the longer
+            // calculations of later rounds took it all, so the keys had none.
+            TextComposables.text(state.calculation, compact ? n00.a.a(s32.b, 1.0F, true) : null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 0xFFF8);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY), null, () -> {
                 TextComposables.text("= " + typed.getValue(), null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA);
                 CompactSupport.textButton(null, "\u2713", check, false, null, true, null, false, null, composer, 0, 0xF1);
             });
-            CalculatorKt.Keypad(n00.a, onKey, null, erase, (Composer) composer, 6, 4);
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY),
+                    compact ? n00.a.a(s32.b, 1.0F, true) : null, () -> CalculatorKt.Keypad(n00.a, onKey, null, erase, (Composer) composer, 6, 4));
         });
         composer.r(false);
     }

@@ -84,6 +84,23 @@ public class ArithmeticGamesTest {
         assertEquals(1, AppWindow.find(activity, GameSession.class).score);
     }
 
+    /**
+     * In a landscape window the keypad keeps its keys beside the longer calculations of later rounds:
+     * twelve answers typed right in a row count, the last to a calculation of thirteen numbers.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inALandscapeWindowTheKeypadTypesBesideALongCalculation() {
+        Activity activity = AppWindow.open("chain-calculation");
+        View root = activity.getWindow().getDecorView();
+        for (int round = 1; round <= 12; round++) {
+            type(root, String.valueOf((int) ExpressionEvaluator.evaluate(round(root).get(0))));
+            assertEquals(round, AppWindow.find(activity, GameSession.class).score);
+            AppWindow.idle(1000);
+        }
+    }
+
     /** The texts under the clock. */
     private static List<String> round(View root) {
         List<String> texts = WindowTexts.of(root);
