@@ -138,9 +138,13 @@ public final class SudokuScreens {
                             text = marks.toString();
                             style = typography.o;
                         }
+                        // Nine marks take three lines of four: on labelSmall's 16 sp lines the third stood past the cell's foot,
+                        // on 10 sp lines (at 8 sp) all three show.
+                        long fontSize = value != 0 ? TextUnits.UNSPECIFIED : TextUnits.sp(8.0f);
+                        long lineHeight = value != 0 ? TextUnits.UNSPECIFIED : TextUnits.sp(10.0f);
                         long color = given ? colors.q : colors.a;
                         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell,
-                                () -> mt3.b(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFFA));
+                                () -> mt3.b(text, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, style, composer, 0, 0, 0xF7EA));
                     }
                 });
             }

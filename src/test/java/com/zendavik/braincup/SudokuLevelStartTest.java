@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.LayoutNode;
@@ -113,6 +115,33 @@ public class SudokuLevelStartTest {
         AppWindow.idle(300);
         assertTrue("the dialog stays", !dialog.isShowing());
         assertEquals(0, Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+    }
+
+    /**
+     * All nine pencil marks in one cell show: the cell drawn with the ninth mark is not the cell
+     * drawn with the first eight (the switch to notes is the bar's last text).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCellsNinthPencilMarkShows() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        View root = open(puzzle);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        float x = grid[0] + first % 9 * grid[2];
+        float y = grid[1] + first / 9 * grid[2];
+        AppWindow.tap(root, x, y, 100);
+        AppWindow.tap(root, (Float) texts.get(2)[1], (Float) texts.get(2)[2], 100);
+        for (int digit = 1; digit <= 8; digit++) {
+            press(root, texts, digit);
+        }
+        int half = (int) (grid[2] / 2) - 1;
+        Bitmap eight = Bitmap.createBitmap(AppWindow.draw(root), (int) x - half, (int) y - half, 2 * half, 2 * half);
+        press(root, texts, 9);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("123456789"));
+        Bitmap nine = Bitmap.createBitmap(AppWindow.draw(root), (int) x - half, (int) y - half, 2 * half, 2 * half);
+        assertFalse("the ninth mark is not drawn", eight.sameAs(nine));
     }
 
     /**
