@@ -58,19 +58,24 @@ public final class AccountsScreen {
 
     /** The accounts, the create button and, while a delete is asked, its dialog; version counts the changes, so the list is read again. */
     private static void list(GameSession session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, t62 version, t62 pending,
-            UiComposer composer) {
-        p10 colors = (p10) composer.consume(pz.a);
-        jz3 typography = (jz3) composer.consume(lz3.a);
+            UiComposer listComposer) {
+        p10 colors = (p10) listComposer.consume(pz.a);
+        jz3 typography = (jz3) listComposer.consume(lz3.a);
         version.getValue();
         AccountStore store = new AccountStore(session.repository.state);
         AccountState state = (AccountState) store.state.getValue();
         ArrayList accounts = state.accounts;
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.START),
-                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 16.0f, 8.0f, 16.0f, 8.0f), () -> {
-            TextComposables.text(text(LOCAL_DESC, composer), null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    typography.k, composer, 0, 0, 0x7FFA);
-            for (Object item : accounts) {
-                StoredAccount account = (StoredAccount) item;
+        // A lazy column (the description, the accounts, create), so more accounts than the window holds scroll: in a
+        // column create stood under the window's foot after six.
+        int count = accounts.size();
+        v10 line = new v10(-1436020551, true, (gw0) (scope, index, c, changed) -> {
+            UiComposer composer = (UiComposer) c;
+            int i = (Integer) index;
+            if (i == 0) {
+                TextComposables.text(text(LOCAL_DESC, composer), null, colors.s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        typography.k, composer, 0, 0, 0x7FFA);
+            } else if (i <= count) {
+                StoredAccount account = (StoredAccount) accounts.get(i - 1);
                 boolean active = account.id.equals(state.active);
                 boolean removable = !account.id.equals("default") && !account.id.equals("play") && accounts.size() > 1;
                 Modifier row = PaddingModifiers.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(s32.b, 1.0f), true, new pv0() {
@@ -97,16 +102,22 @@ public final class AccountsScreen {
                         }, false, null, true, null, false, null, composer, 0, 0xF1);
                     }
                 });
+            } else {
+                CompactSupport.textButton(null, text(CREATE, composer), new pv0() {
+                    @Override
+                    public Object b() {
+                        createAccount(store);
+                        version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
+                        return Unit.INSTANCE;
+                    }
+                }, true, null, true, null, false, null, composer, 0, 0xF1);
             }
-            CompactSupport.textButton(null, text(CREATE, composer), new pv0() {
-                @Override
-                public Object b() {
-                    createAccount(store);
-                    version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
-                    return Unit.INSTANCE;
-                }
-            }, true, null, true, null, false, null, composer, 0, 0xF1);
+            return g64.a;
         });
+        Layouts.lazyColumn(8.0f, Alignments.START, new mn2(16.0f, 8.0f, 16.0f, 8.0f), (kotlin.jvm.functions.Function1) intervals -> {
+            ((m8) intervals).a(count + 2, new fl1(null, null, null, line));
+            return g64.a;
+        }, listComposer);
         String deleting = (String) pending.getValue();
         if (deleting != null) {
             Producer close = new Producer() {
@@ -136,9 +147,9 @@ public final class AccountsScreen {
                     return produce();
                 }
             };
-            Dialogs.confirmDialog(close, text(DELETE_TITLE, composer), text(DELETE_CONFIRM, composer),
-                    jk2.O((StringResource) CommonStrings.DISMISS_LABEL.getValue(), composer, 0), close, text(DELETE, composer), confirm, null,
-                    composer, 0);
+            Dialogs.confirmDialog(close, text(DELETE_TITLE, listComposer), text(DELETE_CONFIRM, listComposer),
+                    jk2.O((StringResource) CommonStrings.DISMISS_LABEL.getValue(), listComposer, 0), close, text(DELETE, listComposer), confirm, null,
+                    listComposer, 0);
         }
     }
 

@@ -309,6 +309,22 @@ public class AccountsScreenTest {
         assertFalse("the music plays under the app-wide mute", playing(players));
     }
 
+    /**
+     * More accounts than the window holds: the list scrolls, so create, brought up each time, stays
+     * in the window and makes the eighth (Player 8 shows).
+     */
+    @Test
+    public void pastTheWindowsHeightCreateStillMakesAnAccount() {
+        View root = AppWindow.open("accounts").getWindow().getDecorView();
+        for (int k = 0; k < 7; k++) {
+            AppWindow.dragUp(root, 400, 100);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, "accounts_create"));
+            tap(root, WindowTexts.bounds(root, "accounts_create"));
+        }
+        AppWindow.dragUp(root, 400, 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, "Player 8"));
+    }
+
     private static boolean playing(List<MediaPlayer> players) {
         for (MediaPlayer player : players) {
             if (player.isPlaying()) {
