@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,6 +51,8 @@ public abstract class GameSession {
     public final fi3 timeLeft = new fi3(Long.valueOf(0L));
     /** timeLeft as the game screen's countdown reads it. */
     public final qw2 timer = new qw2(this.timeLeft, null);
+    /** When the clock of the game in play started (SystemClock.uptimeMillis, the clock its seconds wait on). */
+    private long clockStart;
     public int score;
     public boolean wordleScoreSaved;
     public boolean bullsAndCowsScoreSaved;
@@ -206,6 +210,7 @@ public abstract class GameSession {
         // A tiered game's clock counts the seconds the puzzle takes, from none, as does one of a game
         // that ends itself (countsUp, tick).
         this.timeLeft.setValue(Long.valueOf(countsUp(type, round) ? 0L : GAME_TIME));
+        this.clockStart = SystemClock.uptimeMillis();
         startClock(type, round);
         startRoundJob(round);
         return true;
@@ -263,8 +268,10 @@ public abstract class GameSession {
         return active instanceof ActiveGame && ((ActiveGame) active).game == round;
     }
 
+    /** Waits for the clock's next whole second from its start, so a late second (a frame in between) is not added on. */
     private void startClock(GameType type, Game round) {
-        t6.q(this.scope, null, new SessionTask(this, type, round, v00.u0(1, zj0.SECONDS), false, null, (byte) 1), 3);
+        long next = 1000L - (SystemClock.uptimeMillis() - this.clockStart) % 1000L;
+        t6.q(this.scope, null, new SessionTask(this, type, round, Durations.toDuration(next, TimeScale.MILLISECONDS), false, null, (byte) 1), 3);
     }
 
     /**

@@ -135,6 +135,23 @@ public class MissingOperatorsGameTest {
         AppWindow.assertClosedWithScores(activity, "game_missing_operators_scores", ".*/1,");
     }
 
+    /**
+     * The minute lasts a minute of the looper's clock: 57 s after 0:58 shows, 0:01 shows, and a
+     * second later the game has ended (each second of the clock lasted 1030 ms: 0:02 still showed).
+     */
+    @Test
+    public void theClocksSecondsLastASecondEach() {
+        Activity activity = AppWindow.open("missing-operators");
+        View root = activity.getWindow().getDecorView();
+        while (!WindowTexts.of(root).contains("0:58")) {
+            AppWindow.idle(10);
+        }
+        AppWindow.idle(57050);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:01"));
+        AppWindow.idle(1000);
+        AppWindow.assertClosedWithScores(activity, "game_missing_operators_scores", ".*/0,");
+    }
+
     /** The operators, in order, that make the numbers reach the target, as the game checks them. */
     private static String solve(List<Integer> numbers, int target) {
         int slots = numbers.size() - 1;
