@@ -51,20 +51,26 @@ public final class TileGameScreens {
         for (Object label : board.path) {
             steps.append(steps.length() == 0 ? "" : " ").append(label);
         }
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            TextComposables.text(steps.toString(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, true, 0, 0,
-                    typography.j, composer, 0, 0, 0xFBFA);
-            int y = 0;
-            for (Object row : board.grid) {
-                int r = y;
-                List cells = (List) row;
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    for (int x = 0; x < cells.size(); x++) {
-                        tile(((StyledTile) cells.get(x)).tile, PATH_TILE, String.valueOf(r * 4 + x + 1), onAnswer, colors, typography, composer);
-                    }
-                });
-                y++;
-            }
+        // In a compact window (zg.a) the steps stand beside the grid, in the width it leaves (a weight): over it, a path of
+        // two lines or more put the grid's bottom row under the window.
+        boolean compact = (Boolean) composer.consume(zg.a);
+        ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY)
+                : RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            TextComposables.text(steps.toString(), compact ? RowScopeInstance.instance.weight(1.0f, false) : null, colors.q, null, 0L, null, null, 0L,
+                    null, new uq3(3), 0L, 0, true, 0, 0, typography.j, composer, 0, 0, 0xFBF8);
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                int y = 0;
+                for (Object row : board.grid) {
+                    int r = y;
+                    List cells = (List) row;
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
+                        for (int x = 0; x < cells.size(); x++) {
+                            tile(((StyledTile) cells.get(x)).tile, PATH_TILE, String.valueOf(r * 4 + x + 1), onAnswer, colors, typography, composer);
+                        }
+                    });
+                    y++;
+                }
+            });
         });
     }
 

@@ -17,6 +17,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ChessComposables;
@@ -125,6 +126,30 @@ public class TileGamesTest {
         AppWindow.tap(root, second.get(end(root, second)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(4, steps(root));
+    }
+
+    /**
+     * In a landscape window the grid stays whole under a long path: thirteen paths answered right,
+     * the fourteenth's sixteen steps take two lines and each of the 16 tiles shows inside the
+     * window, as high as the top row's.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheGridStaysWholeUnderALongPath() {
+        Activity activity = AppWindow.open("path-finder");
+        View root = activity.getWindow().getDecorView();
+        for (int level = 1; level < 14; level++) {
+            List<Rect> tiles = new ArrayList<>();
+            AppWindow.tap(root, tiles.get(end(root, tiles)), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        }
+        assertEquals(16, steps(root));
+        List<Rect> tiles = new ArrayList<>();
+        tiles(root, tiles);
+        assertEquals(tiles.toString(), 16, tiles.size());
+        for (Rect tile : tiles) {
+            assertTrue(tile.toString(), tile.height() == tiles.get(0).height() && tile.bottom <= root.getHeight());
+        }
     }
 
     /** The number of steps of the path shown. */
