@@ -18,11 +18,13 @@ import java.util.function.IntConsumer;
  * ending it. The gem board (PrismClearUiState): a gem shows its letter of the level layouts (B G R
  * O P: the tree gives the gems no colours), an empty cell "·", the selected gem on the primary
  * colour; a tap is "tap:<cell>". The tree gives no sizes or glyphs for these boards: cells are
- * 40 dp, 2 dp apart.
+ * 40 dp, 2 dp apart (the gem board's 30 dp in a compact window).
  */
 public final class GridPuzzleScreens {
     private static final float CELL = 40F;
     private static final float GAP = 2F;
+    /** A gem cell's side in a compact window: eight rows (levels 18 and 20) fit the 264 dp a 470 x 320 window leaves under the frame's bar. */
+    private static final float COMPACT_CELL = 30F;
 
     private GridPuzzleScreens() {
     }
@@ -101,6 +103,7 @@ public final class GridPuzzleScreens {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         OutlineShape shape = CornerShapes.rounded(4F);
+        float side = (Boolean) composer.consume(zg.a) ? COMPACT_CELL : CELL;
         grid(board.rows, board.cols, GAP, cell -> {
             int index = cell;
             Object gem = board.tileOrdinals.get(index);
@@ -108,7 +111,7 @@ public final class GridPuzzleScreens {
             long fill = selected ? colors.a : colors.r;
             long content = selected ? colors.b : colors.s;
             String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
-            cell(label, CELL, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography.h, composer);
+            cell(label, side, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography.h, composer);
         }, composer);
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.PuzzleLevel;
 import unnamed.PuzzleLevels;
 import unnamed.lj2;
@@ -91,6 +92,29 @@ public class PrismClearGameTest {
         assertNotEquals(level5, WindowTexts.shown(root).subList(2, 2 + 36));
         AppWindow.idle(1500);
         assertEquals(level5, WindowTexts.shown(root).subList(2, 2 + 36));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) the later levels' boards show whole: levels 1 to 7
+     * cleared by their solutions, level 8's 7 x 7 cells each read inside the window, as high as the
+     * top row's.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowLevel8sBottomRowShows() {
+        View root = AppWindow.open("prism-clear").getWindow().getDecorView();
+        for (int level = 0; level < 7; level++) {
+            swap(root, ((PuzzleLevel) PuzzleLevels.levels.get(level)).solution);
+            AppWindow.idle(1500);
+        }
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        assertEquals(texts.toString(), 2 + 7 * 7, texts.size());
+        for (Rect cell : bounds.subList(2, bounds.size())) {
+            assertTrue(cell.toString(), cell.height() == bounds.get(2).height() && cell.bottom <= root.getHeight());
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
