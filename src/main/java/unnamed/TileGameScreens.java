@@ -47,6 +47,8 @@ public final class TileGameScreens {
     public static void pathFinder(PuzzleBoard board, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        // The steps name the screen's directions: under a right-to-left layout, which mirrors a row, each row's tiles go in from its end.
+        boolean rtl = composer.consume(a40.n) == LayoutDirection.Rtl;
         StringBuilder steps = new StringBuilder();
         for (Object label : board.path) {
             steps.append(steps.length() == 0 ? "" : " ").append(label);
@@ -64,7 +66,8 @@ public final class TileGameScreens {
                     int r = y;
                     List cells = (List) row;
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                        for (int x = 0; x < cells.size(); x++) {
+                        for (int k = 0; k < cells.size(); k++) {
+                            int x = rtl ? cells.size() - 1 - k : k;
                             tile(((StyledTile) cells.get(x)).tile, PATH_TILE, String.valueOf(r * 4 + x + 1), onAnswer, colors, typography, composer);
                         }
                     });

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ChessComposables;
+import unnamed.GameSession;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -150,6 +151,56 @@ public class TileGamesTest {
         for (Rect tile : tiles) {
             assertTrue(tile.toString(), tile.height() == tiles.get(0).height() && tile.bottom <= root.getHeight());
         }
+    }
+
+    /**
+     * Under a right-to-left language (Arabic) the path's steps are walked on the grid as it stands
+     * in the window: from the orange start, "left" is the tile to its left on the screen, and the
+     * tile reached counts (a path that ends to the side of its start included).
+     */
+    @Test
+    @Config(qualifiers = "ar")
+    public void underARightToLeftLanguageThePathIsWalkedAsShown() {
+        Activity activity = AppWindow.open("path-finder");
+        View root = activity.getWindow().getDecorView();
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        int sideways = 0;
+        for (int round = 0; round < 8; round++) {
+            List<String> texts = new ArrayList<>();
+            List<Rect> all = new ArrayList<>();
+            WindowTexts.shown(root, texts, all);
+            int at = AppWindow.afterClock(texts);
+            List<Rect> bounds = new ArrayList<>();
+            List<String> tiles = tiles(root, bounds);
+            assertEquals(texts.toString(), 16, tiles.size());
+            // The tiles' columns and rows by where they stand in the window.
+            List<Integer> xs = new ArrayList<>();
+            List<Integer> ys = new ArrayList<>();
+            for (Rect tile : bounds) {
+                if (!xs.contains(tile.centerX())) {
+                    xs.add(tile.centerX());
+                }
+                if (!ys.contains(tile.centerY())) {
+                    ys.add(tile.centerY());
+                }
+            }
+            Collections.sort(xs);
+            Collections.sort(ys);
+            Rect start = bounds.get(tiles.indexOf("\u25A0" + ChessComposables.IQ_COLORS[5]));
+            int column = xs.indexOf(start.centerX());
+            int row = ys.indexOf(start.centerY());
+            int first = column;
+            for (String step : texts.get(at).split(" ")) {
+                column += step.equals("right") ? 1 : step.equals("left") ? -1 : 0;
+                row += step.equals("down") ? 1 : step.equals("up") ? -1 : 0;
+            }
+            sideways += column != first ? 1 : 0;
+            int score = session.score;
+            AppWindow.tap(root, xs.get(column), ys.get(row), 100);
+            assertEquals(texts.get(at) + " from column " + first, score + 1, session.score);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
+        assertTrue(sideways > 0);
     }
 
     /** The number of steps of the path shown. */
