@@ -108,6 +108,7 @@ public final class SudokuScreens {
             Modifier modifier, aw0 onSelect, UiComposer composer, int changed) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        Density density = (Density) composer.consume(a40.h);
         OutlineShape frameShape = CornerShapes.rounded(largeGap);
         Modifier frame = PaddingModifiers.padding(ModifierExtensions.background(ModifierExtensions.clip(modifier, frameShape), colors.A, frameShape), smallGap / 3.0f);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(1.0f), Alignments.START), frame, () -> {
@@ -139,9 +140,10 @@ public final class SudokuScreens {
                             style = typography.o;
                         }
                         // Nine marks take three lines of four: on labelSmall's 16 sp lines the third stood past the cell's foot,
-                        // on 10 sp lines (at 8 sp) all three show.
-                        long fontSize = value != 0 ? TextUnits.UNSPECIFIED : TextUnits.sp(8.0f);
-                        long lineHeight = value != 0 ? TextUnits.UNSPECIFIED : TextUnits.sp(10.0f);
+                        // on 10 sp lines (at 8 sp) all three show. The sizes are taken as dp (toSp), so a larger font scale
+                        // does not grow a digit or the marks past the cell.
+                        long fontSize = density.toSp(value != 0 ? TextUnits.value(style.fontSize) : 8.0f);
+                        long lineHeight = density.toSp(value != 0 ? TextUnits.value(style.lineHeight) : 10.0f);
                         long color = given ? colors.q : colors.a;
                         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell,
                                 () -> mt3.b(text, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, style, composer, 0, 0, 0xF7EA));

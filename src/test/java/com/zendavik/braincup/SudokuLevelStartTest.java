@@ -161,6 +161,39 @@ public class SudokuLevelStartTest {
         }
     }
 
+    /**
+     * At Android's largest text (font scale 2.0) the board's digits show whole: no clue's ink, nor a
+     * typed digit's, reaches the foot of its text's bounds, where the cell cuts it.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextTheBoardsDigitsShowWhole() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        View root = open(puzzle);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
+        press(root, texts, puzzle.solution.charAt(first) - '0');
+        Bitmap window = AppWindow.draw(root);
+        List<String> shown = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, shown, bounds);
+        int digits = 0;
+        for (int k = 0; k < shown.size(); k++) {
+            Rect cell = bounds.get(k);
+            if (shown.get(k).matches("[1-9]") && cell.exactCenterY() < grid[1] + 8.5f * grid[2]) {
+                digits++;
+                int background = window.getPixel(cell.left, cell.top);
+                for (int x = cell.left; x < cell.right; x++) {
+                    assertEquals(shown.get(k) + " at " + cell + " cut at its foot", background, window.getPixel(x, cell.bottom - 1));
+                }
+            }
+        }
+        assertTrue("clues and the typed digit on the board", digits > puzzle.clues.replace("0", "").length());
+    }
+
     /** The node of nine rows of nine cells, or null. */
     private static LayoutNode board(LayoutNode node) {
         if (node.children.size() == 9 && node.children.get(0).children.size() == 9) {
