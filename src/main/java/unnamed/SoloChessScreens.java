@@ -49,11 +49,13 @@ public final class SoloChessScreens {
         composer.a0(7000 + square * 64 + (piece == null ? 0 : 8 * (piece.ordinal() + 1) + state.captures.get(square)));
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
             if (piece != null) {
+                // The sizes are taken as dp (toSp), so a larger font scale does not grow the piece and its count past the square.
+                Density density = (Density) composer.consume(a40.h);
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(0.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                    TextComposables.text(GLYPHS[piece.ordinal()], null, INK, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.d, composer, 0, 0, 0xFFFA);
-                    TextComposables.text(String.valueOf(state.captures.get(square)), null, INK, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            typography.o, composer, 0, 0, 0xFFFA);
+                    TextComposables.text(GLYPHS[piece.ordinal()], null, INK, null, density.toSp(TextUnits.value(typography.d.fontSize)), null, null, 0L, null, null,
+                            density.toSp(TextUnits.value(typography.d.lineHeight)), 0, false, 0, 0, typography.d, composer, 0, 0, 0xF7EA);
+                    TextComposables.text(String.valueOf(state.captures.get(square)), null, INK, null, density.toSp(TextUnits.value(typography.o.fontSize)), null, null, 0L, null, null,
+                            density.toSp(TextUnits.value(typography.o.lineHeight)), 0, false, 0, 0, typography.o, composer, 0, 0, 0xF7EA);
                 });
             }
         });

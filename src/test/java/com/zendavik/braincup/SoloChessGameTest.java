@@ -1,12 +1,18 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,5 +69,33 @@ public class SoloChessGameTest {
     private static void move(View root, float x, float y, float cell, int from, int to) {
         AppWindow.tap(root, x + from % 3 * cell, y - from / 3 * cell, 100);
         AppWindow.tap(root, x + to % 3 * cell, y - to / 3 * cell, 100);
+    }
+
+    /**
+     * At Android's largest text (font scale 2.0) each piece's count shows whole under it: no count's
+     * ink reaches the foot of its text's bounds, where its square ends (the king's, in the middle
+     * row, stood under the bottom row's squares).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextEachPiecesCountShowsWhole() {
+        View root = AppWindow.open("solo-chess").getWindow().getDecorView();
+        Bitmap window = AppWindow.draw(root);
+        List<String> shown = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, shown, bounds);
+        int counts = 0;
+        for (int k = 0; k < shown.size(); k++) {
+            Rect count = bounds.get(k);
+            if (shown.get(k).equals("2")) {
+                counts++;
+                int background = window.getPixel(count.left, count.top);
+                for (int x = count.left; x < count.right; x++) {
+                    assertEquals("count at " + count + " cut at its foot", background, window.getPixel(x, count.bottom - 1));
+                }
+            }
+        }
+        assertEquals("the three pieces' counts", 3, counts);
     }
 }
