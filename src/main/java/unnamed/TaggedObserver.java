@@ -24,6 +24,11 @@ public final class TaggedObserver implements MoveListener {
         if (player == null) {
             return;
         }
+        // A player still preparing when the app stops does not start itself once prepared: the
+        // start waits for ON_START.
+        if (event == ht1.ON_STOP) {
+            player.setOnPreparedListener(null);
+        }
         // A player not yet prepared refuses both calls; the music simply stays as it is.
         try {
             if (event == ht1.ON_STOP && player.isPlaying()) {

@@ -310,6 +310,26 @@ public class AccountsScreenTest {
     }
 
     /**
+     * The app stopped while its music is still being prepared (the player's prepare here takes 400
+     * ms, as a device's takes its time) does not start the music once prepared; started again, the
+     * music plays.
+     */
+    @Test
+    public void theMusicPreparedWhileTheAppIsStoppedWaitsForItsStart() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 400));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse("the music plays while the app is stopped", playing(players));
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the music plays on", playing(players));
+    }
+
+    /**
      * More accounts than the window holds: the list scrolls, so create, brought up each time, stays
      * in the window and makes the eighth (Player 8 shows).
      */
