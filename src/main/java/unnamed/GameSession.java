@@ -53,6 +53,8 @@ public abstract class GameSession {
     public final qw2 timer = new qw2(this.timeLeft, null);
     /** When the clock of the game in play started (SystemClock.uptimeMillis, the clock its seconds wait on). */
     private long clockStart;
+    /** The round whose game is decided and ends a second later (endGameAfterASecond); null before. */
+    private Game ending;
     public int score;
     public boolean wordleScoreSaved;
     public boolean bullsAndCowsScoreSaved;
@@ -533,9 +535,15 @@ public abstract class GameSession {
      * Leaves the game in play without a score: nothing is in play any more (its clock stops) and its
      * screen closes. In the daily session leaving a game still ends its step, with the score it had
      * (completeSessionStep; no game score is recorded). A game that has ended already (its clock, in
-     * the frame before its screen is drawn away) closed its screen then: nothing more closes.
+     * the frame before its screen is drawn away) closed its screen then: nothing more closes. A game
+     * already decided, its end a second away (endGameAfterASecond), ends at once with its score.
      */
     public final void leaveGame() {
+        Object decided = this.gameState.getValue();
+        if (decided instanceof ActiveGame && ((ActiveGame) decided).game == this.ending) {
+            endGame(((ActiveGame) decided).gameType, this.ending);
+            return;
+        }
         Object active = stopGame();
         if (!(active instanceof ActiveGame)) {
             return;
@@ -674,6 +682,7 @@ public abstract class GameSession {
 
     /** Ends the game a second later (SessionTask kind 3, endGame), leaving the board as it stands meanwhile. */
     public final void endGameAfterASecond(GameType game, Game round) {
+        this.ending = round;
         t6.q(this.scope, null, new SessionTask(this, game, round, null, (byte) 3), 3);
     }
 

@@ -49,6 +49,25 @@ public class VisualMemoryGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A game already over (the wrong cell shown, its end a second away) closed by ✕ in that second
+     * records its score, as its end would.
+     */
+    @Test
+    public void aGameOverClosedBeforeItsEndRecordsItsScore() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("visual-memory")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (int cell : watch(root)) {
+            tap(root, cell);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        int due = watch(root).get(0);
+        tap(root, due == 0 ? 1 : 0);
+        AppWindow.tap(root, "\u2715", 100);
+        AppWindow.assertClosedWithScores(activity, "game_visual_memory_scores", ".*/1,");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The cells lit while the sequence shows, in order (AppWindow.watch). */
     private static List<Integer> watch(View root) {
         return AppWindow.watch(root, window -> lit(AppWindow.draw(window)));
