@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The confirm of a regular sudoku's reset dialog (ResultDialogContent): it closes the dialog and,
- * on an unsolved board, puts the clues back, clears every pencil mark and the selection, and saves
- * that board as the puzzle's progress.
+ * on an unsolved board, puts the clues back, clears every pencil mark, the selection and the moment of
+ * a board checked wrong (the not-solved row), and saves that board as the puzzle's progress.
  */
 public final class DialogConfirmAction implements Producer {
     public final MutableValue dialogShown;
@@ -14,9 +14,10 @@ public final class DialogConfirmAction implements Producer {
     public final NormalSudokuPuzzle puzzle;
     public final MutableValue solved;
     public final IntHolder selectedIndex;
+    public final MutableValue mistakeTime;
 
     public DialogConfirmAction(MutableValue dialogShown, StateList values, FrozenList givens, StateList candidates, ProgressStore progressStore,
-            NormalSudokuPuzzle puzzle, MutableValue solved, IntHolder selectedIndex) {
+            NormalSudokuPuzzle puzzle, MutableValue solved, IntHolder selectedIndex, MutableValue mistakeTime) {
         this.dialogShown = dialogShown;
         this.values = values;
         this.givens = givens;
@@ -25,6 +26,7 @@ public final class DialogConfirmAction implements Producer {
         this.puzzle = puzzle;
         this.solved = solved;
         this.selectedIndex = selectedIndex;
+        this.mistakeTime = mistakeTime;
     }
 
     @Override
@@ -34,6 +36,7 @@ public final class DialogConfirmAction implements Producer {
             this.values.replaceAll(this.givens);
             this.candidates.replaceAll(java.util.Collections.nCopies(this.givens.size(), Integer.valueOf(0)));
             this.selectedIndex.setIntValue(-1);
+            this.mistakeTime.setValue(Long.valueOf(0L));
             SudokuScreens.saveCandidates(this.progressStore, this.puzzle, this.values, this.candidates, this.solved);
         }
         return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class ResultDialogContent implements ComposableFunction {
                         boolean changed3 = composer.changed(this.showDetails) | composer.changed(this.showBand) | composer.changed(this.primaryValues) | composer.changed(this.scores) | composer.changed(this.secondaryValues) | composer.changed(this.selector) | composer.changedInstance(this.onAction) | composer.changedInstance(this.layout);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == ComposerDefaults.EMPTY) {
-                            DialogConfirmAction confirmAction = new DialogConfirmAction(this.showDetails, this.primaryValues, this.scores, this.secondaryValues, this.onAction, this.layout, this.showBand, this.selector);
+                            DialogConfirmAction confirmAction = new DialogConfirmAction(this.showDetails, this.primaryValues, this.scores, this.secondaryValues, this.onAction, this.layout, this.showBand, this.selector, this.labels);
                             composer.updateRememberedValue(confirmAction);
                             remembered3 = confirmAction;
                         }

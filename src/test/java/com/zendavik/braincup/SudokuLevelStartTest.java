@@ -118,6 +118,38 @@ public class SudokuLevelStartTest {
     }
 
     /**
+     * A full board checked wrong shows the not-solved row under the pad; the reset then gives the
+     * puzzle's start back whole: the window shows what it showed when the puzzle opened (the clues,
+     * and the row empty).
+     */
+    @Test
+    public void resetAfterAWrongBoardShowsThePuzzlesStart() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(1);
+        View root = open(puzzle);
+        List<String> start = WindowTexts.of(root);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
+        for (int cell = first; cell < 81; cell++) {
+            if (puzzle.clues.charAt(cell) == '0') {
+                int digit = puzzle.solution.charAt(cell) - '0';
+                press(root, texts, cell == puzzle.clues.lastIndexOf('0') ? digit % 9 + 1 : digit);
+            }
+        }
+        List<String> wrong = WindowTexts.of(root);
+        assertFalse("no not-solved row: " + wrong, wrong.get(wrong.size() - 1).isEmpty());
+        // Reset is the pad's last button, the text before the row.
+        List<Object[]> shown = texts(root);
+        Object[] reset = shown.get(shown.size() - 2);
+        AppWindow.tap(root, (Float) reset[1], (Float) reset[2], 300);
+        View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Object[] confirm = highest(texts(dialogRoot), "normal_sudoku_reset_confirm");
+        AppWindow.tap(dialogRoot, (Float) confirm[1], (Float) confirm[2], 300);
+        assertEquals(start, WindowTexts.of(root));
+    }
+
+    /**
      * All nine pencil marks in one cell show: the cell drawn with the ninth mark is not the cell
      * drawn with the first eight (the switch to notes is the bar's last text).
      */
