@@ -5,7 +5,8 @@ package unnamed;
  * being typed ("_" for a digit still to type), a keypad of the digits 0 to 9 with delete and enter
  * (WordGameScreens' key cells; a digit a guess ruled out is in the INACTIVE colour), then the
  * evaluated guesses, newest first, each with its bulls and cows (the bulls_and_cows_bulls and _cows
- * strings and the counts); the keypad stays in place however many guesses there are. A key is
+ * strings and the counts), scrolling in the height left under the keypad, which stays in place however many
+ * guesses there are. A key is
  * answered through onAnswer (GameSession.submitAnswer, the code game's key).
  */
 public final class BullsAndCowsScreens {
@@ -45,16 +46,21 @@ public final class BullsAndCowsScreens {
                     WordGameScreens.cell(WordGameScreens.ENTER, CellStatus.PENDING, KEY, true, onAnswer, "\u0001ENTER", colors, typography, composer);
                 });
             });
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.START), s32.b, () -> {
-                for (int g = state.guesses.size() - 1; g >= 0; g--) {
-                    GuessResult guess = (GuessResult) state.guesses.get(g);
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.TOP), s32.b, () -> {
-                        text(guess.guess, colors.q, typography.g, composer);
-                        text(bulls + " " + guess.bulls, colors.q, typography.j, composer);
-                        text(cows + " " + guess.cows, colors.q, typography.j, composer);
+            // The guesses scroll in the height the keypad leaves (the plain screens' lazy column): in a plain column the
+            // oldest went under the window, past seven guesses (past two in a landscape window).
+            Layouts.lazyColumn(4.0f, Alignments.CENTER_HORIZONTALLY, new mn2(0.0f, 0.0f, 0.0f, 0.0f), (kotlin.jvm.functions.Function1) intervals -> {
+                ((m8) intervals).a(state.guesses.size(), new fl1(null, null, null, new v10(1466937722, true, (gw0) (scope, index, itemComposer, itemChanged) -> {
+                    UiComposer c = (UiComposer) itemComposer;
+                    GuessResult guess = (GuessResult) state.guesses.get(state.guesses.size() - 1 - (Integer) index);
+                    ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.TOP), s32.b, () -> {
+                        text(guess.guess, colors.q, typography.g, c);
+                        text(bulls + " " + guess.bulls, colors.q, typography.j, c);
+                        text(cows + " " + guess.cows, colors.q, typography.j, c);
                     });
-                }
-            });
+                    return g64.a;
+                })));
+                return g64.a;
+            }, composer);
         });
     }
 

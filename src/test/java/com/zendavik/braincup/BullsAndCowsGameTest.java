@@ -71,6 +71,23 @@ public class BullsAndCowsGameTest {
     }
 
     /**
+     * Past seven guesses (bronze is ten) the first one still scrolls into the window: eight guesses
+     * that cannot be the code (a digit four times), then the guesses dragged up, the first shows as
+     * high as the newest.
+     */
+    @Test
+    public void pastSevenGuessesTheFirstStillScrollsIntoTheWindow() {
+        View root = AppWindow.open("bulls-and-cows").getWindow().getDecorView();
+        for (int digit = 0; digit < 8; digit++) {
+            type(root, String.valueOf(digit).repeat(4));
+        }
+        int high = WindowTexts.bounds(root, "7777").height();
+        AppWindow.dragUp(root, 460, 280);
+        Rect first = WindowTexts.bounds(root, "0000");
+        assertTrue(WindowTexts.of(root) + " " + first, WindowTexts.inWindow(root, "0000") && first.height() == high);
+    }
+
+    /**
      * The newest guess shown (the first four-digit text: the guesses show newest first, the oldest
      * leaving the window) and its counts (the two texts after it, each ending in its count).
      */
