@@ -65,9 +65,9 @@ public final class t03 implements fw0 {
         Layouts.spacer(composer, yd3.e(EmptyCombinable.INSTANCE, 16f));
         final boolean playing = result == GameStatus.ONGOING && resigned == null;
         final String label = jk2.O((StringResource) new StringResourceIndex14(playing ? (byte) 20 : (byte) 14).produce(), composer, 0);
-        Modifier button = Clickables.clickable(
-                mz2.H(ModifierExtensions.background(EmptyCombinable.INSTANCE, ((nz) composer.k(pz.a)).a,
-                        new CornerShape(20f, 20f, 20f, 20f)), 24f, 10f, 0),
+        Modifier button = mz2.H(Clickables.clickable(
+                ModifierExtensions.background(EmptyCombinable.INSTANCE, ((nz) composer.k(pz.a)).a,
+                        new CornerShape(20f, 20f, 20f, 20f)),
                 true, new pv0() {
                     @Override
                     public Object b() {
@@ -79,7 +79,7 @@ public final class t03 implements fw0 {
                         }
                         return Unit.INSTANCE;
                     }
-                });
+                }), 24f, 10f, 0);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
                 () -> TextComposables.text(label, null, ((nz) composer.k(pz.a)).b, null, 0L, av0.o, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 0xFF9A));

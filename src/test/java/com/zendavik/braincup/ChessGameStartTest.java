@@ -117,6 +117,30 @@ public class ChessGameStartTest {
     }
 
     /**
+     * The new game button answers over the whole of its drawn box: after e2-e4 a tap on the box
+     * 16 dp before the label's start (the box is drawn 24 dp past it, not the window's background
+     * there) puts the pawn back on e2.
+     */
+    @Test
+    public void theNewGameButtonAnswersAtTheEndsOfItsBox() {
+        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
+        View root = activity.getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 8);
+        AppWindow.tap(root, board, 6, 4, 100);
+        AppWindow.tap(root, board, 4, 4, 300);
+        List<String> texts = WindowTexts.of(root);
+        Rect label = WindowTexts.lastBounds(root, texts.get(texts.size() - 1));
+        float density = activity.getResources().getDisplayMetrics().density;
+        int x = (int) (label.left - 16 * density);
+        Bitmap window = AppWindow.draw(root);
+        assertTrue(Integer.toHexString(window.getPixel(x, label.centerY())),
+                window.getPixel(x, label.centerY()) != window.getPixel((int) (label.left - 40 * density), label.centerY()));
+        AppWindow.tap(root, x, label.centerY(), 300);
+        Piece pawn = ((ChessBoard) AppWindow.find(activity, bc2.class).position.getValue()).pieceAt(new Square(4, 1));
+        assertEquals(PieceType.PAWN, pawn == null ? null : pawn.type);
+    }
+
+    /**
      * A win against the computer on HARD (chess/VS_CPU/HARD) gives that level's XP, 40 as the
      * first commit's chess reward (NavigationRouteJob kind 2) states: the board is set to a
      * back-rank mate in one for White (the player) and the mate is tapped.

@@ -2,6 +2,7 @@ package com.zendavik.braincup;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
 
 import java.util.Arrays;
@@ -117,6 +118,26 @@ public class ReversiGameStartTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
         AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        assertEquals(StoneColor.BLACK, AppWindow.find(activity, t03.class).passColorState.getValue());
+    }
+
+    /**
+     * The resign button answers over the whole of its drawn box: a tap on the box 16 dp after the
+     * label's end (the box is drawn 24 dp past it, not the window's background there) resigns
+     * for Black.
+     */
+    @Test
+    public void theResignButtonAnswersAtTheEndsOfItsBox() {
+        MainActivity activity = AppWindow.open("reversi/VS_HUMAN/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        Rect label = WindowTexts.lastBounds(root, texts.get(texts.size() - 1));
+        float density = activity.getResources().getDisplayMetrics().density;
+        int x = (int) (label.right + 16 * density);
+        Bitmap window = AppWindow.draw(root);
+        assertTrue(Integer.toHexString(window.getPixel(x, label.centerY())),
+                window.getPixel(x, label.centerY()) != window.getPixel((int) (label.right + 40 * density), label.centerY()));
+        AppWindow.tap(root, x, label.centerY(), 300);
         assertEquals(StoneColor.BLACK, AppWindow.find(activity, t03.class).passColorState.getValue());
     }
 
