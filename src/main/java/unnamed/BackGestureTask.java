@@ -33,7 +33,11 @@ public final class BackGestureTask implements kotlin.jvm.functions.Function2 {
         }
         this.inPredictiveBack.setValue(Boolean.FALSE);
         List entries = (List) this.backStack.getValue();
-        this.navigator.popBackStack((BackStackEntry) entries.get(entries.size() - 1), false);
+        // The start screen stays, as the handler is enabled only over it: a second back in the
+        // frame of the first (the handler not yet disabled) has no screen left to close.
+        if (entries.size() > 1) {
+            this.navigator.popBackStack((BackStackEntry) entries.get(entries.size() - 1), false);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -223,6 +224,23 @@ public class MainMenuTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The back key pressed twice at once (both presses before the window is drawn again) on a screen
+     * opened over the menu comes back to the menu, not past it.
+     */
+    @Test
+    public void theBackKeyPressedTwiceAtOnceComesBackToTheMenu() {
+        Activity activity = AppWindow.open("settings");
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        for (int press = 0; press < 2; press++) {
+            activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            activity.dispatchKeyEvent(new KeyEvent(t, t + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
     /**
