@@ -36,6 +36,7 @@ public final class ArithmeticGameScreens {
         ck2 typed = QuickSumScreens.typed(composer);
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        Density density = (Density) composer.consume(a40.h);
         aw0 onKey = new aw0() {
             @Override
             public Object h(Object key) {
@@ -64,8 +65,10 @@ public final class ArithmeticGameScreens {
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F, compact ? 0.0F : 16.0F, 0), () -> {
             // Beside each other the calculation and the keypad share the width the typed text leaves: the longer
-            // calculations of later rounds took it all, so the keys had none.
-            TextComposables.text(state.calculation, compact ? n00.a.a(s32.b, 1.0F, true) : null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 0xFFF8);
+            // calculations of later rounds took it all, so the keys had none. Its size is taken as dp (toSp): at a larger font
+            // scale the later rounds' lines pushed the keypad's last row under the window.
+            TextComposables.text(state.calculation, compact ? n00.a.a(s32.b, 1.0F, true) : null, colors.q, null, density.toSp(TextUnits.value(typography.e.fontSize)), null, null, 0L,
+                    null, null, density.toSp(TextUnits.value(typography.e.lineHeight)), 0, false, 0, 0, typography.e, composer, 0, 0, 0xF7E8);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY), null, () -> {
                 TextComposables.text("= " + typed.getValue(), null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA);
                 CompactSupport.textButton(null, "\u2713", check, false, null, true, null, false, null, composer, 0, 0xF1);

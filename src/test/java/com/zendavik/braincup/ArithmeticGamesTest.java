@@ -101,6 +101,29 @@ public class ArithmeticGamesTest {
         }
     }
 
+    /**
+     * At Android's largest text (font scale 2.0) the keypad's last row stays whole under the longer
+     * calculations of later rounds: before each of fifteen answers typed right in a row its 0 and ⌫
+     * read inside the window, as high as the 7, and each answer counts.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextTheKeypadsLastRowShowsUnderALongCalculation() {
+        Activity activity = AppWindow.open("chain-calculation");
+        View root = activity.getWindow().getDecorView();
+        for (int round = 1; round <= 15; round++) {
+            String calculation = round(root).get(0);
+            for (String key : new String[]{"0", "\u232B"}) {
+                Rect bounds = WindowTexts.bounds(root, key);
+                assertTrue(calculation + ": " + key + " at " + bounds, bounds.height() == WindowTexts.bounds(root, "7").height() && bounds.bottom <= root.getHeight());
+            }
+            type(root, String.valueOf((int) ExpressionEvaluator.evaluate(calculation)));
+            assertEquals(round, AppWindow.find(activity, GameSession.class).score);
+            AppWindow.idle(1000);
+        }
+    }
+
     /** The texts under the clock. */
     private static List<String> round(View root) {
         List<String> texts = WindowTexts.of(root);
