@@ -49,17 +49,20 @@ public final class TileGameScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         // The steps name the screen's directions: under a right-to-left layout, which mirrors a row, each row's tiles go in from its end.
         boolean rtl = composer.consume(a40.n) == LayoutDirection.Rtl;
+        Density density = (Density) composer.consume(a40.h);
         StringBuilder steps = new StringBuilder();
         for (Object label : board.path) {
             steps.append(steps.length() == 0 ? "" : " ").append(label);
         }
         // In a compact window (zg.a) the steps stand beside the grid, in the width it leaves (a weight): over it, a path of
-        // two lines or more put the grid's bottom row under the window.
+        // two lines or more put the grid's bottom row under the window. The steps' size is taken as dp (toSp): at a larger font
+        // scale a long path's lines put it there in the 320 x 470 window too.
         boolean compact = (Boolean) composer.consume(zg.a);
         ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY)
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            TextComposables.text(steps.toString(), compact ? RowScopeInstance.instance.weight(1.0f, false) : null, colors.q, null, 0L, null, null, 0L,
-                    null, new uq3(3), 0L, 0, true, 0, 0, typography.j, composer, 0, 0, 0xFBF8);
+            TextComposables.text(steps.toString(), compact ? RowScopeInstance.instance.weight(1.0f, false) : null, colors.q, null,
+                    density.toSp(TextUnits.value(typography.j.fontSize)), null, null, 0L, null, new uq3(3), density.toSp(TextUnits.value(typography.j.lineHeight)),
+                    0, true, 0, 0, typography.j, composer, 0, 0, 0xF3E8);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
                 int y = 0;
                 for (Object row : board.grid) {

@@ -154,6 +154,28 @@ public class TileGamesTest {
     }
 
     /**
+     * At Android's largest text (font scale 2.0) the grid stays whole under a long path: before each
+     * of 22 paths answered right, the last of 24 steps, each of the 16 tiles shows inside the window,
+     * as high as the top row's.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheGridStaysWholeUnderALongPath() {
+        Activity activity = AppWindow.open("path-finder");
+        View root = activity.getWindow().getDecorView();
+        for (int level = 1; level <= 22; level++) {
+            assertEquals(level + 2, steps(root));
+            List<Rect> tiles = new ArrayList<>();
+            int end = end(root, tiles);
+            for (Rect tile : tiles) {
+                assertTrue("path " + level + ": " + tile, tile.height() == tiles.get(0).height() && tile.bottom <= root.getHeight());
+            }
+            AppWindow.tap(root, tiles.get(end), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        }
+    }
+
+    /**
      * Under a right-to-left language (Arabic) the path's steps are walked on the grid as it stands
      * in the window: from the orange start, "left" is the tile to its left on the screen, and the
      * tile reached counts (a path that ends to the side of its start included).
