@@ -16,26 +16,29 @@ public final class SpotTheNewScreens {
     public static void grid(m00 scope, SpotTheNewUiState state, aw0 onAnswer, b01 composer, int changed) {
         iu3 style = ((jz3) composer.consume(lz3.a)).l;
         p10 colors = (p10) composer.consume(pz.a);
+        Density density = (Density) composer.consume(a40.h);
         List cells = (List) state.cells;
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY), null, () -> {
             for (int start = 0; start < cells.size(); start += 4) {
                 int first = start;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), null, () -> {
                     for (int i = first; i < Math.min(first + 4, cells.size()); i++) {
-                        option((CellState) cells.get(i), onAnswer, colors, style, composer);
+                        option((CellState) cells.get(i), onAnswer, colors, style, density, composer);
                     }
                 });
             }
         });
     }
 
-    private static void option(CellState cell, aw0 onAnswer, p10 colors, iu3 style, b01 composer) {
+    private static void option(CellState cell, aw0 onAnswer, p10 colors, iu3 style, Density density, b01 composer) {
         long fill = cell.type == AnswerState.CORRECT ? nu3.e : cell.type == AnswerState.WRONG ? nu3.q : colors.r;
         OutlineShape shape = CornerShapes.rounded(12.0F);
         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(s32.b, 72.0F, 48.0F),
                 fill, shape), shape), true, new dx0(onAnswer, String.valueOf(cell.index), (byte) 17));
+        // The label's size is taken as dp (toSp), so a larger font scale does not break it onto a second line the box cuts.
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(cell.animal.label, null, fill == colors.r ? colors.q : Surfaces.onFill(fill), null, 0L, null,
-                        null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 0x7BFA));
+                () -> TextComposables.text(cell.animal.label, null, fill == colors.r ? colors.q : Surfaces.onFill(fill), null,
+                        density.toSp(TextUnits.value(style.fontSize)), null, null, 0L, null, new uq3(3), density.toSp(TextUnits.value(style.lineHeight)),
+                        0, false, 0, 0, style, composer, 0, 0, 0x73EA));
     }
 }

@@ -116,6 +116,37 @@ public class SpotTheNewGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * At Android's largest text (font scale 2.0) each animal's label shows whole in its box: in
+     * each of the 15 rounds, every label's text is laid out less high than its 48 dp box (a label
+     * broken mid-word, "jellyfi" over "sh", filled it and the box cut the second line), and its ink
+     * keeps off the foot of its bounds.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextEachAnimalsLabelShowsWhole() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get().getWindow().getDecorView();
+        Set<String> seen = new HashSet<>();
+        for (int round = 0; round < Animal.ALL.length; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+            android.graphics.Bitmap window = AppWindow.draw(root);
+            List<String> shown = animals(root);
+            for (String label : shown) {
+                Rect bounds = WindowTexts.bounds(root, label);
+                assertTrue(label + " at " + bounds + " fills its box", bounds.height() < 48 * root.getResources().getDisplayMetrics().density);
+                int background = window.getPixel(bounds.left, bounds.top);
+                for (int x = bounds.left; x < bounds.right; x++) {
+                    assertEquals(label + " at " + bounds + " cut at its foot", background, window.getPixel(x, bounds.bottom - 1));
+                }
+            }
+            shown.removeAll(seen);
+            seen.add(shown.get(0));
+            tap(root, shown.get(0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The animals' labels on the screen. */
     private static List<String> animals(View root) {
         List<String> labels = new ArrayList<>();
