@@ -2097,8 +2097,21 @@ abstract class ChessComposables {
         fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, composer: b01, changed: Int) {
             val colors = composer.consume(pz.a) as p10
             val typography = composer.consume(lz3.a) as jz3
-            val screen = PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0f), 16.0f)
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), screen) {
+            // The one item of the plain screens' lazy column (SessionScreen.scrolling), keyed by the question, so the screen scrolls where
+            // the window is too short: at Android's largest text the top row's lines put the later questions' second row of options under it.
+            composer.a0(state?.index ?: -1)
+            SessionScreen.scrolling(v10(-1230462218, true, object : gw0 {
+                override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                    screen(state, onSubmit, onBack, onAnswer, colors, typography, p3 as b01)
+                    return g64.a
+                }
+            }), composer)
+            composer.r(false)
+        }
+
+        private fun screen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, colors: p10, typography: jz3, composer: b01) {
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
+                SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY),
                     SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
                     CompactSupport.textButton(null, "\u2039", onBack, false, null, true, null, false, null, composer, 0, 0xF1)

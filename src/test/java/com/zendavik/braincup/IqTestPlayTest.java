@@ -151,6 +151,32 @@ public class IqTestPlayTest {
     }
 
     /**
+     * At Android's largest text (font scale 2.0) the later questions' eight options can all be
+     * answered: on the first question of eight, the screen dragged up, the last option shows inside
+     * the window, and tapped it answers the question.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextTheLastOfEightOptionsAnswers() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        IqTestViewModel model = AppWindow.find(activity, IqTestViewModel.class);
+        int question = 0;
+        while (model.testState.getItem(question).choices.size() < 8) {
+            new ValueSetter(model, (byte) 0).apply(0);
+            AppWindow.idle(500);
+            question++;
+        }
+        AppWindow.dragUp(root, 400, 100);
+        List<String> texts = WindowTexts.of(root);
+        Rect last = WindowTexts.lastBounds(root, texts.get(texts.size() - 1));
+        assertTrue(texts.get(texts.size() - 1) + " at " + last, !last.isEmpty() && last.bottom <= root.getHeight());
+        AppWindow.tap(root, last, 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((question + 2) + " / 30"));
+    }
+
+    /**
      * Every question's answer is drawn unlike each wrong option: an option may differ from it only
      * in its tiles' turn, size or quarter, which the cards show. The options are read from the
      * drawn window: 64 dp cards in rows of four (a shorter last row centred), the rows 76 dp
