@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -9,6 +10,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Card;
 import unnamed.Feedback;
@@ -21,6 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The trio game from its deep link (trio): nine cards are dealt; a card tapped twice is chosen and
@@ -57,6 +61,27 @@ public class TrioGameTest {
         assertEquals(deal, deal(root));
         AppWindow.idle(120);
         assertNotEquals(deal, deal(root));
+    }
+
+    /**
+     * At Android's largest text (font scale 2.0) each card's glyphs keep to its box: over 30 deals,
+     * a trio answered in each, every card's text is laid out less high than its 64 dp card (three
+     * triangles broke onto a second line standing over the card's edges).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextEachCardsGlyphsKeepToItsBox() {
+        View root = AppWindow.open("trio").getWindow().getDecorView();
+        for (int round = 0; round < 30; round++) {
+            List<String> deal = deal(root);
+            for (String card : deal) {
+                Rect bounds = WindowTexts.bounds(root, card);
+                assertTrue(card + " at " + bounds, bounds.height() < 64 * root.getResources().getDisplayMetrics().density);
+            }
+            tap(root, deal, find(deal, true));
+            AppWindow.idle(1000);
+        }
     }
 
     /** The cards shown (their texts), in order: the texts made of a card's glyphs. */
