@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -71,6 +72,24 @@ public class RuleShiftGameTest {
         for (int k = 0; k < 4; k++) {
             double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, key(k)));
             assertTrue(COLOURS.get(k) + " contrast " + contrast, contrast >= 3);
+        }
+    }
+
+    /**
+     * At Android's largest text (font scale 2.0) the card to sort keeps its signs to its box: over
+     * 40 cards, each put on the first key, the card's text is laid out less high than its 92 dp card
+     * (three or four triangles stood one a line, over the keys below).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheCardsSignsKeepToItsBox() {
+        View root = AppWindow.open("rule-shift").getWindow().getDecorView();
+        for (int round = 0; round < 40; round++) {
+            String card = card(root);
+            Rect bounds = WindowTexts.bounds(root, card);
+            assertTrue(card + " at " + bounds, bounds.height() < 92 * root.getResources().getDisplayMetrics().density);
+            AppWindow.tap(root, key(0), 100);
+            AppWindow.idle(1000);
         }
     }
 
