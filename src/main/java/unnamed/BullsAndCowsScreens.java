@@ -24,6 +24,7 @@ public final class BullsAndCowsScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         String bulls = jk2.O((rn3) BULLS.getValue(), composer, 0);
         String cows = jk2.O((rn3) COWS.getValue(), composer, 0);
+        Density density = (Density) composer.consume(a40.h);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
             StringBuilder typed = new StringBuilder(state.userInput);
             while (typed.length() < 4) {
@@ -52,10 +53,12 @@ public final class BullsAndCowsScreens {
                 ((m8) intervals).a(state.guesses.size(), new fl1(null, null, null, new v10(1466937722, true, (gw0) (scope, index, itemComposer, itemChanged) -> {
                     UiComposer c = (UiComposer) itemComposer;
                     GuessResult guess = (GuessResult) state.guesses.get(state.guesses.size() - 1 - (Integer) index);
+                    // A guess's sizes are taken as dp (toSp): at a larger font scale its counts outgrew the row's width and
+                    // the last broke a letter a line.
                     ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.TOP), s32.b, () -> {
-                        text(guess.guess, colors.q, typography.g, c);
-                        text(bulls + " " + guess.bulls, colors.q, typography.j, c);
-                        text(cows + " " + guess.cows, colors.q, typography.j, c);
+                        text(guess.guess, colors.q, typography.g, density, c);
+                        text(bulls + " " + guess.bulls, colors.q, typography.j, density, c);
+                        text(cows + " " + guess.cows, colors.q, typography.j, density, c);
                     });
                     return g64.a;
                 })));
@@ -67,5 +70,11 @@ public final class BullsAndCowsScreens {
     static void text(String text, long color, iu3 style, UiComposer composer) {
         TextComposables.text(text, null, color, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
                 style, composer, 0, 0, 0xFBFA);
+    }
+
+    /** A text in style's sizes taken as dp (toSp), the same at every font scale. */
+    static void text(String text, long color, iu3 style, Density density, UiComposer composer) {
+        TextComposables.text(text, null, color, null, density.toSp(TextUnits.value(style.fontSize)), null, null, 0L, null, new uq3(3),
+                density.toSp(TextUnits.value(style.lineHeight)), 0, false, 0, 0, style, composer, 0, 0, 0xF3EA);
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ProgressStore;
@@ -85,6 +86,28 @@ public class BullsAndCowsGameTest {
         AppWindow.dragUp(root, 460, 280);
         Rect first = WindowTexts.bounds(root, "0000");
         assertTrue(WindowTexts.of(root) + " " + first, WindowTexts.inWindow(root, "0000") && first.height() == high);
+    }
+
+    /**
+     * At Android's largest text (font scale 2.0) the earlier guesses show with their counts: after
+     * three wrong guesses, each guess and its bulls and cows read inside the window.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheEarlierGuessesShowWithTheirCounts() {
+        View root = AppWindow.open("bulls-and-cows").getWindow().getDecorView();
+        for (String guess : new String[]{"0000", "1111", "2222"}) {
+            type(root, guess);
+        }
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        for (String guess : new String[]{"0000", "1111", "2222"}) {
+            assertTrue(texts.toString(), texts.contains(guess));
+            for (int k = texts.indexOf(guess); k <= texts.indexOf(guess) + 2; k++) {
+                assertTrue(guess + ": " + texts.get(k) + " at " + bounds.get(k), !bounds.get(k).isEmpty() && bounds.get(k).bottom <= root.getHeight());
+            }
+        }
     }
 
     /**
