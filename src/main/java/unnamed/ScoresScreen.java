@@ -83,7 +83,8 @@ public final class ScoresScreen {
     static void scoreRow(String label, String value, long color, iu3 style, UiComposer c) {
         ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
-            TextComposables.text(label, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0xFFFA);
+            // The label takes the width the value leaves (a weight): at a larger font scale a long label took the row and the value had none.
+            TextComposables.text(label, RowScopeInstance.instance.weight(1.0f, false), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0xFFF8);
             TextComposables.text(value, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0xFFFA);
         });
     }

@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppGlobals;
 import unnamed.SettingsStore;
@@ -53,6 +55,28 @@ public class StatsScreenTest {
         assertEquals(texts.toString(), "4", texts.get(texts.indexOf("daily_challe") + 1));
         // The game's best beside its title.
         assertEquals(texts.toString(), "800", texts.get(texts.indexOf("game_visual_mem") + 1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * At Android's largest text (font scale 2.0) a game's best shows beside a title as long as the
+     * row: the missing-operators game's 12 reads inside the window with a width.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextALongTitlesBestShows() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        new SettingsStore().recordScore("missing_operators", 12);
+        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "\u2605"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
+        }
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2605"), 500);
+        Rect best = WindowTexts.bounds(root, "12");
+        assertTrue(WindowTexts.of(root) + " 12 at " + best, best != null && best.width() > 0 && WindowTexts.inWindow(root, "12"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
