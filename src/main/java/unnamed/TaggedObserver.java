@@ -25,9 +25,11 @@ public final class TaggedObserver implements MoveListener {
             return;
         }
         // A player still preparing when the app stops does not start itself once prepared: the
-        // start waits for ON_START.
+        // start waits for ON_START, which lets one still preparing start itself again.
         if (event == ht1.ON_STOP) {
             player.setOnPreparedListener(null);
+        } else if (event == ht1.ON_START) {
+            player.setOnPreparedListener(new PlayerPreparedListener());
         }
         // A player not yet prepared refuses both calls; the music simply stays as it is.
         try {

@@ -330,6 +330,24 @@ public class AccountsScreenTest {
     }
 
     /**
+     * The app stopped and started again while its music is still being prepared (a prepare of 400
+     * ms, the app away for 100 ms of it) plays the music once it is prepared.
+     */
+    @Test
+    public void theMusicPreparedAfterTheAppStartsAgainPlays() {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 400));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the music plays", playing(players));
+    }
+
+    /**
      * More accounts than the window holds: the list scrolls, so create, brought up each time, stays
      * in the window and makes the eighth (Player 8 shows).
      */
