@@ -105,7 +105,16 @@ public final class ListSupport {
                     if (this.dragging) {
                         change.consume();
                     }
-                    k0();
+                    // Another finger still down on the list takes the drag on.
+                    for (Object other : event.a) {
+                        if (((mr2) other).d) {
+                            this.pointer = ((mr2) other).a;
+                            break;
+                        }
+                    }
+                    if (this.pointer == change.a) {
+                        k0();
+                    }
                 }
             }
         }

@@ -124,6 +124,49 @@ public class MainMenuTest {
     }
 
     /**
+     * A drag of the list handed to a second finger (put down on a row, the first then lifted) goes on
+     * with it, as Compose's scrollable does: the list follows the second finger's 16 px and its
+     * release opens nothing.
+     */
+    @Test
+    public void aDragHandedToASecondFingerScrollsOnAndOpensNothing() {
+        View root = start();
+        Rect normal = WindowTexts.bounds(root, "normal");
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[0].id = 0;
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = normal.exactCenterX();
+        at[0].y = normal.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        for (int step = 0; step < 5; step++) {
+            AppWindow.idle(16);
+            at[0].y -= 10;
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        AppWindow.idle(16);
+        Rect learn = WindowTexts.bounds(root, "learn_title");
+        at[1].x = 60;
+        at[1].y = learn.exactCenterY();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_POINTER_DOWN | second, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_POINTER_UP, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        MotionEvent.PointerProperties[] left = {fingers[1]};
+        MotionEvent.PointerCoords[] leftAt = {at[1]};
+        for (int step = 0; step < 4; step++) {
+            AppWindow.idle(16);
+            at[1].y -= 4;
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 1, left, leftAt, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        AppWindow.idle(16);
+        assertEquals(WindowTexts.of(root).toString(), learn.top - 16, WindowTexts.bounds(root, "learn_title").top);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, left, leftAt, 0, 0, 1, 1, 0, 0, 0, 0));
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("daily_challenge"));
+    }
+
+    /**
      * A finger held on the list while a second one taps a section: the section opens, and the held
      * finger's moves and release, over the section's screen, do nothing (the list has left).
      */
