@@ -1,7 +1,7 @@
 /*
  * Kind 6: the NavHost's back handler block. Given the progress events of a back gesture (a plain
  * press has none), it shows the gesture's progress on the transition while they come, then pops
- * the top entry of the composable navigator's back stack. completion is the frame the block is
+ * the top entry of the composable navigator's back stack, while it is not the only one. completion is the frame the block is
  * created with; the block ends without suspending.
  */
 package unnamed;

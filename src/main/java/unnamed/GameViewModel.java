@@ -20,7 +20,7 @@ public class GameViewModel extends GameController {
     }
 
     public final void resetStack() {
-        // The game in play is stopped without a score, as leaveGame stops it: else its clock ends it
+        // The game in play is stopped without a score, as leaveGame stops a game not yet decided: else its clock ends it
         // later, records its score and closes the screen a deep link opened.
         if (this.gameState.getValue() instanceof ActiveGame) {
             stopGame();

@@ -4,7 +4,8 @@ package unnamed;
  * The game screen's input to the game session (SharedHelpers.gameScreen's callbacks), the kind
  * picking it: 0 an answer (GameSession.submitAnswer; a list of operators, as the equation's
  * operator buttons hand it, is its symbols in order), 1 skip the round (the screen's next button
- * before an answer), 2 back: the game is left without a score.
+ * before an answer), 2 back: the game is left (GameSession.leaveGame: without a score, unless
+ * it is already decided).
  */
 public final class RoundInput implements aw0, pv0 {
     public final GameSession session;
