@@ -54,8 +54,7 @@ public final class RuleShiftScreens {
         // The signs' size is taken as dp (toSp), so a larger font scale does not stand three or four triangles one a line past the card.
         Density density = (Density) composer.consume(a40.h);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
-                TextComposables.text(text(card), null, ColorGameScreens.argb(card.color.name(), colors.r), null, density.toSp(TextUnits.value(typography.g.fontSize)),
-                        null, null, 0L, null, new uq3(3), density.toSp(TextUnits.value(typography.g.lineHeight)), 0, false, 0, 0, typography.g, composer, 0, 0, 0xF3EA));
+                BullsAndCowsScreens.text(text(card), ColorGameScreens.argb(card.color.name(), colors.r), typography.g, density, composer));
     }
 
     /** A card's text: its shape's sign, number times. */

@@ -71,8 +71,7 @@ public final class TrioScreens {
         // The glyphs' size is taken as dp (toSp), so a larger font scale does not break three onto a second line past the card.
         Density density = (Density) composer.consume(a40.h);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), Clickables.clickable(box, true, onTap), () ->
-                TextComposables.text(text(card), null, colors.q, null, density.toSp(TextUnits.value(typography.f.fontSize)), null, null, 0L, null, new uq3(3),
-                        density.toSp(TextUnits.value(typography.f.lineHeight)), 0, false, 0, 0, typography.f, composer, 0, 0, 0xF3EA));
+                BullsAndCowsScreens.text(text(card), colors.q, typography.f, density, composer));
     }
 
     /** The chosen indices, as the remembered text holds them ("", "4", "4,0", ...). */
