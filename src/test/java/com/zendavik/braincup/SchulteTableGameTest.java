@@ -52,6 +52,35 @@ public class SchulteTableGameTest {
         AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/" + seconds + ",");
     }
 
+    /**
+     * The table solved just before the clock's next second: the clock stops at the seconds recorded
+     * and still shows them until the game ends a second later.
+     */
+    @Test
+    public void theClockStopsAtTheSecondsRecorded() {
+        Activity activity = AppWindow.open("schulte-table");
+        View root = activity.getWindow().getDecorView();
+        for (int number = 1; number <= 15; number++) {
+            AppWindow.tap(root, String.valueOf(number), 100);
+        }
+        String before = clock(root);
+        while (clock(root).equals(before)) {
+            AppWindow.idle(20);
+        }
+        AppWindow.idle(880);
+        AppWindow.tap(root, "16", 800);
+        String[] shown = clock(root).split(":");
+        int seconds = Integer.parseInt(shown[0]) * 60 + Integer.parseInt(shown[1]);
+        AppWindow.idle(1000);
+        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/" + seconds + ",");
+    }
+
+    /** The game's clock as it shows (the first text "m:ss"). */
+    private static String clock(View root) {
+        List<String> texts = WindowTexts.of(root);
+        return texts.get(AppWindow.afterClock(texts) - 1);
+    }
+
     /** The colour of a number's cell, 20 px below the number (off its text). */
     private static int fill(View root, Rect number) {
         return AppWindow.draw(root).getPixel(number.centerX(), number.centerY() + 20);
