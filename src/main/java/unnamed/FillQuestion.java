@@ -25,8 +25,15 @@ public class FillQuestion implements ConceptBase {
         this(prompt, answer, explanation, null, (defaults & 16) != 0 ? null : visual);
     }
 
-    /** Whether a typed answer is the expected one (spaces around it ignored). */
+    /** Whether a typed answer is the expected one (spaces around it ignored), or its number written otherwise (6.0 or 06 for 6). */
     public boolean accepts(String typed) {
-        return answer.equals(typed.trim());
+        if (answer.equals(typed.trim())) {
+            return true;
+        }
+        try {
+            return Double.parseDouble(typed.trim()) == Double.parseDouble(answer);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }

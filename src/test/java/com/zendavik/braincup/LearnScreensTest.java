@@ -136,6 +136,21 @@ public class LearnScreensTest {
         assertEquals(15, prefs.getInt("total_xp", 0));
     }
 
+    /** Step 4's value 6 typed as 6.0 (the pad's point key) is the same value: it is right. */
+    @Test
+    public void aTypedValueWrittenWithAPointIsRight() {
+        View root = open("learn/lesson/g12-geometry-flat-shapes");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        tap(root, "5");
+        tap(root, "\u2192");
+        tap(root, "6");
+        tap(root, ".");
+        tap(root, "0");
+        tap(root, "\u2713");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
+    }
+
     /** Next and the right option tapped at once (two fingers in one frame) answer nothing on the next step: step 4's value is still to type. */
     @Test
     public void nextAndAnOptionTappedAtOnceLeaveTheNextStepUnanswered() {
