@@ -10,10 +10,11 @@ import java.util.List;
  * FIRST_BOARD, the second its SECOND_BOARD, later ones random layouts (placePieces on the shuffled
  * dark squares, as many pieces a side as the two given boards hold) kept once findWinDepth finds a
  * forced win. The player taps a piece of the side to move, then the square its move ends on (a
- * jump chain by its end square). A move that keeps the forced win (GridSolver.isForcingMove over
- * the own moves it still takes) is answered by the opponent's one reply at once, and the win is
- * one move nearer; the move that leaves the opponent no move wins the puzzle; any other move loses
- * the forced win and the puzzle with it. Its state is a CheckersState.
+ * jump chain by its end square). A move that keeps a win against every reply within the own moves
+ * it still takes (wins: GridSolver.isForcingMove's line or another) is answered by the opponent's
+ * reply (its first of several) at once, and the win is one move nearer; the move that leaves the
+ * opponent no move wins the puzzle; any other move loses the win and the puzzle with it. Its state
+ * is a CheckersState.
  */
 public final class CheckersRound extends Game {
     /** Pieces of the side to move and of the opponent on a random board (FIRST_BOARD: 4 and 3, SECOND_BOARD: 5 and 3). */
@@ -94,7 +95,7 @@ public final class CheckersRound extends Game {
             return null;
         }
         this.selected = null;
-        boolean forcing = GridSolver.isForcingMove(this.board, move, this.movesLeft);
+        boolean forcing = wins(this.board, move, this.movesLeft);
         this.board = this.board.placeMove(move);
         String played = ListUtils.V0(move.path, "-", null, null, null, 62);
         if (!forcing) {
@@ -131,11 +132,30 @@ public final class CheckersRound extends Game {
         Move found = null;
         for (Object candidate : movesFrom(from)) {
             Move move = (Move) candidate;
-            if (move.destination() == to && (found == null || GridSolver.isForcingMove(this.board, move, this.movesLeft))) {
+            if (move.destination() == to && (found == null || wins(this.board, move, this.movesLeft))) {
                 found = move;
             }
         }
         return found;
+    }
+
+    /**
+     * Whether move wins against every reply within remaining own moves (the opponent left without a
+     * move): GridSolver's forced line (isForcingMove: one reply at most) or another win as short.
+     */
+    static boolean wins(GoBoard board, Move move, int remaining) {
+        GoBoard next = board.placeMove(move);
+        for (Object reply : next.getLegalMoves()) {
+            GoBoard after = next.placeMove((Move) reply);
+            boolean won = false;
+            for (Object own : after.getLegalMoves()) {
+                won = won || remaining > 1 && wins(after, (Move) own, remaining - 1);
+            }
+            if (!won) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The answer is the move that decided the round: right when it won the puzzle. */

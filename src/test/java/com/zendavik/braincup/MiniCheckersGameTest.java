@@ -8,11 +8,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ArrangementImpl;
+import unnamed.CheckersRound;
+import unnamed.GameSession;
 import unnamed.GoBoard;
 import unnamed.GridSolver;
 import unnamed.Move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Mini checkers from its deep link (mini-checkers): the first puzzle is GridSolver's FIRST_BOARD,
@@ -55,6 +59,47 @@ public class MiniCheckersGameTest {
         }
         AppWindow.idle(61000);
         AppWindow.assertScores(activity, "game_mini_checkers_scores", ".*/1,");
+    }
+
+    /**
+     * A move that wins against every reply within the moves left is right though it leaves the
+     * opponent two replies (not GridSolver's forced line): black's double jump 30-20-6 on this win in
+     * two, whose forced line is the jump from 30 to 20 alone; the opponent's first reply comes and the
+     * move that leaves white no move counts the puzzle.
+     */
+    @Test
+    public void anotherWinningMoveCounts() {
+        Activity activity = AppWindow.open("mini-checkers");
+        View root = activity.getWindow().getDecorView();
+        GoBoard board = ArrangementImpl.parseBoard(4, java.util.Arrays.asList("...w.B", "......", ".w.b.b", "b.....", ".w....", "b....."));
+        CheckersRound round = AppWindow.find(activity, CheckersRound.class);
+        round.board = board;
+        round.player = board.currentPlayer;
+        round.movesLeft = GridSolver.findWinDepth(board);
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        session.boardState.updateState(null, round.createState());
+        AppWindow.idle(100);
+        Rect king = WindowTexts.bounds(root, "\u265B");
+        float x = king.exactCenterX() - 5 * 44;
+        float y = king.exactCenterY();
+        move(root, x, y, 30, 6);
+        for (Object move : board.getLegalMoves()) {
+            if (((Number) ((Move) move).path.get(0)).intValue() == 30 && ((Move) move).destination() == 6) {
+                board = board.placeMove((Move) move);
+                break;
+            }
+        }
+        board = board.placeMove((Move) board.getLegalMoves().get(0));
+        Move win = null;
+        for (Object move : board.getLegalMoves()) {
+            if (board.placeMove((Move) move).getLegalMoves().isEmpty()) {
+                win = (Move) move;
+            }
+        }
+        assertNotNull(win);
+        move(root, x, y, ((Number) win.path.get(0)).intValue(), win.destination());
+        AppWindow.idle(100);
+        assertEquals(1, session.score);
     }
 
     /** Taps the piece on square from, then square to (6 squares a row). */
