@@ -79,9 +79,11 @@ public final class LearnTexts {
         if (content instanceof Counted) {
             Counted counted = (Counted) content;
             int count = counted.count;
-            // A plural no table holds reads as its key, as a string does.
-            return counted.res.items.isEmpty() ? counted.res.key
-                    : ResourceValues.getPluralString(counted.res, environment, count, new Object[]{count});
+            // A plural no table holds reads as its key, as a string does. A text with no place for the count (the tables'
+            // texts are their keys, README "Assets") shows it after the text, so options that differ by it read apart.
+            String text = counted.res.items.isEmpty() ? counted.res.key
+                    : ResourceValues.getPluralString(counted.res, environment, count, new Object[0]);
+            return text.contains("%1$") ? ResourceValues.format(text, new Object[]{count}) : text.trim() + " " + count;
         }
         return String.valueOf(content);
     }

@@ -110,19 +110,54 @@ public class LearnTestPlayTest {
     /**
      * A count option reads its plural from the string tables: the perimeter and area test's fourth
      * question offers 12 square centimetres (learn_opt_square_cm, GameResourceProvider kind 23),
-     * shown as the tables give it rather than as the bare key.
+     * shown as the tables give it rather than as the bare key, with its count after it.
      */
     @Test
     public void aCountOptionShowsTheTablesPlural() {
         View root = open("learn/geometry/perimeter-and-area/test");
         tap(root, "\u25B6");
         tap(root, "10 cm");
-        tap(root, "learn_opt_cm");
+        tap(root, "learn_opt_cm 20");
         tap(root, "4 cm");
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("4 / 6"));
-        assertFalse(texts.toString(), texts.contains("learn_opt_square_cm"));
-        assertTrue(texts.toString(), texts.contains("learn_opt_squar"));
+        assertFalse(texts.toString(), texts.contains("learn_opt_square_cm 12"));
+        assertTrue(texts.toString(), texts.contains("learn_opt_squar 12"));
+    }
+
+    /**
+     * A count question's options show their counts: the perimeter and area test's second question
+     * offers 10, 20, 21 and 14 cm (learn_opt_cm, a plural that carries only its key) and the
+     * quadrilaterals test's sixth 45, 60, 90 and 120 degrees (learn_opt_degrees, from the tables),
+     * each option its count after the text, as no text here has a place for it, so the four read
+     * apart, in Russian (one, few and many forms) as in the default language.
+     */
+    @Test
+    public void aCountQuestionsOptionsReadApartByTheirCounts() {
+        for (String language : new String[] {"", "ru"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                    .edit().putString("app_language", language).commit();
+            View root = open("learn/geometry/perimeter-and-area/test");
+            tap(root, "\u25B6");
+            tap(root, "10 cm");
+            List<String> texts = WindowTexts.of(root);
+            for (String count : new String[] {"10", "20", "21", "14"}) {
+                assertTrue(language + " " + texts, texts.contains("learn_opt_cm " + count));
+            }
+            root = open("learn/geometry/quadrilaterals/test");
+            tap(root, "\u25B6");
+            for (String pick : new String[] {"learn_geometry_quadrilaterals_family_s2_o1", "180", "learn_geometry_quadrilaterals_triangles_s3_o1", "60"}) {
+                tap(root, pick);
+            }
+            texts = WindowTexts.of(root);
+            tap(root, texts.get(texts.size() - 1));
+            texts = WindowTexts.of(root);
+            assertTrue(texts.toString(), texts.contains("6 / 6"));
+            for (String count : new String[] {"45", "60", "90", "120"}) {
+                assertEquals(language + " " + texts, 1, texts.stream().filter(t -> t.startsWith("learn_opt_de") && t.endsWith(" " + count)).count());
+            }
+        }
+        android.os.LocaleList.setDefault(unnamed.LocaleDefaults.systemLocales);
     }
 
     /**
