@@ -201,7 +201,7 @@ public class MainMenuTest {
         // Each section by its title on the menu, and a text its screen shows (the chess menu: its
         // difficulty title and start).
         String[][] sections = {{"learn_title", "learn_topic_measurement"}, {"iq_test_t", "15:00"}, {"normal", "difficulty_title"},
-                {"menu_chess_caption", "normal_chess"}, {"reversi_t", "reversi_mode"}, {"menu_peg_caption", "peg_solitaire_p"},
+                {"menu_chess_caption", "normal_chess"}, {"reversi_t", "reversi_mode"}, {"menu_peg_caption", "peg_solitaire_p 32"},
                 {"matchstick_riddles", "\u2713 0/19"}, {"achievements", "\u25cb"}};
         for (String[] section : sections) {
             View root = start();

@@ -53,6 +53,25 @@ public class PegSolitaireTest {
         }
     }
 
+    /**
+     * The pegs-left line shows the count: peg_solitaire_pegs_left with 32 at the start and 31 after
+     * the jump from (3, 1) to the centre, the count after the text (no text here has a place for it).
+     */
+    @Test
+    public void thePegsLeftLineShowsTheCount() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        float cell = 40 * activity.getResources().getDisplayMetrics().density;
+        float left = (root.getWidth() - 7 * cell) / 2;
+        float top = 72 * activity.getResources().getDisplayMetrics().density;
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.get(texts.size() - 1).matches("peg_solitaire_p\\S* +32"));
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 100);
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.get(texts.size() - 1).matches("peg_solitaire_p\\S* +31"));
+    }
+
     @Test
     public void aLegalJumpTakesThePegBetween() {
         MainActivity activity = AppWindow.open("peg-solitaire");
