@@ -86,8 +86,7 @@ public final class PegSolitaireScreen {
                 }
             });
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                // The count beside the text, which has no place for it (the tables' texts are their keys, README "Assets").
-                String pegsLeft = jk2.O((StringResource) PEGS_LEFT.getValue(), composer, 0) + " " + board.pegCount();
+                String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
                 TextComposables.text(pegsLeft, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
                         typography.j, composer, 0, 0, 0xFBFA);
                 if (!playing) {

@@ -1,6 +1,6 @@
 /*
  * The stringResource composables: the text of a string accessor for the current environment
- * (O), and with its %N$s / %N$d arguments filled in (P). The environment is the remembered one
+ * (O), and with its %N$s / %N$d arguments filled in (P; after it where it has none). The environment is the remembered one
  * of ThemeConfigProvider (locale list, dark theme, density), made anew when one of them changes;
  * records are decoded once and kept (ResourceValues).
  */
@@ -25,7 +25,16 @@ public final class jk2 {
     }
 
     public static String P(StringResource resource, Object[] args, UiComposer composer) {
-        return ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer), args);
+        String text = ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer));
+        if (args.length == 0 || text.contains("%1$")) {
+            return ResourceValues.format(text, args);
+        }
+        // A text with no place for its arguments (the tables' texts are their keys, README "Assets") shows them after it.
+        StringBuilder shown = new StringBuilder(text.trim());
+        for (Object arg : args) {
+            shown.append(' ').append(arg);
+        }
+        return shown.toString();
     }
 
     /** A filled, opaque circle of the colour at center (callers pass no style or blend mode: mask 0x38). */

@@ -65,6 +65,19 @@ public class SessionTest {
     }
 
     /**
+     * The session's progress and streak show their numbers: one of two games played and a streak
+     * of 4 read 1 and 2, and 4, after their texts (no text here has a place for them).
+     */
+    @Test
+    public void theProgressAndStreakShowTheirNumbers() {
+        store("missing_operators,visual_memory", "7", 1);
+        prefs().edit().putInt("last_completed_session_day", today() - 1).putInt("app_open_combo", 4).commit();
+        List<String> texts = WindowTexts.of(start());
+        assertTrue(texts.toString(), texts.get(indexOf(texts, "daily_challenge_subtitle")).endsWith(" 1 2"));
+        assertTrue(texts.toString(), texts.get(indexOf(texts, "session_streak_cur")).endsWith(" 4"));
+    }
+
+    /**
      * A recreated activity (a configuration change) shows the session again, and its game is still
      * its step, also when the activity is recreated again while the game plays (put in play anew).
      */
