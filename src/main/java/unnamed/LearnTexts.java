@@ -71,7 +71,10 @@ public final class LearnTexts {
         }
         if (content instanceof FormattedText) {
             FormattedText text = (FormattedText) content;
-            return ResourceValues.getString(text.resource, environment, text.args.toArray());
+            // A text with no place for its arguments (as a count, below) shows them after it.
+            String shown = ResourceValues.getString(text.resource, environment);
+            return text.args.isEmpty() || shown.contains("%1$") ? ResourceValues.format(shown, text.args.toArray())
+                    : shown.trim() + " " + String.join(" ", text.args);
         }
         if (content instanceof UiHelpers.Formula) {
             return ((UiHelpers.Formula) content).text;

@@ -161,6 +161,25 @@ public class LearnTestPlayTest {
     }
 
     /**
+     * A labelled question's options show their values: the money test's fourth question offers
+     * 2.50, 2.05 and 1.50 in euros and cents (learn_opt_euro_cents with the euros and the cents),
+     * each option its values after the text, as no text here has a place for them.
+     */
+    @Test
+    public void theMoneyTestsEuroOptionsReadApart() {
+        View root = open("learn/measurement/money/test");
+        tap(root, "\u25B6");
+        for (String pick : new String[] {"40c", "40", "10c"}) {
+            tap(root, pick);
+        }
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("4 / 6"));
+        for (String option : new String[] {"learn_opt_euro_cents 2 50", "learn_opt_euro_cents 2 5", "learn_opt_euro_cents 1 50"}) {
+            assertTrue(texts.toString(), texts.contains(option));
+        }
+    }
+
+    /**
      * A question a lesson step and its unit's quiz share reads the tables' shared entry: the
      * inequalities test's first question (an inequality on a number line) shows
      * learn_shared_which_inequality_line (StringResources3 kind 13), not a key of its own naming.
