@@ -71,10 +71,7 @@ public final class LearnTexts {
         }
         if (content instanceof FormattedText) {
             FormattedText text = (FormattedText) content;
-            // A text with no place for its arguments (as a count, below) shows them after it.
-            String shown = ResourceValues.getString(text.resource, environment);
-            return text.args.isEmpty() || shown.contains("%1$") ? ResourceValues.format(shown, text.args.toArray())
-                    : shown.trim() + " " + String.join(" ", text.args);
+            return ResourceValues.getString(text.resource, environment, text.args.toArray());
         }
         if (content instanceof UiHelpers.Formula) {
             return ((UiHelpers.Formula) content).text;
@@ -82,11 +79,11 @@ public final class LearnTexts {
         if (content instanceof Counted) {
             Counted counted = (Counted) content;
             int count = counted.count;
-            // A plural no table holds reads as its key, as a string does. A text with no place for the count (the tables'
-            // texts are their keys, README "Assets") shows it after the text, so options that differ by it read apart.
+            // A plural no table holds reads as its key, as a string does; a text with no place for the count shows it
+            // after the text (formatShown), so options that differ by it read apart.
             String text = counted.res.items.isEmpty() ? counted.res.key
                     : ResourceValues.getPluralString(counted.res, environment, count, new Object[0]);
-            return text.contains("%1$") ? ResourceValues.format(text, new Object[]{count}) : text.trim() + " " + count;
+            return ResourceValues.formatShown(text, new Object[]{count});
         }
         return String.valueOf(content);
     }

@@ -78,7 +78,20 @@ public final class ResourceValues {
     }
 
     public static String getString(ResourceDefinition resource, ResourceConfig environment, Object[] args) {
-        return format(getString(resource, environment), args);
+        return formatShown(getString(resource, environment), args);
+    }
+
+    // format, where a text with no place for its arguments (the tables' texts are their keys, README
+    // "Assets") shows them after it.
+    public static String formatShown(String text, Object[] args) {
+        if (args.length == 0 || text.contains("%1$")) {
+            return format(text, args);
+        }
+        StringBuilder shown = new StringBuilder(text.trim());
+        for (Object arg : args) {
+            shown.append(' ').append(arg);
+        }
+        return shown.toString();
     }
 
     // The text for the quantity's plural category in the environment's language, else OTHER's.

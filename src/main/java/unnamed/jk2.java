@@ -25,16 +25,7 @@ public final class jk2 {
     }
 
     public static String P(StringResource resource, Object[] args, UiComposer composer) {
-        String text = ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer));
-        if (args.length == 0 || text.contains("%1$")) {
-            return ResourceValues.format(text, args);
-        }
-        // A text with no place for its arguments (the tables' texts are their keys, README "Assets") shows them after it.
-        StringBuilder shown = new StringBuilder(text.trim());
-        for (Object arg : args) {
-            shown.append(' ').append(arg);
-        }
-        return shown.toString();
+        return ResourceValues.getString(resource, ThemeConfigProvider.rememberThemeConfig((b01) composer), args);
     }
 
     /** A filled, opaque circle of the colour at center (callers pass no style or blend mode: mask 0x38). */
