@@ -54,7 +54,7 @@ public abstract class GameSession {
     /** When the clock of the game in play started (SystemClock.uptimeMillis, the clock its seconds wait on). */
     private long clockStart;
     /** The round whose game is decided and ends a second later (endGameAfterASecond); null before. */
-    private Game ending;
+    Game ending;
     public int score;
     public boolean wordleScoreSaved;
     public boolean bullsAndCowsScoreSaved;

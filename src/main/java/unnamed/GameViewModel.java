@@ -21,8 +21,12 @@ public class GameViewModel extends GameController {
 
     public final void resetStack() {
         // The game in play is stopped without a score, as leaveGame stops a game not yet decided: else its clock ends it
-        // later, records its score and closes the screen a deep link opened.
-        if (this.gameState.getValue() instanceof ActiveGame) {
+        // later, records its score and closes the screen a deep link opened. A decided one is finished with its score, as
+        // leaveGame ends it.
+        Object active = this.gameState.getValue();
+        if (active instanceof ActiveGame && ((ActiveGame) active).game == this.ending) {
+            finishGame(((ActiveGame) active).gameType, this.ending);
+        } else if (active instanceof ActiveGame) {
             stopGame();
         }
         this.sessionActive = false;

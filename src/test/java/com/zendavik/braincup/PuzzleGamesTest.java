@@ -13,7 +13,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,6 +59,28 @@ public class PuzzleGamesTest {
         assertEquals(264, WindowTexts.bounds(root, "1").centerX());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertScore(activity, "game_tower_of_hanoi_scores");
+    }
+
+    /**
+     * A deep link in the second the moved tower shows (the game decided, its end a second away)
+     * ends the game with its seconds, as its close button and the system back do, and opens the
+     * link's screen.
+     */
+    @Test
+    public void aDeepLinkAsTheMovedTowerShowsRecordsItsSeconds() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("tower-of-hanoi")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        AppWindow.idle(500);
+        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
+        for (int[] move : moves) {
+            peg(root, move[0]);
+            peg(root, move[1]);
+        }
+        controller.newIntent(AppWindow.intent("settings"));
+        AppWindow.idle(1500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
+        AppWindow.assertScores(controller.get(), "game_tower_of_hanoi_scores", "[0-9]+/[1-9][0-9]*,");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Under the system's dark theme (night) the refused move's notice reads on the dark background (4.5:1 or more, as body text needs). */
