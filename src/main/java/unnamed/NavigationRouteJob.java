@@ -88,17 +88,6 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                     String value = (String) ((MutableValue) quaternary).getValue();
                     if (value != null) {
                         ((DeepLinkHolder) this.primary).pending.setValue(null);
-                        BackStackEntry entry = (BackStackEntry) ((MutableValue) quinary).getValue();
-                        if (entry != null) {
-                            RouteDestination destination = entry.destination;
-                            if (destination != null) {
-                                int baseId = RouteDestination.baseId;
-                                // Leaving a running IQ test through a deep link resets it
-                                if (RouteHashing.hashOf(Serializers.serializerFor(ClassRefs.of(IqTestPlayRoute.class))) == destination.info.id) {
-                                    ((IqTestViewModel) secondary).reset();
-                                }
-                            }
-                        }
                         GameViewModel navigator = (GameViewModel) tertiary;
                         NavigationController controller = navigator.controller;
                         // Map the deep-link path to a navigation route
@@ -260,6 +249,17 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                             }
                         }
                         if (route != null) {
+                            BackStackEntry entry = (BackStackEntry) ((MutableValue) quinary).getValue();
+                            if (entry != null) {
+                                RouteDestination destination = entry.destination;
+                                if (destination != null) {
+                                    int baseId = RouteDestination.baseId;
+                                    // Leaving a running IQ test through a deep link resets it
+                                    if (RouteHashing.hashOf(Serializers.serializerFor(ClassRefs.of(IqTestPlayRoute.class))) == destination.info.id) {
+                                        ((IqTestViewModel) secondary).reset();
+                                    }
+                                }
+                            }
                             navigator.resetStack();
                             if (route.equals(SessionRoute.INSTANCE)) {
                                 navigator.openSession();

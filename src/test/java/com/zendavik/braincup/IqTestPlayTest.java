@@ -290,6 +290,18 @@ public class IqTestPlayTest {
         }
     }
 
+    /** A deep link that names no screen leaves the test in play as it was: its question and answers stay, not a new attempt. */
+    @Test
+    public void aDeepLinkNamingNoScreenLeavesTheTestInPlay() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        AppWindow.tap(root, 52, 328, 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 30"));
+        controller.newIntent(AppWindow.intent("no-such-game"));
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 30"));
+    }
+
     /** A recreated activity starts a new attempt; the old one's clock goes with its screen, so one attempt is handed in, not two. */
     @Test
     public void aRecreatedActivityLeavesNoOldClockRunning() {
