@@ -1,6 +1,6 @@
 /*
- * The way back as a route: AppNavigator.navigateTo pops the top entry for it (the IQ test leaves
- * its running test so).
+ * The way back as a route: AppNavigator.navigateTo pops the top entry for it, unless it is the start
+ * screen (the IQ test leaves its running test so).
  */
 package unnamed;
 

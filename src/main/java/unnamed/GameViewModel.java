@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * controller, the progress and settings store, and backStack, the routes opened through it,
  * bottom first. resetStack goes back to the graph's start destination and forgets them (and
  * leaves the game in play and the daily session); openSession and openGame open the daily
- * session and a game on top, openRoute any route, navigateBack pops the top. It is the
- * GameSession that the game screens' event handlers drive.
+ * session and a game on top, openRoute any route, navigateBack pops the top unless it is the start
+ * screen. It is the GameSession that the game screens' event handlers drive.
  */
 public class GameViewModel extends GameController {
     public final NavigationController controller;

@@ -39,7 +39,10 @@ public final class InlineSupport {
         return PaddingModifiers.padding(ModifierChain.then(filled, new AspectElement(ratio, matchHeightFirst)), padding);
     }
 
-    /** aspectRatio's element: its node sizes the content at width / height = ratio within the constraints. */
+    /**
+     * aspectRatio's element: its node sizes the content at width / height = ratio within the
+     * constraints, past them where they cannot hold it (AspectRatioModifier).
+     */
     static final class AspectElement extends ModifierNodeElement {
         final float ratio;
         final boolean matchHeightFirst;
