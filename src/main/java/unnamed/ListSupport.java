@@ -105,7 +105,7 @@ public final class ListSupport {
                     if (this.dragging) {
                         change.consume();
                     }
-                    // Another finger still down on the list takes the drag on.
+                    // Another finger still down on the list takes the drag on from its next move.
                     for (Object other : event.a) {
                         if (((mr2) other).d) {
                             this.pointer = ((mr2) other).a;
@@ -115,6 +115,7 @@ public final class ListSupport {
                     if (this.pointer == change.a) {
                         k0();
                     }
+                    return;
                 }
             }
         }
