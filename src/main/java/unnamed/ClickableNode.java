@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Tap detection: a press the node takes (HostView's hit test) that is released, with neither
  * change consumed by an inner node, runs onClick. The press and the release are consumed. A move
- * of the press out of the node's minimum touch target (HostView.outside) lets it go, though it
- * come back, and so does a move that another node consumed (a list that scrolls under it), as
- * Compose's tap detection does (the latter in the Final pass). A press tracker, when given, is
+ * of any pointer on the node out of its minimum touch target (HostView.outside) lets the press go,
+ * though it come back, and so does a move that another node consumed (a list that scrolls under
+ * it), as Compose's tap detection does (the latter in the Final pass). A press tracker, when given, is
  * told when the press starts and when it ends (released or cancelled).
  */
 public final class ClickableNode extends ModifierNode implements qr2 {
@@ -25,7 +25,7 @@ public final class ClickableNode extends ModifierNode implements qr2 {
         if (pass == gr2.Final) {
             for (Object o : event.a) {
                 mr2 change = (mr2) o;
-                if (change.a == pressedPointer && change.d && change.h && change.isConsumed()) {
+                if (change.d && change.h && change.isConsumed()) {
                     k0();
                 }
             }
@@ -50,7 +50,7 @@ public final class ClickableNode extends ModifierNode implements qr2 {
                     change.consume();
                     RecomposableComposition.call(onClick);
                 }
-            } else if (change.a == pressedPointer && HostView.outside(change.c, size, requireLayoutNode().getDensity().getDensity())) {
+            } else if (HostView.outside(change.c, size, requireLayoutNode().getDensity().getDensity())) {
                 k0();
             }
         }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -44,6 +46,41 @@ public class ArithmeticGamesTest {
         assertTrue(second.toString(), second.size() >= 2 && !second.equals(first));
         tapText(root, second.get(largest(second) == 0 ? 1 : 0));
         finish(activity, "game_value_comparison_scores");
+    }
+
+    /**
+     * Two fingers on the largest expression, the first slid off to the window's corner and lifted
+     * there, then the second lifted on it: the press was left, so nothing is answered (Compose's tap
+     * lets go when any of its pointers leaves the element; Android's button when its first does).
+     */
+    @Test
+    public void aPressLeftByOneOfItsTwoFingersAnswersNothing() {
+        Activity activity = AppWindow.open("value-comparison");
+        View root = activity.getWindow().getDecorView();
+        List<String> first = round(root);
+        Rect largest = WindowTexts.bounds(root, first.get(largest(first)));
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[0].id = 0;
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = largest.exactCenterX();
+        at[0].y = largest.exactCenterY();
+        at[1].x = largest.exactCenterX() + 4;
+        at[1].y = largest.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_POINTER_DOWN | second, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        at[0].x = 5;
+        at[0].y = root.getHeight() - 5;
+        for (int action : new int[] {MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 1, new MotionEvent.PointerProperties[] {fingers[1]},
+                new MotionEvent.PointerCoords[] {at[1]}, 0, 0, 1, 1, 0, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(0, AppWindow.find(activity, GameSession.class).score);
+        assertEquals(first, round(root));
     }
 
     @Test

@@ -202,6 +202,40 @@ public class MainMenuTest {
     }
 
     /**
+     * Two fingers on one row, the first dragging the list 12 px and lifted, then the second lifted
+     * without a move: the press became the list's scroll, so nothing opens (Compose's tap lets go
+     * when any of its pointers is consumed).
+     */
+    @Test
+    public void aRowPressedByTwoFingersOneOfThemScrollingOpensNothing() {
+        View root = start();
+        Rect iq = WindowTexts.bounds(root, "iq_test_t");
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[0].id = 0;
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = iq.exactCenterX() - 20;
+        at[0].y = iq.exactCenterY();
+        at[1].x = iq.exactCenterX() + 20;
+        at[1].y = iq.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_POINTER_DOWN | second, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        AppWindow.idle(16);
+        at[0].y -= 12;
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        AppWindow.idle(16);
+        assertEquals(iq.top - 12, WindowTexts.bounds(root, "iq_test_t").top);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_POINTER_UP, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        MotionEvent.PointerProperties[] left = {fingers[1]};
+        MotionEvent.PointerCoords[] leftAt = {at[1]};
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, left, leftAt, 0, 0, 1, 1, 0, 0, 0, 0));
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal"));
+    }
+
+    /**
      * A finger held on the list while a second one taps a section: the section opens, and the held
      * finger's moves and release, over the section's screen, do nothing (the list has left).
      */
