@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Tap detection: a press the node takes (HostView's hit test) that is released, with neither
- * change consumed by an inner node, runs onClick. The press and the release are consumed. A move
- * of any pointer on the node out of its minimum touch target (HostView.outside) lets the press go,
- * though it come back, and so does a move that another node consumed (a list that scrolls under
- * it), as Compose's tap detection does (the latter in the Final pass). A press tracker, when given, is
- * told when the press starts and when it ends (released or cancelled).
+ * change consumed by an inner node, runs onClick when the last pointer on the node is up. The
+ * press and the release are consumed. A move of any pointer on the node out of its minimum touch
+ * target (HostView.outside) lets the press go, though it come back, and so does a move that another
+ * node consumed (a list that scrolls under it), as Compose's tap detection does (the latter in the
+ * Final pass). A press tracker, when given, is told when the press starts and when it ends
+ * (released or cancelled).
  */
 public final class ClickableNode extends ModifierNode implements qr2 {
     /** A function of no arguments (any of the arity-0 function types). */
@@ -41,7 +42,7 @@ public final class ClickableNode extends ModifierNode implements qr2 {
                 if (tracker != null) {
                     tracker.emit(true);
                 }
-            } else if (pm2.m(change) && change.a == pressedPointer) {
+            } else if (pm2.m(change) && pressedPointer != -1L && GestureLoops.allUp(event)) {
                 pressedPointer = -1L;
                 if (tracker != null) {
                     tracker.emit(false);

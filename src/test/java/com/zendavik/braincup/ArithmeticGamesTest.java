@@ -83,6 +83,40 @@ public class ArithmeticGamesTest {
         assertEquals(first, round(root));
     }
 
+    /**
+     * Two fingers on the largest expression, the second lifted on it, then the first slid off to the
+     * window's corner and lifted there: nothing is answered, as Compose's tap waits for all of its
+     * pointers to be up (and Android's button for its last).
+     */
+    @Test
+    public void aPressLeftByItsLastFingerAnswersNothing() {
+        Activity activity = AppWindow.open("value-comparison");
+        View root = activity.getWindow().getDecorView();
+        List<String> first = round(root);
+        Rect largest = WindowTexts.bounds(root, first.get(largest(first)));
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[0].id = 0;
+        fingers[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = largest.exactCenterX();
+        at[0].y = largest.exactCenterY();
+        at[1].x = largest.exactCenterX() + 4;
+        at[1].y = largest.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | second, MotionEvent.ACTION_POINTER_UP | second}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, action == MotionEvent.ACTION_DOWN ? 1 : 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        at[0].x = 5;
+        at[0].y = root.getHeight() - 5;
+        for (int action : new int[] {MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, action, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(0, AppWindow.find(activity, GameSession.class).score);
+        assertEquals(first, round(root));
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTypedValueCountsAndAnotherDoesNot() {
