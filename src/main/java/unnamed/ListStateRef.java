@@ -71,10 +71,10 @@ public class ListStateRef {
         return delta;
     }
 
-    /** The scroll asked for since the last measure pass, now taken by it. */
+    /** The whole pixels of the scroll asked for since the last measure pass, now taken by it; the part of a pixel waits for the next. */
     final int takeScroll() {
         int scroll = Math.round(this.pendingScroll);
-        this.pendingScroll = 0F;
+        this.pendingScroll -= scroll;
         return scroll;
     }
 

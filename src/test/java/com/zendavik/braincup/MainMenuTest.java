@@ -124,6 +124,30 @@ public class MainMenuTest {
     }
 
     /**
+     * A slow drag (moves of 0.4 px, a frame apart, as a finger's fractional positions come) scrolls
+     * the list by the finger's 40 px, as Compose's LazyColumn keeps the part of a pixel it has not
+     * scrolled yet for the next frame.
+     */
+    @Test
+    public void aSlowDragScrollsTheListByTheFingersDistance() {
+        View root = start();
+        Rect learn = WindowTexts.bounds(root, "learn_title");
+        Rect normal = WindowTexts.bounds(root, "normal");
+        float x = normal.exactCenterX();
+        float y = normal.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 100; step++) {
+            AppWindow.idle(16);
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - 0.4f * step, 0));
+        }
+        AppWindow.idle(16);
+        assertEquals(learn.top - 40, WindowTexts.bounds(root, "learn_title").top);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 40, 0));
+        AppWindow.idle(500);
+    }
+
+    /**
      * A drag of the list handed to a second finger (put down on a row, the first then lifted) goes on
      * with it, as Compose's scrollable does: the list follows the second finger's 16 px and its
      * release opens nothing.
