@@ -53,8 +53,9 @@ public interface ja4 {
 
     /**
      * AlertDialog: in a dialog window, a rounded surface holding the title, the text and, at the
-     * end, the confirm button. Each part is a composable called with the composer and changed and
-     * draws in its own colours; a container colour of 0 takes the theme's surface container high.
+     * end, the confirm button (the buttons flow: one that does not fit beside the others goes under
+     * them, at the end). Each part is a composable called with the composer and changed and draws
+     * in its own colours; a container colour of 0 takes the theme's surface container high.
      */
     static void a(pv0 onDismissRequest, Object confirmButton, Modifier modifier, Object title, Object text, OutlineShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
@@ -72,7 +73,7 @@ public interface ja4 {
                     if (text != null) {
                         RecomposableComposition.call(text, inner, 0);
                     }
-                    ComposeNodes.emit(inner, RowColumnMeasurePolicy.row(Arrangements.END, f61.q), SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1f),
+                    ComposeNodes.emit(inner, sl2.flow(1f), SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1f),
                             () -> RecomposableComposition.call(confirmButton, inner, 0));
                 });
                 return Unit.INSTANCE;

@@ -45,7 +45,11 @@ public class sl2 {
     }
 
     /** The flow row's measure policy (see d): lines[k] is {width, height, top} of line k. */
-    static final i12 FLOW = (scope, measurables, constraints) -> {
+    static final i12 FLOW = flow(0.5F);
+
+    /** A flow row's measure policy, each line placed at bias of the width it leaves (0.5 centred, 1 at the end). */
+    static i12 flow(float bias) {
+        return (scope, measurables, constraints) -> {
         int gap = scope.roundToPx(8.0F);
         int maxWidth = Constraints.maxWidth(constraints);
         int n = measurables.size();
@@ -77,10 +81,11 @@ public class sl2 {
         return scope.i0(width, finalHeight, null, (PlacementAction) placement -> {
             for (int i = 0; i < n; i++) {
                 int[] own = lines.get(lineOf[i]);
-                placement.placeRelative(placeables[i], (width - own[0]) / 2 + x[i], own[2] + (own[1] - placeables[i].height) / 2);
+                placement.placeRelative(placeables[i], (int) ((width - own[0]) * bias) + x[i], own[2] + (own[1] - placeables[i].height) / 2);
             }
         });
-    };
+        };
+    }
 
     /**
      * drawText(layout, color, topLeft, alpha, ...) on a draw scope: mask bit 1 draws in the text's

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -117,6 +118,26 @@ public class AccountsScreenTest {
             left++;
         }
         assertEquals(Integer.toHexString(window.getPixel(left + 1, top + 1)), 0, Color.alpha(window.getPixel(left + 1, top + 1)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * At the largest text the delete dialog's buttons both show their labels on one line: the
+     * confirm button no longer fits beside the dismiss button, and goes under it at the end.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void theDeleteDialogsButtonsShowTheirLabelsAtTheLargestText() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
+        String delete = delete(root);
+        tap(root, WindowTexts.bounds(root, delete));
+        View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Rect dismiss = WindowTexts.bounds(dialogRoot, "dismiss_label");
+        Rect confirm = WindowTexts.bounds(dialogRoot, delete);
+        assertTrue(dismiss + " " + confirm, confirm.width() > 0 && confirm.height() == dismiss.height()
+                && confirm.right <= dialogRoot.getWidth() && confirm.bottom <= dialogRoot.getHeight());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
