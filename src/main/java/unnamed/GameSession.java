@@ -54,7 +54,7 @@ public abstract class GameSession {
     /** When the clock of the game in play started (SystemClock.uptimeMillis, the clock its seconds wait on). */
     private long clockStart;
     /** The round whose game is decided and ends a second later (endGameAfterASecond); null before. */
-    Game ending;
+    private Game ending;
     public int score;
     public boolean wordleScoreSaved;
     public boolean bullsAndCowsScoreSaved;
@@ -541,7 +541,7 @@ public abstract class GameSession {
      */
     public final void leaveGame() {
         Object decided = this.gameState.getValue();
-        if (decided instanceof ActiveGame && ((ActiveGame) decided).game == this.ending) {
+        if (isDecided(decided)) {
             endGame(((ActiveGame) decided).gameType, this.ending);
             return;
         }
@@ -682,6 +682,11 @@ public abstract class GameSession {
     }
 
     /** Ends the game a second later (SessionTask kind 3, endGame), leaving the board as it stands meanwhile. */
+    /** Whether active (the game state's value) is the game in play decided, its end a second away. */
+    final boolean isDecided(Object active) {
+        return active instanceof ActiveGame && ((ActiveGame) active).game == this.ending;
+    }
+
     public final void endGameAfterASecond(GameType game, Game round) {
         this.ending = round;
         t6.q(this.scope, null, new SessionTask(this, game, round, null, (byte) 3), 3);

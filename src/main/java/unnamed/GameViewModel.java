@@ -24,8 +24,8 @@ public class GameViewModel extends GameController {
         // later, records its score and closes the screen a deep link opened. A decided one is finished with its score, as
         // leaveGame ends it.
         Object active = this.gameState.getValue();
-        if (active instanceof ActiveGame && ((ActiveGame) active).game == this.ending) {
-            finishGame(((ActiveGame) active).gameType, this.ending);
+        if (isDecided(active)) {
+            finishGame(((ActiveGame) active).gameType, ((ActiveGame) active).game);
         } else if (active instanceof ActiveGame) {
             stopGame();
         }

@@ -50,40 +50,40 @@ public class sl2 {
     /** A flow row's measure policy, each line placed at bias of the width it leaves (0.5 centred, 1 at the end). */
     static i12 flow(float bias) {
         return (scope, measurables, constraints) -> {
-        int gap = scope.roundToPx(8.0F);
-        int maxWidth = Constraints.maxWidth(constraints);
-        int n = measurables.size();
-        Placeable[] placeables = new Placeable[n];
-        int[] lineOf = new int[n];
-        int[] x = new int[n];
-        java.util.ArrayList<int[]> lines = new java.util.ArrayList<>();
-        int[] line = null;
-        int height = 0;
-        for (int i = 0; i < n; i++) {
-            placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, Constraints.maxHeight(constraints)));
-            if (line == null || line[0] + gap + placeables[i].width > maxWidth) {
-                height += line == null ? 0 : line[1] + gap;
-                line = new int[]{-gap, 0, height};
-                lines.add(line);
-            }
-            x[i] = line[0] + gap;
-            line[0] = x[i] + placeables[i].width;
-            line[1] = Math.max(line[1], placeables[i].height);
-            lineOf[i] = lines.size() - 1;
-        }
-        height += line == null ? 0 : line[1];
-        int widest = 0;
-        for (int[] each : lines) {
-            widest = Math.max(widest, each[0]);
-        }
-        int width = maxWidth == Constraints.INFINITY ? widest : Math.max(widest, Constraints.minWidth(constraints));
-        int finalHeight = Math.max(height, Constraints.minHeight(constraints));
-        return scope.i0(width, finalHeight, null, (PlacementAction) placement -> {
+            int gap = scope.roundToPx(8.0F);
+            int maxWidth = Constraints.maxWidth(constraints);
+            int n = measurables.size();
+            Placeable[] placeables = new Placeable[n];
+            int[] lineOf = new int[n];
+            int[] x = new int[n];
+            java.util.ArrayList<int[]> lines = new java.util.ArrayList<>();
+            int[] line = null;
+            int height = 0;
             for (int i = 0; i < n; i++) {
-                int[] own = lines.get(lineOf[i]);
-                placement.placeRelative(placeables[i], (int) ((width - own[0]) * bias) + x[i], own[2] + (own[1] - placeables[i].height) / 2);
+                placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, Constraints.maxHeight(constraints)));
+                if (line == null || line[0] + gap + placeables[i].width > maxWidth) {
+                    height += line == null ? 0 : line[1] + gap;
+                    line = new int[]{-gap, 0, height};
+                    lines.add(line);
+                }
+                x[i] = line[0] + gap;
+                line[0] = x[i] + placeables[i].width;
+                line[1] = Math.max(line[1], placeables[i].height);
+                lineOf[i] = lines.size() - 1;
             }
-        });
+            height += line == null ? 0 : line[1];
+            int widest = 0;
+            for (int[] each : lines) {
+                widest = Math.max(widest, each[0]);
+            }
+            int width = maxWidth == Constraints.INFINITY ? widest : Math.max(widest, Constraints.minWidth(constraints));
+            int finalHeight = Math.max(height, Constraints.minHeight(constraints));
+            return scope.i0(width, finalHeight, null, (PlacementAction) placement -> {
+                for (int i = 0; i < n; i++) {
+                    int[] own = lines.get(lineOf[i]);
+                    placement.placeRelative(placeables[i], (int) ((width - own[0]) * bias) + x[i], own[2] + (own[1] - placeables[i].height) / 2);
+                }
+            });
         };
     }
 
