@@ -102,16 +102,23 @@ public class RowColumnMeasurePolicy implements l20, x63, RowPolicy, ColumnPolicy
             int spacingForWeighted = spacing * (last != null && last.weight > 0f ? weighted - 1 : weighted);
             int targetSpace = mainMax != Constraints.INFINITY ? mainMax : mainMin(constraints);
             int remaining = Math.max(targetSpace - fixedSpace - spacingForWeighted, 0);
+            // Each share is rounded; the pixels the rounding left over (or took) go one each to
+            // the first weighted children, as Compose's weightUnitSpace and remainder do.
+            float unit = remaining / totalWeight;
+            int remainder = remaining;
+            for (int i = 0; i < n; i++) {
+                RowColumnParentData d = data(((Measurable) measurables.get(i)));
+                remainder -= d != null && d.weight > 0f ? Math.round(unit * d.weight) : 0;
+            }
             int given = 0;
             for (int i = 0; i < n; i++) {
                 RowColumnParentData d = data(((Measurable) measurables.get(i)));
                 if (d == null || d.weight <= 0f) {
                     continue;
                 }
-                int size = Math.max(Math.round(remaining * d.weight / totalWeight), 0);
-                if (given + size > remaining) {
-                    size = remaining - given;
-                }
+                int sign = Integer.signum(remainder);
+                remainder -= sign;
+                int size = Math.max(Math.round(unit * d.weight) + sign, 0);
                 given += size;
                 placeables[i] = ((Measurable) measurables.get(i)).measure(make(d.fill ? size : 0, size, 0, crossMax));
                 crossSize = Math.max(crossSize, cross(placeables[i]));

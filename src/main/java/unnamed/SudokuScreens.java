@@ -100,7 +100,8 @@ public final class SudokuScreens {
     /**
      * The 9x9 board: a cell shows its digit (a clue in the text colour, an entry in the accent) or
      * the pencil marks left in it; the selected cell is highlighted and a tap hands its index to
-     * onSelect. The cells share the board's width (the modifier sizes the board), square; the boxes
+     * onSelect. The cells share the board's width and the rows its height (the modifier sizes the
+     * board square), so a cell is square to the pixel the shares round to; the boxes
      * are set apart by thicker lines; the frame is padded by a third of smallGap and rounded by
      * largeGap.
      */
@@ -115,13 +116,13 @@ public final class SudokuScreens {
             for (int row = 0; row < 9; row++) {
                 int r = row;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(1.0f), Alignments.CENTER_VERTICALLY),
-                        SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
+                        n00.a.a(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 1.0f, true), () -> {
                     for (int col = 0; col < 9; col++) {
                         int index = r * 9 + col;
                         int value = ((Number) values.get(index)).intValue();
                         boolean given = ((Number) givens.get(index)).intValue() != 0;
                         long background = index == selectedIndex && !solved ? colors.c : colors.p;
-                        Modifier cell = PaddingModifiers.padding(yc1.h(g23.b(1.0f), 1.0f), col > 0 && col % 3 == 0 ? 1.0f : 0.0f, r > 0 && r % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
+                        Modifier cell = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(g23.b(1.0f), 1.0f), col > 0 && col % 3 == 0 ? 1.0f : 0.0f, r > 0 && r % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
                         cell = Clickables.clickable(ModifierExtensions.background(cell, background, null), !solved, new dx0(onSelect, Integer.valueOf(index), (byte) 17));
                         String text;
                         iu3 style;

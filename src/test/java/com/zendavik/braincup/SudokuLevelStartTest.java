@@ -177,9 +177,8 @@ public class SudokuLevelStartTest {
     }
 
     /**
-     * In a landscape window the board's side does not hold nine rows of rounded square cells: the
-     * last row's cells keep their square (aspectRatio keeps the ratio the constraints cannot hold,
-     * the cells reach past the row) rather than being squashed to the height left.
+     * In a landscape window the last row's cells keep their square, within the pixel the rows' and
+     * columns' shares of the board's side round to, rather than being squashed to the height left.
      */
     @Test
     @Config(qualifiers = "land")
@@ -189,7 +188,29 @@ public class SudokuLevelStartTest {
         assertTrue("no 9 x 9 board", board != null);
         for (LayoutNode cell : board.children.get(8).children) {
             Placeable size = cell.getOuterCoordinator();
-            assertEquals(size.getMeasuredWidth(), size.getMeasuredHeight());
+            assertTrue(size.getMeasuredWidth() + " x " + size.getMeasuredHeight(), Math.abs(size.getMeasuredWidth() - size.getMeasuredHeight()) <= 1);
+        }
+    }
+
+    /**
+     * At a low density (ldpi, 0.75 px a dp) the nine rows share the board's side: each row is as
+     * tall as the first, within the pixel its share rounds to, and each cell within a pixel of
+     * square and no taller than its row, so the last row is not squeezed under the row above.
+     */
+    @Test
+    @Config(qualifiers = "ldpi")
+    public void atALowDensityTheLastRowIsAsTallAsTheOthers() {
+        View root = open((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0));
+        LayoutNode board = board(MainActivityTest.hostView(root).root);
+        assertTrue("no 9 x 9 board", board != null);
+        int height = board.children.get(0).getHeight();
+        for (LayoutNode row : board.children) {
+            assertTrue(row.getHeight() + " px, the first row " + height, Math.abs(row.getHeight() - height) <= 1);
+            for (LayoutNode cell : row.children) {
+                Placeable size = cell.getOuterCoordinator();
+                assertTrue(size.getMeasuredWidth() + " x " + size.getMeasuredHeight() + " in a row of " + row.getHeight(),
+                        Math.abs(size.getMeasuredWidth() - size.getMeasuredHeight()) <= 1 && size.getMeasuredHeight() <= row.getHeight());
+            }
         }
     }
 
