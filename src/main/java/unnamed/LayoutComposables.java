@@ -12,7 +12,9 @@ import java.util.Objects;
  * the order of their z-index (the transition spec gives the target's; content keeps the one it
  * had as a target). As the transition's fraction goes from 0 to 1 the target fades in from its
  * enter transition's alpha and the initial content fades out to its exit transition's alpha; the
- * transition lasts as long as the longer of the two. All of it is placed by contentAlignment.
+ * transition lasts as long as the longer of the two. A change made while another runs goes on from
+ * the alphas shown: an earlier target still showing fades out under the new one. All of it is
+ * placed by contentAlignment.
  * horizontalPadding is padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical);
  * columnBox is a Column. selectableContent is a selectable card's content (showSelectableItem): a
  * check mark centred across the card in the primary text colour, called with the card's scope,
@@ -59,12 +61,17 @@ public final class LayoutComposables {
         composer.endGroup(true);
     }
 
-    /** What animated content keeps between passes: the change its transform was made for, and the z-indices of its two keys. */
+    /**
+     * What animated content keeps between passes: the change its transform was made for, the z-indices of its two keys, the
+     * alpha each content shown was drawn at, and the one each goes on from in the change.
+     */
     static final class ContentChange {
         Object initial;
         Object target;
         ContentTransform transform;
         final HashMap zIndices = new HashMap();
+        final HashMap drawn = new HashMap();
+        final HashMap from = new HashMap();
     }
 
     public static void animatedHost(EntryTransition transition, Modifier modifier, Object transitionSpec, AlignmentSpec contentAlignment,
@@ -85,6 +92,9 @@ public final class LayoutComposables {
             change.initial = initial;
             change.target = target;
             change.transform = running ? (ContentTransform) RecomposableComposition.call(transitionSpec, transition) : null;
+            // A change made while another runs goes on from what the window shows, not from the initial content alone.
+            change.from.clear();
+            change.from.putAll(change.drawn);
             if (change.transform != null) {
                 transition.totalDurationNanos = change.transform.durationNanos();
                 // Only the change's two entries keep their z-index (else one stays for every entry shown).
@@ -95,21 +105,30 @@ public final class LayoutComposables {
         ArrayList shown = new ArrayList();
         shown.add(target);
         if (running && change.transform != null) {
+            // The earlier targets still showing go out under the target.
+            for (Object state : change.from.keySet()) {
+                if (state != target && state != initial && (Float) change.from.get(state) > 0.0f) {
+                    shown.add(shown.size() - 1, state);
+                }
+            }
             float initialZ = (Float) change.zIndices.getOrDefault(initialKey, 0.0f);
             // The lower z-index is drawn first.
-            shown.add(initialZ < change.transform.targetContentZIndex ? 0 : 1, initial);
+            shown.add(initialZ < change.transform.targetContentZIndex ? 0 : shown.size(), initial);
         }
         float fraction = transition.a.fraction.floatValue();
         MeasurePolicy policy = Layouts.boxMeasure(contentAlignment, false);
+        change.drawn.clear();
         ComposeNodes.emit(composer, policy, modifier, () -> {
             for (Object state : shown) {
                 Object key = RecomposableComposition.call(contentKey, state);
                 float alpha = 1.0f;
                 if (shown.size() > 1) {
+                    float from = (Float) change.from.getOrDefault(state, state == target ? change.transform.targetContentEnter.initialAlpha : 1.0f);
                     alpha = state == target
-                            ? change.transform.targetContentEnter.initialAlpha + (1.0f - change.transform.targetContentEnter.initialAlpha) * fraction
-                            : 1.0f + (change.transform.initialContentExit.targetAlpha - 1.0f) * fraction;
+                            ? from + (1.0f - from) * fraction
+                            : from + (change.transform.initialContentExit.targetAlpha - from) * fraction;
                 }
+                change.drawn.put(state, alpha);
                 composer.startMovableGroup(-1393577786, key);
                 ComposeNodes.emit(composer, policy, alpha == 1.0f ? null : UiHelpers.alpha(EmptyModifier.instance, alpha),
                         () -> content.invokeItem(transition, state, composer, 0));

@@ -2,6 +2,8 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.BackStackEntry;
 import unnamed.GameRegistry;
@@ -397,6 +400,55 @@ public class MainMenuTest {
         Field zIndices = content.getClass().getDeclaredField("zIndices");
         zIndices.setAccessible(true);
         assertEquals(2, ((Map<?, ?>) zIndices.get(content)).size());
+    }
+
+    /**
+     * A row tapped on a screen while it still fades in over the menu (frames on the clock, 16 ms
+     * apart, as on a device: the choreographer paused): the next screen fades in over what the
+     * window shows, which fades out from where it was; the window does not go back to the menu, and
+     * once the fade is over it shows the next screen alone.
+     */
+    @Test
+    public void aRowTappedOnAScreenFadingInDoesNotBringTheMenuBack() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            View root = start();
+            Bitmap menu = AppWindow.draw(root);
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
+            frames(600);
+            double fading = distance(menu, AppWindow.draw(root));
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_topic_measurement"), 0);
+            frames(50);
+            double next = distance(menu, AppWindow.draw(root));
+            assertTrue(fading + " off the menu's picture, then " + next, next >= fading / 2);
+            frames(1000);
+            List<String> texts = WindowTexts.of(root);
+            assertTrue(texts.toString(), texts.contains("learn_unit_measurement_time_title") && !texts.contains("learn_title") && !texts.contains("\u2684"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** The main looper run for millis, a frame every 16 ms. */
+    private static void frames(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            AppWindow.idle(16);
+        }
+    }
+
+    /** How far apart two pictures of the window are: the mean difference of their red, green and blue (0-765), every fourth pixel of every fourth row. */
+    private static double distance(Bitmap a, Bitmap b) {
+        long sum = 0;
+        int count = 0;
+        for (int y = 0; y < a.getHeight(); y += 4) {
+            for (int x = 0; x < a.getWidth(); x += 4) {
+                int p = a.getPixel(x, y);
+                int q = b.getPixel(x, y);
+                sum += Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q)) + Math.abs(Color.blue(p) - Color.blue(q));
+                count++;
+            }
+        }
+        return sum / (double) count;
     }
 
     /** With the colourblind palette on, the random game is never one told apart by colour. */
