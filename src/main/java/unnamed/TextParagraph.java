@@ -24,6 +24,8 @@ public class TextParagraph implements TextLayoutRef {
     public final int lineCount;
     /** The text needed more lines than maxLines allowed. */
     public final boolean didExceedMaxLines;
+    /** The text overflows its box (more lines than maxLines, or a line wider than width), so it is drawn clipped to it. */
+    final boolean clips;
 
     public TextParagraph(TextParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this(intrinsics, maxLines, overflow, constraints, true);
@@ -73,6 +75,11 @@ public class TextParagraph implements TextLayoutRef {
         // At most the constraints' width: a line that does not wrap is cut there.
         this.width = Math.min(layoutWidth, maxWidth);
         this.height = lineCount == 0 ? 0f : layout.getLineBottom(lineCount - 1);
+        boolean clips = didExceedMaxLines;
+        for (int i = 0; i < lineCount; i++) {
+            clips |= layout.getLineWidth(i) > width;
+        }
+        this.clips = clips;
     }
 
     static Layout.Alignment alignment(int textAlign) {
@@ -92,13 +99,18 @@ public class TextParagraph implements TextLayoutRef {
         return intrinsics.text.subSequence(layout.getLineStart(i), layout.getLineEnd(i)).toString();
     }
 
-    /** Draws the kept lines at the canvas origin, in colour when one is given (else the style's). */
+    /**
+     * Draws the kept lines at the canvas origin, in colour when one is given (else the style's); clipped to the
+     * paragraph's box only when the text overflows it, as Compose's Text, so glyphs reaching past their line show whole.
+     */
     public final void paint(Canvas canvas, long color) {
         if (Color.isSpecified(color)) {
             intrinsics.paint.setColor(Color.toArgb(color));
         }
         canvas.save();
-        canvas.clipRect(0f, 0f, width, height);
+        if (clips) {
+            canvas.clipRect(0f, 0f, width, height);
+        }
         layout.draw(canvas);
         canvas.restore();
     }

@@ -150,6 +150,33 @@ public class SettingsRoutesTest {
     }
 
     /**
+     * A text drawn whole where its script reaches past its line: at the largest text the Thai name's
+     * first letter (ไ) rises above the line its style's line height gives, as Compose draws it (a
+     * text is clipped to its box only when it overflows its constraints); the top of the letter shows
+     * in the rows above the name's box.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScriptRisingAboveItsLineIsDrawnWhole() {
+        View root = AppWindow.open("language").getWindow().getDecorView();
+        String thai = "\u0E44\u0E17\u0E22";
+        for (int i = 0; i < 20 && !WindowTexts.inWindow(root, thai); i++) {
+            AppWindow.dragUp(root, 400, 100);
+        }
+        Rect name = WindowTexts.bounds(root, thai);
+        assertTrue(String.valueOf(name), name != null && name.top > 2 && name.bottom <= root.getHeight());
+        Bitmap window = AppWindow.draw(root);
+        int ink = 0;
+        for (int y = name.top - 2; y < name.top; y++) {
+            for (int x = name.left; x < name.right; x++) {
+                ink += window.getPixel(x, y) != window.getPixel(root.getWidth() - 1, y) ? 1 : 0;
+            }
+        }
+        assertTrue(name.toShortString(), ink > 0);
+    }
+
+    /**
      * Under a right-to-left system language (Arabic) a language row starts at the right, as a row
      * spaced by a gap (Arrangement.spacedBy, start-aligned) does: the name beside the radio ring
      * lies in the right half, not mirrored in order at the left edge. The title, a text as wide as
