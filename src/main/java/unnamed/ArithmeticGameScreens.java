@@ -69,8 +69,9 @@ public final class ArithmeticGameScreens {
             // scale the later rounds' lines pushed the keypad's last row under the window.
             TextComposables.text(state.calculation, compact ? n00.a.a(s32.b, 1.0F, true) : null, colors.q, null, density.toSp(TextUnits.value(typography.e.fontSize)), null, null, 0L,
                     null, null, density.toSp(TextUnits.value(typography.e.lineHeight)), 0, false, 0, 0, typography.e, composer, 0, 0, 0xF7E8);
+            // The typed text wraps in the width the ✓ leaves (weighted, not filling): a long one took it all and pushed the ✓ off.
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY), null, () -> {
-                TextComposables.text("= " + typed.getValue(), null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA);
+                TextComposables.text("= " + typed.getValue(), n00.a.a(s32.b, 1.0F, false), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFF8);
                 CompactSupport.textButton(null, "\u2713", check, false, null, true, null, false, null, composer, 0, 0xF1);
             });
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY),

@@ -173,6 +173,29 @@ public class ArithmeticGamesTest {
     }
 
     /**
+     * At Android's largest text a long typed value leaves the ✓ beside it its width: twelve digits
+     * typed wrap in the room the ✓ leaves, the ✓ stays as wide as with one digit and inside the
+     * window, and a tap on it hands the value in (the next calculation comes).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextALongTypedValueLeavesTheCheckItsWidth() {
+        Activity activity = AppWindow.open("chain-calculation");
+        View root = activity.getWindow().getDecorView();
+        String calculation = round(root).get(0);
+        tapText(root, "1");
+        int width = WindowTexts.bounds(root, "\u2713").width();
+        for (char digit : "23456789123".toCharArray()) {
+            tapText(root, String.valueOf(digit));
+        }
+        Rect check = WindowTexts.bounds(root, "\u2713");
+        assertTrue(check.toShortString(), check.width() == width && check.right <= root.getWidth());
+        AppWindow.tap(root, check, 1500);
+        assertTrue(round(root).toString(), !round(root).get(0).equals(calculation));
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) the keypad's last row stays whole under the longer
      * calculations of later rounds: before each of fifteen answers typed right in a row its 0 and ⌫
      * read inside the window, as high as the 7, and each answer counts.
