@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Children separated by a fixed gap (dp); the group is placed in the free space by the
  * alignment function (size, direction) -> offset, or at the start (the right end right-to-left,
- * as spacedBy's Start) without one. rtlMirror
+ * as spacedBy's Start) without one. Where children and gaps outgrow the size, a gap gives way and
+ * no child passes the end (as Compose's spacedBy). rtlMirror
  * reverses a row for right-to-left layouts.
  */
 public class SpacedArrangement implements HorizontalArrangement, hh {
@@ -39,11 +40,14 @@ public class SpacedArrangement implements HorizontalArrangement, hh {
         }
         int gap = density.roundToPx(spacing);
         int position = 0;
+        int lastGap = 0;
         for (int k = 0; k < n; k++) {
             int i = reversed ? n - 1 - k : k;
-            out[i] = position;
-            position += sizes[i] + (k < n - 1 ? gap : 0);
+            out[i] = Math.min(position, totalSize - sizes[i]);
+            lastGap = Math.min(gap, totalSize - out[i] - sizes[i]);
+            position = out[i] + sizes[i] + lastGap;
         }
+        position -= lastGap;
         if (position < totalSize) {
             int offset = alignOffset(totalSize - position, direction);
             for (int i = 0; i < n; i++) {

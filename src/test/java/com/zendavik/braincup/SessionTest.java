@@ -120,6 +120,23 @@ public class SessionTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_title"));
     }
 
+    /**
+     * Right to left at Android's largest text a long title takes the width its row's mark leaves:
+     * the mark (the current game's ▶, at the row's right end) stays inside the row, whose end is the
+     * heading's.
+     */
+    @Test
+    @Config(fontScale = 2.0f, qualifiers = "ar")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rightToLeftAtTheLargestTextTheMarkStaysInItsRow() {
+        store("pattern_sequence,simon_says", "", 0);
+        View root = start();
+        List<String> texts = WindowTexts.of(root);
+        Rect mark = WindowTexts.bounds(root, "\u25B6");
+        Rect heading = WindowTexts.bounds(root, texts.get(indexOf(texts, "daily_challe")));
+        assertTrue(texts + ": " + mark + " " + heading, mark.left >= heading.left && mark.right <= heading.right);
+    }
+
     @Test
     public void theLastGameEndsTheSessionAndTheSummaryListsTheScores() {
         store("visual_memory,missing_operators", "2", 1);
