@@ -13,8 +13,8 @@ import java.util.Objects;
  * had as a target). As the transition's fraction goes from 0 to 1 the target fades in from its
  * enter transition's alpha and the initial content fades out to its exit transition's alpha; the
  * transition lasts as long as the longer of the two. A change made while another runs goes on from
- * the alphas shown: an earlier target still showing fades out under the new one. All of it is
- * placed by contentAlignment.
+ * the alphas shown: an earlier target still showing fades out under the new one; one run back goes
+ * from the alphas shown to the initial alone. All of it is placed by contentAlignment.
  * horizontalPadding is padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical);
  * columnBox is a Column. selectableContent is a selectable card's content (showSelectableItem): a
  * check mark centred across the card in the primary text colour, called with the card's scope,
@@ -72,6 +72,7 @@ public final class LayoutComposables {
         final HashMap zIndices = new HashMap();
         final HashMap drawn = new HashMap();
         final HashMap from = new HashMap();
+        float fraction;
     }
 
     public static void animatedHost(EntryTransition transition, Modifier modifier, Object transitionSpec, AlignmentSpec contentAlignment,
@@ -95,6 +96,7 @@ public final class LayoutComposables {
             // A change made while another runs goes on from what the window shows, not from the initial content alone.
             change.from.clear();
             change.from.putAll(change.drawn);
+            change.fraction = transition.a.fraction.floatValue();
             if (change.transform != null) {
                 transition.totalDurationNanos = change.transform.durationNanos();
                 // Only the change's two entries keep their z-index (else one stays for every entry shown).
@@ -116,6 +118,9 @@ public final class LayoutComposables {
             shown.add(initialZ < change.transform.targetContentZIndex ? 0 : shown.size(), initial);
         }
         float fraction = transition.a.fraction.floatValue();
+        float last = change.fraction;
+        change.fraction = fraction;
+        HashMap before = new HashMap(change.drawn);
         MeasurePolicy policy = Layouts.boxMeasure(contentAlignment, false);
         change.drawn.clear();
         ComposeNodes.emit(composer, policy, modifier, () -> {
@@ -127,6 +132,13 @@ public final class LayoutComposables {
                     alpha = state == target
                             ? from + (1.0f - from) * fraction
                             : from + (change.transform.initialContentExit.targetAlpha - from) * fraction;
+                    // Run back (the change given up): from what it shows to the change's start, the initial alone; it goes on from there.
+                    if (fraction < last && before.containsKey(state)) {
+                        float start = state == initial ? 1.0f : state == target ? change.transform.targetContentEnter.initialAlpha : 0.0f;
+                        float end = state == target ? 1.0f : change.transform.initialContentExit.targetAlpha;
+                        alpha = start + ((Float) before.get(state) - start) * fraction / last;
+                        change.from.put(state, (alpha - end * fraction) / (1.0f - fraction));
+                    }
                 }
                 change.drawn.put(state, alpha);
                 composer.startMovableGroup(-1393577786, key);

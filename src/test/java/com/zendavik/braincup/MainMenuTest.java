@@ -429,6 +429,40 @@ public class MainMenuTest {
         }
     }
 
+    /**
+     * Two screens opened over the menu and both left again while the first still fades in (frames
+     * on the clock): the window fades back to the menu and ends on it without a jump; the screens
+     * left do not stay over it until the end.
+     */
+    @Test
+    public void screensLeftWhileTheyFadeInFadeBackToTheMenu() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            Bitmap menu = AppWindow.draw(root);
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
+            frames(150);
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_topic_measurement"), 0);
+            frames(100);
+            activity.onBackPressed();
+            frames(100);
+            activity.onBackPressed();
+            List<Double> off = new ArrayList<>();
+            for (int frame = 0; frame < 40; frame++) {
+                frames(16);
+                off.add(distance(menu, AppWindow.draw(root)));
+            }
+            for (int frame = 1; frame < off.size(); frame++) {
+                assertTrue(off.toString(), Math.abs(off.get(frame - 1) - off.get(frame)) < 30);
+            }
+            assertEquals(0.0, off.get(off.size() - 1), 0.0);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** The main looper run for millis, a frame every 16 ms. */
     private static void frames(long millis) {
         for (long t = 0; t < millis; t += 16) {
