@@ -681,12 +681,12 @@ public abstract class GameSession {
         finishGame(game, round);
     }
 
-    /** Ends the game a second later (SessionTask kind 3, endGame), leaving the board as it stands meanwhile. */
     /** Whether active (the game state's value) is the game in play decided, its end a second away. */
     final boolean isDecided(Object active) {
         return active instanceof ActiveGame && ((ActiveGame) active).game == this.ending;
     }
 
+    /** Ends the game a second later (SessionTask kind 3, endGame), leaving the board as it stands meanwhile. */
     public final void endGameAfterASecond(GameType game, Game round) {
         this.ending = round;
         t6.q(this.scope, null, new SessionTask(this, game, round, null, (byte) 3), 3);

@@ -89,6 +89,7 @@ public final class LayoutComposables {
         Object initialKey = RecomposableComposition.call(contentKey, initial);
         Object targetKey = RecomposableComposition.call(contentKey, target);
         boolean running = !Objects.equals(initialKey, targetKey);
+        float fraction = transition.a.fraction.floatValue();
         if (change.initial != initial || change.target != target) {
             change.initial = initial;
             change.target = target;
@@ -96,7 +97,7 @@ public final class LayoutComposables {
             // A change made while another runs goes on from what the window shows, not from the initial content alone.
             change.from.clear();
             change.from.putAll(change.drawn);
-            change.fraction = transition.a.fraction.floatValue();
+            change.fraction = fraction;
             if (change.transform != null) {
                 transition.totalDurationNanos = change.transform.durationNanos();
                 // Only the change's two entries keep their z-index (else one stays for every entry shown).
@@ -117,7 +118,6 @@ public final class LayoutComposables {
             // The lower z-index is drawn first.
             shown.add(initialZ < change.transform.targetContentZIndex ? 0 : shown.size(), initial);
         }
-        float fraction = transition.a.fraction.floatValue();
         float last = change.fraction;
         change.fraction = fraction;
         HashMap before = new HashMap(change.drawn);
