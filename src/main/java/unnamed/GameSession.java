@@ -620,7 +620,8 @@ public abstract class GameSession {
      * When every game is done, the streak is settled: a first completion on a day after the last
      * one's day extends app_open_combo by one (a longer gap starts it at 1), gives 50 XP and, at
      * 30, STREAK_30; another completion on the same day keeps it and gives nothing. The summary
-     * (sessionResult: the XP the session earned, the level it may have raised) then opens
+     * (sessionResult: the XP the session earned, each game's as its score gave it, ProgressStore.xpFor,
+     * and the level it may have raised) then opens
      * (SessionCompleteRoute).
      */
     public final void completeSessionStep() {
@@ -659,8 +660,8 @@ public abstract class GameSession {
         int xp = repository.getTotalXp();
         this.totalScore.updateState(null, xp);
         int earned = streak.xpGained;
-        for (Object score : session.scores) {
-            earned += ((Integer) score).intValue();
+        for (int i = 0; i < session.scores.size(); i++) {
+            earned += ProgressStore.xpFor(GameRegistry.findGameType((String) session.gameIds.get(i)), ((Integer) session.scores.get(i)).intValue());
         }
         // The XP before the session is derived backwards: total 1200, scores 3, 5 and 2 and the
         // bonus of 50 give 60 earned and 1140 before.

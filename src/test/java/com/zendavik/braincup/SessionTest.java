@@ -163,6 +163,27 @@ public class SessionTest {
         assertEquals(texts.toString(), "0", texts.get(indexOf(texts, "game_missing") + 1));
     }
 
+    /**
+     * A tiered game's score is its seconds, its XP its medal's: the session of the tower of Hanoi
+     * moved in a few seconds (gold, 12 XP) earns 12 and the session's 50, and the summary's XP reads
+     * what was given.
+     */
+    @Test
+    public void theSummarysXpIsWhatATieredGameGave() {
+        store("tower_of_hanoi", "", 0);
+        View root = start();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
+        for (int[] move : moves) {
+            AppWindow.tap(root, 56 + move[0] * 104, 80, 100);
+            AppWindow.tap(root, 56 + move[1] * 104, 80, 100);
+        }
+        AppWindow.idle(1500);
+        assertEquals(62, prefs().getInt("total_xp", 0));
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.get(indexOf(texts, "xp_gained")).endsWith(" 62"));
+    }
+
     @Test
     public void theSystemBackLeavesTheGameAndEndsItsStep() {
         store("missing_operators,visual_memory", "", 0);
