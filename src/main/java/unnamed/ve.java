@@ -228,10 +228,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             if (composer.M() == b50.a) {
                 composer.j0(Boolean.TRUE);
                 if (!(session.gameState.getValue() instanceof ActiveGame)) {
-                    // A game over the daily session's screen is its step: the session is taken up again.
+                    // A game over the daily session's screen is its step: the session is open again. Its
+                    // day is read when the step ends, as in play (a day turned meanwhile drops the step).
                     for (Object entry : session.controller.backQueue.entries) {
                         if (((BackStackEntry) entry).route == SessionRoute.INSTANCE) {
-                            session.takeUpSession();
+                            session.sessionActive = true;
                         }
                     }
                     session.startGame(CommonUtils.gameTypeById(route.gameId));

@@ -6,7 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +28,7 @@ import java.util.Set;
 import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LayoutNode;
 import unnamed.PackedSize;
@@ -51,6 +54,25 @@ final class AppWindow {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent(route)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return activity;
+    }
+
+    /**
+     * The app's process killed while it is in the background, then its activity made again on the same intent with
+     * the state it saved, the main looper then run for half a second: the Bundle onSaveInstanceState filled goes
+     * through a Parcel (only what really went in comes back) and the new activity has no view-models kept for it;
+     * the stored preferences stay.
+     */
+    static ActivityController<MainActivity> restoredAfterProcessDeath(ActivityController<MainActivity> controller) {
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(MainActivity.class.getClassLoader());
+        parcel.recycle();
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class, controller.getIntent()).setup(restored);
+        idle(500);
+        return restarted;
     }
 
     /** A tap (down, then up 50 ms later) at the point, the main looper then run for idleMillis. */

@@ -95,6 +95,26 @@ public class SessionTest {
         assertEquals(1, prefs().getInt("session_index", 0));
     }
 
+    /**
+     * The app's process killed in the background during a game of the session, the day turned while it was away:
+     * restored, the game plays anew as yesterday's session's, which the new day's session drops when the game ends
+     * (as it does when the app stays): the new session is left unplayed.
+     */
+    @Test
+    public void aGameRestoredAfterTheDayTurnedIsNoStepOfTheNewDaysSession() {
+        store("missing_operators,visual_memory", "", 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = controller.get().getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        // The stored session is now yesterday's, as the clock passing midnight leaves it.
+        prefs().edit().putInt("session_day", today() - 1).commit();
+        AppWindow.restoredAfterProcessDeath(controller);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        assertEquals("", prefs().getString("session_scores", null));
+        assertEquals(0, prefs().getInt("session_index", -1));
+    }
+
     @Test
     @Config(fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
