@@ -619,9 +619,9 @@ public abstract class GameSession {
      * session_scores and session_index moves on, and the game's screen closes onto the session.
      * When every game is done, the streak is settled: a first completion on a day after the last
      * one's day extends app_open_combo by one (a longer gap starts it at 1), gives 50 XP and, at
-     * 30, STREAK_30; another completion on the same day keeps it and gives nothing. The summary
-     * (sessionResult: the XP the session earned, each game's as its score gave it, ProgressStore.xpFor,
-     * and the level it may have raised) then opens
+     * 30, STREAK_30; another completion on the same day keeps it and gives nothing. The session is
+     * then closed and the summary (sessionResult: the XP the session earned, each game's as its
+     * score gave it, ProgressStore.xpFor, and the level it may have raised) opens
      * (SessionCompleteRoute).
      */
     public final void completeSessionStep() {
@@ -640,6 +640,8 @@ public abstract class GameSession {
         if (session.index < session.gameIds.size()) {
             return;
         }
+        // The last step closes the session: no game after it is a step, whatever leaves the summary.
+        this.sessionActive = false;
         int streakBefore = repository.getAppOpenCombo();
         // Whole UTC days since the epoch, as getSession counts them.
         int today = (int) (Clocks.SYSTEM.now().toEpochMillis() / 86400000L);
@@ -719,8 +721,8 @@ public abstract class GameSession {
     }
 
     /**
-     * Takes up today's session, picking its games when the day is new; until resetStack a game that
-     * ends is its step (completeSessionStep).
+     * Takes up today's session, picking its games when the day is new; until resetStack or its last
+     * step a game that ends is its step (completeSessionStep).
      */
     public final void takeUpSession() {
         this.sessionSummary.updateState(null, this.repository.getSession(this::pickSessionGames));

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -259,6 +261,35 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("", prefs().getString("session_scores", null));
         assertEquals(0, prefs().getInt("session_index", -1));
+    }
+
+    /**
+     * The back key pressed twice at once on the summary (both presses before the window is drawn
+     * again) leaves the summary and the session screen under it: a game then played from the menu
+     * is no step of the completed session (its score not in session_scores, no summary again).
+     */
+    @Test
+    public void theBackKeyPressedTwiceAtOnceOnTheSummaryLeavesTheSession() {
+        store("visual_memory,missing_operators", "2", 1);
+        MainActivity activity = AppWindow.open("session");
+        View root = activity.getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(WindowTexts.of(root).toString(), indexOf(WindowTexts.of(root), "session_complete") >= 0);
+        long t = SystemClock.uptimeMillis();
+        for (int press = 0; press < 2; press++) {
+            activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            activity.dispatchKeyEvent(new KeyEvent(t, t + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
+        }
+        tap(root, WindowTexts.bounds(root, "game_missing_operators"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("2,0", prefs().getString("session_scores", null));
+        assertEquals(2, prefs().getInt("session_index", 0));
+        assertFalse(WindowTexts.of(root).toString(), indexOf(WindowTexts.of(root), "session_complete") >= 0);
     }
 
     @Test
