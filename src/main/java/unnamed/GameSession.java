@@ -550,7 +550,7 @@ public abstract class GameSession {
             return;
         }
         if (this.sessionActive && active instanceof ActiveGame) {
-            completeSessionStep();
+            completeSessionStep(0);
             return;
         }
         navigateBack();
@@ -610,7 +610,7 @@ public abstract class GameSession {
         this.totalScore.updateState(null, this.repository.getTotalXp());
         onScoreSaved();
         if (this.sessionActive) {
-            completeSessionStep();
+            completeSessionStep(this.lastScore.xpGained);
         }
     }
 
@@ -621,10 +621,10 @@ public abstract class GameSession {
      * one's day extends app_open_combo by one (a longer gap starts it at 1), gives 50 XP and, at
      * 30, STREAK_30; another completion on the same day keeps it and gives nothing. The session is
      * then closed and the summary (sessionResult: the XP the session earned, each game's as its
-     * score gave it, ProgressStore.xpFor, and the level it may have raised) opens
-     * (SessionCompleteRoute).
+     * recorded score gave it, none for a game left, summed in session_xp, and the level it may have
+     * raised) opens (SessionCompleteRoute).
      */
-    public final void completeSessionStep() {
+    public final void completeSessionStep(int given) {
         int finished = this.score;
         ProgressStore repository = this.repository;
         Preferences prefs = repository.prefs;
@@ -634,6 +634,9 @@ public abstract class GameSession {
         prefs.putString("session_scores", scores.isEmpty() ? String.valueOf(finished) : scores + "," + finished);
         int index = store.getInt(prefs.key("session_index"), 0);
         store.putInt(prefs.key("session_index"), index + 1);
+        // The XP the session's games gave (given: the recorded score's, ProgressStore.xpFor; none for a
+        // game left), from its first step on.
+        store.putInt(prefs.key("session_xp"), (index == 0 ? 0 : store.getInt(prefs.key("session_xp"), 0)) + given);
         DailySession session = repository.getSession(this::pickSessionGames);
         this.sessionSummary.updateState(null, session);
         navigateBack();
@@ -661,10 +664,7 @@ public abstract class GameSession {
         }
         int xp = repository.getTotalXp();
         this.totalScore.updateState(null, xp);
-        int earned = streak.xpGained;
-        for (int i = 0; i < session.scores.size(); i++) {
-            earned += ProgressStore.xpFor(GameRegistry.findGameType((String) session.gameIds.get(i)), ((Integer) session.scores.get(i)).intValue());
-        }
+        int earned = streak.xpGained + store.getInt(prefs.key("session_xp"), 0);
         // The XP before the session is derived backwards: total 1200, scores 3, 5 and 2 and the
         // bonus of 50 give 60 earned and 1140 before.
         int xpBefore = xp - earned;

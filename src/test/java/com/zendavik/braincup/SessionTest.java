@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -21,8 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ArithmeticPuzzle;
 import unnamed.GameRegistry;
 import unnamed.GameSession;
+import unnamed.Operator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -204,6 +207,32 @@ public class SessionTest {
         assertEquals(62, prefs().getInt("total_xp", 0));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.get(indexOf(texts, "xp_gained")).endsWith(" 62"));
+    }
+
+    /**
+     * A game left after it scored gives no XP (no game score is recorded), so the summary's XP leaves
+     * its score out: the session of the missing operators left by the system back after one right
+     * answer (its step's score 1) earns the session's 50 alone, and the summary reads 50.
+     */
+    @Test
+    public void theSummarysXpLeavesOutAGameLeftWithAScore() {
+        store("missing_operators", "", 0);
+        MainActivity activity = AppWindow.open("session");
+        View root = activity.getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        for (Object operator : AppWindow.find(activity, ArithmeticPuzzle.class).operators) {
+            AppWindow.tap(root, bounds.get(texts.indexOf(String.valueOf(((Operator) operator).symbol))), 100);
+        }
+        AppWindow.idle(1500);
+        activity.onBackPressed();
+        AppWindow.idle(500);
+        assertEquals("1", prefs().getString("session_scores", null));
+        assertEquals(50, prefs().getInt("total_xp", 0));
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.get(indexOf(texts, "xp_gained")).endsWith(" 50"));
     }
 
     @Test
