@@ -38,8 +38,9 @@ public abstract class GameSession {
     /** Today's session (a DailySession) once it is opened; null before. */
     public final StateCell sessionSummary = new StateCell(null);
     /**
-     * Whether the daily session is open (takeUpSession, until resetStack): a game that ends
-     * meanwhile is the session's step (completeSessionStep).
+     * Whether the daily session is open (takeUpSession or a game restored over its screen, until
+     * resetStack or its last step): a game that ends meanwhile is the session's step
+     * (completeSessionStep).
      */
     public boolean sessionActive;
     /** The summary (a SessionResult) of the session completed last; null before one is, and once the active account changes. */
@@ -634,7 +635,7 @@ public abstract class GameSession {
         prefs.putString("session_scores", scores.isEmpty() ? String.valueOf(finished) : scores + "," + finished);
         int index = store.getInt(prefs.key("session_index"), 0);
         store.putInt(prefs.key("session_index"), index + 1);
-        // The XP the session's games gave (given: the recorded score's, ProgressStore.xpFor; none for a
+        // The XP the session's games gave (given: the recorded score's, ProgressStore.recordScore; none for a
         // game left), from its first step on.
         store.putInt(prefs.key("session_xp"), (index == 0 ? 0 : store.getInt(prefs.key("session_xp"), 0)) + given);
         DailySession session = repository.getSession(this::pickSessionGames);
@@ -665,7 +666,7 @@ public abstract class GameSession {
         int xp = repository.getTotalXp();
         this.totalScore.updateState(null, xp);
         int earned = streak.xpGained + store.getInt(prefs.key("session_xp"), 0);
-        // The XP before the session is derived backwards: total 1200, scores 3, 5 and 2 and the
+        // The XP before the session is derived backwards: total 1200, games' XP 3, 5 and 2 and the
         // bonus of 50 give 60 earned and 1140 before.
         int xpBefore = xp - earned;
         int levelBefore = Levels.forXp(xpBefore);

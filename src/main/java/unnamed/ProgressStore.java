@@ -559,6 +559,8 @@ public class ProgressStore {
         // example, with a previous best of 40, a tiered score of 35 is a record, while a
         // non-tiered game needs 41 or more.
         int previousBest = getGameHighscore(gameId);
+        // A tiered game with a positive score that reaches no medal keeps this 1 XP.
+        int xpAwarded = 1;
         boolean newRecord;
         // Tiered games rank lower scores higher; other games rank higher scores higher.
         if (game != null && game.tiered ? score > 0 && (previousBest == 0 || score < previousBest) : score > previousBest) {
@@ -576,7 +578,22 @@ public class ProgressStore {
         // Each play is prepended as "millis/score," so the history is newest first; with an empty
         // history the stored string is just "millis/score," with a trailing comma.
         prefs.putString(scoresKey(gameId), Clocks.SYSTEM.now().toEpochMillis() + "/" + score + "," + history);
-        int xpAwarded = xpFor(game, score);
+        // Tiered (medal) games award a fixed XP per medal; other games award the score itself.
+        if (game != null && game.tiered) {
+            if (score <= 0) {
+                xpAwarded = 0;
+            } else if (game.reaches(score, game.gold)) {
+                xpAwarded = 12;
+            } else if (game.reaches(score, game.silver)) {
+                xpAwarded = 6;
+            } else if (game.reaches(score, game.bronze)) {
+                xpAwarded = 3;
+            }
+        } else {
+            // Non-tiered games award the raw score, which may be zero or negative; total_score
+            // then falls, while addXp ignores it.
+            xpAwarded = score;
+        }
         Integer intOrNull = prefs.getIntOrNull("total_score");
         int newTotal = (intOrNull != null ? intOrNull.intValue() : 0) + xpAwarded;
         ((SharedPrefs) prefs.store).putInt(prefs.key("total_score"), newTotal);
@@ -596,29 +613,6 @@ public class ProgressStore {
         // XP is added last, after total_score has already been updated.
         LevelChange levelUp = addXp(xpAwarded);
         return new ScoreResult(newRecord, xpAwarded, levelUp);
-    }
-
-    /** The XP a game's score gives (recordScore; the daily session's summary counts its games' XP so). */
-    public static int xpFor(GameType game, int score) {
-        // A tiered game with a positive score that reaches no medal keeps this 1 XP.
-        int xpAwarded = 1;
-        // Tiered (medal) games award a fixed XP per medal; other games award the score itself.
-        if (game != null && game.tiered) {
-            if (score <= 0) {
-                xpAwarded = 0;
-            } else if (game.reaches(score, game.gold)) {
-                xpAwarded = 12;
-            } else if (game.reaches(score, game.silver)) {
-                xpAwarded = 6;
-            } else if (game.reaches(score, game.bronze)) {
-                xpAwarded = 3;
-            }
-        } else {
-            // Non-tiered games award the raw score, which may be zero or negative; total_score
-            // then falls, while addXp ignores it.
-            xpAwarded = score;
-        }
-        return xpAwarded;
     }
 
     /** Raises a game's high score to its gold score when the matching achievement is unlocked
