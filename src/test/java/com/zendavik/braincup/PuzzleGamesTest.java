@@ -83,6 +83,37 @@ public class PuzzleGamesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The activity recreated (a rotation) or the app's process killed in the second the moved tower shows (the game
+     * decided, its end a second away): the game ends with its seconds, as when it is left then; the restored screen
+     * puts the tower in play anew.
+     */
+    @Test
+    public void theActivityGoneAsTheMovedTowerShowsRecordsItsSeconds() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("tower-of-hanoi")).setup();
+        AppWindow.idle(500);
+        moveTheTower(controller.get().getWindow().getDecorView());
+        controller.recreate();
+        AppWindow.idle(1500);
+        AppWindow.assertScores(controller.get(), "game_tower_of_hanoi_scores", "[0-9]+/[1-9][0-9]*,");
+        moveTheTower(controller.get().getWindow().getDecorView());
+        ActivityController<MainActivity> restored = AppWindow.restoredAfterProcessDeath(controller);
+        AppWindow.idle(1500);
+        AppWindow.assertScores(restored.get(), "game_tower_of_hanoi_scores", "([0-9]+/[1-9][0-9]*,){2}");
+        assertTrue(WindowTexts.of(restored.get().getWindow().getDecorView()).toString(),
+                WindowTexts.of(restored.get().getWindow().getDecorView()).contains("0:02"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tower moved to the last peg in its seven moves. */
+    private static void moveTheTower(View root) {
+        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
+        for (int[] move : moves) {
+            peg(root, move[0]);
+            peg(root, move[1]);
+        }
+    }
+
     /** Under the system's dark theme (night) the refused move's notice reads on the dark background (4.5:1 or more, as body text needs). */
     @Test
     @Config(qualifiers = "night")
