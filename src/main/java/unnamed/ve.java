@@ -100,10 +100,16 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             }
             // NavHost(navController, startDestination = MainMenu, builder = the route table) with
             // the NavHost's defaults for the rest, on the scheme's background (the window's own is
-            // light whatever the theme).
+            // light whatever the theme). The window lies under the system bars (MainActivity's
+            // edge-to-edge set-up): the background fills it, the NavHost stands inside their insets.
             Object routeTable = builder;
+            FixedRect bars = MiscUtils.rememberViewInsets(composer).systemBars.rect();
+            Density density = (Density) composer.k(CompositionLocals.density);
+            boolean ltr = composer.k(CompositionLocals.layoutDirection) == LayoutDirection.Ltr;
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, true),
-                    ModifierExtensions.background(SizeModifiers.fillMaxSize(s32.b, 1.0f), this.colorScheme.n, null),
+                    PaddingModifiers.padding(ModifierExtensions.background(SizeModifiers.fillMaxSize(s32.b, 1.0f), this.colorScheme.n, null),
+                            density.toDp(ltr ? bars.left : bars.right), density.toDp(bars.top), density.toDp(ltr ? bars.right : bars.left),
+                            density.toDp(bars.bottom)),
                     () -> ComposeHelpersKtKt.showNavHost(this.navController, MainMenuKey.INSTANCE, EmptyModifier.instance, UiDefaults.topStart,
                             Collections.emptyMap(), NavTransitions.enter, NavTransitions.exit, NavTransitions.enter, NavTransitions.exit,
                             (kotlin.jvm.functions.Function1) routeTable, composer, 0, 0));

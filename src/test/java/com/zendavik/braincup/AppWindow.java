@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -171,6 +172,28 @@ final class AppWindow {
         long at = cell.positionInRoot();
         tap(root, PackedSize.width(at) + cell.getOuterCoordinator().getMeasuredWidth() / 2f,
                 PackedSize.height(at) + cell.getOuterCoordinator().getMeasuredHeight() / 2f, idleMillis);
+    }
+
+    /**
+     * The system bars of the display the windows open on (Robolectric's SystemUi, which the process keeps; none at
+     * first): a status bar and the navigation named (SystemUi's THREE_BUTTON_NAVIGATION or GESTURAL_NAVIGATION), or
+     * with null none. The windows opened after are given their insets; a test that shows bars takes them away after.
+     */
+    static void systemBars(String navigation) {
+        try {
+            Class<?> systemUi = Class.forName("org.robolectric.shadows.SystemUi");
+            Method display = systemUi.getDeclaredMethod("systemUiForDefaultDisplay");
+            Field status = systemUi.getDeclaredField(navigation == null ? "NO_STATUS_BAR" : "STANDARD_STATUS_BAR");
+            Field bar = systemUi.getDeclaredField(navigation == null ? "NO_NAVIGATION_BAR" : navigation);
+            Method behaviour = systemUi.getDeclaredMethod("setBehavior", status.getType(), bar.getType());
+            display.setAccessible(true);
+            status.setAccessible(true);
+            bar.setAccessible(true);
+            behaviour.setAccessible(true);
+            behaviour.invoke(display.invoke(null), status.get(null), bar.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper for millis. */

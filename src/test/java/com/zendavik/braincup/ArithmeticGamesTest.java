@@ -3,11 +3,13 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowInsets;
 
 import java.time.Duration;
 import java.util.List;
@@ -169,6 +171,25 @@ public class ArithmeticGamesTest {
             type(root, String.valueOf((int) ExpressionEvaluator.evaluate(round(root).get(0))));
             assertEquals(round, AppWindow.find(activity, GameSession.class).score);
             AppWindow.idle(1000);
+        }
+    }
+
+    /**
+     * The window lies under the system bars (MainActivity's edge-to-edge set-up): in a landscape window with
+     * three-button navigation, its bar at the window's left and the status bar on top, the close button stands
+     * clear of both, where a finger reaches it.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheCloseButtonStandsClearOfTheSystemBars() {
+        AppWindow.systemBars("THREE_BUTTON_NAVIGATION");
+        try {
+            View root = AppWindow.open("chain-calculation").getWindow().getDecorView();
+            Insets bars = root.getRootWindowInsets().getInsets(WindowInsets.Type.systemBars());
+            Rect close = WindowTexts.bounds(root, "\u2715");
+            assertTrue(bars + " " + close, bars.left > 0 && bars.top > 0 && close.left >= bars.left && close.top >= bars.top);
+        } finally {
+            AppWindow.systemBars(null);
         }
     }
 
