@@ -64,8 +64,20 @@ final class AppWindow {
      * the stored preferences stay.
      */
     static ActivityController<MainActivity> restoredAfterProcessDeath(ActivityController<MainActivity> controller) {
+        return restoredAfterProcessDeath(controller, 0);
+    }
+
+    /**
+     * As restoredAfterProcessDeath, the process living on in the background for inBackground milliseconds (the main
+     * looper run) after the activity saved its state, before it is killed.
+     */
+    static ActivityController<MainActivity> restoredAfterProcessDeath(ActivityController<MainActivity> controller, long inBackground) {
         Bundle saved = new Bundle();
-        controller.pause().stop().saveInstanceState(saved).destroy();
+        controller.pause().stop().saveInstanceState(saved);
+        if (inBackground > 0) {
+            idle(inBackground);
+        }
+        controller.destroy();
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(saved);
         parcel.setDataPosition(0);

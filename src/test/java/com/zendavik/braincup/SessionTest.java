@@ -120,6 +120,27 @@ public class SessionTest {
         assertEquals(0, prefs().getInt("session_index", -1));
     }
 
+    /**
+     * The app's process killed in the background a while after the session's tower was moved: its end, a second
+     * later, ran there and took its step after the activity had saved its state (the tower's screen). Restored, the
+     * tower plays anew, but the session's current game is the next one: the tower's end is no step of it.
+     */
+    @Test
+    public void aGameEndedInTheBackgroundIsNoSecondStepOnceRestored() {
+        store("tower_of_hanoi,missing_operators", "", 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = controller.get().getWindow().getDecorView();
+        tap(root, playButton(root, WindowTexts.of(root)));
+        moveTheTower(root);
+        root = AppWindow.restoredAfterProcessDeath(controller, 1500).get().getWindow().getDecorView();
+        assertEquals(1, prefs().getInt("session_index", 0));
+        moveTheTower(root);
+        AppWindow.idle(1500);
+        assertEquals(1, prefs().getInt("session_index", 0));
+        assertEquals("1 step: " + prefs().getString("session_scores", null), 1, prefs().getString("session_scores", "").split(",").length);
+    }
+
     @Test
     @Config(fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -336,6 +357,15 @@ public class SessionTest {
                 assertNotNull(ids, GameSession.newRound(GameRegistry.findGameType(id)));
                 assertFalse(ids, GameRegistry.findGameType(id).needsColorVision);
             }
+        }
+    }
+
+    /** The tower of Hanoi's three disks moved to the last peg (pegs 104 px apart from x 56). */
+    private static void moveTheTower(View root) {
+        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
+        for (int[] move : moves) {
+            AppWindow.tap(root, 56 + move[0] * 104, 80, 100);
+            AppWindow.tap(root, 56 + move[1] * 104, 80, 100);
         }
     }
 
