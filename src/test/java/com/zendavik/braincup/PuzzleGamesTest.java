@@ -71,11 +71,7 @@ public class PuzzleGamesTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("tower-of-hanoi")).setup();
         View root = controller.get().getWindow().getDecorView();
         AppWindow.idle(500);
-        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
-        for (int[] move : moves) {
-            peg(root, move[0]);
-            peg(root, move[1]);
-        }
+        moveTheTower(root);
         controller.newIntent(AppWindow.intent("settings"));
         AppWindow.idle(1500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
@@ -105,8 +101,8 @@ public class PuzzleGamesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The tower moved to the last peg in its seven moves. */
-    private static void moveTheTower(View root) {
+    /** The tower moved to the last peg in its seven moves (SessionTest moves it so too). */
+    static void moveTheTower(View root) {
         int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
         for (int[] move : moves) {
             peg(root, move[0]);

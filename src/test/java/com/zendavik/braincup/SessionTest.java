@@ -132,10 +132,10 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = controller.get().getWindow().getDecorView();
         tap(root, playButton(root, WindowTexts.of(root)));
-        moveTheTower(root);
+        PuzzleGamesTest.moveTheTower(root);
         root = AppWindow.restoredAfterProcessDeath(controller, 1500).get().getWindow().getDecorView();
         assertEquals(1, prefs().getInt("session_index", 0));
-        moveTheTower(root);
+        PuzzleGamesTest.moveTheTower(root);
         AppWindow.idle(1500);
         assertEquals(1, prefs().getInt("session_index", 0));
         assertEquals("1 step: " + prefs().getString("session_scores", null), 1, prefs().getString("session_scores", "").split(",").length);
@@ -219,11 +219,7 @@ public class SessionTest {
         store("tower_of_hanoi", "", 0);
         View root = start();
         tap(root, playButton(root, WindowTexts.of(root)));
-        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
-        for (int[] move : moves) {
-            AppWindow.tap(root, 56 + move[0] * 104, 80, 100);
-            AppWindow.tap(root, 56 + move[1] * 104, 80, 100);
-        }
+        PuzzleGamesTest.moveTheTower(root);
         AppWindow.idle(1500);
         assertEquals(62, prefs().getInt("total_xp", 0));
         List<String> texts = WindowTexts.of(root);
@@ -357,15 +353,6 @@ public class SessionTest {
                 assertNotNull(ids, GameSession.newRound(GameRegistry.findGameType(id)));
                 assertFalse(ids, GameRegistry.findGameType(id).needsColorVision);
             }
-        }
-    }
-
-    /** The tower of Hanoi's three disks moved to the last peg (pegs 104 px apart from x 56). */
-    private static void moveTheTower(View root) {
-        int[][] moves = {{0, 2}, {0, 1}, {2, 1}, {0, 2}, {1, 0}, {1, 2}, {0, 2}};
-        for (int[] move : moves) {
-            AppWindow.tap(root, 56 + move[0] * 104, 80, 100);
-            AppWindow.tap(root, 56 + move[1] * 104, 80, 100);
         }
     }
 
