@@ -288,12 +288,14 @@ public abstract class GameSession {
         if (!isInPlay(round) || round == this.ending) {
             return;
         }
+        // The whole seconds since the clock's start, so a late tick (a held-up thread) counts all it missed.
+        long counted = (SystemClock.uptimeMillis() - this.clockStart) / 1000L * 1000L;
         if (countsUp(type, round)) {
-            this.timeLeft.setValue(Long.valueOf(((Long) this.timeLeft.getValue()).longValue() + 1000L));
+            this.timeLeft.setValue(Long.valueOf(counted));
             startClock(type, round);
             return;
         }
-        long left = Math.max(0L, ((Long) this.timeLeft.getValue()).longValue() - 1000L);
+        long left = Math.max(0L, GAME_TIME - counted);
         this.timeLeft.setValue(Long.valueOf(left));
         if (left > 0L) {
             startClock(type, round);

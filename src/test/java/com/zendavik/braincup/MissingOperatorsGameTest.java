@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.ArithmeticPuzzle;
 import unnamed.Color;
@@ -147,6 +148,26 @@ public class MissingOperatorsGameTest {
             AppWindow.idle(10);
         }
         AppWindow.idle(57050);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:01"));
+        AppWindow.idle(1000);
+        AppWindow.assertClosedWithScores(activity, "game_missing_operators_scores", ".*/0,");
+    }
+
+    /**
+     * The main thread held up for 3 s in one go (a slow device, a debugger): the clock then shows the time the game
+     * has run, 0:55 after 0:58, and the minute ends on time (the held-up seconds counted as one: 0:57).
+     */
+    @Test
+    public void aStalledMainThreadsSecondsAreCountedOnTheClock() {
+        Activity activity = AppWindow.open("missing-operators");
+        View root = activity.getWindow().getDecorView();
+        while (!WindowTexts.of(root).contains("0:58")) {
+            AppWindow.idle(10);
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        AppWindow.idle(100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:55"));
+        AppWindow.idle(54000);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:01"));
         AppWindow.idle(1000);
         AppWindow.assertClosedWithScores(activity, "game_missing_operators_scores", ".*/0,");
