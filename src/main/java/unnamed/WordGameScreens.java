@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * The word game's body under the game screen's frame (jv0, a WordState), plain: the grid of six
  * guesses of five letters, each cell coloured by its feedback, then the answer once the game is
@@ -38,13 +40,13 @@ public final class WordGameScreens {
                             LetterCell cell = (LetterCell) row.get(column);
                             String key = "\u0001CLEAR" + column;
                             boolean tappable = current && state.enabled && cell.letter != ' ';
-                            cell(String.valueOf(cell.letter).toUpperCase(), cell.status, CELL, tappable, onAnswer, key, colors, typography, composer);
+                            cell(String.valueOf(cell.letter).toUpperCase(Locale.ROOT), cell.status, CELL, tappable, onAnswer, key, colors, typography, composer);
                         }
                     });
                 }
             });
             if (state.answer != null) {
-                TextComposables.text(state.answer.toUpperCase(), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
+                TextComposables.text(state.answer.toUpperCase(Locale.ROOT), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
                         typography.g, composer, 0, 0, 0xFBFA);
             }
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
@@ -55,7 +57,7 @@ public final class WordGameScreens {
                         for (int i = 0; i < letters.length(); i++) {
                             char letter = letters.charAt(i);
                             CellStatus known = (CellStatus) state.keys.get(Character.valueOf(letter));
-                            cell(String.valueOf(letter).toUpperCase(), known == null ? CellStatus.PENDING : known, KEY, state.enabled, onAnswer,
+                            cell(String.valueOf(letter).toUpperCase(Locale.ROOT), known == null ? CellStatus.PENDING : known, KEY, state.enabled, onAnswer,
                                     String.valueOf(letter), colors, typography, composer);
                         }
                         if (last) {

@@ -7,11 +7,13 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -120,6 +122,21 @@ public class WordleGameTest {
         } finally {
             WordDictionaries.dictionaries.put("en", english);
         }
+    }
+
+    /**
+     * The phone's language switched from Turkish to English while the app's process lives, no language chosen in the
+     * app: the game takes the configuration's language, English, while the texts keep the languages the process read at
+     * its start (LocaleDefaults, README); the keys read A to Z, I among them, not Turkish İ. The test has a sandbox of
+     * its own (its instrumentation differs), so its start is the process's first.
+     */
+    @Test
+    @Config(qualifiers = "tr", instrumentedPackages = "unnamed.LocaleDefaults")
+    public void afterThePhoneTurnedFromTurkishToEnglishTheKeysAreEnglishLetters() {
+        AppWindow.open("");
+        RuntimeEnvironment.setQualifiers("en-rUS");
+        List<String> texts = WindowTexts.of(AppWindow.open("wordle").getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("I") && !texts.contains("\u0130"));
     }
 
     /** The word's keys (the keyboard's, below the grid), then enter. */
