@@ -735,14 +735,15 @@ public abstract class GameSession {
     /**
      * The games of a new daily session, by id: the games in a random order, less those told apart
      * by colour while the colourblind palette is on and those with no round logic (newRound: their
-     * screen stays empty, so their step could not end), SESSION_GAMES of them.
+     * screen stays empty, so their step could not end), SESSION_GAMES of them. The word game is left
+     * out too: its list is the app's language's, which can change before its step (none: empty).
      */
     public final List pickSessionGames() {
         boolean colorblind = this.repository.prefs.getBoolean("colorblind_palette", false);
         ArrayList ids = new ArrayList();
         for (Object entry : GameType.entries) {
             GameType type = (GameType) entry;
-            if (!(colorblind && type.needsColorVision) && newRound(type) != null) {
+            if (!(colorblind && type.needsColorVision) && type != GameType.WORDLE && newRound(type) != null) {
                 ids.add(type.id);
             }
         }

@@ -3,6 +3,7 @@ package com.zendavik.braincup;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -10,7 +11,10 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.ArithmeticPuzzle;
 import unnamed.GameRegistry;
 import unnamed.GameSession;
+import unnamed.LocaleDefaults;
 import unnamed.Operator;
 
 import static org.junit.Assert.assertEquals;
@@ -353,6 +358,31 @@ public class SessionTest {
                 assertNotNull(ids, GameSession.newRound(GameRegistry.findGameType(id)));
                 assertFalse(ids, GameRegistry.findGameType(id).needsColorVision);
             }
+        }
+    }
+
+    /**
+     * The app's language changed between two plays of the day (the language screen's app_language, here German, which
+     * has no word list): each game of a session picked before, under English, still plays. A pick holding the word game
+     * left its step an empty screen whose back kept the step, so the day's session could not be finished. Sessions are
+     * picked afresh 60 times (the word game is 1 of 5 picked among the games that play).
+     */
+    @Test
+    public void aSessionPickedBeforeTheLanguageChangedStillPlaysEachGame() {
+        Set<String> picked = new TreeSet<>();
+        for (int pick = 0; pick < 60; pick++) {
+            prefs().edit().remove("session_day").commit();
+            start();
+            picked.addAll(Arrays.asList(prefs().getString("session_game_ids", "").split(",")));
+        }
+        prefs().edit().putString("app_language", "de").commit();
+        try {
+            start();
+            for (String id : picked) {
+                assertNotNull(id, GameSession.newRound(GameRegistry.findGameType(id)));
+            }
+        } finally {
+            LocaleList.setDefault(LocaleDefaults.systemLocales);
         }
     }
 
