@@ -48,4 +48,28 @@ public class AchievementsScreenTest {
         assertTrue(shown + " " + bounds, bounds.stream().anyMatch(r -> r.top > root.getHeight() - 16 && r.top < root.getHeight()));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /**
+     * A score at its gold threshold reaches it, and a total score of exactly 10000 unlocks
+     * TOTAL_SCORE_10K (mind_marathoner): visual memory's 7 then the missing operators' 9993 show
+     * both checked (each row's glyph before its title and description).
+     */
+    @Test
+    public void aScoreAtItsGoldAndATotalOf10000Unlock() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        SettingsStore store = new SettingsStore();
+        store.recordScore("visual_memory", 7);
+        store.recordScore("missing_operators", 9993);
+        View root = AppWindow.open("achievements").getWindow().getDecorView();
+        for (String description : new String[]{"achievement_gold_visual_memory_", "achievement_mind_marathoner_"}) {
+            for (int drags = 0; drags < 12 && WindowTexts.of(root).stream().noneMatch(t -> t.startsWith(description)); drags++) {
+                AppWindow.dragUp(root, 400, 100);
+            }
+            List<String> texts = WindowTexts.of(root);
+            int row = texts.indexOf(texts.stream().filter(t -> t.startsWith(description)).findFirst().orElse(null));
+            assertTrue(texts.toString(), row >= 2);
+            assertEquals(texts.toString(), "\u2713", texts.get(row - 2));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

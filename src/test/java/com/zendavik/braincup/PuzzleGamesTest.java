@@ -110,6 +110,16 @@ public class PuzzleGamesTest {
         }
     }
 
+    /** The tower moved after a minute and a half (bronze: 120 s or less, not silver's 90) gives the bronze medal's 3 XP. */
+    @Test
+    public void aTowerMovedInAMinuteAndAHalfGivesBronzesXp() {
+        Activity activity = AppWindow.open("tower-of-hanoi");
+        AppWindow.idle(95000);
+        moveTheTower(activity.getWindow().getDecorView());
+        AppWindow.idle(1500);
+        assertEquals(3, activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getInt("total_xp", 0));
+    }
+
     /** Under the system's dark theme (night) the refused move's notice reads on the dark background (4.5:1 or more, as body text needs). */
     @Test
     @Config(qualifiers = "night")

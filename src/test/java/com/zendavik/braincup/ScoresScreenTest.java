@@ -42,4 +42,19 @@ public class ScoresScreenTest {
         assertTrue(texts.toString(), texts.get(newest - 1).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** A timed puzzle's best is its fewest seconds: after 40 then 35, the tower of Hanoi's best is 35. */
+    @Test
+    public void aTimedPuzzlesBestIsItsFewestSeconds() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        SettingsStore store = new SettingsStore();
+        store.recordScore("tower_of_hanoi", 40);
+        store.recordScore("tower_of_hanoi", 35);
+        View root = AppWindow.open("tower-of-hanoi/scores").getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        // The best, then the plays newest first (35, 40).
+        int best = texts.indexOf("35");
+        assertTrue(texts.toString(), best >= 0 && texts.indexOf("40") > texts.lastIndexOf("35"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

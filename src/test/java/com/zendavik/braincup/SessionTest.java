@@ -234,11 +234,14 @@ public class SessionTest {
     /**
      * A game left after it scored gives no XP (no game score is recorded), so the summary's XP leaves
      * its score out: the session of the missing operators left by the system back after one right
-     * answer (its step's score 1) earns the session's 50 alone, and the summary reads 50.
+     * answer (its step's score 1) earns the session's 50 alone, and the summary reads 50 (not with
+     * yesterday's session's XP, still stored).
      */
     @Test
     public void theSummarysXpLeavesOutAGameLeftWithAScore() {
         store("missing_operators", "", 0);
+        // Yesterday's session's XP, still stored: a first step starts the sum again.
+        prefs().edit().putInt("session_xp", 12).commit();
         MainActivity activity = AppWindow.open("session");
         View root = activity.getWindow().getDecorView();
         tap(root, playButton(root, WindowTexts.of(root)));
