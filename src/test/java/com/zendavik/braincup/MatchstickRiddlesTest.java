@@ -10,8 +10,10 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.Achievement;
 import unnamed.MatchstickRiddle;
 import unnamed.ProgressStore;
 import unnamed.PuzzleList;
@@ -44,6 +46,13 @@ public class MatchstickRiddlesTest {
     public void theStickMovedSolvesTheRiddleAndRecordsIt() {
         MatchstickRiddle riddle = (MatchstickRiddle) PuzzleList.puzzles.get(0);
         assertEquals("one_plus_one", riddle.id);
+        // Every riddle but the first two solved before: this one leaves one to solve, so MATCHSTICK_MASTER stays locked.
+        StringBuilder solved = new StringBuilder();
+        for (Object other : PuzzleList.puzzles.subList(2, PuzzleList.puzzles.size())) {
+            solved.append(solved.length() > 0 ? "," : "").append(((MatchstickRiddle) other).id);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit()
+                .putString("matchstick_riddles_solved", solved.toString()).commit();
         View root = open("matchstick/one_plus_one");
         Set<Object> from = new HashSet<>(riddle.initial);
         from.removeAll(riddle.solution);
@@ -73,6 +82,7 @@ public class MatchstickRiddlesTest {
         // The move label gives way to the solved one (its key cut to the table's size).
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("matchstick_riddles_one_move"));
         assertTrue(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
+        assertFalse(store.getUnlockedAchievements().contains(Achievement.MATCHSTICK_MASTER));
     }
 
     /**

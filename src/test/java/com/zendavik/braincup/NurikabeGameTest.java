@@ -140,6 +140,16 @@ public class NurikabeGameTest {
         assertFalse(round.play("toggle:2"));
     }
 
+    /** An island holds as many cells as its clue: a 1 at the end of a 1 x 3 board with only the far end sea (an island of two) is not solved. */
+    @Test
+    public void anIslandLargerThanItsClueIsNoSolution() {
+        PuzzleGenerator board = new PuzzleGenerator(1);
+        board.rows = 1;
+        board.cols = 3;
+        board.clues.put(0, 1);
+        assertFalse(new GridPuzzleRound(board, (byte) 23).play("toggle:2"));
+    }
+
     /** The sea of a board the engine itself takes as solved (isValid): each clue's island from enumerateSets. */
     private static Set<Integer> solve(PuzzleGenerator board) {
         List<Integer> clues = new ArrayList<>(board.clues.keySet());

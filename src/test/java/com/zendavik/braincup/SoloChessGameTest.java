@@ -14,6 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.SoloChessRound;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +65,17 @@ public class SoloChessGameTest {
         assertTrue(WindowTexts.of(root).contains("\u2655"));
         AppWindow.idle(61000);
         AppWindow.assertScores(activity, "game_solo_chess_scores", ".*/2,");
+    }
+
+    /** A piece whose captures are used up takes nothing: the queen's count set to 0, the knight tapped after her is selected, not taken. */
+    @Test
+    public void aPieceWithNoCapturesLeftTakesNothing() {
+        Activity activity = AppWindow.open("solo-chess");
+        View root = activity.getWindow().getDecorView();
+        AppWindow.find(activity, SoloChessRound.class).captures.put(0, 0);
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2655"), 100);
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2658"), 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2658"));
     }
 
     /** Taps the piece on square from, then square to. */

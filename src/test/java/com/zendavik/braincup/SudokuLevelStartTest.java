@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -82,6 +83,33 @@ public class SudokuLevelStartTest {
         assertEquals(xp + 5, store.getTotalXp());
         assertNull(saved(store, ProgressStore.progressKey(puzzle.id)));
         AppWindow.idle(500);
+    }
+
+    /**
+     * A puzzle solved before gives no XP again: recorded as completed, its saved board full but for
+     * its last empty cell, the last digit solves it and the total stays.
+     */
+    @Test
+    public void aPuzzleSolvedBeforeGivesNoXpAgain() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        int last = puzzle.clues.lastIndexOf('0');
+        StringBuilder board = new StringBuilder();
+        for (int cell = 0; cell < 81; cell++) {
+            board.append(cell > 0 ? "," : "").append(cell == last ? '0' : puzzle.solution.charAt(cell));
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit()
+                .putString("normal_sudoku_completed", puzzle.id).putString(ProgressStore.progressKey(puzzle.id), board.toString()).commit();
+        View root = open(puzzle);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        ProgressStore store = new ProgressStore(null, 1);
+        int xp = store.getTotalXp();
+        AppWindow.tap(root, grid[0] + last % 9 * grid[2], grid[1] + last / 9 * grid[2], 100);
+        press(root, texts, puzzle.solution.charAt(last) - '0');
+        // The solved row shows under the pad (empty before), and the total stays.
+        List<String> shown = WindowTexts.of(root);
+        assertFalse(shown.toString(), shown.get(shown.size() - 1).isEmpty());
+        assertEquals(xp, store.getTotalXp());
     }
 
     /** The pad's reset asks first: the dialog's confirm puts the clues back, saved as the progress (on the second puzzle). */
