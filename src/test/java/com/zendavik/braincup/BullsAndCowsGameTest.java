@@ -74,7 +74,7 @@ public class BullsAndCowsGameTest {
     /**
      * Past seven guesses (bronze is ten) the first one still scrolls into the window: eight guesses
      * that cannot be the code (a digit four times), then the guesses dragged up, the first shows as
-     * high as the newest.
+     * high as the newest. The digits those guesses ruled out show in another colour than the plain key's.
      */
     @Test
     public void pastSevenGuessesTheFirstStillScrollsIntoTheWindow() {
@@ -82,6 +82,13 @@ public class BullsAndCowsGameTest {
         for (int digit = 0; digit < 8; digit++) {
             type(root, String.valueOf(digit).repeat(4));
         }
+        // The digits a guess ruled out (no bull, no cow: of 0 to 7 at least the four the code lacks) show in another colour than the plain key.
+        Bitmap bitmap = AppWindow.draw(root);
+        int ruledOut = 0;
+        for (int digit = 0; digit < 8; digit++) {
+            ruledOut += key(bitmap, WindowTexts.bounds(root, String.valueOf(digit))) != key(bitmap, WindowTexts.bounds(root, "\u232B")) ? 1 : 0;
+        }
+        assertTrue(String.valueOf(ruledOut), ruledOut >= 4);
         int high = WindowTexts.bounds(root, "7777").height();
         AppWindow.dragUp(root, 460, 280);
         Rect first = WindowTexts.bounds(root, "0000");

@@ -22,8 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The colour confusion game from its deep link (color-confusion): the swatch of the word's ink
- * counts a point and the next word comes; another swatch counts none; when the minute is over the
- * score (1) is recorded and the game screen closes.
+ * counts a point and the next word comes (the last swatch's too); another swatch counts none; when
+ * the minute is over the score (the words answered right) is recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,15 +35,19 @@ public class ColorConfusionGameTest {
     public void theInksSwatchCountsAndAnotherDoesNot() {
         Activity activity = AppWindow.open("color-confusion");
         View root = activity.getWindow().getDecorView();
-        int ink = ink(root);
-        assertTrue(WindowTexts.of(root).toString(), ink >= 0);
-        AppWindow.tap(root, String.valueOf(ink + 1), 100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // Words answered right until one in the last swatch's ink (yellow) has counted.
+        int right = 0;
+        for (int ink = -1; ink != 3 && right < 20; right++) {
+            ink = ink(root);
+            assertTrue(WindowTexts.of(root).toString(), ink >= 0);
+            AppWindow.tap(root, String.valueOf(ink + 1), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
         int next = ink(root);
-        assertTrue(WindowTexts.of(root).toString(), next >= 0 && next != ink);
+        assertTrue(WindowTexts.of(root).toString(), next >= 0);
         AppWindow.tap(root, String.valueOf((next + 1) % 4 + 1), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertClosedWithScores(activity, "game_color_confusion_scores", ".*/1,");
+        AppWindow.assertClosedWithScores(activity, "game_color_confusion_scores", ".*/" + right + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

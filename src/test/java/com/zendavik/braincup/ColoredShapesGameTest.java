@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The coloured shapes game from its deep link (colored-shapes): the figure is matched against the
  * colour and shape the round names, each match worth its points; the button of that sum counts a
  * point and the next round comes; another button counts none; when the minute is over the score
- * (1) is recorded and the game screen closes.
+ * (8 rounds right, then a wrong one: 8) is recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,15 +36,17 @@ public class ColoredShapesGameTest {
     public void theMatchedPointsCountAndAnotherSumDoesNot() {
         Activity activity = AppWindow.open("colored-shapes");
         View root = activity.getWindow().getDecorView();
-        List<String> round = round(root);
-        AppWindow.tap(root, answer(root, round), 100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // Eight rounds answered right: in about half the figure has the named shape, whose points are in the sum.
+        for (int k = 0; k < 8; k++) {
+            AppWindow.tap(root, answer(root, round(root)), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
         List<String> next = round(root);
         String right = answer(root, next);
         String wrong = next.get(4).equals(right) ? next.get(5) : next.get(4);
         AppWindow.tap(root, wrong, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/1,");
+        AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/8,");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -118,7 +118,7 @@ public class MiniChessGameTest {
 
     /**
      * The computer (difficulty 1, one ply) takes what is left to it: the queen moved beside its
-     * king, then the white king stepped onto its rook's rank, which loses the game.
+     * king, then the white king stepped onto its rook's rank, which loses the game (no points).
      */
     @Test
     public void theComputerTakesTheHangingQueenThenTheKing() {
@@ -132,6 +132,8 @@ public class MiniChessGameTest {
         assertNull(round.play("12-18"));
         assertEquals(new Piece(PieceType.KING, PieceColor.BLACK), round.board.pieceAt(18));
         assertEquals(MiniChessRound.LOST, round.play("0-5"));
+        // A lost game scores nothing.
+        assertEquals(0, round.points());
     }
 
     /**

@@ -43,7 +43,9 @@ public class SimonSaysGameTest {
         assertEquals(second.toString(), 2, second.size());
         // The pattern grows by one: it starts with the first round's colour.
         assertEquals(first.get(0), second.get(0));
-        int wrong = (second.get(0) + 1) % 4;
+        // Its first colour tapped back, the round waits for the second: a wrong pad there ends the game.
+        tap(root, second.get(0));
+        int wrong = (second.get(1) + 1) % 4;
         tap(root, wrong);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(PADS[wrong] + " \u2717"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -66,6 +67,19 @@ public class VisualMemoryGameTest {
         AppWindow.tap(root, "\u2715", 100);
         AppWindow.assertClosedWithScores(activity, "game_visual_memory_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the fifth sequence (seven cells) the grid is 5 x 5: four sequences (3 to 6 cells) tapped back, the next one shows on five rows of five. */
+    @Test
+    public void theFifthSequenceShowsOnAFiveByFiveGrid() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("visual-memory")).setup().get().getWindow().getDecorView();
+        for (int round = 0; round < 4; round++) {
+            for (int cell : watch(root)) {
+                tap(root, cell);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+        assertNotNull(AppWindow.board(root, 5));
     }
 
     /** The cells lit while the sequence shows, in order (AppWindow.watch). */

@@ -30,8 +30,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The word game from its deep link (wordle), on a test word list (the answer "crane", the guess
- * "slate" beside it): a wrong guess fills its row with feedback (A and E at their places, S not in
+ * The word game from its deep link (wordle), on a test word list (the answer "crane", the guesses
+ * "slate", "react" and "brave" beside it): a wrong guess fills its row with feedback (A and E at their places, S not in
  * the word: the outline colour) and records nothing; the word found on the second guess scores
  * 7 - 2, recorded as the game ends, and the screen closes.
  */
@@ -137,6 +137,21 @@ public class WordleGameTest {
         RuntimeEnvironment.setQualifiers("en-rUS");
         List<String> texts = WindowTexts.of(AppWindow.open("wordle").getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("I") && !texts.contains("\u0130"));
+    }
+
+    /** A letter's key shows the most its guesses told: R, elsewhere in REACT, then at its place in BRAVE, shows as A (at its place in both). */
+    @Test
+    public void aKeyShowsTheMostItsLetterWasTold() {
+        Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
+        try {
+            View root = AppWindow.open("wordle").getWindow().getDecorView();
+            type(root, "REACT");
+            type(root, "BRAVE");
+            Bitmap bitmap = AppWindow.draw(root);
+            assertEquals(cell(bitmap, WindowTexts.lastBounds(root, "A")), cell(bitmap, WindowTexts.lastBounds(root, "R")));
+        } finally {
+            WordDictionaries.dictionaries.put("en", english);
+        }
     }
 
     /** The word's keys (the keyboard's, below the grid), then enter. */
