@@ -237,6 +237,30 @@ public class ChessGameStartTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
     }
 
+    /** A draw against the computer gives no XP: on HARD the fifty-move draw (White's rook a1-a2 with the clock at 99) leaves the total as it was. */
+    @Test
+    public void aDrawAgainstTheComputerGivesNoXp() {
+        MainActivity activity = AppWindow.open("chess/VS_CPU/HARD");
+        View root = activity.getWindow().getDecorView();
+        Piece[][] cells = new Piece[8][8];
+        cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
+        cells[0][0] = new Piece(PieceType.ROOK, PieceColor.WHITE);
+        cells[7][4] = new Piece(PieceType.KING, PieceColor.BLACK);
+        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                new CastlingRights(false, false, false, false), null, 99, 60, Collections.emptyList()));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+        float left = 16 * density;
+        int top = top(AppWindow.draw(root), left);
+        ProgressStore store = new ProgressStore(null, 1);
+        int before = store.getTotalXp();
+        tap(root, left, top, size, "a1", "a2");
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
+        assertEquals(before, store.getTotalXp());
+    }
+
     /**
      * A pawn reaching the last rank asks for its piece: the chooser shows the four pieces, and the
      * one tapped (the knight) stands on the square, the chooser gone: White's pawn a7-a8, the knight

@@ -168,6 +168,33 @@ public class ReversiGameStartTest {
         assertEquals(before + 10, store.getTotalXp());
     }
 
+    /**
+     * A drawn game gives half the win's XP (NavigationRouteJob kind 3): Black's move on 2 takes 1,
+     * leaving three stones each (White's on 33 to 35) and no move for either side, so NORMAL's 10
+     * gives 5.
+     */
+    @Test
+    public void aDrawGivesHalfTheWinsXp() {
+        MainActivity activity = AppWindow.open("reversi/VS_CPU/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        int[] start = new int[36];
+        start[0] = 1;
+        start[1] = 2;
+        start[33] = 2;
+        start[34] = 2;
+        start[35] = 2;
+        AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start, StoneColor.BLACK));
+        AppWindow.idle(300);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
+        float left = 16 * density;
+        int top = boardTop(AppWindow.draw(root), left, size);
+        ProgressStore store = new ProgressStore(null, 1);
+        int before = store.getTotalXp();
+        AppWindow.tap(root, left + 2.5f * size, top + 0.5f * size, 500);
+        assertEquals(before + 5, store.getTotalXp());
+    }
+
     /** The board's top: the first row of its frame's colour down the first column's middle. */
     private static int boardTop(Bitmap bitmap, float left, float size) {
         int top = 0;
