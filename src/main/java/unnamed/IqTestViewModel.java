@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,6 +17,7 @@ public class IqTestViewModel {
    public static final long LONG_DELAY;
    public LazyItemCache testState;
    public long startTime;
+   private long countStart;
    public JobHandle advanceJob;
    public JobHandle countdownJob;
    public boolean finished;
@@ -109,6 +112,7 @@ public class IqTestViewModel {
          this._result.setValue(null);
          showQuestion(state);
          this._timeLimit.setValue(900000L);
+         this.countStart = SystemClock.uptimeMillis();
          this.countdownJob = Coroutines.launch(this.scope, null, new LaunchBody(state, this, null, (byte) 21), 3);
       }
    }
@@ -118,10 +122,13 @@ public class IqTestViewModel {
       return state == this.testState && !this.finished && ((Long) this._timeLimit.getValue()).longValue() > 0L;
    }
 
-   /** One tick of the countdown (LaunchBody kind 21): SHORT_DELAY less time left; at none, the answers are handed in. */
+   /**
+    * One tick of the countdown (LaunchBody kind 21, every SHORT_DELAY): the time left is the 15 minutes less the time
+    * since the countdown's start, so a late tick (a held-up thread) counts all it missed; at none, the answers are handed in.
+    */
    public final void countDown(LazyItemCache state) {
       if (isCounting(state)) {
-         long left = Math.max(0L, ((Long) this._timeLimit.getValue()).longValue() - Durations.toMillis(SHORT_DELAY));
+         long left = Math.max(0L, 900000L - (SystemClock.uptimeMillis() - this.countStart));
          this._timeLimit.setValue(left);
          if (left == 0L) {
             submit();

@@ -4,8 +4,8 @@ package unnamed;
  * Suspend lambdas under one R8 name, the kind picking the body. Kind 20 is the IQ test's move on
  * after an answer (ValueSetter kind 0 launches it): it waits the view model's long delay, so the
  * chosen option is seen, then shows the next question of that test. Kind 21 is the IQ test's
- * countdown (IqTestViewModel.start launches it): every SHORT_DELAY it takes that much off the
- * time left, until the time is up (the answers are then handed in) or the test is over.
+ * countdown (IqTestViewModel.start launches it): every SHORT_DELAY it reads the time left from the
+ * countdown's start, until the time is up (the answers are then handed in) or the test is over.
  */
 public final class LaunchBody extends WaitingTask {
     public final byte kind;

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.Achievement;
 import unnamed.IqBand;
@@ -218,6 +219,23 @@ public class IqTestPlayTest {
         View root = activity.getWindow().getDecorView();
         AppWindow.tap(root, 52, 328, 500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14 * 60 + 58));
+        assertNull(AppWindow.saved(activity, "iq_test_results"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String results = AppWindow.saved(activity, "iq_test_results");
+        assertEquals(1, results == null ? 0 : results.split(",").length);
+    }
+
+    /**
+     * The main thread held up for 4 s in one go (a slow device, a debugger): the attempt is still handed in 15 minutes
+     * after its start (the held-up seconds counted as one tick: about 4 s late).
+     */
+    @Test
+    public void aStalledMainThreadsSecondsAreCountedOnTheClock() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                AppWindow.intent("iq-test/play")).setup().get();
+        AppWindow.tap(activity.getWindow().getDecorView(), 52, 328, 500);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14 * 60 + 58 - 4));
         assertNull(AppWindow.saved(activity, "iq_test_results"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String results = AppWindow.saved(activity, "iq_test_results");
