@@ -177,9 +177,13 @@ public class SessionTest {
      * heading's.
      */
     @Test
-    @Config(fontScale = 2.0f, qualifiers = "ar")
+    @Config(fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rightToLeftAtTheLargestTextTheMarkStaysInItsRow() {
+        // The device's languages are read once a sandbox (LocaleDefaults): read before Arabic is set, as when a test
+        // ran before this one, so the tests after it do not start in Arabic.
+        LocaleDefaults.systemLocales.size();
+        RuntimeEnvironment.setQualifiers("+ar");
         store("pattern_sequence,simon_says", "", 0);
         View root = start();
         List<String> texts = WindowTexts.of(root);
