@@ -354,9 +354,13 @@ public class SessionTest {
     public void aNewSessionPicksOnlyGamesThatPlay() {
         // A game the tree holds no round logic for opens an empty screen that no step can leave, so
         // such a pick would stop the session. Picked afresh (no session for today) a number of times,
-        // with the colourblind palette on: no game told apart by colour is picked.
+        // with the colourblind palette on: no game told apart by colour is picked. Each picked game
+        // still plays once the app's language has changed before its step (the language screen's
+        // app_language, here German, which has no word list: a pick holding the word game left its
+        // step an empty screen whose back kept the step).
         prefs().edit().putBoolean("colorblind_palette", true).commit();
-        for (int pick = 0; pick < 20; pick++) {
+        Set<String> picked = new TreeSet<>();
+        for (int pick = 0; pick < 60; pick++) {
             prefs().edit().remove("session_day").commit();
             start();
             String ids = prefs().getString("session_game_ids", "");
@@ -365,22 +369,7 @@ public class SessionTest {
                 assertNotNull(ids, GameSession.newRound(GameRegistry.findGameType(id)));
                 assertFalse(ids, GameRegistry.findGameType(id).needsColorVision);
             }
-        }
-    }
-
-    /**
-     * The app's language changed between two plays of the day (the language screen's app_language, here German, which
-     * has no word list): each game of a session picked before, under English, still plays. A pick holding the word game
-     * left its step an empty screen whose back kept the step, so the day's session could not be finished. Sessions are
-     * picked afresh 60 times (the word game is 1 of 5 picked among the games that play).
-     */
-    @Test
-    public void aSessionPickedBeforeTheLanguageChangedStillPlaysEachGame() {
-        Set<String> picked = new TreeSet<>();
-        for (int pick = 0; pick < 60; pick++) {
-            prefs().edit().remove("session_day").commit();
-            start();
-            picked.addAll(Arrays.asList(prefs().getString("session_game_ids", "").split(",")));
+            picked.addAll(Arrays.asList(ids.split(",")));
         }
         prefs().edit().putString("app_language", "de").commit();
         try {
