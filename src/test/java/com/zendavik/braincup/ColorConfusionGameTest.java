@@ -37,7 +37,8 @@ public class ColorConfusionGameTest {
         View root = activity.getWindow().getDecorView();
         // Words answered right until one in the last swatch's ink (yellow) has counted.
         int right = 0;
-        for (int ink = -1; ink != 3 && right < 20; right++) {
+        for (int ink = -1; ink != 3; right++) {
+            assertTrue("no yellow word in " + right, right < 30);
             ink = ink(root);
             assertTrue(WindowTexts.of(root).toString(), ink >= 0);
             AppWindow.tap(root, String.valueOf(ink + 1), 100);
