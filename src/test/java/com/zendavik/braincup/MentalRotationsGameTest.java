@@ -15,8 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.GameSession;
 import unnamed.MentalRotationRound;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The mental rotations game from its deep link (mental-rotations): the answer that names how the
  * round made its copy (turned, or turned from the mirror image; read from the round in play) counts
  * a point and the next round comes; the other answer counts none; when the minute is over the score
- * (2 of two right answers and a wrong one) is recorded and the game screen closes.
+ * (the right answers, then a wrong one) is recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,14 +45,21 @@ public class MentalRotationsGameTest {
         String mirrored = texts.get(question + 2);
         MentalRotationRound round = AppWindow.find(activity, MentalRotationRound.class);
         assertNotNull(round);
-        // Two right answers and a wrong one (a check turned round would count one).
-        for (int i = 0; i < 2; i++) {
+        // Right answers, each counted as given, two at least, until a turned copy and a mirrored one have
+        // each been answered (half the rounds each), then a wrong one (a check turned round would count one).
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        int right = 0;
+        for (boolean turned = false, mirror = false; right < 2 || !turned || !mirror; right++) {
+            assertTrue("no turned and mirrored copies in " + right, right < 30);
+            turned |= !round.mirrored;
+            mirror |= round.mirrored;
             AppWindow.tap(root, round.mirrored ? mirrored : same, 100);
+            assertEquals(right + 1, session.score);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
         AppWindow.tap(root, round.mirrored ? same : mirrored, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertClosedWithScores(activity, "game_mental_rotations_scores", ".*/2,");
+        AppWindow.assertClosedWithScores(activity, "game_mental_rotations_scores", ".*/" + right + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
