@@ -6,7 +6,9 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +17,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorGameScreens;
+import unnamed.GameSession;
+import unnamed.ShapeColorQuestion;
 import unnamed.ShapeKind;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The coloured shapes game from its deep link (colored-shapes): the figure is matched against the
  * colour and shape the round names, each match worth its points; the button of that sum counts a
  * point and the next round comes; another button counts none; when the minute is over the score
- * (8 rounds right, then a wrong one: 8) is recorded and the game screen closes.
+ * (the rounds right, then a wrong one) is recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,9 +41,17 @@ public class ColoredShapesGameTest {
     public void theMatchedPointsCountAndAnotherSumDoesNot() {
         Activity activity = AppWindow.open("colored-shapes");
         View root = activity.getWindow().getDecorView();
-        // Eight rounds answered right: in about half the figure has the named shape, whose points are in the sum.
-        for (int k = 0; k < 8; k++) {
+        // Eight rounds answered right at least, each counted as given, until the figure has had the named
+        // colour and the named shape (each in about half the rounds), whose points are then in the sum.
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        int rounds = 0;
+        for (boolean colour = false, shape = false; rounds < 8 || !colour || !shape; rounds++) {
+            assertTrue("no named colour and shape matched in " + rounds, rounds < 30);
+            ShapeColorQuestion question = AppWindow.find(activity, ShapeColorQuestion.class);
+            colour |= question.answerColor == question.displayedColor;
+            shape |= question.answerShape == question.displayedShape;
             AppWindow.tap(root, answer(root, round(root)), 100);
+            assertEquals(rounds + 1, session.score);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
         List<String> next = round(root);
@@ -46,7 +59,7 @@ public class ColoredShapesGameTest {
         String wrong = next.get(4).equals(right) ? next.get(5) : next.get(4);
         AppWindow.tap(root, wrong, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/8,");
+        AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/" + rounds + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -69,13 +82,20 @@ public class ColoredShapesGameTest {
 
     /**
      * Under the system's dark theme (night) the figure and the named colour and shape read on the
-     * dark background (3:1 or more) over twelve rounds, whose colours (purple among them) vary.
+     * dark background (3:1 or more) over twelve rounds at least, until each of the four colours
+     * (purple among them) has been the figure's or the named texts'.
      */
     @Test
     @Config(qualifiers = "night")
     public void theRoundsColoursReadUnderTheDarkTheme() {
-        View root = AppWindow.open("colored-shapes").getWindow().getDecorView();
-        for (int k = 0; k < 12; k++) {
+        Activity activity = AppWindow.open("colored-shapes");
+        View root = activity.getWindow().getDecorView();
+        Set<Object> colours = new HashSet<>();
+        for (int k = 0; k < 12 || colours.size() < 4; k++) {
+            assertTrue("colours shown in " + k + " rounds: " + colours, k < 30);
+            ShapeColorQuestion question = AppWindow.find(activity, ShapeColorQuestion.class);
+            colours.add(question.displayedColor);
+            colours.add(question.stringColor);
             List<String> round = round(root);
             for (String text : round.subList(1, 4)) {
                 double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, text));
