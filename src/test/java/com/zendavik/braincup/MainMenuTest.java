@@ -494,7 +494,7 @@ public class MainMenuTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
         GameViewModel session = AppWindow.find(activity, GameViewModel.class);
-        for (int pick = 0; pick < 100; pick++) {
+        for (int pick = 0; pick < 200; pick++) {
             AppWindow.tap(root, WindowTexts.bounds(root, "\u2684"), 100);
             String id = ((GameRoute) session.backStack.get(session.backStack.size() - 1)).gameId;
             assertFalse(id, GameRegistry.findGameType(id).needsColorVision);
