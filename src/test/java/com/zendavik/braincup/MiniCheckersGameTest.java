@@ -23,8 +23,10 @@ import static org.junit.Assert.assertNotNull;
  * its king "♛" on square 22 (row 3, column 4); a move that loses the forced win (8 to 1) ends the
  * round without a point, and the same level, FIRST_BOARD, comes again (a round answered wrong is
  * retried); its forced win, played move by move as GridSolver finds it (the opponent's one reply
- * coming at once), counts; when the minute is over the score, 1, is recorded. Squares are 44 px
- * apart, found from the king's place.
+ * coming at once), counts; the second puzzle, SECOND_BOARD (its king on square 3, a win in five):
+ * two moves of its win, then one that wins only a move after the moves left (13 to 20), and the
+ * puzzle comes again; when the minute is over the score, 1, is recorded. Squares are 44 px apart,
+ * found from the king's place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniCheckersGameTest {
@@ -57,6 +59,14 @@ public class MiniCheckersGameTest {
             board = board.placeMove((Move) board.getLegalMoves().get(0));
             depth--;
         }
+        AppWindow.idle(1500);
+        move(root, x, y, 3, 8);
+        move(root, x, y, 8, 13);
+        move(root, x, y, 13, 20);
+        AppWindow.idle(1500);
+        Rect again = WindowTexts.bounds(root, "\u265B");
+        assertEquals(x + 3 * 44, again.exactCenterX(), 1f);
+        assertEquals(y, again.exactCenterY(), 1f);
         AppWindow.idle(61000);
         AppWindow.assertScores(activity, "game_mini_checkers_scores", ".*/1,");
     }

@@ -100,6 +100,16 @@ public class PegSolitaireTest {
         AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
         assertEquals(31, count(AppWindow.draw(root), left, top, cell, peg));
         assertEquals(hole, pixel(AppWindow.draw(root), left, top, cell, 3, 1));
+        // A jump to the left, from (3, 4) over the centre to (3, 2); then one down, from (1, 3) over (2, 3) to the centre.
+        AppWindow.tap(root, left + 4.5f * cell, top + 3.5f * cell, 100);
+        AppWindow.tap(root, left + 2.5f * cell, top + 3.5f * cell, 100);
+        AppWindow.tap(root, left + 3.5f * cell, top + 1.5f * cell, 100);
+        AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 100);
+        after = AppWindow.draw(root);
+        assertEquals(29, count(after, left, top, cell, peg));
+        assertEquals(peg, pixel(after, left, top, cell, 3, 2));
+        assertEquals(hole, pixel(after, left, top, cell, 2, 3));
+        assertEquals(peg, pixel(after, left, top, cell, 3, 3));
     }
 
     /**

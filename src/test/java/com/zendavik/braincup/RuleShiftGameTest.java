@@ -29,8 +29,9 @@ import static org.junit.Assert.assertTrue;
  * round's), so the card put on the key of its colour is right (✓), the key of its shape (another
  * key) wrong (✗), which starts the run again; 4 right in a row (the run of ColorShapeRule's twin in
  * both Kotlin controllers), and the rule has moved to shape (the next QuestionMode): the key of the
- * card's colour is wrong (✗), the key of its shape right (✓). The run is the point: when the minute
- * is over the score (1) is recorded.
+ * card's colour is wrong (✗), the key of its shape right (✓); 4 by shape in a row, and the rule has
+ * moved to number: the key of its shape is wrong, the key of its number of signs right. The run is
+ * the point: when the minute is over the score (2) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,9 +50,13 @@ public class RuleShiftGameTest {
             put(root, byColour(root), "\u2713");
         }
         put(root, byColour(root), "\u2717");
-        put(root, byShape(root), "\u2713");
+        for (int i = 0; i < 4; i++) {
+            put(root, byShape(root), "\u2713");
+        }
+        put(root, byShape(root), "\u2717");
+        put(root, byNumber(root), "\u2713");
         AppWindow.idle(60000);
-        AppWindow.assertScores(activity, "game_rule_shift_scores", ".*/1,");
+        AppWindow.assertScores(activity, "game_rule_shift_scores", ".*/2,");
     }
 
     /** Under the system's dark theme (night) each key's signs show in their colour on its card (3:1 or more). */
@@ -128,6 +133,11 @@ public class RuleShiftGameTest {
     /** The key of the card's shape. */
     private static int byShape(View root) {
         return shapeKey(card(root));
+    }
+
+    /** The key of the card's number of signs (key k shows k + 1). */
+    private static int byNumber(View root) {
+        return card(root).length() - 1;
     }
 
     /** The key whose sign the text is made of, or -1. */

@@ -17,16 +17,18 @@ import unnamed.ShikakuRound;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Shikaku from its deep link (shikaku, tiered): the board shows its clues under the clock; a
- * rectangle over the whole grid (it covers the grid but holds several clues) is drawn with its
- * letter and does not solve, and a tap in it takes it away; the rectangles of a split the clues
- * admit (read from the window, found by search), each drawn by tapping its two corners, solve the
- * board and end the game with its seconds recorded. A rectangle drawn over another takes its place:
+ * rectangle over the whole grid (it covers the grid but holds several clues), its last corner
+ * tapped first, is drawn with its letter and does not solve, and a tap in it takes it away; of two
+ * one-cell rectangles a tap in the first takes only that one away; the rectangles of a split the
+ * clues admit (read from the window, found by search), each drawn by tapping its two corners, solve
+ * the board and end the game with its seconds recorded. A rectangle drawn over another takes its place:
  * a 1 x 1 one drawn first on a split rectangle's last corner is drawn over.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +55,8 @@ public class ShikakuGameTest {
         }
         assertTrue(texts.toString(), clues.size() > 1);
 
-        AppWindow.tap(root, cells.get(0), 100);
-        AppWindow.tap(root, cells.get(count - 1), 1500);
+        AppWindow.tap(root, cells.get(count - 1), 100);
+        AppWindow.tap(root, cells.get(0), 1500);
         assertNull(AppWindow.saved(activity, "game_shikaku_scores"));
         List<String> drawn = shownCells(root, count);
         for (int cell = 0; cell < count; cell++) {
@@ -62,6 +64,15 @@ public class ShikakuGameTest {
         }
         AppWindow.tap(root, cells.get(5), 100);
         assertEquals(texts.subList(at + 1, texts.size()), shownCells(root, count));
+        AppWindow.tap(root, cells.get(0), 100);
+        AppWindow.tap(root, cells.get(0), 100);
+        AppWindow.tap(root, cells.get(count - 1), 100);
+        AppWindow.tap(root, cells.get(count - 1), 100);
+        AppWindow.tap(root, cells.get(0), 100);
+        drawn = shownCells(root, count);
+        assertEquals(texts.get(at + 1), drawn.get(0));
+        assertNotEquals(texts.get(texts.size() - 1), drawn.get(count - 1));
+        AppWindow.tap(root, cells.get(count - 1), 100);
 
         List<int[]> split = solve(clues, side, new boolean[count], new ArrayList<>(clues.keySet()), 0);
         assertNotNull(clues.toString(), split);

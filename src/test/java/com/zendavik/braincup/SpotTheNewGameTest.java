@@ -94,8 +94,9 @@ public class SpotTheNewGameTest {
     }
 
     /**
-     * Every animal found, one new a round: the quiz has none left to ask (exhausted), so the game
-     * ends with its score and closes before the clock runs out.
+     * Every animal found, one new a round: each round shows the new one and as many seen ones as
+     * there are, up to its level (round + 1) halved, plus 3; the quiz has none left to ask
+     * (exhausted), so the game ends with its score and closes before the clock runs out.
      */
     @Test
     public void findingEveryAnimalEndsTheGame() {
@@ -105,6 +106,7 @@ public class SpotTheNewGameTest {
         for (int round = 0; round < Animal.ALL.length; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
             List<String> shown = animals(root);
+            assertEquals(shown.toString(), 1 + Math.min(round, (round + 1) / 2 + 3), shown.size());
             shown.removeAll(seen);
             assertEquals(shown.toString(), 1, shown.size());
             seen.add(shown.get(0));
