@@ -78,6 +78,15 @@ public class RoundRulesTest {
         puzzle.selected.clear();
         puzzle.selected.addAll(java.util.Arrays.asList(1, 7, 8, 14));
         assertFalse(puzzle.checkSolved());
+        // Cells 0 and 8 in one column, none touching, each row its region.
+        puzzle.cells[7] = 1;
+        puzzle.selected.clear();
+        puzzle.selected.addAll(java.util.Arrays.asList(0, 6, 8, 14));
+        assertFalse(puzzle.checkSolved());
+        // The regions the columns: cells 0 and 2 in one row, none touching.
+        SelectionPuzzle byColumns = new SelectionPuzzle(new int[]{0, 1, 2, 3, 0, 1, 2, 3, 0, 1, 2, 3, 0, 1, 2, 3});
+        byColumns.selected.addAll(java.util.Arrays.asList(0, 2, 9, 15));
+        assertFalse(byColumns.checkSolved());
     }
 
     @Test

@@ -30,8 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The value comparison and the chain calculation from their deep links: the round under the clock;
- * a right answer counts at once and the next round comes, a wrong one does not count; when the
- * minute is over the score (1) is recorded. The keypad's digits take the content colour of their keys' fill.
+ * a right answer counts at once and the next round comes, a wrong one does not count; the value
+ * comparison's first round adds, and its levels show two expressions up to the fourth and three at
+ * the fifth; when the minute is over the score (the right answers) is recorded. The keypad's digits
+ * take the content colour of their keys' fill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArithmeticGamesTest {
@@ -40,14 +42,25 @@ public class ArithmeticGamesTest {
         Activity activity = AppWindow.open("value-comparison");
         View root = activity.getWindow().getDecorView();
         List<String> first = round(root);
-        assertTrue(first.toString(), first.size() >= 2);
+        // The first round's two expressions are sums.
+        assertEquals(first.toString(), 2, first.size());
+        assertTrue(first.toString(), first.get(0).contains("+") && first.get(1).contains("+"));
         tapText(root, first.get(largest(first)));
         assertEquals(1, AppWindow.find(activity, GameSession.class).score);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<String> second = round(root);
-        assertTrue(second.toString(), second.size() >= 2 && !second.equals(first));
+        assertTrue(second.toString(), second.size() == 2 && !second.equals(first));
         tapText(root, second.get(largest(second) == 0 ? 1 : 0));
-        finish(activity, "game_value_comparison_scores");
+        // A wrong answer keeps the level: three more right at two expressions, then the fifth level shows three.
+        for (int right = 0; right < 3; right++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            List<String> next = round(root);
+            assertEquals(next.toString(), 2, next.size());
+            tapText(root, next.get(largest(next)));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(round(root).toString(), 3, round(root).size());
+        finish(activity, "game_value_comparison_scores", 4);
     }
 
     /**
@@ -137,7 +150,7 @@ public class ArithmeticGamesTest {
         List<String> next = round(root);
         assertTrue(next.toString(), next.get(0).length() > calculation.length() && next.get(1).equals("="));
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
-        finish(activity, "game_chain_calculation_scores");
+        finish(activity, "game_chain_calculation_scores", 1);
     }
 
     /**
@@ -264,10 +277,10 @@ public class ArithmeticGamesTest {
         tapText(root, "\u2713");
     }
 
-    /** After the minute: the recorded score is the one right answer. */
-    private static void finish(Activity activity, String key) {
+    /** After the minute: the recorded score is the right answers' count. */
+    private static void finish(Activity activity, String key, int score) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertScores(activity, key, ".*/1,");
+        AppWindow.assertScores(activity, key, ".*/" + score + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The tile games from their deep links: in the anomaly puzzle (anomaly-puzzle) the one tile unlike
  * the others (by sign and colour) tapped counts a point (the first round, at level 1, has 6 tiles),
- * a tile that repeats does not; in the path finder (path-finder) the tile where the path from the
+ * a tile that repeats does not (the second round, at level 2, has 9); in the path finder (path-finder) the tile where the path from the
  * marked start ends counts, another does not (no step of a path repeats the one before it). When
  * the minute is over the score (1) is recorded.
  */
@@ -49,6 +49,7 @@ public class TileGamesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<Rect> second = new ArrayList<>();
         tiles = tiles(root, second);
+        assertEquals(tiles.toString(), 9, tiles.size());
         AppWindow.tap(root, second.get(unique(tiles, false)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_anomaly_puzzle_scores");
