@@ -57,8 +57,9 @@ public class PrismClearGameTest {
 
     /**
      * A gem tapped that is not beside the selected one is selected instead (the held
-     * InputDispatcher's SwapPuzzleGame tap): B (12) selected, then R (15), then G (14) beside it
-     * swaps R and G, and the three G (15-17) clear.
+     * InputDispatcher's SwapPuzzleGame tap): B (12) selected, then R (15); R tapped again is let go,
+     * so G (14) tapped then is selected and nothing moves; R tapped swaps R and G, and the three G
+     * (15-17) clear.
      */
     @Test
     public void aGemNotBesideTheSelectedOneIsSelectedInstead() {
@@ -69,7 +70,10 @@ public class PrismClearGameTest {
         List<Rect> cells = bounds.subList(2, bounds.size());
         AppWindow.tap(root, cells.get(12), 100);
         AppWindow.tap(root, cells.get(15), 100);
+        AppWindow.tap(root, cells.get(15), 100);
         AppWindow.tap(root, cells.get(14), 100);
+        assertEquals(texts.subList(2 + 12, 2 + 18), WindowTexts.shown(root).subList(2 + 12, 2 + 18));
+        AppWindow.tap(root, cells.get(15), 100);
         List<String> shown = WindowTexts.shown(root);
         assertEquals(shown.toString(), "[B, R, R, \u00B7, \u00B7, \u00B7]", shown.subList(2 + 12, 2 + 18).toString());
         shadowOf(Looper.getMainLooper()).idle();
