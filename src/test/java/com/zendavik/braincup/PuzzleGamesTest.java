@@ -28,8 +28,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The command puzzles from their deep links, both tiered. Tower of Hanoi (tower-of-hanoi): a
- * refused move (a larger disk onto a smaller one) shows its notice and moves nothing; the tower
+ * The command puzzles from their deep links, both tiered. Tower of Hanoi (tower-of-hanoi): a tap
+ * on an empty peg picks nothing (the next peg tapped is picked, its disk then moved); a refused
+ * move (a larger disk onto a smaller one) shows its notice and moves nothing; the tower
  * moved to the last peg ends the game, its seconds recorded (not before: the disk 1 gets there too).
  * Lights out (lights-out): a press that leaves lights on only toggles them (the centre's toggles it
  * and its four neighbours); the press that turns the last one off ends the game so. Pegs
@@ -44,6 +45,13 @@ public class PuzzleGamesTest {
         Activity activity = AppWindow.open("tower-of-hanoi");
         View root = activity.getWindow().getDecorView();
         Rect two = WindowTexts.bounds(root, "2");
+        peg(root, 1);
+        peg(root, 0);
+        peg(root, 1);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("tower_of_hanoi_invalid_move"));
+        assertEquals(160, WindowTexts.bounds(root, "1").centerX());
+        peg(root, 1);
+        peg(root, 0);
         peg(root, 0);
         peg(root, 2);
         peg(root, 0);
