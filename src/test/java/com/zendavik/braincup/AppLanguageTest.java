@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.content.Context;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.HostView;
+import unnamed.LocaleDefaults;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,13 +34,15 @@ public class AppLanguageTest {
     @After
     public void runQueuedWork() {
         shadowOf(Looper.getMainLooper()).idle();
+        // The language set stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
     }
 
-    private static List<String> chessTexts(String language) {
+    private static List<String> texts(String language, String route) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("app_language", language).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("chess/VS_CPU/EASY")).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent(route)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView host = MainActivityTest.hostView(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
@@ -53,9 +57,20 @@ public class AppLanguageTest {
 
     @Test
     public void germanReadsTheGermanRecordAndNoLanguageTheDefault() {
-        List<String> german = chessTexts("de");
+        List<String> german = texts("de", "chess/VS_CPU/EASY");
         assertTrue(german.toString(), german.contains("normal_chess_bu"));
-        List<String> system = chessTexts("");
+        List<String> system = texts("", "chess/VS_CPU/EASY");
         assertTrue(system.toString(), system.contains("normal_chess") && !system.contains("normal_chess_bu"));
+    }
+
+    /**
+     * A language with a region (zh-TW, as the language screen stores it) reads its region's file,
+     * not the language's: the learn hub's title (learn_title) is cut to 9 characters in values-zh/,
+     * 12 in values-zh-rTW/ ("learn_title ").
+     */
+    @Test
+    public void aLanguagesRegionChoosesTheRegionsFile() {
+        List<String> taiwan = texts("zh-TW", "learn");
+        assertTrue(taiwan.toString(), taiwan.contains("learn_title "));
     }
 }

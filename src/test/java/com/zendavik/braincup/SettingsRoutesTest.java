@@ -143,10 +143,20 @@ public class SettingsRoutesTest {
         View root = AppWindow.open("language").getWindow().getDecorView();
         tap(root, "dansk");
         assertEquals("da", prefs().getString("app_language", null));
+        // The language screen itself reads the Danish file at once (settings_language_system is cut
+        // to 15 characters in values/, 12 in values-da/).
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_lan"));
         // Back on the main menu, the titles are the Danish file's records (daily_challenge_title is
         // cut to 15 characters in values/, 18 in values-da/).
         tap(root, "\u2190");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("daily_challenge_ti"));
+        // The system's language picked at the next start stores none and gives the device's
+        // languages back: the main menu reads values/ again.
+        root = AppWindow.open("language").getWindow().getDecorView();
+        tap(root, "settings_lan");
+        assertEquals("", prefs().getString("app_language", null));
+        tap(root, "\u2190");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("daily_challenge"));
     }
 
     /**

@@ -45,6 +45,8 @@ public class TileGamesTest {
         List<Rect> first = new ArrayList<>();
         List<String> tiles = tiles(root, first);
         assertEquals(tiles.toString(), 6, tiles.size());
+        // Six tiles stand in three rows of two (the round's grid, its cells chunked by the grid's size).
+        assertEquals(first.toString(), 3, first.stream().map(r -> r.top).distinct().count());
         AppWindow.tap(root, first.get(unique(tiles, true)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<Rect> second = new ArrayList<>();
