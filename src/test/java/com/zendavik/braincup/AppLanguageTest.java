@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.HostView;
 import unnamed.LocaleDefaults;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,11 +40,11 @@ public class AppLanguageTest {
         LocaleList.setDefault(LocaleDefaults.systemLocales);
     }
 
-    private static List<String> texts(String language, String route) {
+    private static List<String> chessTexts(String language) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("app_language", language).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent(route)).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("chess/VS_CPU/EASY")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HostView host = MainActivityTest.hostView(activity.getWindow().getDecorView());
         AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
@@ -57,20 +59,30 @@ public class AppLanguageTest {
 
     @Test
     public void germanReadsTheGermanRecordAndNoLanguageTheDefault() {
-        List<String> german = texts("de", "chess/VS_CPU/EASY");
+        List<String> german = chessTexts("de");
         assertTrue(german.toString(), german.contains("normal_chess_bu"));
-        List<String> system = texts("", "chess/VS_CPU/EASY");
+        List<String> system = chessTexts("");
         assertTrue(system.toString(), system.contains("normal_chess") && !system.contains("normal_chess_bu"));
     }
 
     /**
-     * A language with a region (zh-TW, as the language screen stores it) reads its region's file,
-     * not the language's: the learn hub's title (learn_title) is cut to 9 characters in values-zh/,
-     * 12 in values-zh-rTW/ ("learn_title ").
+     * A language with a region has a row of its own on the language screen (zh-TW, by its own name),
+     * and picked there it reads its region's file, not the language's: back on the main menu the
+     * learn title (learn_title) is values-zh-rTW's record ("learn_title"), not values-zh's
+     * ("learn_tit").
      */
     @Test
-    public void aLanguagesRegionChoosesTheRegionsFile() {
-        List<String> taiwan = texts("zh-TW", "learn");
-        assertTrue(taiwan.toString(), taiwan.contains("learn_title "));
+    public void aLanguagesRegionHasItsRowAndChoosesTheRegionsFile() {
+        View root = AppWindow.open("language").getWindow().getDecorView();
+        String taiwan = "\u4E2D\u6587 (\u53F0\u7063)";
+        for (int i = 0; i < 30 && !WindowTexts.inWindow(root, taiwan); i++) {
+            AppWindow.dragUp(root, 400, 100);
+        }
+        assertNotNull(WindowTexts.of(root).toString(), WindowTexts.bounds(root, taiwan));
+        AppWindow.tap(root, WindowTexts.bounds(root, taiwan), 500);
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("zh-TW", context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getString("app_language", null));
+        AppWindow.tap(root, "\u2190", 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_title"));
     }
 }

@@ -3,12 +3,17 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 
+import java.text.DateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.LocaleDefaults;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,6 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IqTestIntroReviewTest {
+    @After
+    public void runQueuedWork() {
+        // The language set stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
+    }
+
     private static void tap(View root, String text) {
         Rect bounds = WindowTexts.bounds(root, text);
         assertNotNull(text + " in " + WindowTexts.of(root), bounds);
@@ -43,13 +55,16 @@ public class IqTestIntroReviewTest {
     public void theIntroShowsThePastAttemptAndStartsAtTheFirstQuestion() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
-                .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 24).commit();
+                .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 24)
+                .putString("app_language", "de").commit();
         Activity activity = AppWindow.open("iq-test");
         View root = activity.getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
-        // The best, 24 of 30 correct, and the one attempt, 21, each with its IQ.
+        // The best, 24 of 30 correct, and the one attempt, 21, each with its IQ; the attempt's date is
+        // the app language's short date (German, day first).
         assertTrue(texts.toString(), texts.contains("24 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[24]));
-        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.matches(".* \u00B7 21 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[21])).count());
+        String date = DateFormat.getDateInstance(DateFormat.SHORT, Locale.GERMAN).format(new Date(1700000000000L));
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals(date + " \u00B7 21 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[21])).count());
         tap(root, texts.stream().filter(t -> t.startsWith("iq_test_st")).findFirst().orElse("start"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
     }

@@ -137,8 +137,9 @@ public class MissingOperatorsGameTest {
     }
 
     /**
-     * The minute lasts a minute of the looper's clock: 57 s after 0:58 shows, 0:01 shows, and a
-     * second later the game has ended (each second of the clock lasted 1030 ms: 0:02 still showed).
+     * The minute lasts a minute of the looper's clock: 48 s after 0:58 shows, 0:10 shows (ten
+     * seconds in two digits), 57 s after it 0:01, and a second later the game has ended (each
+     * second of the clock lasted 1030 ms: 0:02 still showed).
      */
     @Test
     public void theClocksSecondsLastASecondEach() {
@@ -147,7 +148,9 @@ public class MissingOperatorsGameTest {
         while (!WindowTexts.of(root).contains("0:58")) {
             AppWindow.idle(10);
         }
-        AppWindow.idle(57050);
+        AppWindow.idle(48050);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:10"));
+        AppWindow.idle(9000);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:01"));
         AppWindow.idle(1000);
         AppWindow.assertClosedWithScores(activity, "game_missing_operators_scores", ".*/0,");
