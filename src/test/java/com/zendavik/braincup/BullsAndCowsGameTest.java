@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The code game from its deep link (bulls-and-cows): a wrong guess (0000, never a code of four
- * different digits; a fifth digit typed is not taken) shows with its bulls and cows and counts
+ * different digits; a fifth digit typed is not taken, ⌫ takes the last one typed off) shows with its bulls and cows and counts
  * nothing; no clock ends the game (a minute later it is still in play, nothing recorded); the code
  * found from the guesses' counts ends the game a second later with a score of the guesses it took,
  * as both Kotlin controllers score it. No digit of the code is ruled out: its keys keep the plain
@@ -40,6 +40,12 @@ public class BullsAndCowsGameTest {
         Activity activity = AppWindow.open("bulls-and-cows");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
+        // ⌫ takes the last digit typed off, and only that one.
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "1"), 100);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "2"), 100);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1___"));
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
         type(root, "00000");
         List<int[]> counts = new ArrayList<>();
         List<String> guesses = new ArrayList<>();
