@@ -149,6 +149,16 @@ public class ArithmeticGamesTest {
         // The next calculation is one number longer and the typed text is empty again.
         List<String> next = round(root);
         assertTrue(next.toString(), next.get(0).length() > calculation.length() && next.get(1).equals("="));
+        // Wrong answers bring new calculations: a multiplication comes among their operators (each
+        // drawn from +, - and *).
+        String shown = calculation + " " + next.get(0);
+        for (int i = 0; i < 15 && !shown.contains("*"); i++) {
+            type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            next = round(root);
+            shown += " " + next.get(0);
+        }
+        assertTrue(shown, shown.contains("*"));
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
         finish(activity, "game_chain_calculation_scores", 1);
     }
