@@ -66,18 +66,21 @@ public class AppLanguageTest {
     }
 
     /**
-     * A language with a region has a row of its own on the language screen (zh-TW, by its own name),
-     * and picked there it reads its region's file, not the language's: back on the main menu the
+     * A language with a region has a row of its own on the language screen (zh-TW, by its own name,
+     * before the last row, zh's), and picked there it reads its region's file, not the language's: back on the main menu the
      * learn title (learn_title) is values-zh-rTW's record ("learn_title"), not values-zh's
      * ("learn_tit").
      */
     @Test
     public void aLanguagesRegionHasItsRowAndChoosesTheRegionsFile() {
         View root = AppWindow.open("language").getWindow().getDecorView();
-        String taiwan = "\u4E2D\u6587 (\u53F0\u7063)";
-        for (int i = 0; i < 30 && !WindowTexts.inWindow(root, taiwan); i++) {
+        String chinese = "\u4E2D\u6587";
+        String taiwan = chinese + " (\u53F0\u7063)";
+        // The list ends with the region's row, then the language's own (zh).
+        for (int i = 0; i < 30 && !WindowTexts.inWindow(root, chinese); i++) {
             AppWindow.dragUp(root, 400, 100);
         }
+        assertNotNull(WindowTexts.of(root).toString(), WindowTexts.bounds(root, chinese));
         assertNotNull(WindowTexts.of(root).toString(), WindowTexts.bounds(root, taiwan));
         AppWindow.tap(root, WindowTexts.bounds(root, taiwan), 500);
         Context context = RuntimeEnvironment.getApplication();
