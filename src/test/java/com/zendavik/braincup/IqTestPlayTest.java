@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,10 +49,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class IqTestPlayTest {
     @Test
     public void thirtyAnswersThenSubmitSaveOneAttempt() {
-        // An attempt handed in before: the new one joins it.
+        // Twenty attempts handed in before, newest first (each its seed), and a best of 30 older than them: the new one
+        // goes first, the oldest goes, and the best stays.
+        List<String> before = new ArrayList<>();
+        for (int seed = 0; seed < 20; seed++) {
+            before.add("1700000000000/" + seed + "/21/600");
+        }
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
-                .putString("iq_test_results", "1700000000000/42/21/600").commit();
+                .putString("iq_test_results", String.join(",", before)).putInt("iq_test_best_raw", 30).commit();
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
         // Submit stands only on the last question.
@@ -61,7 +67,10 @@ public class IqTestPlayTest {
         }
         AppWindow.tap(root, WindowTexts.bounds(root, "\u2713"), 500);
         String results = AppWindow.saved(activity, "iq_test_results");
-        assertEquals(2, results == null ? 0 : results.split(",").length);
+        assertNotNull(results);
+        assertEquals(20, results.split(",").length);
+        assertEquals(before.subList(0, 19), Arrays.asList(results.split(",")).subList(1, 20));
+        assertEquals(30, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getInt("iq_test_best_raw", 0));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
     }
