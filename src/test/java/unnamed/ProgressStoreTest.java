@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * game's XP comes by medal and another's is its score, a gold best unlocks its achievement (an
  * unplayed timed game's 0 none), a total score of 10000 its own; a stored session holds for its day only; learn certificates
  * unlock the first's, a whole subject's and every unit's achievements; a lesson finished again
- * gives no more XP.
+ * gives no more XP; a total score stored before XP was kept is the XP to start from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressStoreTest {
@@ -96,6 +96,16 @@ public class ProgressStoreTest {
             assertEquals("unit " + i, i >= first.size() - 1, unlocked.contains(Achievement.LEARN_TOPIC_CERTIFICATES));
             assertEquals("unit " + i, i == units.size() - 1, unlocked.contains(Achievement.LEARN_ALL_CERTIFICATES));
         }
+    }
+
+    /** A total score stored before XP was kept (an earlier version's) is the first XP read, and XP adds to it. */
+    @Test
+    public void anEarlierTotalScoreSeedsTheXp() {
+        prefs().edit().putInt("total_score", 800).commit();
+        ProgressStore store = store();
+        assertEquals(800, store.getTotalXp());
+        store.putLessonCompleted("g12-geometry-flat-shapes");
+        assertEquals(815, store.getTotalXp());
     }
 
     @Test

@@ -216,21 +216,24 @@ public class SessionTest {
         assertTrue(texts.toString(), indexOf(texts, "session_streak_inc") >= 0);
         assertEquals(texts.toString(), "2", texts.get(indexOf(texts, "game_visual") + 1));
         assertEquals(texts.toString(), "0", texts.get(indexOf(texts, "game_missing") + 1));
+        // The scores' total: 2 and 0.
+        assertTrue(texts.toString(), texts.get(indexOf(texts, "session_tota")).endsWith(" 2"));
     }
 
     /**
      * A tiered game's score is its seconds, its XP its medal's: the session of the tower of Hanoi
      * moved in a few seconds (gold, 12 XP) earns 12 and the session's 50, and the summary's XP reads
-     * what was given.
+     * what was given, not the total with the 100 XP from before.
      */
     @Test
     public void theSummarysXpIsWhatATieredGameGave() {
         store("tower_of_hanoi", "", 0);
+        prefs().edit().putInt("total_xp", 100).putBoolean("xp_seeded_v1", true).commit();
         View root = start();
         tap(root, playButton(root, WindowTexts.of(root)));
         PuzzleGamesTest.moveTheTower(root);
         AppWindow.idle(1500);
-        assertEquals(62, prefs().getInt("total_xp", 0));
+        assertEquals(162, prefs().getInt("total_xp", 0));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.get(indexOf(texts, "xp_gained")).endsWith(" 62"));
     }
