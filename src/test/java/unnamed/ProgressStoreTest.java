@@ -46,6 +46,7 @@ public class ProgressStoreTest {
         ProgressStore store = store();
         GameType timed = GameType.SLIDING_PUZZLE;
         record(store, timed, timed.silver + 1, true, 3);
+        record(store, timed, timed.silver, true, 6);
         record(store, timed, timed.bronze + 1, false, 1);
         record(store, timed, timed.gold, true, 12);
         record(store, timed, 0, false, 0);
@@ -58,8 +59,8 @@ public class ProgressStoreTest {
         // (unplayed timed games, at 0, and 25 points reach none).
         store.unlockPendingAchievements();
         assertEquals(Arrays.asList(Achievement.GOLD_SLIDING_PUZZLE), store.getUnlockedAchievements());
-        // The scores' total (16 XP by medal, 50 points) reaching 10000 unlocks TOTAL_SCORE_10K.
-        store.recordScore(points.id, 10000 - 66);
+        // The scores' total (22 XP by medal, 50 points) reaching 10000 unlocks TOTAL_SCORE_10K.
+        store.recordScore(points.id, 10000 - 72);
         assertTrue(store.getUnlockedAchievements().contains(Achievement.TOTAL_SCORE_10K));
     }
 

@@ -34,9 +34,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The accounts screen from its deep link (accounts): create adds a second account, tapped it
+ * The accounts screen from its deep link (accounts): create adds an account, tapped it
  * becomes the active one, and deleted (confirmed in the dialog) it goes with its own keys, the
- * default account active again.
+ * first account left (default) active again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +48,9 @@ public class AccountsScreenTest {
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         View root = activity.getWindow().getDecorView();
         tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, "accounts_create"));
         JSONArray accounts = new JSONArray(prefs.getString("player_accounts", "[]"));
-        assertEquals(2, accounts.length());
+        assertEquals(3, accounts.length());
         String id = accounts.getJSONObject(1).getString("id");
         tap(root, WindowTexts.bounds(root, "Player 2"));
         assertEquals(id, prefs.getString("active_player_account", null));
@@ -58,11 +59,12 @@ public class AccountsScreenTest {
         tap(root, WindowTexts.bounds(root, delete));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("asked first", dialog != null && dialog.isShowing());
-        assertEquals(2, new JSONArray(prefs.getString("player_accounts", "[]")).length());
+        assertEquals(3, new JSONArray(prefs.getString("player_accounts", "[]")).length());
         // The dialog's confirm button carries the row's label.
         View dialogRoot = dialog.getWindow().getDecorView();
         tap(dialogRoot, WindowTexts.bounds(dialogRoot, delete));
-        assertEquals(1, new JSONArray(prefs.getString("player_accounts", "[]")).length());
+        // The first account left (default, not Player 3) is the active one.
+        assertEquals(2, new JSONArray(prefs.getString("player_accounts", "[]")).length());
         assertEquals("default", prefs.getString("active_player_account", null));
         assertFalse(prefs.contains("a_" + id + ".game_wordle_scores"));
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("Player 2"));

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
  * questions answered all right pass it, store the unit's certificate, which the certificate
  * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none,
- * and its retake starts again.
+ * its review gives the right option after the wrong pick only, and its retake starts again.
  * A unit's first certificate gives 100 XP, a later pass none. Two options tapped at once (in one
  * frame) answer the question once: the first is kept.
  */
@@ -87,6 +87,12 @@ public class LearnTestPlayTest {
     public void aWrongAnswerFailsTheTest() {
         View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b", "10");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_failed"));
+        // The review gives the right option after a wrong pick only: the first pick, right, stands alone.
+        tap(root, "learn_quiz_revi");
+        List<String> review = WindowTexts.of(root);
+        int yours = review.indexOf("learn_quiz_your_an");
+        assertTrue(review.toString(), yours >= 0 && review.get(yours + 1).equals("m - 3") && !review.get(yours + 2).equals("learn_quiz_correct_an"));
+        tap(root, "learn_quiz_h");
         // The retake starts the test again from its first question.
         tap(root, "learn_retake_te");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 6"));
