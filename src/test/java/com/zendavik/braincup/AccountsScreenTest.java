@@ -167,7 +167,8 @@ public class AccountsScreenTest {
     /**
      * An account switched to shows no summary of the session another completed: the default
      * account's last game of today's session played out, then a second account created and
-     * switched to, the summary (session/complete) lists none of the default's games.
+     * switched to, the summary (session/complete) lists none of the default's games; switched back,
+     * none either, and the default's streak shows.
      */
     @Test
     public void anAccountSwitchedToShowsNoSummaryOfAnothersSession() {
@@ -190,6 +191,15 @@ public class AccountsScreenTest {
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("session_complete_t"));
         assertFalse(texts.toString(), texts.contains("game_visual_mem"));
+        // Switched back, the default account's summary is gone too (a switch drops it); its streak shows: 1.
+        controller.newIntent(AppWindow.intent("accounts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "Player"));
+        controller.newIntent(AppWindow.intent("session/complete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = WindowTexts.of(root);
+        assertFalse(texts.toString(), texts.contains("game_visual_mem"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("session_streak_cur") && t.endsWith(" 1")));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
