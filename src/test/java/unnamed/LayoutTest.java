@@ -123,6 +123,59 @@ public class LayoutTest {
         layout(column, 500, 500);
         assertEquals(85, rest.getHeight());
         assertEquals(PackedSize.of(100, 15), pos(rest));
+
+        LayoutNode c = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f, 10f));
+        LayoutNode d = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f));
+        LayoutNode wrapped = node(RowColumnMeasurePolicy.column(Arrangements.spacedBy(5f), Alignments.START),
+                EmptyCombinable.INSTANCE, c, d);
+        layout(wrapped, 500, 500);
+        assertEquals(55, wrapped.getHeight());
+
+        LayoutNode e = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f, 10f));
+        LayoutNode f = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f));
+        LayoutNode centred = node(RowColumnMeasurePolicy.column(Arrangements.CENTER, Alignments.START),
+                SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 100f), e, f);
+        layout(centred, 500, 500);
+        assertEquals(PackedSize.of(0, 25), pos(e));
+        assertEquals(PackedSize.of(0, 35), pos(f));
+    }
+
+    @Test
+    public void rightToLeftStartsBoxesColumnsAndPaddingAtTheRight() {
+        Owner rtl = new Owner() {
+            @Override
+            public Density getDensity() {
+                return Density.of(1f, 1f);
+            }
+
+            @Override
+            public LayoutDirection getOwnerLayoutDirection() {
+                return LayoutDirection.Rtl;
+            }
+
+            @Override
+            public void onRequestMeasure(LayoutNode node) {
+            }
+
+            @Override
+            public void onInvalidateDraw(LayoutNode node) {
+            }
+        };
+        LayoutNode inBox = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f));
+        LayoutNode inColumn = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f));
+        LayoutNode column = node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START),
+                SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 50f), inColumn);
+        LayoutNode inPadding = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f));
+        LayoutNode padded = box(PaddingModifiers.padding(SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 50f), 10f, 0f, 0f, 0f),
+                inPadding);
+        LayoutNode root = node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.END), EmptyCombinable.INSTANCE,
+                box(SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 50f), inBox), column, padded);
+        root.attach(rtl);
+        root.measure(Constraints.create(0, 100, 0, 500));
+        root.place(0, 0);
+        assertEquals(PackedSize.of(80, 0), pos(inBox));
+        assertEquals(PackedSize.of(80, 50), pos(inColumn));
+        assertEquals(PackedSize.of(70, 100), pos(inPadding));
     }
 
     @Test

@@ -50,6 +50,25 @@ public class AchievementsScreenTest {
     }
 
     /**
+     * Dragged on past its end, the list stops with its last row at the window's bottom: a drag
+     * longer than what is left to scroll is taken back, as a lazy column fills the gap at its end.
+     */
+    @Test
+    public void draggedPastItsEndTheLastRowStaysAtTheBottom() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        View root = AppWindow.open("achievements").getWindow().getDecorView();
+        for (int drags = 0; drags < 40; drags++) {
+            AppWindow.dragUp(root, 400, 100);
+        }
+        List<String> shown = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, shown, bounds);
+        int bottom = bounds.stream().mapToInt(r -> r.bottom).max().orElse(0);
+        assertTrue(shown + " " + bounds, bottom > root.getHeight() - 100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * A score at its gold threshold reaches it, and a total score of exactly 10000 unlocks
      * TOTAL_SCORE_10K (mind_marathoner): visual memory's 7 then the missing operators' 9993 show
      * both checked (each row's glyph before its title and description).
