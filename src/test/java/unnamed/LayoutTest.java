@@ -94,6 +94,11 @@ public class LayoutTest {
         assertEquals(50, outer2.getWidth());
         assertEquals(30, inner2.getWidth());
         assertEquals(PackedSize.of(10, 10), pos(inner2));
+
+        LayoutNode inner3 = box(SizeModifiers.fillMaxHeight(EmptyCombinable.INSTANCE, 0.5f));
+        layout(box(PaddingModifiers.padding(SizeModifiers.size(EmptyCombinable.INSTANCE, 50f), 10f), inner3), 500, 500);
+        assertEquals(15, inner3.getHeight());
+        assertEquals(0, inner3.getWidth());
     }
 
     @Test
@@ -123,6 +128,11 @@ public class LayoutTest {
         layout(column, 500, 500);
         assertEquals(85, rest.getHeight());
         assertEquals(PackedSize.of(100, 15), pos(rest));
+
+        LayoutNode loose = box(SizeModifiers.height(new EmptyModifier(1f, false), 10f));
+        layout(node(RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START),
+                SizeModifiers.size(EmptyCombinable.INSTANCE, 100f, 100f), loose), 500, 500);
+        assertEquals(10, loose.getHeight());
 
         LayoutNode c = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 20f, 10f));
         LayoutNode d = box(SizeModifiers.size(EmptyCombinable.INSTANCE, 30f, 40f));

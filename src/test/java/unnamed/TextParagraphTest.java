@@ -45,6 +45,11 @@ public class TextParagraphTest {
             rejoined.append(line);
         }
         assertEquals(WORDS, rejoined.toString());
+
+        // Centred in a 300 px box, a word's line starts in by half what it leaves.
+        TextParagraph centred = new TextParagraph(new TextParagraphIntrinsics("one", new TextStyle(0L, TextUnits.sp(16f), null, null, 0L, 3, 0L, 0xFF7FFD),
+                null, null, null, DENSITY, false), Integer.MAX_VALUE, 1, Constraints.create(300, 300, 0, Constraints.INFINITY));
+        assertEquals((300 - centred.layout.getLineWidth(0)) / 2, centred.layout.getLineLeft(0), 1f);
     }
 
     @Test

@@ -39,6 +39,8 @@ public class AchievementsScreenTest {
         assertTrue(texts.toString(), earned >= 2 && notEarned >= 2);
         assertEquals(texts.toString(), "\u2713", texts.get(earned - 2));
         assertEquals(texts.toString(), "\u25CB", texts.get(notEarned - 2));
+        // A row starts at the list's 16 dp start padding.
+        assertEquals(16, WindowTexts.bounds(root, "\u2713").left);
         // Dragged up a little, the row after the last whole one starts in the list's 16 dp bottom
         // padding, where a lazy column shows it too.
         AppWindow.dragUp(root, 400, 380);

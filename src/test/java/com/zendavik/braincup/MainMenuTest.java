@@ -129,7 +129,8 @@ public class MainMenuTest {
     /**
      * A slow drag (moves of 0.4 px, a frame apart, as a finger's fractional positions come) scrolls
      * the list by the finger's 40 px, as Compose's LazyColumn keeps the part of a pixel it has not
-     * scrolled yet for the next frame.
+     * scrolled yet for the next frame. Moved back down, the list follows while its first row is
+     * partly scrolled off.
      */
     @Test
     public void aSlowDragScrollsTheListByTheFingersDistance() {
@@ -146,7 +147,11 @@ public class MainMenuTest {
         }
         AppWindow.idle(16);
         assertEquals(learn.top - 40, WindowTexts.bounds(root, "learn_title").top);
-        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 40, 0));
+        // Back down 20 px: the first row, partly scrolled off, comes back with the finger.
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - 20, 0));
+        AppWindow.idle(16);
+        assertEquals(learn.top - 20, WindowTexts.bounds(root, "learn_title").top);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 20, 0));
         AppWindow.idle(500);
     }
 
