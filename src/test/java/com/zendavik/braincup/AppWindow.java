@@ -96,6 +96,21 @@ final class AppWindow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(idleMillis));
     }
 
+    /** A finger's tap (its tool type a finger; down, then up) at the point, the main looper then run for idleMillis. */
+    static void fingerTap(View root, float x, float y, long idleMillis) {
+        MotionEvent.PointerProperties[] finger = {new MotionEvent.PointerProperties()};
+        finger[0].id = 0;
+        finger[0].toolType = MotionEvent.TOOL_TYPE_FINGER;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords()};
+        at[0].x = x;
+        at[0].y = y;
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 1, finger, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        idle(idleMillis);
+    }
+
     /**
      * Taps at the points (x, y pairs) one after the other, all before the window is drawn again
      * (two fingers lifted in one frame), the main looper then run for idleMillis.

@@ -320,17 +320,7 @@ public class MainMenuTest {
         View root = start();
         Rect learn = WindowTexts.bounds(root, "learn_title");
         float y = (learn.exactCenterY() + WindowTexts.bounds(root, "iq_test_t").exactCenterY()) / 2 - 2;
-        MotionEvent.PointerProperties[] finger = {new MotionEvent.PointerProperties()};
-        finger[0].id = 0;
-        finger[0].toolType = MotionEvent.TOOL_TYPE_FINGER;
-        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords()};
-        at[0].x = learn.exactCenterX();
-        at[0].y = y;
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 1, finger, at, 0, 0, 1, 1, 0, 0, 0, 0));
-        }
-        AppWindow.idle(500);
+        AppWindow.fingerTap(root, learn.exactCenterX(), y, 500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_topic_measurement"));
     }
 

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -50,7 +48,7 @@ public class WordleGameTest {
             AppWindow.tap(root, WindowTexts.lastBounds(root, "L"), 100);
             // A finger 3 dp left of A's 34 dp key (in the margin) types A: its 48 dp touch target holds it.
             Rect key = WindowTexts.lastBounds(root, "A");
-            fingerTap(root, key.exactCenterX() - 20, key.exactCenterY());
+            AppWindow.fingerTap(root, key.exactCenterX() - 20, key.exactCenterY(), 100);
             type(root, "TE");
             assertNull(AppWindow.saved(activity, "game_wordle_scores"));
             Bitmap bitmap = AppWindow.draw(root);
@@ -167,21 +165,6 @@ public class WordleGameTest {
             AppWindow.tap(root, WindowTexts.lastBounds(root, String.valueOf(letter)), 100);
         }
         AppWindow.tap(root, WindowTexts.lastBounds(root, "\u21B5"), 100);
-    }
-
-    /** A finger's tap (down, then up) at the point, the main looper then run for 100 ms. */
-    private static void fingerTap(View root, float x, float y) {
-        MotionEvent.PointerProperties[] finger = {new MotionEvent.PointerProperties()};
-        finger[0].id = 0;
-        finger[0].toolType = MotionEvent.TOOL_TYPE_FINGER;
-        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords()};
-        at[0].x = x;
-        at[0].y = y;
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 1, finger, at, 0, 0, 1, 1, 0, 0, 0, 0));
-        }
-        AppWindow.idle(100);
     }
 
     /** The colour of a grid cell beside its letter. */
