@@ -166,9 +166,10 @@ public class AccountsScreenTest {
 
     /**
      * An account switched to shows no summary of the session another completed: the default
-     * account's last game of today's session played out, then a second account created and
-     * switched to, the summary (session/complete) lists none of the default's games; switched back,
-     * none either, and the default's streak shows.
+     * account's last game of today's session played out, its own row tapped (it stays the active
+     * one: the summary still lists its game), then a second account created and switched to, the
+     * summary (session/complete) lists none of the default's games; switched back, none either, and
+     * the default's streak shows.
      */
     @Test
     public void anAccountSwitchedToShowsNoSummaryOfAnothersSession() {
@@ -181,6 +182,12 @@ public class AccountsScreenTest {
         List<String> texts = WindowTexts.of(root);
         tap(root, WindowTexts.bounds(root, texts.get(texts.size() - 1)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_visual_mem"));
+        controller.newIntent(AppWindow.intent("accounts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, WindowTexts.bounds(root, "Player"));
+        controller.newIntent(AppWindow.intent("session/complete"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_visual_mem"));
         controller.newIntent(AppWindow.intent("accounts"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -200,6 +207,40 @@ public class AccountsScreenTest {
         texts = WindowTexts.of(root);
         assertFalse(texts.toString(), texts.contains("game_visual_mem"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("session_streak_cur") && t.endsWith(" 1")));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * An account deleted while active takes the summary of the session it completed with it: Player
+     * 2's last game of today's session played out, then Player 2 deleted, the default account's
+     * summary (session/complete) lists none of its games.
+     */
+    @Test
+    public void anActiveAccountDeletedLeavesNoSummaryOfItsSession() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("player_accounts", "[{\"id\":\"default\",\"name\":\"Player\",\"icon\":\"BLOWFISH\"},"
+                        + "{\"id\":\"b\",\"name\":\"Player 2\",\"icon\":\"BLOWFISH\"}]").putString("active_player_account", "b")
+                .putInt("a_b.session_day", (int) (System.currentTimeMillis() / 86400000L))
+                .putString("a_b.session_game_ids", "visual_memory,missing_operators").putString("a_b.session_scores", "2")
+                .putInt("a_b.session_index", 1).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        tap(root, WindowTexts.bounds(root, texts.get(texts.size() - 1)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_visual_mem"));
+        controller.newIntent(AppWindow.intent("accounts"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String delete = delete(root);
+        tap(root, WindowTexts.bounds(root, delete));
+        View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialogRoot, WindowTexts.bounds(dialogRoot, delete));
+        controller.newIntent(AppWindow.intent("session/complete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("session_complete_t"));
+        assertFalse(texts.toString(), texts.contains("game_visual_mem"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

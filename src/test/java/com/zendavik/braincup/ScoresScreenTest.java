@@ -3,6 +3,8 @@ package com.zendavik.braincup;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,6 +29,10 @@ public class ScoresScreenTest {
     @Test
     public void recordedPlaysAreListedUnderTheBest() {
         AppGlobals.context = RuntimeEnvironment.getApplication();
+        // An older play, stored at 15:30 on 14 March 2026 in the device's zone.
+        long afternoon = LocalDateTime.of(2026, 3, 14, 15, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("game_visual_memory_scores", afternoon + "/5,").commit();
         SettingsStore store = new SettingsStore();
         store.recordScore("visual_memory", 12);
         store.recordScore("visual_memory", 7);
@@ -34,12 +40,14 @@ public class ScoresScreenTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("game_visual_mem"));
         assertFalse(texts.toString(), texts.contains("scoreboard_no_s"));
-        // The best (12), then the plays newest first (7, 12), each after its date.
+        // The best (12), then the plays newest first (7, 12, 5), each after its date and time (24-hour).
         int best = texts.indexOf("12");
         int newest = texts.indexOf("7");
         assertTrue(texts.toString(), best >= 0 && newest > best);
         assertEquals(texts.toString(), "12", texts.get(newest + 2));
         assertTrue(texts.toString(), texts.get(newest - 1).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        assertEquals(texts.toString(), "2026-03-14 15:30", texts.get(newest + 3));
+        assertEquals(texts.toString(), "5", texts.get(newest + 4));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
