@@ -41,7 +41,7 @@ public class EffectsTest {
         RecomposableComposition composition = new RecomposableComposition(recomposer, null, null);
         StateCell key = new StateCell("k1");
         StateCell shown = new StateCell(true);
-        LaunchedJob[] jobs = new LaunchedJob[2];
+        LaunchedJob[] jobs = new LaunchedJob[3];
         composition.setContent(ComposerTest.restartable(3, c -> {
             log.add("pass");
             if ((Boolean) shown.getValue()) {
@@ -52,6 +52,20 @@ public class EffectsTest {
                     log.add("dispose " + k);
                     return null;
                 }, c);
+                // rememberCoroutineScope: a job launched in it (once) ends when the group leaves.
+                Object scope = c.M();
+                if (scope == b50.a) {
+                    scope = Effects.compositionScope(c);
+                    c.j0(scope);
+                }
+                if (jobs[2] == null) {
+                    jobs[2] = Coroutines.launch((Effects.CompositionScope) scope, null, new ew0() {
+                        @Override
+                        public Object g(Object s, Object continuation) {
+                            return b80.COROUTINE_SUSPENDED;
+                        }
+                    }, 3);
+                }
                 c.endGroup(false);
             }
         }));
@@ -71,6 +85,7 @@ public class EffectsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertEquals(Arrays.asList("pass", "dispose k2"), log);
         assertTrue(jobs[1].isCancelled());
+        assertTrue("the remembered scope's job is cancelled", jobs[2].isCancelled());
         composition.dispose();
         recomposer.close();
     }
