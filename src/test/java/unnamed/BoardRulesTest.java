@@ -57,6 +57,16 @@ public class BoardRulesTest {
             }
         }
         assertEquals(GameResult.DRAW_REPETITION, b.getGameResult());
+        // After 1. e3 e6 the same knights' moves repeat that position, not the start: the third time it stands draws too.
+        b = start.applyMove(find(start, 4, 1, 4, 2, null));
+        b = b.applyMove(find(b, 4, 6, 4, 5, null));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(GameResult.ONGOING, b.getGameResult());
+            for (int[] m : cycle) {
+                b = b.applyMove(find(b, m[0], m[1], m[2], m[3], null));
+            }
+        }
+        assertEquals(GameResult.DRAW_REPETITION, b.getGameResult());
     }
 
     @Test
