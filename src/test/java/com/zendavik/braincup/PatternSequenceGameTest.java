@@ -24,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The pattern sequence game from its deep link (pattern-sequence): the option that is the
  * question's answer (read from the round in play) counts a point at once and the next question
- * comes; another option counts none; when the minute is over the score (1) is recorded.
+ * comes; another option, at any place, counts none; when the minute is over the score (1) is
+ * recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatternSequenceGameTest {
@@ -34,11 +35,18 @@ public class PatternSequenceGameTest {
         View root = activity.getWindow().getDecorView();
         PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
         assertNotNull(round);
+        GameSession session = AppWindow.find(activity, GameSession.class);
         tapOption(root, round.puzzle.correctAnswer);
-        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
+        assertEquals(1, session.score);
         AppWindow.idle(1500);
-        tapOption(root, (round.puzzle.correctAnswer + 1) % round.puzzle.choices.size());
-        AppWindow.idle(1500);
+        // Wrong options, one a question, until each place has been tapped wrong (the right one's
+        // place takes the next).
+        for (int place = 0, asked = 0; place < round.puzzle.choices.size(); asked++) {
+            assertTrue("no question without its right option at " + place + " in " + asked, asked < 30);
+            tapOption(root, place == round.puzzle.correctAnswer ? (place + 1) % round.puzzle.choices.size() : place++);
+            assertEquals(1, session.score);
+            AppWindow.idle(1500);
+        }
         assertNull(AppWindow.saved(activity, "game_pattern_sequence_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_pattern_sequence_scores", ".*/1,");
@@ -61,8 +69,9 @@ public class PatternSequenceGameTest {
     }
 
     /**
-     * A tap on the option's card: the first two rounds' cards hold one tile each (no positions
-     * below difficulty 5), so option i's sign is the i-th text after the prompt's "?".
+     * A tap on the option's card: the first two levels' cards (a wrong answer keeps the level) hold
+     * one tile each (no positions below difficulty 5), so option i's sign is the i-th text after
+     * the prompt's "?".
      */
     private static void tapOption(View root, int option) {
         List<String> texts = new ArrayList<>();
