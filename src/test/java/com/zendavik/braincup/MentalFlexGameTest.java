@@ -25,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The mental flex game from its deep link (mental-flex), whose rounds ask by colour
  * (ColorShapeRule's mode): the option of the card's colour counts a point at once and the next
- * card comes; another option counts none; when the minute is over the score (1) is recorded and the
- * screen closes.
+ * card comes; another option, at any place, counts none; when the minute is over the score (1) is
+ * recorded and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,12 +40,20 @@ public class MentalFlexGameTest {
         View root = activity.getWindow().getDecorView();
         int color = ink(root);
         assertTrue(WindowTexts.of(root).toString(), color >= 0);
+        GameSession session = AppWindow.find(activity, GameSession.class);
         AppWindow.tap(root, option(color), 100);
-        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
+        assertEquals(1, session.score);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        int next = ink(root);
-        assertTrue(WindowTexts.of(root).toString(), next >= 0);
-        AppWindow.tap(root, option((next + 1) % 4), 100);
+        // Options of another colour, one a card, until each place has been tapped wrong (the card's
+        // colour's place takes the next).
+        for (int place = 0, cards = 0; place < 4; cards++) {
+            assertTrue("no card of another colour than option " + place + " in " + cards, cards < 30);
+            int next = ink(root);
+            assertTrue(WindowTexts.of(root).toString(), next >= 0);
+            AppWindow.tap(root, option(place == next ? (place + 1) % 4 : place++), 100);
+            assertEquals(1, session.score);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_mental_flex_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
