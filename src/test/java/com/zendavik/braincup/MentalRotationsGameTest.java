@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The mental rotations game from its deep link (mental-rotations): the answer that names how the
  * round made its copy (turned, or turned from the mirror image; read from the round in play) counts
  * a point and the next round comes; the other answer counts none; when the minute is over the score
- * (the right answers, then a wrong one) is recorded and the game screen closes.
+ * (the right answers, then wrong ones) is recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,17 @@ public class MentalRotationsGameTest {
             assertEquals(right + 1, session.score);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
-        AppWindow.tap(root, round.mirrored ? same : mirrored, 100);
+        // Then wrong answers, counting none, until each button has been the wrong one.
+        boolean wrongSame = false;
+        boolean wrongMirrored = false;
+        for (int wrong = 0; !wrongSame || !wrongMirrored; wrong++) {
+            assertTrue("no turned and mirrored copies in " + wrong + " wrong answers", wrong < 30);
+            wrongSame |= round.mirrored;
+            wrongMirrored |= !round.mirrored;
+            AppWindow.tap(root, round.mirrored ? same : mirrored, 100);
+            assertEquals(right, session.score);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_mental_rotations_scores", ".*/" + right + ",");
         shadowOf(Looper.getMainLooper()).idle();
