@@ -47,12 +47,18 @@ public class FlashCrowdGameTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("\u2713") && texts.contains(String.valueOf(first[0]))
                 && texts.contains(String.valueOf(first[1])));
-        AppWindow.idle(1000);
-        int[] second = crowd(root);
-        assertEquals(17, second[0] + second[1]);
-        answer(root, second[0] > second[1] ? 1 : 0);
-        texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("\u2717"));
+        // Then the colour with fewer dots, until each colour has been the wrong one.
+        for (int wrong = 0, colours = 0; colours != 3; wrong++) {
+            assertTrue("no crowd with more of each colour in " + wrong, wrong < 30);
+            AppWindow.idle(1000);
+            int[] second = crowd(root);
+            assertEquals(17, second[0] + second[1]);
+            int fewer = second[0] > second[1] ? 1 : 0;
+            colours |= 1 << fewer;
+            answer(root, fewer);
+            texts = WindowTexts.of(root);
+            assertTrue(texts.toString(), texts.contains("\u2717"));
+        }
         assertNull(AppWindow.saved(activity, "game_flash_crowd_scores"));
         AppWindow.find(activity, FlashCrowdRound.class).roundsPlayed = 4;
         AppWindow.idle(1000);
