@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The coloured shapes game from its deep link (colored-shapes): the figure is matched against the
  * colour and shape the round names, each match worth its points; the button of that sum counts a
  * point and the next round comes; another button counts none; when the minute is over the score
- * (the rounds right, then a wrong one) is recorded and the game screen closes.
+ * (the rounds right, then wrong ones) is recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,10 +54,16 @@ public class ColoredShapesGameTest {
             assertEquals(rounds + 1, session.score);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
-        List<String> next = round(root);
-        String right = answer(root, next);
-        String wrong = next.get(4).equals(right) ? next.get(5) : next.get(4);
-        AppWindow.tap(root, wrong, 100);
+        // Then wrong sums, one a round, until each of the four buttons has been tapped wrong (the right
+        // sum's place takes the next), counting none.
+        for (int place = 0, wrong = 0; place < 4; wrong++) {
+            assertTrue("no round without its right sum at " + place + " in " + wrong, wrong < 30);
+            List<String> next = round(root);
+            boolean right = next.get(4 + place).equals(answer(root, next));
+            AppWindow.tap(root, next.get(4 + (right ? (place + 1) % 4 : place++)), 100);
+            assertEquals(rounds, session.score);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/" + rounds + ",");
         shadowOf(Looper.getMainLooper()).idle();
