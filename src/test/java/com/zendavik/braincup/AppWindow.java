@@ -26,6 +26,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
 import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
@@ -220,6 +222,19 @@ final class AppWindow {
             behaviour.invoke(display.invoke(null), status.get(null), bar.get(null));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Wrong answers, one a round, until each of the places has been tapped wrong (where the right answer
+     * stands, the next place is tapped instead): tap is given the place, then the main looper runs for
+     * 1500 ms; fails past 30 rounds.
+     */
+    static void tapWrongAtEachPlace(int places, IntSupplier right, IntConsumer tap) {
+        for (int place = 0, rounds = 0; place < places; rounds++) {
+            assertTrue("no round without its right answer at " + place + " in " + rounds, rounds < 30);
+            tap.accept(place == right.getAsInt() ? (place + 1) % places : place++);
+            idle(1500);
         }
     }
 

@@ -56,14 +56,11 @@ public class ColoredShapesGameTest {
         }
         // Then wrong sums, one a round, until each of the four buttons has been tapped wrong (the right
         // sum's place takes the next), counting none.
-        for (int place = 0, wrong = 0; place < 4; wrong++) {
-            assertTrue("no round without its right sum at " + place + " in " + wrong, wrong < 30);
-            List<String> next = round(root);
-            boolean right = next.get(4 + place).equals(answer(root, next));
-            AppWindow.tap(root, next.get(4 + (right ? (place + 1) % 4 : place++)), 100);
-            assertEquals(rounds, session.score);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        }
+        int scored = rounds;
+        AppWindow.tapWrongAtEachPlace(4, () -> round(root).subList(4, 8).indexOf(answer(root, round(root))), place -> {
+            AppWindow.tap(root, round(root).get(4 + place), 100);
+            assertEquals(scored, session.score);
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_colored_shapes_scores", ".*/" + rounds + ",");
         shadowOf(Looper.getMainLooper()).idle();

@@ -46,14 +46,11 @@ public class MentalFlexGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         // Options of another colour, one a card, until each place has been tapped wrong (the card's
         // colour's place takes the next).
-        for (int place = 0, cards = 0; place < 4; cards++) {
-            assertTrue("no card of another colour than option " + place + " in " + cards, cards < 30);
-            int next = ink(root);
-            assertTrue(WindowTexts.of(root).toString(), next >= 0);
-            AppWindow.tap(root, option(place == next ? (place + 1) % 4 : place++), 100);
+        AppWindow.tapWrongAtEachPlace(4, () -> ink(root), place -> {
+            assertTrue(WindowTexts.of(root).toString(), ink(root) >= 0);
+            AppWindow.tap(root, option(place), 100);
             assertEquals(1, session.score);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        }
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_mental_flex_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();

@@ -57,17 +57,12 @@ public class MentalRotationsGameTest {
             assertEquals(right + 1, session.score);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
-        // Then wrong answers, counting none, until each button has been the wrong one.
-        boolean wrongSame = false;
-        boolean wrongMirrored = false;
-        for (int wrong = 0; !wrongSame || !wrongMirrored; wrong++) {
-            assertTrue("no turned and mirrored copies in " + wrong + " wrong answers", wrong < 30);
-            wrongSame |= round.mirrored;
-            wrongMirrored |= !round.mirrored;
-            AppWindow.tap(root, round.mirrored ? same : mirrored, 100);
-            assertEquals(right, session.score);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        }
+        // Then wrong answers, counting none, until each button (same, mirrored) has been the wrong one.
+        int scored = right;
+        AppWindow.tapWrongAtEachPlace(2, () -> round.mirrored ? 1 : 0, place -> {
+            AppWindow.tap(root, place == 1 ? mirrored : same, 100);
+            assertEquals(scored, session.score);
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_mental_rotations_scores", ".*/" + right + ",");
         shadowOf(Looper.getMainLooper()).idle();

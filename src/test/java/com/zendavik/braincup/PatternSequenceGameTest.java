@@ -41,12 +41,10 @@ public class PatternSequenceGameTest {
         AppWindow.idle(1500);
         // Wrong options, one a question, until each place has been tapped wrong (the right one's
         // place takes the next).
-        for (int place = 0, asked = 0; place < round.puzzle.choices.size(); asked++) {
-            assertTrue("no question without its right option at " + place + " in " + asked, asked < 30);
-            tapOption(root, place == round.puzzle.correctAnswer ? (place + 1) % round.puzzle.choices.size() : place++);
+        AppWindow.tapWrongAtEachPlace(round.puzzle.choices.size(), () -> round.puzzle.correctAnswer, place -> {
+            tapOption(root, place);
             assertEquals(1, session.score);
-            AppWindow.idle(1500);
-        }
+        });
         assertNull(AppWindow.saved(activity, "game_pattern_sequence_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_pattern_sequence_scores", ".*/1,");
