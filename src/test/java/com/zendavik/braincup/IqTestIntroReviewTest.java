@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IqTestIntroReviewTest {
     @After
-    public void runQueuedWork() {
+    public void restoreTheDefaultLocales() {
         // The language set stays the process default; the next start sets its own.
         LocaleList.setDefault(LocaleDefaults.systemLocales);
     }
