@@ -17,8 +17,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A learn unit's test from the deep link learn/geometry/flat-shapes/test: its start screen shows the
- * test's introduction, and once the unit holds a certificate (learn_certificates) its score instead.
+ * A learn unit's test from the deep link learn/geometry/flat-shapes/test: once the unit holds a
+ * certificate (learn_certificates) its start screen shows its score instead of the test's
+ * introduction (which LearnScreensTest.aUnitsTestButtonOpensTheTestStart reads without one).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTestStartTest {
@@ -28,19 +29,11 @@ public class LearnTestStartTest {
     }
 
     private static List<String> texts(String certificates) {
-        if (certificates != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
-                    .edit().putString("learn_certificates", certificates).commit();
-        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("learn_certificates", certificates).commit();
         Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("learn/geometry/flat-shapes/test")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return WindowTexts.of(activity.getWindow().getDecorView());
-    }
-
-    @Test
-    public void withoutACertificateTheIntroShows() {
-        List<String> texts = texts(null);
-        assertTrue(texts.toString(), texts.contains("learn_test_intro"));
     }
 
     @Test
