@@ -211,33 +211,12 @@ public class ChessGameStartTest {
     }
 
     /**
-     * A move that makes the hundredth half-move with no pawn move or capture draws the game by the
-     * fifty-move rule (ChessBoard.getGameResult), and the banner shows the tables' string for that
-     * draw, normal_chess_draw_50 (StringResourceIndex14 kind 0): White's rook a1-a2 with the clock at 99.
+     * A draw against the computer gives no XP: on HARD White's rook a1-a2 with the clock at 99 makes
+     * the hundredth half-move with no pawn move or capture, a draw by the fifty-move rule
+     * (ChessBoard.getGameResult); each of the rook's moves shows a ring, the banner shows the
+     * tables' string for that draw, normal_chess_draw_50 (StringResourceIndex14 kind 0), and the
+     * total stays as it was.
      */
-    @Test
-    public void theFiftyMoveDrawShowsItsString() {
-        MainActivity activity = AppWindow.open("chess/VS_HUMAN/EASY");
-        View root = activity.getWindow().getDecorView();
-        Piece[][] cells = new Piece[8][8];
-        cells[0][4] = new Piece(PieceType.KING, PieceColor.WHITE);
-        cells[0][0] = new Piece(PieceType.ROOK, PieceColor.WHITE);
-        cells[7][4] = new Piece(PieceType.KING, PieceColor.BLACK);
-        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
-                new CastlingRights(false, false, false, false), null, 99, 60, Collections.emptyList()));
-        AppWindow.idle(300);
-        float density = activity.getResources().getDisplayMetrics().density;
-        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
-        float left = 16 * density;
-        int top = top(AppWindow.draw(root), left);
-        tap(root, left, top, size, "a1");
-        // Each of the rook's moves draws: its targets show rings.
-        assertTrue(hasRing(AppWindow.draw(root), left, top, size, 0, 6));
-        tap(root, left, top, size, "a2");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
-    }
-
-    /** A draw against the computer gives no XP: on HARD the fifty-move draw (White's rook a1-a2 with the clock at 99) leaves the total as it was. */
     @Test
     public void aDrawAgainstTheComputerGivesNoXp() {
         MainActivity activity = AppWindow.open("chess/VS_CPU/HARD");
@@ -255,7 +234,9 @@ public class ChessGameStartTest {
         int top = top(AppWindow.draw(root), left);
         ProgressStore store = new ProgressStore(null, 1);
         int before = store.getTotalXp();
-        tap(root, left, top, size, "a1", "a2");
+        tap(root, left, top, size, "a1");
+        assertTrue(hasRing(AppWindow.draw(root), left, top, size, 0, 6));
+        tap(root, left, top, size, "a2");
         AppWindow.idle(500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
         assertEquals(before, store.getTotalXp());
