@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.LayoutNode;
 import unnamed.OthelloBoard;
 import unnamed.ProgressStore;
 import unnamed.StoneColor;

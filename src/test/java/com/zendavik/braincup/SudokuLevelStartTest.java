@@ -212,7 +212,7 @@ public class SudokuLevelStartTest {
     @Config(qualifiers = "land")
     public void theLastRowsCellsStaySquareInALandscapeWindow() {
         View root = open((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0));
-        LayoutNode board = board(MainActivityTest.hostView(root).root);
+        LayoutNode board = AppWindow.board(root, 9);
         assertTrue("no 9 x 9 board", board != null);
         for (LayoutNode cell : board.children.get(8).children) {
             Placeable size = cell.getOuterCoordinator();
@@ -229,7 +229,7 @@ public class SudokuLevelStartTest {
     @Config(qualifiers = "ldpi")
     public void atALowDensityTheLastRowIsAsTallAsTheOthers() {
         View root = open((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0));
-        LayoutNode board = board(MainActivityTest.hostView(root).root);
+        LayoutNode board = AppWindow.board(root, 9);
         assertTrue("no 9 x 9 board", board != null);
         int height = board.children.get(0).getHeight();
         for (LayoutNode row : board.children) {
@@ -273,20 +273,6 @@ public class SudokuLevelStartTest {
             }
         }
         assertTrue("clues and the typed digit on the board", digits > puzzle.clues.replace("0", "").length());
-    }
-
-    /** The node of nine rows of nine cells, or null. */
-    private static LayoutNode board(LayoutNode node) {
-        if (node.children.size() == 9 && node.children.get(0).children.size() == 9) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = board(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Opens the puzzle's deep link from the program's start and returns its window's root. */
