@@ -84,10 +84,6 @@ public class MiniChessGameTest {
     }
 
     /**
-     * Taking the black king (here a pawn taking it diagonally) wins the game, which earns the
-     * difficulty's win score (15 on 5).
-     */
-    /**
      * In a landscape window at Android's largest text the board's bottom row and the move counter
      * (mini_chess_move_counter, "0 / 30") stand inside the window.
      */
@@ -104,6 +100,10 @@ public class MiniChessGameTest {
         assertTrue(WindowTexts.of(root).toString(), counter != null && WindowTexts.inWindow(root, counter));
     }
 
+    /**
+     * Taking the black king (here a pawn taking it diagonally) wins the game, which earns the
+     * difficulty's win score (15 on 5).
+     */
     @Test
     public void takingTheKingWinsTheDifficultysScore() {
         HashMap<Square, Piece> pieces = new HashMap<>();
