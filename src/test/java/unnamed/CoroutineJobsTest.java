@@ -40,11 +40,6 @@ public class CoroutineJobsTest {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
-            return ((DelayThenLog) q((q60) continuation, scope)).s(UnitValue.INSTANCE);
-        }
-
-        @Override
         public q60 q(q60 completion, Object value) {
             return new DelayThenLog(this.log, this.millis, this.viaKotlin, completion);
         }

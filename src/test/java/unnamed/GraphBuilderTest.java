@@ -14,11 +14,6 @@ public class GraphBuilderTest {
     }
 
     static final class Level {
-        final String id;
-
-        Level(String id) {
-            this.id = id;
-        }
     }
 
     @Test
@@ -32,7 +27,7 @@ public class GraphBuilderTest {
         builder.composable(Level.class, levelScreen);
         controller.setGraph(builder.build());
         assertSame(homeScreen, ((ComposableDestination) controller.currentEntry().destination).content);
-        Level level = new Level("7");
+        Level level = new Level();
         controller.navigate(level, null);
         assertSame(levelScreen, ((ComposableDestination) controller.currentEntry().destination).content);
         assertSame(level, controller.currentEntry().route);
