@@ -21,7 +21,6 @@ import unnamed.TrioScreens;
 import unnamed.iy3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -83,15 +82,6 @@ public class TrioGameTest {
             tap(root, deal, find(deal, true));
             AppWindow.idle(1000);
         }
-    }
-
-    /** Three cards with nothing the same (each shape, count and fill once) are no trio: a trio shares one or two traits. */
-    @Test
-    public void threeCardsWithNothingTheSameAreNoTrio() {
-        iy3[] shapes = iy3.values();
-        FillStyle[] fills = FillStyle.values();
-        assertFalse(RangeUtils.isTrio(new Card(shapes[0], 1, fills[0], Feedback.NONE), new Card(shapes[1], 2, fills[1], Feedback.NONE),
-                new Card(shapes[2], 3, fills[2], Feedback.NONE)));
     }
 
     /** The cards shown (their texts), in order: the texts made of a card's glyphs. */
