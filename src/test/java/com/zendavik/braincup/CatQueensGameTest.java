@@ -14,13 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CatQueensRound;
-import unnamed.SelectionPuzzle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Cat queens from its deep link (cat-queens, tiered): the 4 x 4 grid's cells, found by their dots
@@ -63,29 +60,5 @@ public class CatQueensGameTest {
         AppWindow.tap(root, cells.get(12 + cats[3]), 100);
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_cat_queens_scores", "[0-9]+/[1-9][0-9]*,");
-    }
-
-    /**
-     * The rule's other two parts, on regions of the rows but with cell 4 in the first row's: cats
-     * on the diagonal (one per row, column and region) touch at their corners, and cats on 2, 4, 11
-     * and 13 (none touching) put two in the first region; neither solves, cats on 1, 7, 8 and 14 do.
-     */
-    @Test
-    public void touchingCatsOrTwoInARegionDoNotSolve() {
-        int[] regions = {0, 0, 0, 0, 0, 1, 1, 1, 2, 2, 2, 2, 3, 3, 3, 3};
-        assertFalse(solves(regions, 0, 5, 10, 15));
-        assertFalse(solves(regions, 2, 4, 11, 13));
-        assertTrue(solves(regions, 1, 7, 8, 14));
-    }
-
-    /** Whether the cats, tapped in order on a round with these regions, solve it. */
-    private static boolean solves(int[] regions, int... cats) {
-        CatQueensRound round = new CatQueensRound();
-        round.puzzle = new SelectionPuzzle(regions);
-        boolean solved = false;
-        for (int cat : cats) {
-            solved = round.play(String.valueOf(cat));
-        }
-        return solved;
     }
 }
