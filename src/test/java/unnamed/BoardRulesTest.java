@@ -79,22 +79,45 @@ public class BoardRulesTest {
         assertNull(after.pieceAt(new Square(7, 0)));
         assertFalse(after.castlingRights.whiteQueenSide || after.castlingRights.whiteKingSide);
         assertTrue(after.castlingRights.blackKingSide);
+        // The h1 rook taking the h8 rook ends White's short castling and Black's, keeps both long
+        // ones, and resets the half-move clock.
+        ChessBoard taken = b.applyMove(find(b, 7, 0, 7, 7, null));
+        assertEquals(new CastlingRights(false, true, false, true), taken.castlingRights);
+        assertEquals(0, taken.halfMoveClock);
         // A black rook on f8 attacks f1: no short castling; a lost right forbids the long one.
         ChessBoard attacked = chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 13), null,
                 "....kr..", "........", "........", "........", "........", "........", "........", "R...K..R");
         assertNull(find(attacked, 4, 0, 6, 0, null));
         assertNull(find(attacked, 4, 0, 2, 0, null));
+        // A black pawn on f7 shields f1 from that rook: the short castling stands.
+        assertTrue(find(chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "....kr..", ".....p..", "........", "........", "........", "........", "........", "R...K..R"), 4, 0, 6, 0, null) != null);
+        // Black rooks on d8 and g8 attack d1 and g1 (not f1 or c1): neither castling.
+        ChessBoard crossed = chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "...rk.r.", "........", "........", "........", "........", "........", "........", "R...K..R");
+        assertNull(find(crossed, 4, 0, 6, 0, null));
+        assertNull(find(crossed, 4, 0, 2, 0, null));
+        // A king in check (the e4 rook) castles on neither side.
+        ChessBoard checked = chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "k.......", "........", "........", "........", "....r...", "........", "........", "R...K..R");
+        assertNull(find(checked, 4, 0, 6, 0, null));
+        assertNull(find(checked, 4, 0, 2, 0, null));
         // A piece between king and rook (the g1 knight) forbids castling on that side.
         assertNull(find(chess(PieceColor.WHITE, CastlingRights.ALL, null,
                 "r...k..r", "........", "........", "........", "........", "........", "........", "R...K.NR"), 4, 0, 6, 0, null));
+        // The b1 knight, though the king never crosses b1, forbids the long castling.
+        assertNull(find(chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                "r...k..r", "........", "........", "........", "........", "........", "........", "RN..K..R"), 4, 0, 2, 0, null));
     }
 
     @Test
     public void enPassantAndPromotion() {
         ChessBoard b = chess(PieceColor.BLACK, CastlingRights.copy(CastlingRights.ALL, 0), null,
-                "....k.n.", "...p...P", "........", "....P...", "........", "........", "........", "....K...");
+                "....k.n.", "...p...P", "........", "....P...", "........", "........", "..P.....", "....K...");
         ChessBoard pushed = b.applyMove(find(b, 3, 6, 3, 4, null));
         assertEquals(new Square(3, 5), pushed.enPassantSquare);
+        // Only a pawn beside the pushed one takes en passant: the c2 pawn does not reach d6.
+        assertNull(find(pushed, 2, 1, 3, 5, null));
         Move ep = find(pushed, 4, 4, 3, 5, null);
         ChessBoard taken = pushed.applyMove(ep);
         assertNull(taken.pieceAt(new Square(3, 4)));
@@ -128,6 +151,17 @@ public class BoardRulesTest {
         ChessBoard bare = chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
                 ".......k", "........", "........", "........", "........", "........", "....N...", "....K...");
         assertEquals(GameResult.DRAW_INSUFFICIENT_MATERIAL, bare.getGameResult());
+        // A lone black knight, and a bishop each on squares of one colour (c1, f8), are no mating material either.
+        assertEquals(GameResult.DRAW_INSUFFICIENT_MATERIAL, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                ".......k", "........", "........", "........", "........", "........", "....n...", "....K...").getGameResult());
+        assertEquals(GameResult.DRAW_INSUFFICIENT_MATERIAL, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                ".....b.k", "........", "........", "........", "........", "........", "........", "..B.K...").getGameResult());
+        // A king does not step beside the other king: with Black's on e3, White's e1 has d1 and f1 only.
+        assertEquals(2, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                "........", "........", "........", "........", "........", "....k...", "........", "....K...").getLegalMoves().size());
+        // A black pawn on d3 attacks e2 (toward rank 1): the king has d1, d2, f1 and f2.
+        assertEquals(4, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                ".......k", "........", "........", "........", "........", "...p....", "........", "....K...").getLegalMoves().size());
     }
 
     @Test
@@ -163,5 +197,8 @@ public class BoardRulesTest {
         even[0] = 1;
         even[35] = 2;
         assertEquals(GameStatus.DRAW, new OthelloBoard(even, StoneColor.BLACK).result());
+        // Over with more white stones: White wins.
+        even[34] = 2;
+        assertEquals(GameStatus.WHITE_WINS, new OthelloBoard(even, StoneColor.BLACK).result());
     }
 }
