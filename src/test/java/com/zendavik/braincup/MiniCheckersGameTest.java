@@ -20,13 +20,13 @@ import static org.junit.Assert.assertNotNull;
 
 /**
  * Mini checkers from its deep link (mini-checkers): the first puzzle is GridSolver's FIRST_BOARD,
- * its king "♛" on square 22 (row 3, column 4); a move that loses the forced win (8 to 1) ends the
- * round without a point, and the same level, FIRST_BOARD, comes again (a round answered wrong is
- * retried); its forced win, played move by move as GridSolver finds it (the opponent's one reply
- * coming at once), counts; the second puzzle, SECOND_BOARD (its king on square 3, a win in five):
- * two moves of its win, then one that wins only a move after the moves left (13 to 20), and the
- * puzzle comes again; when the minute is over the score, 1, is recorded. Squares are 44 px apart,
- * found from the king's place.
+ * its king "♛" on square 22 (row 3, column 4); a move that loses the forced win (8 to 1, the man
+ * crowned there) ends the round without a point, and the same level, FIRST_BOARD, comes again (a
+ * round answered wrong is retried); its forced win, played move by move as GridSolver finds it
+ * (the opponent's one reply coming at once), counts; the second puzzle, SECOND_BOARD (its king on
+ * square 3, a win in five): two moves of its win (the king stepping back), then one that wins only
+ * a move after the moves left (13 to 20), and the puzzle comes again; when the minute is over the
+ * score, 1, is recorded. Squares are 44 px apart, found from the king's place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniCheckersGameTest {
@@ -37,7 +37,12 @@ public class MiniCheckersGameTest {
         Rect king = WindowTexts.bounds(root, "\u265B");
         float x = king.exactCenterX() - 4 * 44;
         float y = king.exactCenterY() - 3 * 44;
-        move(root, x, y, 8, 1);
+        // The man on 8 picked, a square it cannot reach (0) tapped keeps it picked; on 1 it is crowned.
+        AppWindow.tap(root, x + 8 % 6 * 44, y + 8 / 6 * 44, 100);
+        move(root, x, y, 0, 1);
+        Rect crowned = WindowTexts.bounds(root, "\u265B");
+        assertEquals(x + 44, crowned.exactCenterX(), 1f);
+        assertEquals(y, crowned.exactCenterY(), 1f);
         AppWindow.idle(1500);
         Rect second = WindowTexts.bounds(root, "\u265B");
         assertEquals(x + 4 * 44, second.exactCenterX(), 1f);
@@ -61,6 +66,10 @@ public class MiniCheckersGameTest {
         }
         AppWindow.idle(1500);
         move(root, x, y, 3, 8);
+        // The king steps back toward the white side.
+        Rect stepped = WindowTexts.bounds(root, "\u265B");
+        assertEquals(x + 2 * 44, stepped.exactCenterX(), 1f);
+        assertEquals(y + 44, stepped.exactCenterY(), 1f);
         move(root, x, y, 8, 13);
         move(root, x, y, 13, 20);
         AppWindow.idle(1500);

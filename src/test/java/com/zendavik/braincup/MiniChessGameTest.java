@@ -110,10 +110,52 @@ public class MiniChessGameTest {
         pieces.put(new Square(0, 0), new Piece(PieceType.KING, PieceColor.WHITE));
         pieces.put(new Square(3, 3), new Piece(PieceType.PAWN, PieceColor.WHITE));
         pieces.put(new Square(4, 4), new Piece(PieceType.KING, PieceColor.BLACK));
+        pieces.put(new Square(3, 4), new Piece(PieceType.ROOK, PieceColor.BLACK));
         MiniChessRound round = new MiniChessRound(5);
         round.board = BoardFactory.fromMap(pieces);
+        // The rook ahead blocks the pawn's step: refused.
+        assertNull(round.play("18-23"));
+        assertEquals(new Piece(PieceType.PAWN, PieceColor.WHITE), round.board.pieceAt(18));
         assertEquals(MiniChessRound.WON, round.play("18-24"));
         assertEquals(15, round.points());
+        // On the last rank the pawn became a queen.
+        assertEquals(new Piece(PieceType.QUEEN, PieceColor.WHITE), round.board.pieceAt(24));
+    }
+
+    /**
+     * A drawn game scores nothing: the player's thirtieth move with both kings standing draws it (the
+     * 29th and 30th the knight's b3-c1 and back; b3-a1, onto its own king, is refused), and so does
+     * a move that leaves the computer none (its king on a5 walled in by its pawns on the a- and
+     * b-files).
+     */
+    @Test
+    public void theThirtiethMoveOrNoReplyDrawsTheGame() {
+        HashMap<Square, Piece> pieces = new HashMap<>();
+        pieces.put(new Square(0, 0), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(1, 2), new Piece(PieceType.KNIGHT, PieceColor.WHITE));
+        pieces.put(new Square(4, 4), new Piece(PieceType.KING, PieceColor.BLACK));
+        MiniChessRound round = new MiniChessRound(1);
+        round.board = BoardFactory.fromMap(pieces);
+        round.moves = 28;
+        assertNull(round.play("11-0"));
+        assertEquals(28, round.moves);
+        assertNull(round.play("11-2"));
+        assertEquals(new Piece(PieceType.KNIGHT, PieceColor.WHITE), round.board.pieceAt(2));
+        assertEquals(MiniChessRound.DRAWN, round.play("2-11"));
+        assertEquals(0, round.points());
+        pieces.clear();
+        pieces.put(new Square(4, 0), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(0, 4), new Piece(PieceType.KING, PieceColor.BLACK));
+        for (int rank = 0; rank < 5; rank++) {
+            pieces.put(new Square(1, rank), new Piece(PieceType.PAWN, PieceColor.BLACK));
+            if (rank < 4) {
+                pieces.put(new Square(0, rank), new Piece(PieceType.PAWN, PieceColor.BLACK));
+            }
+        }
+        round = new MiniChessRound(1);
+        round.board = BoardFactory.fromMap(pieces);
+        assertEquals(MiniChessRound.DRAWN, round.play("4-9"));
+        assertEquals(0, round.points());
     }
 
     /**
