@@ -20,6 +20,7 @@ import unnamed.SolitaireBoard;
 import unnamed.StatusKind;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -85,7 +86,12 @@ public class PegSolitaireTest {
         int hole = pixel(before, left, top, cell, 3, 3);
         assertNotEquals("no peg or hole on the window", peg, hole);
         assertEquals(32, count(before, left, top, cell, peg));
-        // A hole tapped with no peg picked does nothing; then the jump from (3, 1) over (3, 2) to the centre.
+        // A hole tapped with no peg picked does nothing, nor after a peg picked is tapped again (let go);
+        // then the jump from (3, 1) over (3, 2) to the centre.
+        AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 100);
+        assertEquals(32, count(AppWindow.draw(root), left, top, cell, peg));
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
         AppWindow.tap(root, left + 3.5f * cell, top + 3.5f * cell, 100);
         assertEquals(32, count(AppWindow.draw(root), left, top, cell, peg));
         AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
@@ -113,9 +119,10 @@ public class PegSolitaireTest {
     }
 
     /**
-     * A stuck game (two pegs apart) shows its mark and the restart whole on the window (320 x 470
-     * dp), and the restart puts the 32 pegs back. The board is made stuck in place, then a peg
-     * tapped redraws it.
+     * A stuck game (three pegs in a row on the top arm, none with a hole to jump to, and one apart)
+     * shows its mark and the restart whole on the window (320 x 470 dp), and the restart puts the 32
+     * pegs back; pegs on (3, 0) and (3, 1) alone, with the jump to the right left, are not stuck. The
+     * board is changed in place, then a peg tapped redraws it.
      */
     @Test
     public void aStuckGameShowsTheRestartOnTheWindow() {
@@ -127,8 +134,15 @@ public class PegSolitaireTest {
         float top = 72 * density;
         List<Object> cells = AppWindow.find(activity, SolitaireBoard.class).cells;
         for (int i = 0; i < 49; i++) {
-            if (cells.get(i) == StatusKind.PEG && i != 2 && i != 46) {
+            if (cells.get(i) == StatusKind.PEG && i != 21 && i != 22) {
                 cells.set(i, StatusKind.EMPTY);
+            }
+        }
+        AppWindow.tap(root, left + 0.5f * cell, top + 3.5f * cell, 300);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
+        for (int i = 0; i < 49; i++) {
+            if (cells.get(i) != StatusKind.INVALID) {
+                cells.set(i, i == 2 || i == 3 || i == 4 || i == 46 ? StatusKind.PEG : StatusKind.EMPTY);
             }
         }
         AppWindow.tap(root, left + 2.5f * cell, top + 0.5f * cell, 300);

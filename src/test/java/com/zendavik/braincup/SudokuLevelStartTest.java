@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.Achievement;
 import unnamed.LayoutNode;
 import unnamed.NormalSudokuPuzzle;
 import unnamed.Placeable;
@@ -32,10 +33,11 @@ import static org.junit.Assert.assertTrue;
 /**
  * A sudoku from the deep link sudoku/<puzzleId>, played by taps on the window: the board shows the
  * puzzle's clues; a digit on a clue changes nothing; a tap on the first empty cell and the
- * solution's digits (the selection moves on to the next empty cell after each) fill the board,
- * each entry saved as the puzzle's progress; the full board with a wrong last digit is not
- * recorded, the full, right board is recorded as completed and gives the difficulty's XP (5 for a
- * beginner's puzzle). The cells are found by the clues' text
+ * solution's digits (the selection moves on to the next empty cell after each, passing by one
+ * filled before) fill the board, each entry saved as the puzzle's progress; the full board with a
+ * wrong last digit is not recorded, the full, right board is recorded as completed and gives the
+ * difficulty's XP (5 for a beginner's puzzle), the tenth of its difficulty unlocking its
+ * achievement. The cells are found by the clues' text
  * in the first row (two of them give the cells' pitch); a pad digit is the lowest text that is that
  * digit. The pad's reset asks first, in a dialog.
  */
@@ -56,6 +58,13 @@ public class SudokuLevelStartTest {
         float top = grid[1];
         float pitch = grid[2];
         ProgressStore store = new ProgressStore(null, 1);
+        // The other nine beginner puzzles solved before: this one, the tenth, unlocks SUDOKU_BEGINNER.
+        List<String> solved = new ArrayList<>();
+        for (int i = 1; i < 10; i++) {
+            solved.add(((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(i)).id);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit()
+                .putString("normal_sudoku_completed", String.join(",", solved)).commit();
         int xp = store.getTotalXp();
         int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
         AppWindow.tap(root, left + clue % 9 * pitch, top + clue / 9 * pitch, 100);
@@ -63,9 +72,13 @@ public class SudokuLevelStartTest {
         press(root, texts, other);
         assertNull("a digit on a clue changed the board", saved(store, ProgressStore.progressKey(puzzle.id)));
         int first = puzzle.clues.indexOf('0');
+        // The second empty cell filled first: after the first cell's digit the selection passes it by.
+        int second = puzzle.clues.indexOf('0', first + 1);
+        AppWindow.tap(root, left + second % 9 * pitch, top + second / 9 * pitch, 100);
+        press(root, texts, puzzle.solution.charAt(second) - '0');
         AppWindow.tap(root, left + first % 9 * pitch, top + first / 9 * pitch, 100);
         for (int cell = first; cell < 81; cell++) {
-            if (puzzle.clues.charAt(cell) == '0') {
+            if (puzzle.clues.charAt(cell) == '0' && cell != second) {
                 int digit = puzzle.solution.charAt(cell) - '0';
                 if (cell == puzzle.clues.lastIndexOf('0')) {
                     // A full board with one wrong digit is no solve; the right digit then replaces it.
@@ -81,6 +94,7 @@ public class SudokuLevelStartTest {
         }
         assertTrue("the solve is not recorded", store.getNormalSudokuCompleted().contains(puzzle.id));
         assertEquals(xp + 5, store.getTotalXp());
+        assertTrue(store.getUnlockedAchievements().toString(), store.getUnlockedAchievements().contains(Achievement.SUDOKU_BEGINNER));
         assertNull(saved(store, ProgressStore.progressKey(puzzle.id)));
         AppWindow.idle(500);
     }
@@ -179,7 +193,8 @@ public class SudokuLevelStartTest {
 
     /**
      * All nine pencil marks in one cell show: the cell drawn with the ninth mark is not the cell
-     * drawn with the first eight (the switch to notes is the bar's last text).
+     * drawn with the first eight (the switch to notes is the bar's last text); a digit written in
+     * the cell's column or box takes its mark off.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -188,9 +203,37 @@ public class SudokuLevelStartTest {
         View root = open(puzzle);
         List<Object[]> texts = texts(root);
         float[] grid = grid(puzzle, texts);
-        int first = puzzle.clues.indexOf('0');
-        float x = grid[0] + first % 9 * grid[2];
-        float y = grid[1] + first / 9 * grid[2];
+        // The cell marked: an empty cell in a box's third row, with an empty cell in its column in
+        // another box, and one in its box in another row and column.
+        int marked = -1;
+        int column = -1;
+        int box = -1;
+        for (int at = 0; at < 81 && marked < 0; at++) {
+            if (puzzle.clues.charAt(at) != '0' || at / 9 % 3 != 2) {
+                continue;
+            }
+            int inColumn = -1;
+            int inBox = -1;
+            for (int cell = 0; cell < 81; cell++) {
+                if (puzzle.clues.charAt(cell) != '0') {
+                    continue;
+                }
+                if (inColumn < 0 && cell % 9 == at % 9 && cell / 27 != at / 27) {
+                    inColumn = cell;
+                }
+                if (inBox < 0 && cell / 27 == at / 27 && cell % 9 / 3 == at % 9 / 3 && cell / 9 != at / 9 && cell % 9 != at % 9) {
+                    inBox = cell;
+                }
+            }
+            if (inColumn >= 0 && inBox >= 0) {
+                marked = at;
+                column = inColumn;
+                box = inBox;
+            }
+        }
+        assertTrue("no cell to mark", marked >= 0);
+        float x = grid[0] + marked % 9 * grid[2];
+        float y = grid[1] + marked / 9 * grid[2];
         AppWindow.tap(root, x, y, 100);
         AppWindow.tap(root, (Float) texts.get(2)[1], (Float) texts.get(2)[2], 100);
         for (int digit = 1; digit <= 8; digit++) {
@@ -202,6 +245,13 @@ public class SudokuLevelStartTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("123456789"));
         Bitmap nine = Bitmap.createBitmap(AppWindow.draw(root), (int) x - half, (int) y - half, 2 * half, 2 * half);
         assertFalse("the ninth mark is not drawn", eight.sameAs(nine));
+        // Notes off: a 1 written in the cell's column and a 2 in its box take those marks off it.
+        AppWindow.tap(root, (Float) texts.get(2)[1], (Float) texts.get(2)[2], 100);
+        AppWindow.tap(root, grid[0] + column % 9 * grid[2], grid[1] + column / 9 * grid[2], 100);
+        press(root, texts, 1);
+        AppWindow.tap(root, grid[0] + box % 9 * grid[2], grid[1] + box / 9 * grid[2], 100);
+        press(root, texts, 2);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("3456789"));
     }
 
     /**
