@@ -17,10 +17,10 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The digit memory game from its deep link (digit-memory): the sequence shows (600 ms a digit),
- * then the sum is asked; a right sum goes on to the recall at once, a wrong one shows the right
- * answer first. The sequence typed back right counts and the next one is a digit longer; typed
- * wrong it shows under the field, counts nothing and the next keeps its length. When the minute
- * is over the score (1) is recorded.
+ * then the sum is asked (the enter key with nothing typed hands nothing in); a right sum goes on
+ * to the recall at once, a wrong one shows the right answer first. The sequence typed back right
+ * counts and the next one is a digit longer; typed wrong it shows under the field, counts nothing
+ * and the next keeps its length. When the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DigitMemoryGameTest {
@@ -34,6 +34,10 @@ public class DigitMemoryGameTest {
         AppWindow.idle(1500);
         String sum = find(root, "\\d+ \\+ \\d+ =");
         assertNotNull(WindowTexts.of(root).toString(), sum);
+        // The enter key with nothing typed hands nothing in: the sum is still asked, its answer not shown.
+        AppWindow.type(root, "\u2713");
+        assertTrue(WindowTexts.of(root).toString(), sum.equals(find(root, "\\d+ \\+ \\d+ =.*"))
+                && !WindowTexts.of(root).contains(String.valueOf(answer(sum))));
         type(root, String.valueOf(answer(sum)));
         // Right: the recall at once.
         assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));

@@ -10,16 +10,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.NBackGame;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The N-back game from its deep link (n-back): the stream's items show one at a time; a match tap
- * (n_back_match, whose text is "n_back") on the first item (nothing two back, so no target) shows
- * ✗ and does not count; a match tap on an item that repeats the one two back shows ✓ and counts
- * once (a second tap on the same trial adds nothing); the stream holds 6 targets
- * (NBackGame.TARGETS): when it is over the score (1) is recorded.
+ * (n_back_match, whose text is "n_back") before the first is judged nothing, on the first item
+ * (nothing two back, so no target) it shows ✗ and does not count; a match tap on an item that
+ * repeats the one two back shows ✓ and counts once (a second tap on the same trial adds nothing),
+ * the third item's too; a trial's mark is gone when the next item shows; the stream holds 6
+ * targets (NBackGame.TARGETS), each tapped, and lures (an item from one or three back): when it is
+ * over the score (6) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NBackGameTest {
@@ -28,35 +33,58 @@ public class NBackGameTest {
         Activity activity = AppWindow.open("n-back");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2-back"));
+        // A match tap before the first item (the lead-in, no trial open) is judged nothing.
+        AppWindow.tap(root, "n_back", 100);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
+        // The third trial, the first that can repeat the item two back, is made a target (in the
+        // 1.5 s lead-in, before the stream reads it).
+        NBackGame game = AppWindow.find(activity, NBackGame.class);
+        if (!game.targetTrials.contains(2)) {
+            game.targetTrials.remove(game.targetTrials.iterator().next());
+            game.lureTrials.remove(2);
+            game.targetTrials.add(2);
+        }
         List<String> seen = new ArrayList<>();
-        boolean hit = false;
+        int hits = 0;
         int targets = 0;
+        int lures = 0;
+        int lastTarget = 0;
         String shown = null;
         // The whole stream (at most 67.5 s from the start), read every 100 ms.
         for (int step = 0; step < 680; step++) {
             String item = item(root);
             if (item != null && shown == null) {
-                // A new trial's item.
+                // A new trial's item: the last trial's ✓ or ✗ is gone.
+                assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713") || WindowTexts.of(root).contains("\u2717"));
                 seen.add(item);
                 int n = seen.size();
                 boolean target = n > 2 && item.equals(seen.get(n - 3));
                 targets += target ? 1 : 0;
+                lastTarget = target ? n - 1 : lastTarget;
+                lures += !target && n > 2 && (item.equals(seen.get(n - 2)) || n > 3 && item.equals(seen.get(n - 4))) ? 1 : 0;
                 if (n == 1) {
                     AppWindow.tap(root, "n_back", 100);
                     assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
-                } else if (target && !hit) {
+                } else if (target) {
                     AppWindow.tap(root, "n_back", 100);
-                    assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
-                    AppWindow.tap(root, "n_back", 100);
-                    hit = true;
+                    assertTrue(n + ": " + WindowTexts.of(root), WindowTexts.of(root).contains("\u2713"));
+                    if (hits++ == 0) {
+                        AppWindow.tap(root, "n_back", 100);
+                    }
                 }
             }
             shown = item;
             AppWindow.idle(100);
         }
-        assertTrue("no target in " + seen, hit);
         assertEquals(seen.toString(), 6, targets);
-        AppWindow.assertScores(activity, "game_n_back_scores", ".*/1,");
+        // The targets are spread over the stream, not the first six trials that can hold one (trials 2
+        // to 7: about 1 in 39000).
+        assertTrue(seen.toString(), lastTarget > 7);
+        assertEquals(seen.toString(), 6, hits);
+        // Lures, items repeated from one or three back (LURES, 3; one may fall back to a plain item
+        // when both of its lags' items are the target's).
+        assertTrue(seen.toString(), lures >= 2);
+        AppWindow.assertScores(activity, "game_n_back_scores", ".*/6,");
     }
 
     /**
