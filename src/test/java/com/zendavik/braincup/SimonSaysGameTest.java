@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ColorSequenceGame;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The Simon game from its deep link (simon-says): the pads light up one by one
  * (SimonPlaybackRunner); the pattern tapped back counts a point and the next one, a colour longer,
- * follows; a wrong pad shows ✗ and ends the game, which records the score and closes. A pad is
+ * follows; a pad tapped back stays lit and the count of the pattern tapped shows; a wrong pad shows
+ * ✗ (the pad that was due ✓) and ends the game, which records the score and closes. A pad is
  * found by its label and is lit when drawn in full colour above it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,16 +42,26 @@ public class SimonSaysGameTest {
         List<Integer> first = watch(root);
         assertEquals(first.toString(), 1, first.size());
         tap(root, first.get(0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        // A pad tapped in the outcome pause after the pattern is taken for nothing: the next round comes.
+        tap(root, (first.get(0) + 1) % 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        // The pattern grows by one: it starts with the first round's colour. Made to repeat it as it
+        // starts to show, it lights that pad twice, dark in between.
+        ColorSequenceGame game = AppWindow.find(activity, ColorSequenceGame.class);
+        game.pattern = Arrays.asList(game.pattern.get(0), game.pattern.get(0));
         List<Integer> second = watch(root);
         assertEquals(second.toString(), 2, second.size());
-        // The pattern grows by one: it starts with the first round's colour.
         assertEquals(first.get(0), second.get(0));
-        // Its first colour tapped back, the round waits for the second: a wrong pad there ends the game.
+        assertEquals(first.get(0), second.get(1));
+        // Its first colour tapped back, the round waits for the second: the pad tapped stays lit and the
+        // count shows one of two; a wrong pad there ends the game, marked ✗, the pad that was due ✓.
         tap(root, second.get(0));
+        assertEquals(second.get(0).intValue(), lit(root));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 2"));
         int wrong = (second.get(1) + 1) % 4;
         tap(root, wrong);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(PADS[wrong] + " \u2717"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(PADS[wrong] + " \u2717")
+                && WindowTexts.of(root).contains(PADS[second.get(1)] + " \u2713"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_simon_says_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,12 +23,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.Animal;
+import unnamed.nu3;
 
 /**
  * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal; once
  * its two memorizing seconds are over, tapping it (the new one) counts a point and the next round shows
- * it with a new one at once; tapping the seen one then ends the game, which records the score and closes.
- * Once every animal is found, the game ends too.
+ * it with a new one at once; tapping the seen one then ends the game (the new one marked green, the
+ * seen one red), which records the score and closes. Once every animal is found, the game ends too,
+ * and the 15 found unlock its gold achievement.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,10 @@ public class SpotTheNewGameTest {
         assertTrue(second.toString(), second.contains(first.get(0)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         tap(root, first.get(0));
+        // The game over marks the new one in the right-answer green, the seen one tapped in the error red.
+        String found = second.get(second.indexOf(first.get(0)) == 0 ? 1 : 0);
+        assertEquals(unnamed.Color.toArgb(nu3.e), fill(root, found));
+        assertEquals(unnamed.Color.toArgb(nu3.q), fill(root, first.get(0)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +82,7 @@ public class SpotTheNewGameTest {
     /**
      * The options show for two seconds before a tap counts (QuizSession's memorizing, held
      * SwitchedCoroutine kind 3): a tap half a second after the app has started counts nothing, one
-     * after the two seconds counts.
+     * after the two seconds counts; in the next round too, a tap a second in counts nothing.
      */
     @Test
     public void aTapWhileTheAnimalsShowCountsNothing() {
@@ -89,32 +95,42 @@ public class SpotTheNewGameTest {
         assertEquals(first, animals(root));
         tap(root, first.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(animals(root).toString(), 2, animals(root).size());
+        List<String> second = animals(root);
+        assertEquals(second.toString(), 2, second.size());
+        // So does the next round's: its new one tapped a second in counts nothing.
+        tap(root, second.get(second.indexOf(first.get(0)) == 0 ? 1 : 0));
+        assertEquals(second, animals(root));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
      * Every animal found, one new a round: each round shows the new one and as many seen ones as
-     * there are, up to its level (round + 1) halved, plus 3; the quiz has none left to ask
-     * (exhausted), so the game ends with its score and closes before the clock runs out.
+     * there are, up to its level (round + 1) halved, plus 3, in a shuffled order; the quiz has none
+     * left to ask (exhausted), so the game ends with its score and closes before the clock runs out.
      */
     @Test
     public void findingEveryAnimalEndsTheGame() {
         Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get();
         View root = activity.getWindow().getDecorView();
         Set<String> seen = new HashSet<>();
+        int last = 0;
         for (int round = 0; round < Animal.ALL.length; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
             List<String> shown = animals(root);
             assertEquals(shown.toString(), 1 + Math.min(round, (round + 1) / 2 + 3), shown.size());
+            last += seen.contains(shown.get(shown.size() - 1)) ? 0 : 1;
             shown.removeAll(seen);
             assertEquals(shown.toString(), 1, shown.size());
             seen.add(shown.get(0));
             tap(root, shown.get(0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         }
+        // The options are shuffled: the new one is not always the last (by chance in under one run in 10^10).
+        assertTrue(last + " of " + Animal.ALL.length, last < Animal.ALL.length);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/" + Animal.ALL.length + ",");
+        // All 15 found is the game's gold score (README: spot the new 5/10/15).
+        assertTrue(AppWindow.saved(activity, "unlocked_achievements"), AppWindow.saved(activity, "unlocked_achievements").contains("GOLD_SPOT_THE_NEW"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -160,6 +176,12 @@ public class SpotTheNewGameTest {
             }
         }
         return labels;
+    }
+
+    /** The fill of an animal's box: the pixel at its label's top left corner, off the label's ink. */
+    private static int fill(View root, String animal) {
+        Rect bounds = WindowTexts.bounds(root, animal);
+        return AppWindow.draw(root).getPixel(bounds.left, bounds.top);
     }
 
     private static void tap(View root, String text) {

@@ -16,13 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The visual memory game from its deep link (visual-memory): the cells of the 4 x 4 grid light up
- * one by one (AnswerPlaybackRunner); tapped back in order they count a point and a longer sequence
- * follows; a wrong cell ends the game, which records the score and closes. Cells are found at their places in the
+ * one by one (AnswerPlaybackRunner); tapped back in order they show as tapped, count a point and a
+ * longer sequence follows; a wrong cell ends the game (it and the cell that was due marked), which
+ * records the score and closes. Cells are found at their places in the
  * 320 x 470 window: 64 px apart, the first centred at (64, 88).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +36,15 @@ public class VisualMemoryGameTest {
         View root = activity.getWindow().getDecorView();
         List<Integer> first = watch(root);
         assertEquals(first.toString(), 3, first.size());
-        for (int cell : first) {
+        // A cell tapped back shows as tapped (lit as it showed) while the rest is due.
+        tap(root, first.get(0));
+        assertEquals(first.get(0).intValue(), lit(AppWindow.draw(root)));
+        for (int cell : first.subList(1, first.size())) {
             tap(root, cell);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        // A cell tapped in the outcome pause after the sequence is taken for nothing: the next one comes.
+        tap(root, first.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
         List<Integer> second = watch(root);
         assertEquals(second.toString(), 4, second.size());
         int wrong = 0;
@@ -45,6 +52,17 @@ public class VisualMemoryGameTest {
             wrong++;
         }
         tap(root, wrong);
+        // The game over shows the wrong cell and the one that was due, each apart from a cell neither is.
+        int other = 0;
+        while (other == wrong || other == second.get(0)) {
+            other++;
+        }
+        Bitmap over = AppWindow.draw(root);
+        int plain = pixel(over, other);
+        int missed = pixel(over, second.get(0));
+        assertNotEquals(plain, pixel(over, wrong));
+        assertNotEquals(plain, missed);
+        assertNotEquals(missed, pixel(over, wrong));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_visual_memory_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,12 +108,17 @@ public class VisualMemoryGameTest {
     /** The index of the cell drawn in the dark highlight, or -1. */
     private static int lit(Bitmap bitmap) {
         for (int cell = 0; cell < 16; cell++) {
-            int pixel = bitmap.getPixel(64 + cell % 4 * 64, 88 + cell / 4 * 64);
+            int pixel = pixel(bitmap, cell);
             if (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 480) {
                 return cell;
             }
         }
         return -1;
+    }
+
+    /** The colour at a cell's centre. */
+    private static int pixel(Bitmap bitmap, int cell) {
+        return bitmap.getPixel(64 + cell % 4 * 64, 88 + cell / 4 * 64);
     }
 
     private static void tap(View root, int cell) {
