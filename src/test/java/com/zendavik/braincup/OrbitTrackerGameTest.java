@@ -22,6 +22,7 @@ import unnamed.HighlightPoint;
 import unnamed.HighlightViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class OrbitTrackerGameTest {
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<float[]> points = follow(root);
+        List<float[]> points = follow(root, 5000);
         // A round where a target met a point that may not be one (the two could be taken for each
         // other), or ends inside another point's side (22 dp, where a tap takes the point on top),
         // is left unanswered: the game is closed (nothing recorded) and opened again by its deep
@@ -56,11 +57,14 @@ public class OrbitTrackerGameTest {
             AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
             controller.newIntent(AppWindow.intent("orbit-tracker"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            points = follow(root);
+            points = follow(root, 5000);
         }
-        for (float[] point : points) {
-            if (point[4] == TARGET) {
-                AppWindow.tap(root, point[0], point[1], 100);
+        // None chosen yet of the three targets; they are tapped from the last point shown to the first:
+        // the order taps are made in is not asked.
+        assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("0 / 3"));
+        for (int k = points.size() - 1; k >= 0; k--) {
+            if (points.get(k)[4] == TARGET) {
+                AppWindow.tap(root, points.get(k)[0], points.get(k)[1], 100);
             }
         }
         assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
@@ -69,7 +73,10 @@ public class OrbitTrackerGameTest {
         // InputRouter's HighlightViewModel branch does (GAME_OVER, EndStep): a second later the
         // score (1) is recorded and the screen closes, long before the minute is over. The point
         // tapped met no point that may be a target, and ends inside the side of none.
-        List<float[]> next = follow(root);
+        // Its level is 2: 10 points (HighlightViewModel.settingsFor), shown for 2 s and moving for 6 s,
+        // still moving 7.75 s after its start.
+        List<float[]> next = follow(root, 7750);
+        assertEquals(10, next.size());
         float[] tapped = null;
         for (float[] point : next) {
             tapped = point[4] == OTHER && nearest(next, point, OTHER) >= 13.0f ? point : tapped;
@@ -139,13 +146,14 @@ public class OrbitTrackerGameTest {
     }
 
     /**
-     * The points of the round that is showing its targets, followed until they have stopped. Each
-     * frame, the nearest pair of a point's next place (where its last moves take it) and a shown
-     * point is joined first, until each point has its own, so no two are taken for each other
-     * unless they come close. Each is {x, y, dx, dy, kind}: TARGET or OTHER as shown at first,
-     * IN_DOUBT once it came within 6 px of a point of another kind or in doubt.
+     * The points of the round that is showing its targets, followed until they have stopped (still
+     * moving the given milliseconds after the round's start). Each frame, the nearest pair of a
+     * point's next place (where its last moves take it) and a shown point is joined first, until
+     * each point has its own, so no two are taken for each other unless they come close. Each is
+     * {x, y, dx, dy, kind}: TARGET or OTHER as shown at first, IN_DOUBT once it came within 6 px of
+     * a point of another kind or in doubt.
      */
-    private static List<float[]> follow(View root) {
+    private static List<float[]> follow(View root, long moving) {
         List<float[]> followed = new ArrayList<>();
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
@@ -164,6 +172,10 @@ public class OrbitTrackerGameTest {
         for (int step = 0; step < 560; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             List<float[]> shown = points(root);
+            // Past the 2 s the targets show, none is marked while the points move.
+            if (SystemClock.uptimeMillis() - start > 2100) {
+                assertFalse(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains(MARKED));
+            }
             for (int k = 0; k < shown.size(); k++) {
                 lastMove = shown.get(k)[0] != before.get(k)[0] || shown.get(k)[1] != before.get(k)[1] ? SystemClock.uptimeMillis() : lastMove;
             }
@@ -204,9 +216,8 @@ public class OrbitTrackerGameTest {
                 }
             }
         }
-        // The points are shown for 2 s, then move for 5 s and half a second a level: still moving 5 s
-        // after the round's start.
-        assertTrue("stopped after " + (lastMove - start) + " ms", lastMove - start > 5000);
+        // The points are shown for 2 s, then move for 5 s and half a second a level.
+        assertTrue("stopped after " + (lastMove - start) + " ms", lastMove - start > moving);
         return followed;
     }
 

@@ -17,9 +17,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The Schulte table from its deep link (schulte-table, tiered): the numbers 1 to 16 on a 4 x 4
- * grid, found by their texts. A wrong tap (2 while 1 is next) dims no cell; 1 tapped dims its cell;
- * the numbers tapped on in order end the game once 16 is tapped (it dims too), the seconds its
- * clock shows then recorded.
+ * grid, found by their texts. A wrong tap (2 while 1 is next) dims no cell; 1 tapped dims its cell,
+ * and tapped again moves nothing on (2 stays undimmed); the numbers tapped on in order end the game
+ * once 16 is tapped (it dims too, and 1 is still dimmed), the seconds its clock shows then recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +38,9 @@ public class SchulteTableGameTest {
         assertEquals(twoFill, fill(root, two));
         AppWindow.tap(root, one, 100);
         assertNotEquals(oneFill, fill(root, one));
+        // 1 tapped again moves nothing on: 2 is still the next, its cell not dimmed.
+        AppWindow.tap(root, one, 100);
+        assertEquals(twoFill, fill(root, two));
         for (int number = 2; number <= 15; number++) {
             AppWindow.tap(root, String.valueOf(number), 100);
         }
@@ -45,6 +48,7 @@ public class SchulteTableGameTest {
         int lastFill = fill(root, last);
         AppWindow.tap(root, last, 100);
         assertNotEquals(lastFill, fill(root, last));
+        assertNotEquals(oneFill, fill(root, one));
         List<String> texts = WindowTexts.of(root);
         String[] clock = texts.get(AppWindow.afterClock(texts) - 1).split(":");
         int seconds = Integer.parseInt(clock[0]) * 60 + Integer.parseInt(clock[1]);

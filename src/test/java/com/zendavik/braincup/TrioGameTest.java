@@ -21,31 +21,42 @@ import unnamed.TrioScreens;
 import unnamed.iy3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The trio game from its deep link (trio): nine cards are dealt; a card tapped twice is chosen and
- * left again; three that form a trio tapped count, and a new deal follows; three that form none
- * tapped do not count: when the minute is over the score (1) is recorded.
+ * The trio game from its deep link (trio): nine cards are dealt; a card tapped twice is chosen
+ * (outlined) and left again; three that form a trio tapped count, and a new deal follows; three that form none
+ * tapped do not count, and a new deal follows after a second: when the minute is over the score (1)
+ * is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrioGameTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTrioCountsAndANonTrioDoesNot() {
         Activity activity = AppWindow.open("trio");
         View root = activity.getWindow().getDecorView();
         List<String> deal = deal(root);
         int[] trio = find(deal, true);
-        tap(root, deal, new int[]{trio[0], trio[0]});
+        // A card is outlined once chosen, and no longer once left again.
+        assertFalse(outlined(root, deal.get(trio[0])));
+        tap(root, deal, new int[]{trio[0]});
+        assertTrue(outlined(root, deal.get(trio[0])));
+        tap(root, deal, new int[]{trio[0]});
+        assertFalse(outlined(root, deal.get(trio[0])));
         tap(root, deal, trio);
         AppWindow.idle(1000);
         deal = deal(root);
         tap(root, deal, find(deal, false));
-        AppWindow.idle(1000);
-        assertEquals(9, deal(root).size());
+        // No trio: its deal shows for the second's outcome pause, not a right trio's 700 ms, then a new one comes.
+        AppWindow.idle(700);
+        assertEquals(deal, deal(root));
+        AppWindow.idle(300);
+        assertNotEquals(deal, deal(root));
         assertNull(AppWindow.saved(activity, "game_trio_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_trio_scores", ".*/1,");
@@ -66,22 +77,39 @@ public class TrioGameTest {
     /**
      * At Android's largest text (font scale 2.0) each card's glyphs keep to its box: over 30 deals,
      * a trio answered in each, every card's text is laid out less high than its 64 dp card (three
-     * triangles broke onto a second line standing over the card's edges).
+     * triangles broke onto a second line standing over the card's edges); cards of three glyphs
+     * were dealt.
      */
     @Test
     @Config(fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void atTheLargestTextEachCardsGlyphsKeepToItsBox() {
         View root = AppWindow.open("trio").getWindow().getDecorView();
+        int threes = 0;
         for (int round = 0; round < 30; round++) {
             List<String> deal = deal(root);
             for (String card : deal) {
                 Rect bounds = WindowTexts.bounds(root, card);
                 assertTrue(card + " at " + bounds, bounds.height() < 64 * root.getResources().getDisplayMetrics().density);
+                threes += card.length() == 3 ? 1 : 0;
             }
             tap(root, deal, find(deal, true));
             AppWindow.idle(1000);
         }
+        // The deck's cards of three glyphs, the widest, were among them (none in 30 deals: about 1e-60).
+        assertTrue(threes > 0);
+    }
+
+    /**
+     * Whether a card (its text) is outlined: its box (96 x 64 dp round its glyphs) has another colour
+     * at its left edge than just inside it, off the glyphs.
+     */
+    private static boolean outlined(View root, String card) {
+        Rect bounds = WindowTexts.bounds(root, card);
+        float density = root.getResources().getDisplayMetrics().density;
+        android.graphics.Bitmap window = AppWindow.draw(root);
+        int edge = window.getPixel(Math.round(bounds.exactCenterX() - 47 * density), bounds.centerY());
+        return edge != window.getPixel(Math.round(bounds.exactCenterX() - 42 * density), bounds.centerY());
     }
 
     /** The cards shown (their texts), in order: the texts made of a card's glyphs. */
