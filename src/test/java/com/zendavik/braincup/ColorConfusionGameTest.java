@@ -15,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.DailyColorQuiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The colour confusion game from its deep link (color-confusion): the swatch of the word's ink
- * counts a point and the next word comes (the last swatch's too); another swatch counts none; when
- * the minute is over the score (the words answered right) is recorded and the game screen closes.
+ * counts a point and the next word comes (the last swatch's too); another swatch counts none (each
+ * swatch is drawn in its colour); when the minute is over the score (the words answered right) is
+ * recorded and the game screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +37,10 @@ public class ColorConfusionGameTest {
     public void theInksSwatchCountsAndAnotherDoesNot() {
         Activity activity = AppWindow.open("color-confusion");
         View root = activity.getWindow().getDecorView();
+        // Swatch n is drawn in the n-th option's colour.
+        for (int swatch = 0; swatch < OPTIONS.size(); swatch++) {
+            assertEquals(swatch, InkColors.of(root, WindowTexts.bounds(root, String.valueOf(swatch + 1)), OPTIONS));
+        }
         // Words answered right until one in the last swatch's ink (yellow) has counted.
         int right = 0;
         for (int ink = -1; ink != 3; right++) {
@@ -57,8 +63,9 @@ public class ColorConfusionGameTest {
      * comes 700 ms after a wrong one, 250 ms after a right one, a new word either way, whose ink
      * differs from the last (the held InputDispatcher's ReactionGame, DailyColorQuiz's twin: its
      * selected and lastCorrect set on the first tap, a hit moving on after 250 ms, a miss after 700
-     * ms, scheduleNextRound(..., true) after both). Three words of each five are drawn in another
-     * colour's ink than their own (DailyColorQuiz's bag).
+     * ms, scheduleNextRound(..., true) after both); the mark stands on the swatch tapped, the others
+     * keep their numbers. Three words of each five are drawn in another colour's ink than their
+     * own, two in their own (DailyColorQuiz's bag).
      */
     @Test
     public void anAnswerShowsOnItsSwatchAndANewWordComesAfter700OrAfter250Ms() {
@@ -66,12 +73,21 @@ public class ColorConfusionGameTest {
         View root = activity.getWindow().getDecorView();
         DailyColorQuiz quiz = AppWindow.find(activity, DailyColorQuiz.class);
         int ink = ink(root);
-        boolean stroop = false;
-        for (int miss = 0; miss < 12; miss++) {
+        int same = 0;
+        for (int miss = 0; miss < 15; miss++) {
             Object word = quiz.currentRound;
-            stroop |= quiz.currentRound.word != quiz.currentRound.ink;
-            AppWindow.tap(root, String.valueOf((ink + 1) % 4 + 1), 100);
-            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
+            same += quiz.currentRound.word == quiz.currentRound.ink ? 1 : 0;
+            if (miss % 5 == 4) {
+                assertEquals("words in their own ink by word " + (miss + 1), 2 * (miss + 1) / 5, same);
+            }
+            String tapped = String.valueOf((ink + 1) % 4 + 1);
+            AppWindow.tap(root, tapped, 100);
+            // The ✗ stands on the swatch tapped alone: the other three keep their numbers.
+            List<String> texts = WindowTexts.of(root);
+            for (int swatch = 1; swatch <= 4; swatch++) {
+                assertTrue(texts.toString(), texts.contains(String.valueOf(swatch)) != String.valueOf(swatch).equals(tapped));
+            }
+            assertTrue(texts.toString(), texts.contains("\u2717"));
             AppWindow.idle(500);
             assertSame(word, quiz.currentRound);
             AppWindow.idle(200);
@@ -79,7 +95,6 @@ public class ColorConfusionGameTest {
             assertTrue(miss + ": " + ink + " then " + next, next >= 0 && next != ink);
             ink = next;
         }
-        assertTrue(stroop);
         Object word = quiz.currentRound;
         AppWindow.tap(root, String.valueOf(ink + 1), 100);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));

@@ -26,10 +26,10 @@ import static org.junit.Assert.assertTrue;
 /**
  * The flash-crowd game from its deep link (flash-crowd): the round's crowd flashes (each dot a "●"
  * in blue or yellow, counted by its colour in the window), then the question is asked with a blue
- * and a yellow button; the colour with more dots tapped shows both counts with ✓ and counts, and
- * the next round's crowd has one dot more (10 against 7); the other colour tapped shows ✗ and does
- * not count: when the minute is over the score (1) is recorded. From the fifth level the smaller
- * colour stays one dot short of the larger (10 against 9).
+ * and a yellow button; the colour with more dots tapped shows both counts (each in its colour)
+ * with ✓ and counts, and the next round's crowd has one dot more (10 against 7); the other colour
+ * tapped shows ✗ and does not count: when the minute is over the score (1) is recorded. From the
+ * fifth level the smaller colour stays one dot short of the larger (10 against 9).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,9 @@ public class FlashCrowdGameTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("\u2713") && texts.contains(String.valueOf(first[0]))
                 && texts.contains(String.valueOf(first[1])));
+        // Each count in its colour: the blue dots' in blue, the yellow dots' in yellow.
+        assertEquals(0, InkColors.of(root, WindowTexts.bounds(root, String.valueOf(first[0])), COLOURS));
+        assertEquals(1, InkColors.of(root, WindowTexts.bounds(root, String.valueOf(first[1])), COLOURS));
         // Then the colour with fewer dots, until each colour has been the wrong one.
         for (int wrong = 0, colours = 0; colours != 3; wrong++) {
             assertTrue("no crowd with more of each colour in " + wrong, wrong < 30);
@@ -83,7 +86,10 @@ public class FlashCrowdGameTest {
         assertTrue(texts.toString(), texts.contains("\u2713") || texts.contains("\u2717"));
     }
 
-    /** The crowd's blue and yellow dots, counted by their colour in the window as soon as it shows (looked for every 50 ms). */
+    /**
+     * The crowd's blue and yellow dots, counted by their colour in the window as soon as it shows
+     * (looked for every 50 ms); no dot covers another.
+     */
     private static int[] crowd(View root) {
         for (int step = 0; step < 30; step++) {
             // A frame laid out and drawn first (the window right after its start is not yet).
@@ -97,6 +103,14 @@ public class FlashCrowdGameTest {
                     int colour = InkColors.of(root, bounds.get(k), COLOURS);
                     assertTrue("a dot neither blue nor yellow at " + bounds.get(k), colour >= 0);
                     counts[colour]++;
+                    // No dot covers another: their centres are a dot's side (28 dp) apart at least.
+                    for (int other = 0; other < k; other++) {
+                        if ("\u25CF".equals(texts.get(other))) {
+                            float apart = (float) Math.hypot(bounds.get(k).exactCenterX() - bounds.get(other).exactCenterX(),
+                                    bounds.get(k).exactCenterY() - bounds.get(other).exactCenterY());
+                            assertTrue(bounds.get(k) + " over " + bounds.get(other), apart >= 28);
+                        }
+                    }
                 }
             }
             if (counts[0] + counts[1] > 0) {
