@@ -52,19 +52,22 @@ public class IqTestIntroReviewTest {
     }
 
     @Test
-    public void theIntroShowsThePastAttemptAndStartsAtTheFirstQuestion() {
+    public void theIntroShowsThePastAttemptsAndStartsAtTheFirstQuestion() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
-                .putString("iq_test_results", "1700000000000/42/21/600").putInt("iq_test_best_raw", 24)
+                .putString("iq_test_results", "1700200000000/43/18/500,1700000000000/42/21/600").putInt("iq_test_best_raw", 24)
                 .putString("app_language", "de").commit();
         Activity activity = AppWindow.open("iq-test");
         View root = activity.getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
-        // The best, 24 of 30 correct, and the one attempt, 21, each with its IQ; the attempt's date is
+        // The best, 24 of 30 correct, and the two attempts, newest first, 18 then 21, each with its IQ; an attempt's date is
         // the app language's short date (German, day first).
         assertTrue(texts.toString(), texts.contains("24 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[24]));
-        String date = DateFormat.getDateInstance(DateFormat.SHORT, Locale.GERMAN).format(new Date(1700000000000L));
-        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals(date + " \u00B7 21 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[21])).count());
+        DateFormat german = DateFormat.getDateInstance(DateFormat.SHORT, Locale.GERMAN);
+        String newer = german.format(new Date(1700200000000L)) + " \u00B7 18 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[18];
+        String older = german.format(new Date(1700000000000L)) + " \u00B7 21 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[21];
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals(older)).count());
+        assertTrue(texts.toString(), texts.indexOf(newer) >= 0 && texts.indexOf(newer) < texts.indexOf(older));
         tap(root, texts.stream().filter(t -> t.startsWith("iq_test_st")).findFirst().orElse("start"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
     }
@@ -93,6 +96,8 @@ public class IqTestIntroReviewTest {
             if (texts.stream().anyMatch(t -> t.startsWith("iq_test_review_c"))) {
                 correct++;
             }
+            // The right option alone is marked.
+            assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals("\u2713")).count());
             if (item < 30) {
                 // Next stands right of previous (its key, cut to the table's size, reads as the title's).
                 Rect previous = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous"));
@@ -101,5 +106,9 @@ public class IqTestIntroReviewTest {
             }
         }
         assertEquals(score, correct);
+        // Previous on the last goes back to the one before it.
+        List<String> texts = WindowTexts.of(root);
+        tap(root, texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.startsWith("29 / 30 \u00B7 ")));
     }
 }
