@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -64,12 +65,15 @@ public class LearnScreensTest {
 
     @Test
     public void aCategorysUnitOpensItsLessons() {
+        // Another unit's certificate only.
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("learn_certificates", "angles:4").commit();
         View root = open("learn/geometry");
         tap(root, "learn_unit_geometry_quadrilate");
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("quadrilaterals")));
-        // No certificate yet, so no link to one.
+        // No certificate of its own yet, so no link to one.
         assertFalse(texts.toString(), texts.contains("learn_topic_certificates"));
     }
 
@@ -114,12 +118,12 @@ public class LearnScreensTest {
         tap(root, "4");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
         tap(root, "\u2192");
-        // Step 4: the value 6 to type in.
+        // Step 4: the value 6 to type in; 67 is wrong, and erased its last digit goes.
+        tap(root, "6");
         tap(root, "7");
         tap(root, "\u2713");
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         tap(root, "\u232B");
-        tap(root, "6");
         tap(root, "\u2713");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
@@ -130,6 +134,21 @@ public class LearnScreensTest {
         AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
         SharedPreferences prefs = root.getContext().getSharedPreferences(root.getContext().getPackageName() + "_preferences", 0);
         assertFalse(prefs.contains("learn_lessons_completed"));
+        tap(root, "\u2192");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_lesson_compl"));
+        assertEquals("g12-geometry-flat-shapes", prefs.getString("learn_lessons_completed", null));
+        assertEquals(15, prefs.getInt("total_xp", 0));
+        // Played again to its end, the lesson gives no XP again.
+        root = open("learn/lesson/g12-geometry-flat-shapes");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        tap(root, "5");
+        tap(root, "\u2192");
+        tap(root, "6");
+        tap(root, "\u2713");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
         tap(root, "\u2192");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_lesson_compl"));
         assertEquals("g12-geometry-flat-shapes", prefs.getString("learn_lessons_completed", null));

@@ -46,6 +46,17 @@ public class LearnTestPlayTest {
         AppWindow.tap(root, bounds, 500);
     }
 
+    /** The place of the review's pick shown as given after learn_quiz_your_answer; -1 when none shows. */
+    private static int lastPick(View root, String pick) {
+        List<String> texts = WindowTexts.of(root);
+        for (int i = 1; i < texts.size(); i++) {
+            if (texts.get(i - 1).startsWith("learn_quiz_your_an") && texts.get(i).equals(pick)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** Starts the test and picks the given options, one per question. */
     private static View play(String... picks) {
         View root = open("learn/algebra/expressions/test");
@@ -92,8 +103,16 @@ public class LearnTestPlayTest {
         List<String> review = WindowTexts.of(root);
         int yours = review.indexOf("learn_quiz_your_an");
         assertTrue(review.toString(), yours >= 0 && review.get(yours + 1).equals("m - 3") && !review.get(yours + 2).equals("learn_quiz_correct_an"));
-        tap(root, "learn_quiz_h");
-        // The retake starts the test again from its first question.
+        // The last, wrong, gives the pick, 10, then the right option, 5.
+        for (int drags = 0; drags < 20 && ((yours = lastPick(root, "10")) < 0 || yours + 2 >= WindowTexts.of(root).size()); drags++) {
+            AppWindow.dragUp(root, 300, 100);
+        }
+        review = WindowTexts.of(root);
+        assertTrue(review.toString(), yours >= 0 && review.get(yours + 1).startsWith("learn_quiz_correct_an") && review.get(yours + 2).equals("5"));
+        // The retake, under the review, starts the test again from its first question.
+        for (int drags = 0; drags < 20 && WindowTexts.bounds(root, "learn_retake_te") == null; drags++) {
+            AppWindow.dragUp(root, 300, 100);
+        }
         tap(root, "learn_retake_te");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 6"));
         List<String> texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
