@@ -83,17 +83,25 @@ public class AccountsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** An account created after another was deleted is not named as one that is left: its number is its own. */
+    /**
+     * An account deleted while another is active leaves that one active; an account created after it is not named as
+     * one that is left: its number is its own.
+     */
     @Test
-    public void anAccountCreatedAfterADeleteHasANameOfItsOwn() {
+    public void anAccountCreatedAfterADeleteHasANameOfItsOwn() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("accounts")).setup().get();
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         View root = activity.getWindow().getDecorView();
         tap(root, WindowTexts.bounds(root, "accounts_create"));
         tap(root, WindowTexts.bounds(root, "accounts_create"));
+        tap(root, WindowTexts.bounds(root, "Player 3"));
+        String third = new JSONArray(prefs.getString("player_accounts", "[]")).getJSONObject(2).getString("id");
+        assertEquals(third, prefs.getString("active_player_account", null));
         String delete = delete(root);
         tap(root, WindowTexts.bounds(root, delete));
         View dialogRoot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(dialogRoot, WindowTexts.bounds(dialogRoot, delete));
+        assertEquals(third, prefs.getString("active_player_account", null));
         tap(root, WindowTexts.bounds(root, "accounts_create"));
         List<String> texts = WindowTexts.of(root);
         assertEquals(texts.toString(), texts.indexOf("Player 3"), texts.lastIndexOf("Player 3"));

@@ -213,11 +213,15 @@ public class SessionTest {
         assertEquals(50, prefs.getInt("total_xp", 0));
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
-        assertTrue(texts.toString(), indexOf(texts, "session_streak_inc") >= 0);
+        // The streak raised from 29 to 30.
+        assertTrue(texts.toString(), indexOf(texts, "session_streak_inc") >= 0 && texts.get(indexOf(texts, "session_streak_inc")).endsWith(" 29 30"));
         assertEquals(texts.toString(), "2", texts.get(indexOf(texts, "game_visual") + 1));
         assertEquals(texts.toString(), "0", texts.get(indexOf(texts, "game_missing") + 1));
         // The scores' total: 2 and 0.
         assertTrue(texts.toString(), texts.get(indexOf(texts, "session_tota")).endsWith(" 2"));
+        // The session screen opened again shows the session done, with no button to play.
+        texts = WindowTexts.of(start());
+        assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("session_d") && !texts.contains("daily_"));
     }
 
     /**
@@ -374,6 +378,8 @@ public class SessionTest {
             }
             picked.addAll(Arrays.asList(ids.split(",")));
         }
+        // Drawn afresh each time: the sessions hold more games than one session's.
+        assertTrue(picked.toString(), picked.size() > GameSession.SESSION_GAMES);
         prefs().edit().putString("app_language", "de").commit();
         try {
             start();
