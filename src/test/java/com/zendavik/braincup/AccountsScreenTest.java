@@ -54,6 +54,9 @@ public class AccountsScreenTest {
         String id = accounts.getJSONObject(1).getString("id");
         tap(root, WindowTexts.bounds(root, "Player 2"));
         assertEquals(id, prefs.getString("active_player_account", null));
+        // The ✓ stands on its row alone.
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Player 2") - 1).equals("\u2713") && texts.indexOf("\u2713") == texts.lastIndexOf("\u2713"));
         prefs.edit().putString("a_" + id + ".game_wordle_scores", "1/1,").commit();
         String delete = delete(root);
         tap(root, WindowTexts.bounds(root, delete));
