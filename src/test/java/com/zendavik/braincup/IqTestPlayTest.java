@@ -87,7 +87,8 @@ public class IqTestPlayTest {
         List<String> texts = WindowTexts.of(root);
         Rect finishNow = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().orElse("finish now"));
         assertNotNull(texts.toString(), finishNow);
-        AppWindow.tap(root, finishNow, 500);
+        // Tapped twice at once (two fingers in one frame), it hands the answers in once.
+        AppWindow.tapInOneFrame(root, 500, finishNow.exactCenterX(), finishNow.exactCenterY(), finishNow.exactCenterX(), finishNow.exactCenterY());
         String results = AppWindow.saved(activity, "iq_test_results");
         assertEquals(1, results == null ? 0 : results.split(",").length);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("[01] / 30")));
@@ -252,23 +253,28 @@ public class IqTestPlayTest {
     }
 
     /**
-     * The result's new attempt takes the result's place: handed in, its own result stands once, and
-     * its back goes to the screen under the first result.
+     * The result's new attempt takes the result's place: handed in, its own result stands once (its
+     * score, not the first attempt's, all right), and its back goes to the screen under the first result.
      */
     @Test
     public void aNewAttemptTakesTheResultsPlace() {
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
+        IqTestViewModel model = AppWindow.find(activity, IqTestViewModel.class);
         for (int question = 0; question < 30; question++) {
-            AppWindow.tap(root, 52, 328, 500);
+            new ValueSetter(model, (byte) 0).apply(model.testState.getItem(question).correctAnswer);
+            AppWindow.idle(500);
         }
         AppWindow.tap(root, "\u2713", 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("30 / 30"));
         AppWindow.tap(root, "\u21BB", 500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
         for (int question = 0; question < 30; question++) {
             AppWindow.tap(root, 52, 328, 500);
         }
         AppWindow.tap(root, "\u2713", 500);
+        String newest = AppWindow.saved(activity, "iq_test_results").split(",")[0].split("/")[2] + " / 30";
+        assertTrue(WindowTexts.of(root).toString(), !newest.equals("30 / 30") && WindowTexts.of(root).contains(newest));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));

@@ -103,6 +103,10 @@ public class LearnTestPlayTest {
         List<String> review = WindowTexts.of(root);
         int yours = review.indexOf("learn_quiz_your_an");
         assertTrue(review.toString(), yours >= 0 && review.get(yours + 1).equals("m - 3") && !review.get(yours + 2).equals("learn_quiz_correct_an"));
+        // Hidden, the review goes; shown again, it comes back.
+        tap(root, "learn_quiz_h");
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_quiz_your_an"));
+        tap(root, "learn_quiz_revi");
         // The last, wrong, gives the pick, 10, then the right option, 5.
         for (int drags = 0; drags < 20 && ((yours = lastPick(root, "10")) < 0 || yours + 2 >= WindowTexts.of(root).size()); drags++) {
             AppWindow.dragUp(root, 300, 100);
