@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,26 @@ public class KnotGameTest {
         TourGridSolver board = new TourGridSolver(1);
         board.pairsByIndex.put(0, new Pair(0, 1));
         assertFalse(new GridPuzzleRound(board, (byte) 27).play("path:0:0,1"));
+    }
+
+    /**
+     * A stroke as the board's taps send it (the path so far and the cell tapped): on the 5 x 5
+     * board with pairs 1 on cells 0 and 2 and 2 on cells 6 and 16, pair 1 drawn from 0 to 2 fills
+     * the gap with 1; pair 2 drawn 6, 11, 12 and back on 11 is cut there; drawn 6, 1, 2 it stops
+     * before pair 1's endpoint 2 and cuts pair 1's path at 1, which leaves it too short to stay.
+     */
+    @Test
+    public void aStrokeFillsGapsIsCutWhereItStepsBackAndCutsThePathItCrosses() {
+        TourGridSolver board = new TourGridSolver(1);
+        board.pairsByIndex.put(0, new Pair(0, 2));
+        board.pairsByIndex.put(1, new Pair(6, 16));
+        GridPuzzleRound round = new GridPuzzleRound(board, (byte) 27);
+        round.play("path:0:0,2");
+        assertEquals(Arrays.asList(0, 1, 2), board.pathsByIndex.get(0));
+        round.play("path:1:6,11,12,11");
+        assertEquals(Arrays.asList(6, 11), board.pathsByIndex.get(1));
+        round.play("path:1:6,1,2");
+        assertEquals(Collections.singletonMap(1, Arrays.asList(6, 1)), board.pathsByIndex);
     }
 
     /** Paths through the whole board for the endpoints, as the engine's own search finds them (SearchFrame). */

@@ -73,8 +73,16 @@ public class MatchstickRiddlesTest {
         assertFalse(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
         tapStick(root, riddle, 19, left, top, density);
         tapStick(root, riddle, 20, left, top, density);
+        // The equals sign's sticks are not picked: one tapped, then a free position, moves nothing.
+        tapStick(root, riddle, (Integer) riddle.equalsSticks.iterator().next(), left, top, density);
+        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
         // A free position tapped with no stick picked moves nothing.
         tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
+        tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
+        // The picked stick tapped again is let go: the free position tapped then takes nothing; it is picked again.
+        tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
+        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
+        assertFalse(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
         tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
         assertTrue(WindowTexts.of(root).contains("matchstick_riddles_one_move"));
         assertFalse(store.getMatchstickRiddlesSolved().contains("one_plus_one"));

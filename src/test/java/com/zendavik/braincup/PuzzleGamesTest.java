@@ -28,14 +28,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The command puzzles from their deep links, both tiered. Tower of Hanoi (tower-of-hanoi): a tap
- * on an empty peg picks nothing (the next peg tapped is picked, its disk then moved); a refused
- * move (a larger disk onto a smaller one) shows its notice and moves nothing; the tower
- * moved to the last peg ends the game, its seconds recorded (not before: the disk 1 gets there too).
- * Lights out (lights-out): a press that leaves lights on only toggles them (the centre's toggles it
- * and its four neighbours); the press that turns the last one off ends the game so. Pegs
- * and lights are found at their places in the 320 x 470 window: pegs 104 px apart from x 56,
- * lights 64 px apart from (96, 88).
+ * The command puzzles from their deep links, both tiered. Tower of Hanoi (tower-of-hanoi): the
+ * picked peg tapped again lets its disk go (no refused move); a tap on an empty peg picks nothing
+ * (the next peg tapped is picked, its disk then moved); a refused move (a larger disk onto a
+ * smaller one) shows its notice and moves nothing; the tower moved to the last peg ends the game,
+ * its seconds recorded (not before: the disk 1 gets there too). Lights out (lights-out): a press
+ * that leaves lights on only toggles them (the centre's toggles it and its four neighbours, the top
+ * right one's its two); the press that turns the last one off ends the game so. Pegs and lights
+ * are found at their places in the 320 x 470 window: pegs 104 px apart from x 56, lights 64 px
+ * apart from (96, 88).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,10 @@ public class PuzzleGamesTest {
         Activity activity = AppWindow.open("tower-of-hanoi");
         View root = activity.getWindow().getDecorView();
         Rect two = WindowTexts.bounds(root, "2");
+        // The picked peg tapped again lets its disk go: no refused move.
+        peg(root, 0);
+        peg(root, 0);
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("tower_of_hanoi_invalid_move"));
         peg(root, 1);
         peg(root, 0);
         peg(root, 1);
@@ -165,6 +170,12 @@ public class PuzzleGamesTest {
             assertEquals(((LightsRound.START ^ 0xBA) >> i & 1) == 1, on(root, i));
         }
         light(root, 4);
+        // The top right light toggles itself, the one left of it and the one below, not the next row's first.
+        light(root, 2);
+        for (int i = 0; i < 9; i++) {
+            assertEquals(((LightsRound.START ^ 0x26) >> i & 1) == 1, on(root, i));
+        }
+        light(root, 2);
         for (int index : solution()) {
             light(root, index);
         }
