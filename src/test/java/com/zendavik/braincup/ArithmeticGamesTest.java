@@ -31,9 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The value comparison and the chain calculation from their deep links: the round under the clock;
  * a right answer counts at once and the next round comes, a wrong one does not count; the value
- * comparison's first round adds, and its levels show two expressions up to the fourth and three at
- * the fifth; when the minute is over the score (the right answers) is recorded. The keypad's digits
- * take the content colour of their keys' fill.
+ * comparison's first round adds, and its levels show two expressions up to the fourth, three from
+ * the fifth to the seventh and four at the eighth; when the minute is over the score (the right
+ * answers) is recorded. The keypad's digits take the content colour of their keys' fill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArithmeticGamesTest {
@@ -58,9 +58,16 @@ public class ArithmeticGamesTest {
             assertEquals(next.toString(), 2, next.size());
             tapText(root, next.get(largest(next)));
         }
+        // Three more right at three expressions, then the eighth level shows four.
+        for (int right = 0; right < 3; right++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            List<String> next = round(root);
+            assertEquals(next.toString(), 3, next.size());
+            tapText(root, next.get(largest(next)));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(round(root).toString(), 3, round(root).size());
-        finish(activity, "game_value_comparison_scores", 4);
+        assertEquals(round(root).toString(), 4, round(root).size());
+        finish(activity, "game_value_comparison_scores", 7);
     }
 
     /**

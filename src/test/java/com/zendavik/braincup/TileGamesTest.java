@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ChessComposables;
 import unnamed.GameSession;
+import unnamed.ShapeColorLevel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,8 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tile games from their deep links: in the anomaly puzzle (anomaly-puzzle) the one tile unlike
- * the others (by sign and colour) tapped counts a point (the first round, at level 1, has 6 tiles),
- * a tile that repeats does not (the second round, at level 2, has 9); in the path finder (path-finder) the tile where the path from the
+ * the others (by sign and colour) tapped counts a point (the first round, at level 1, has 6 tiles
+ * in three rows), a tile that repeats does not (the second round, at level 2, has 9 in three
+ * rows; the eighth level 16 in four); in the path finder (path-finder) the tile where the path from the
  * marked start ends counts, another does not (no step of a path repeats the one before it). When
  * the minute is over the score (1) is recorded.
  */
@@ -52,9 +54,27 @@ public class TileGamesTest {
         List<Rect> second = new ArrayList<>();
         tiles = tiles(root, second);
         assertEquals(tiles.toString(), 9, tiles.size());
+        assertEquals(second.toString(), 3, second.stream().map(r -> r.top).distinct().count());
         AppWindow.tap(root, second.get(unique(tiles, false)), 100);
+        // A repeated tile keeps the level: six more odd tiles (the round's own, as a turned sign may
+        // repeat the others' text and colour) at nine tiles, then the eighth level shows sixteen in
+        // four rows.
+        ShapeColorLevel round = AppWindow.find(activity, ShapeColorLevel.class);
+        for (int right = 0; right < 6; right++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            List<Rect> next = new ArrayList<>();
+            tiles = tiles(root, next);
+            assertEquals(tiles.toString(), 9, tiles.size());
+            AppWindow.tap(root, next.get(round.currentIndex), 100);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        List<Rect> eighth = new ArrayList<>();
+        tiles = tiles(root, eighth);
+        assertEquals(tiles.toString(), 16, tiles.size());
+        assertEquals(eighth.toString(), 4, eighth.stream().map(r -> r.top).distinct().count());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertScore(activity, "game_anomaly_puzzle_scores");
+        AppWindow.assertScores(activity, "game_anomaly_puzzle_scores", ".*/7,");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
