@@ -255,7 +255,7 @@ public class TileGamesTest {
         return texts.get(AppWindow.afterClock(texts)).split(" ").length;
     }
 
-    /** The path finder's end tile (0-15): the steps walked from the start tile, drawn orange. */
+    /** The path finder's end tile (0-15): the steps walked from the start tile, the one drawn orange. */
     private static int end(View root, List<Rect> bounds) {
         List<String> texts = new ArrayList<>();
         List<Rect> all = new ArrayList<>();
@@ -266,6 +266,8 @@ public class TileGamesTest {
         assertFalse(texts.get(at), texts.get(at).matches(".*\\b(\\w+) \\1\\b.*"));
         int start = tiles.indexOf("\u25A0" + ChessComposables.IQ_COLORS[5]);
         assertTrue(tiles.toString(), start >= 0 && start < 4);
+        // The start is the one orange tile.
+        assertEquals(tiles.toString(), start, tiles.lastIndexOf("\u25A0" + ChessComposables.IQ_COLORS[5]));
         int column = start;
         int row = 0;
         for (String step : texts.get(at).split(" ")) {
