@@ -101,11 +101,13 @@ public class MainActivityTest {
 
     /**
      * NavigationRouteJob's error paths: a path that names no game, a learn topic that is not there,
-     * or a chess game with more than its two parts leave the main menu showing.
+     * a topic's part that is neither its test nor its certificate, or a chess or reversi game with
+     * more than its two parts leave the main menu showing.
      */
     @Test
     public void anUnknownPathOrPartsThatDoNotFitLeaveTheMenu() {
-        for (String path : new String[]{"no-such-game", "learn/geometry/no-topic", "chess/VS_CPU/EASY/1"}) {
+        for (String path : new String[]{"no-such-game", "learn/geometry/no-topic", "learn/geometry/quadrilaterals/no-part",
+                "chess/VS_CPU/EASY/1", "reversi/VS_CPU/NORMAL/1"}) {
             View root = AppWindow.open(path).getWindow().getDecorView();
             assertTrue(path + " " + WindowTexts.of(root), WindowTexts.of(root).contains("\u2684"));
         }

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.BackStackEntry;
 import unnamed.GameRegistry;
 import unnamed.GameRoute;
+import unnamed.GameType;
 import unnamed.GameViewModel;
 import unnamed.NavigationController;
 import unnamed.it1;
@@ -299,13 +300,16 @@ public class MainMenuTest {
 
     @Test
     public void aSectionTappedOpensItsScreen() {
-        // Each section by its title on the menu, and a text its screen shows (the chess menu: its
-        // difficulty title and start).
+        // Each section by its title on the menu (scrolled to), and a text its screen shows (the chess
+        // menu: its difficulty title and start).
         String[][] sections = {{"learn_title", "learn_topic_measurement"}, {"iq_test_t", "15:00"}, {"normal", "difficulty_title"},
                 {"menu_chess_caption", "normal_chess"}, {"reversi_t", "reversi_mode"}, {"menu_peg_caption", "peg_solitaire_p 32"},
-                {"matchstick_riddles", "\u2713 0/19"}, {"achievements", "\u25cb"}};
+                {"matchstick_riddles", "\u2713 0/19"}, {"achievements", "\u25cb"}, {"settings_open", "settings_haptic"}};
         for (String[] section : sections) {
             View root = start();
+            for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, section[0]); drags++) {
+                AppWindow.dragUp(root, 400, 200);
+            }
             AppWindow.tap(root, WindowTexts.bounds(root, section[0]), 500);
             assertTrue(section[0] + " " + WindowTexts.of(root), WindowTexts.of(root).contains(section[1]));
         }
@@ -324,12 +328,43 @@ public class MainMenuTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_topic_measurement"));
     }
 
+    /** The list ends with the last game: dragged to its end, its lowest row is the mini checkers' title. */
+    @Test
+    public void theListEndsWithTheLastGame() {
+        View root = start();
+        for (int drags = 0; drags < 30; drags++) {
+            AppWindow.dragUp(root, 400, 200);
+        }
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), "game_mini_checkers", texts.get(texts.size() - 1));
+    }
+
+    /**
+     * The random game button leaves the menu for a game; with the colourblind palette off and the
+     * word game's list in the app's language (English), the picks come to a colour game and to the
+     * word game too (at most 800 picks: none of one of them in 800 about 1e-8).
+     */
     @Test
     public void theRandomGameButtonLeavesTheMenuForAGame() {
-        View root = start();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
         Rect random = WindowTexts.bounds(root, "\u2684");
         AppWindow.tap(root, random, 500);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        GameViewModel session = AppWindow.find(activity, GameViewModel.class);
+        boolean colour = false;
+        boolean word = false;
+        for (int pick = 0; pick < 800 && !(colour && word); pick++) {
+            session.resetStack();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            AppWindow.tap(root, WindowTexts.bounds(root, "\u2684"), 100);
+            String id = ((GameRoute) session.backStack.get(session.backStack.size() - 1)).gameId;
+            colour |= GameRegistry.findGameType(id).needsColorVision;
+            word |= GameRegistry.findGameType(id) == GameType.WORDLE;
+        }
+        assertTrue("a colour game", colour);
+        assertTrue("the word game", word);
     }
 
     /** The back arrow of a screen over the menu tapped twice at once (two fingers in one frame) comes back to the menu, not past it. */
