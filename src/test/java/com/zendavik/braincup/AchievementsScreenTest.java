@@ -52,8 +52,9 @@ public class AchievementsScreenTest {
     }
 
     /**
-     * Dragged on past its end, the list stops with its last row at the window's bottom: a drag
-     * longer than what is left to scroll is taken back, as a lazy column fills the gap at its end.
+     * Dragged on past its end, the list stops with its last row, the last achievement's, at the
+     * window's bottom: a drag longer than what is left to scroll is taken back, as a lazy column
+     * fills the gap at its end.
      */
     @Test
     public void draggedPastItsEndTheLastRowStaysAtTheBottom() {
@@ -67,6 +68,8 @@ public class AchievementsScreenTest {
         WindowTexts.shown(root, shown, bounds);
         int bottom = bounds.stream().mapToInt(r -> r.bottom).max().orElse(0);
         assertTrue(shown + " " + bounds, bottom > root.getHeight() - 100);
+        // The lowest row is the last achievement's, SUDOKU_EXPERT's: its description ends the texts.
+        assertTrue(shown.toString(), shown.get(shown.size() - 1).startsWith("achievement_sudoku_expert"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

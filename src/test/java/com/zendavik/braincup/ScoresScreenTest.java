@@ -51,6 +51,17 @@ public class ScoresScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A game with no play recorded shows scoreboard_no_scores, not a best. */
+    @Test
+    public void aGameNotPlayedShowsNoScores() {
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        View root = AppWindow.open("visual-memory/scores").getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("game_visual_mem") && texts.contains("scoreboard_no_s"));
+        assertFalse(texts.toString(), texts.contains("0"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A timed puzzle's best is its fewest seconds: after 40 then 35, the tower of Hanoi's best is 35. */
     @Test
     public void aTimedPuzzlesBestIsItsFewestSeconds() {

@@ -60,6 +60,42 @@ public class SettingsRoutesTest {
         assertTrue(prefs().getBoolean("haptic_enabled", false));
         tap(root, "settings_colorblind_desc");
         assertTrue(prefs().getBoolean("colorblind_palette", false));
+        tap(root, "settings_haptic");
+        // At the next start the switches stand as stored: tapped, each turns its stored value over.
+        root = AppWindow.open("settings").getWindow().getDecorView();
+        tap(root, "settings_haptic");
+        assertTrue(prefs().getBoolean("haptic_enabled", false));
+        tap(root, "settings_colorblind_desc");
+        assertFalse(prefs().getBoolean("colorblind_palette", true));
+    }
+
+    /**
+     * The settings' language row opens the language screen; the language picked there is marked (its
+     * ring filled, the system's row's not) and back comes back to the settings, whose language row
+     * now names it (dansk).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLanguageRowOpensTheLanguageScreenAndNamesThePick() {
+        View root = AppWindow.open("settings").getWindow().getDecorView();
+        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "settings_"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
+        }
+        tap(root, "settings_");
+        tap(root, "dansk");
+        // The rings' centres, 16 dp of the row's padding and half the 20 dp ring in: the picked row's
+        // differs from another language's (Deutsch), the system's is as that one's.
+        Bitmap window = AppWindow.draw(root);
+        int ring = 26;
+        int unpicked = window.getPixel(ring, WindowTexts.bounds(root, "Deutsch").centerY());
+        assertFalse("the picked row's ring is filled", window.getPixel(ring, WindowTexts.bounds(root, "dansk").centerY()) == unpicked);
+        assertEquals("the system's ring is not", unpicked, window.getPixel(ring, WindowTexts.bounds(root, "settings_lan").centerY()));
+        tap(root, "\u2190");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
+        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "dansk"); drags++) {
+            AppWindow.dragUp(root, 400, 200);
+        }
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("dansk"));
     }
 
     @Test
