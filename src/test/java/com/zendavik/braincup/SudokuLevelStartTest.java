@@ -126,7 +126,10 @@ public class SudokuLevelStartTest {
         assertEquals(xp, store.getTotalXp());
     }
 
-    /** The pad's reset asks first: the dialog's confirm puts the clues back, saved as the progress (on the second puzzle). */
+    /**
+     * The pad's reset asks first: the dialog's dismiss button and the back key leave the board as it
+     * is; its confirm puts the clues back, saved as the progress (on the second puzzle).
+     */
     @Test
     public void resetAsksBeforeItClearsTheBoard() {
         NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(1);
@@ -145,12 +148,29 @@ public class SudokuLevelStartTest {
                 reset = text;
             }
         }
-        AppWindow.tap(root, (Float) reset[1], (Float) reset[2], 100);
-        AppWindow.idle(300);
+        // The dialog's dismiss button, then the back key, close it and keep the board; the third time it is confirmed.
+        for (int ask = 0; ask < 3; ask++) {
+            AppWindow.tap(root, (Float) reset[1], (Float) reset[2], 100);
+            AppWindow.idle(300);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue("no reset dialog", dialog != null && dialog.isShowing());
+            assertEquals("asked first", puzzle.solution.charAt(first) - '0',
+                    Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+            if (ask == 2) {
+                break;
+            }
+            if (ask == 0) {
+                Object[] dismiss = highest(texts(dialog.getWindow().getDecorView()), "dismiss_label");
+                AppWindow.tap(dialog.getWindow().getDecorView(), (Float) dismiss[1], (Float) dismiss[2], 100);
+            } else {
+                dialog.onBackPressed();
+            }
+            AppWindow.idle(300);
+            assertTrue("the dialog stays", !dialog.isShowing());
+            assertEquals("kept", puzzle.solution.charAt(first) - '0',
+                    Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no reset dialog", dialog != null && dialog.isShowing());
-        assertEquals("asked first", puzzle.solution.charAt(first) - '0',
-                Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
         View dialogRoot = dialog.getWindow().getDecorView();
         Object[] confirm = highest(texts(dialogRoot), "normal_sudoku_reset_confirm");
         AppWindow.tap(dialogRoot, (Float) confirm[1], (Float) confirm[2], 100);
