@@ -312,9 +312,14 @@ public class SessionTest {
         assertEquals(1, prefs().getInt("session_index", 0));
     }
 
+    /**
+     * The system back leaves the session: a game then played from the menu is no step. Opened again,
+     * from the menu and then from its deep link, the session is taken up again (its summary already
+     * read): the game played from it each time is its step.
+     */
     @Test
     public void theSystemBackLeavesTheSessionSoAMenuGameIsNoStep() {
-        store("visual_memory,trio", "", 0);
+        store("trio,missing_operators", "", 0);
         MainActivity activity = AppWindow.open("session");
         View root = activity.getWindow().getDecorView();
         activity.onBackPressed();
@@ -326,6 +331,20 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("", prefs().getString("session_scores", null));
         assertEquals(0, prefs().getInt("session_index", -1));
+        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "daily_challenge"); drags++) {
+            AppWindow.dragUp(root, 200, 400);
+        }
+        tap(root, WindowTexts.bounds(root, "daily_challenge"));
+        tap(root, playButton(root, WindowTexts.of(root)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(1, prefs().getInt("session_index", -1));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.onNewIntent(AppWindow.intent("session"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tap(root, playButton(root, WindowTexts.of(root)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(2, prefs().getInt("session_index", -1));
     }
 
     /**
