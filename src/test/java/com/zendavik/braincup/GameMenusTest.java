@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChessGameRoute;
+import unnamed.NavigationController;
 import unnamed.NormalSudokuPuzzle;
 import unnamed.ProgressStore;
 import unnamed.SharedPrefs;
@@ -27,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The sudoku, chess and reversi menus from their deep links: the sudoku puzzles listed by number,
  * a completed one checked, a puzzle tapped opens its board; the chess and reversi menus' picks,
- * tapped, are saved by start, which opens the game.
+ * tapped, are saved by start, which opens the game on them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameMenusTest {
@@ -77,6 +79,14 @@ public class GameMenusTest {
         tap(root, WindowTexts.lastBounds(root, "normal_chess"));
         assertEquals("VS_HUMAN", saved("normal_chess_mode"));
         assertEquals("HARD", saved("normal_chess_difficulty"));
+        // Against the computer, the game opened is on the level picked (kept at HARD).
+        MainActivity activity = AppWindow.open("chess");
+        root = activity.getWindow().getDecorView();
+        tap(root, WindowTexts.bounds(root, "normal_chess_mode_cpu"));
+        scrollToEnd(root);
+        tap(root, WindowTexts.lastBounds(root, "normal_chess"));
+        ChessGameRoute game = (ChessGameRoute) AppWindow.find(activity, NavigationController.class).currentEntry().route;
+        assertEquals("VS_CPU HARD", game.mode + " " + game.difficulty);
     }
 
     @Test
