@@ -91,6 +91,7 @@ public class BubbleSumGameTest {
             List<String> texts = WindowTexts.of(root);
             if (shown == null && !texts.contains("\u232B") && numbers(texts).size() == count) {
                 shown = numbers(texts);
+                assertApart(root);
             }
             hidden |= shown != null && !texts.contains("\u232B") && numbers(texts).isEmpty();
             if (shown != null && texts.contains("\u232B")) {
@@ -100,6 +101,30 @@ public class BubbleSumGameTest {
             AppWindow.idle(50);
         }
         throw new AssertionError("the sum of " + count + " bubbles is never asked: " + WindowTexts.of(root));
+    }
+
+    /**
+     * The bubbles' numbers, each at its bubble's centre, stand at least 2.4 radii of the 280 dp board
+     * apart (less three pixels for rounding): the bubbles are placed apart.
+     */
+    private static void assertApart(View root) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        List<Rect> shown = new ArrayList<>();
+        for (int k = 0; k < texts.size(); k++) {
+            if (texts.get(k).matches("\\d")) {
+                shown.add(bounds.get(k));
+            }
+        }
+        float apart = 2.4f * BubbleGame.RADIUS * 280 * root.getResources().getDisplayMetrics().density - 3;
+        for (int i = 0; i < shown.size(); i++) {
+            for (int j = i + 1; j < shown.size(); j++) {
+                double distance = Math.hypot(shown.get(i).exactCenterX() - shown.get(j).exactCenterX(),
+                        shown.get(i).exactCenterY() - shown.get(j).exactCenterY());
+                assertTrue(shown + " " + distance, distance >= apart);
+            }
+        }
     }
 
     /** The window's one-digit numbers (the bubbles' while the board shows, the keypad's while the sum is asked). */

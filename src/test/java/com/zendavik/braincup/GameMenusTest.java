@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ChessGameRoute;
 import unnamed.NavigationController;
@@ -62,9 +64,19 @@ public class GameMenusTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void chessPicksAreSavedAndStartOpensTheGame() {
         View root = open("chess");
         tap(root, WindowTexts.bounds(root, "normal_chess_mode_human"));
+        // The picked mode's ring is filled: the rings' centres, 16 dp of spacing and half the 20 dp ring
+        // left of their labels, the picked row's differs from the other's, which is as its row beside the ring.
+        Bitmap window = AppWindow.draw(root);
+        float dp = root.getResources().getDisplayMetrics().density;
+        Rect human = WindowTexts.bounds(root, "normal_chess_mode_human");
+        Rect cpu = WindowTexts.bounds(root, "normal_chess_mode_cpu");
+        int unpicked = window.getPixel(cpu.left - Math.round(26 * dp), cpu.centerY());
+        assertFalse("the picked row's ring is filled", window.getPixel(human.left - Math.round(26 * dp), human.centerY()) == unpicked);
+        assertEquals("the other's is not", window.getPixel(cpu.left - Math.round(46 * dp), cpu.centerY()), unpicked);
         tap(root, WindowTexts.bounds(root, "normal_chess_difficulty_hard"));
         // Start, at the list's end: the lowest text of its key (the difficulty's title is cut to the same text).
         scrollToEnd(root);

@@ -163,6 +163,9 @@ public class SessionTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), indexOf(texts, "session_complete") >= 0);
         assertEquals(1, prefs().getInt("app_open_combo", 0));
+        // The summary shows the current streak, 1, not one raised from 7.
+        assertTrue(texts.toString(), indexOf(texts, "session_streak_cur") >= 0 && texts.get(indexOf(texts, "session_streak_cur")).endsWith(" 1")
+                && indexOf(texts, "session_streak_inc") < 0);
         String proceed = texts.get(texts.size() - 1);
         AppWindow.dragUp(root, 400, 100);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, proceed));

@@ -61,12 +61,19 @@ public class SettingsRoutesTest {
         tap(root, "settings_colorblind_desc");
         assertTrue(prefs().getBoolean("colorblind_palette", false));
         tap(root, "settings_haptic");
+        tap(root, "settings_sound_desc");
+        assertTrue(prefs().getBoolean("sound_effects_muted", false));
         // At the next start the switches stand as stored: tapped, each turns its stored value over.
         root = AppWindow.open("settings").getWindow().getDecorView();
         tap(root, "settings_haptic");
         assertTrue(prefs().getBoolean("haptic_enabled", false));
         tap(root, "settings_colorblind_desc");
         assertFalse(prefs().getBoolean("colorblind_palette", true));
+        // The sound, stored muted, is unmuted, and tapped again muted anew: its switch stands as it wrote.
+        tap(root, "settings_sound_desc");
+        assertFalse(prefs().getBoolean("sound_effects_muted", true));
+        tap(root, "settings_sound_desc");
+        assertTrue(prefs().getBoolean("sound_effects_muted", false));
     }
 
     /**
