@@ -254,6 +254,13 @@ final class AppWindow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Drags up (dragUp from 400 to 200) until text stands in the window, at most drags times. */
+    static void dragUpUntilShown(View root, String text, int drags) {
+        for (int drag = 0; drag < drags && !WindowTexts.inWindow(root, text); drag++) {
+            dragUp(root, 400, 200);
+        }
+    }
+
     /** The window drawn to a bitmap of its size. */
     static Bitmap draw(View root) {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

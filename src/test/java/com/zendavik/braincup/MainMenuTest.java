@@ -66,9 +66,7 @@ public class MainMenuTest {
     public void aGameScrolledToAndTappedOpens() {
         View root = start();
         // Until the game's row is laid out inside the window.
-        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
         Rect game = WindowTexts.bounds(root, "game_missing_operators");
         assertNotNull(WindowTexts.of(root).toString(), game);
         AppWindow.tap(root, game, 500);
@@ -307,9 +305,7 @@ public class MainMenuTest {
                 {"matchstick_riddles", "\u2713 0/19"}, {"achievements", "\u25cb"}, {"settings_open", "settings_haptic"}};
         for (String[] section : sections) {
             View root = start();
-            for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, section[0]); drags++) {
-                AppWindow.dragUp(root, 400, 200);
-            }
+            AppWindow.dragUpUntilShown(root, section[0], 5);
             AppWindow.tap(root, WindowTexts.bounds(root, section[0]), 500);
             assertTrue(section[0] + " " + WindowTexts.of(root), WindowTexts.of(root).contains(section[1]));
         }

@@ -327,9 +327,7 @@ public class SessionTest {
         View root = activity.getWindow().getDecorView();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
         tap(root, WindowTexts.bounds(root, "game_missing_operators"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("", prefs().getString("session_scores", null));
@@ -369,9 +367,7 @@ public class SessionTest {
             activity.dispatchKeyEvent(new KeyEvent(t, t + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "game_missing_operators"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
         tap(root, WindowTexts.bounds(root, "game_missing_operators"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("2,0", prefs().getString("session_scores", null));

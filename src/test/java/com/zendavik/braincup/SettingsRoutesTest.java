@@ -85,9 +85,7 @@ public class SettingsRoutesTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLanguageRowOpensTheLanguageScreenAndNamesThePick() {
         View root = AppWindow.open("settings").getWindow().getDecorView();
-        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "settings_"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "settings_", 5);
         tap(root, "settings_");
         tap(root, "dansk");
         // The rings' centres, 16 dp of the row's padding and half the 20 dp ring in: the picked row's
@@ -99,9 +97,7 @@ public class SettingsRoutesTest {
         assertEquals("the system's ring is not", unpicked, window.getPixel(ring, WindowTexts.bounds(root, "settings_lan").centerY()));
         tap(root, "\u2190");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
-        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "dansk"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "dansk", 5);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("dansk"));
     }
 

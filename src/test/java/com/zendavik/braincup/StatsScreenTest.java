@@ -41,9 +41,7 @@ public class StatsScreenTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
                 .putInt("app_open_combo", 4).commit();
         // The entry sits below the sections: drag the list up until it is inside the window.
-        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "\u2605"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "\u2605", 5);
         Rect entry = WindowTexts.bounds(root, "\u2605");
         assertNotNull(WindowTexts.of(root).toString(), entry);
         AppWindow.tap(root, entry, 500);
@@ -71,9 +69,7 @@ public class StatsScreenTest {
         View root = activity.getWindow().getDecorView();
         AppGlobals.context = RuntimeEnvironment.getApplication();
         new SettingsStore().recordScore("missing_operators", 12);
-        for (int drags = 0; drags < 5 && !WindowTexts.inWindow(root, "\u2605"); drags++) {
-            AppWindow.dragUp(root, 400, 200);
-        }
+        AppWindow.dragUpUntilShown(root, "\u2605", 5);
         AppWindow.tap(root, WindowTexts.bounds(root, "\u2605"), 500);
         Rect best = WindowTexts.bounds(root, "12");
         assertTrue(WindowTexts.of(root) + " 12 at " + best, best != null && best.width() > 0 && WindowTexts.inWindow(root, "12"));
