@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,9 +38,15 @@ public class NBackGameTest {
         // A match tap before the first item (the lead-in, no trial open) is judged nothing.
         AppWindow.tap(root, "n_back", 100);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2717"));
+        // The stream dealt again while its targets are the first six trials that can hold one, 2 to 7
+        // (by chance 1 in 38760 a deal), at most three times: then they are spread over the stream.
+        NBackGame game = AppWindow.find(activity, NBackGame.class);
+        for (int deal = 0; game.targetTrials.equals(new HashSet<>(Arrays.asList(2, 3, 4, 5, 6, 7))); deal++) {
+            assertTrue("the targets are trials 2 to 7 in " + (deal + 1) + " deals", deal < 3);
+            game.generate();
+        }
         // The third trial, the first that can repeat the item two back, is made a target (in the
         // 1.5 s lead-in, before the stream reads it).
-        NBackGame game = AppWindow.find(activity, NBackGame.class);
         if (!game.targetTrials.contains(2)) {
             game.targetTrials.remove(game.targetTrials.iterator().next());
             game.lureTrials.remove(2);
@@ -78,12 +86,13 @@ public class NBackGameTest {
         }
         assertEquals(seen.toString(), 6, targets);
         // The targets are spread over the stream, not the first six trials that can hold one (trials 2
-        // to 7: about 1 in 39000).
+        // to 7, dealt again above).
         assertTrue(seen.toString(), lastTarget > 7);
         assertEquals(seen.toString(), 6, hits);
-        // Lures, items repeated from one or three back (LURES, 3; one may fall back to a plain item
-        // when both of its lags' items are the target's).
-        assertTrue(seen.toString(), lures >= 2);
+        // Lures, items repeated from one or three back (LURES, 3, or 2 when the third trial was one and
+        // made a target: one may fall back to a plain item when both of its lags' items are the
+        // target's, which a run of three same items brings, and the fallback ends the run).
+        assertTrue(seen.toString(), lures >= 1);
         AppWindow.assertScores(activity, "game_n_back_scores", ".*/6,");
     }
 
