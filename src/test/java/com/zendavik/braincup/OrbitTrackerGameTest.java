@@ -23,6 +23,7 @@ import unnamed.HighlightViewModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,41 +48,52 @@ public class OrbitTrackerGameTest {
         Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<float[]> points = follow(root, 5000);
-        // A round where a target met a point that may not be one (the two could be taken for each
-        // other), or ends inside another point's side (22 dp, where a tap takes the point on top),
-        // is left unanswered: the game is closed (nothing recorded) and opened again by its deep
-        // link.
-        for (int attempt = 0; !targetsKnown(points); attempt++) {
-            assertTrue("no round without a meeting in 50", attempt < 50);
-            AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
-            controller.newIntent(AppWindow.intent("orbit-tracker"));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            points = follow(root, 5000);
-        }
-        // None chosen yet of the three targets; they are tapped from the last point shown to the first:
-        // the order taps are made in is not asked.
-        assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("0 / 3"));
-        for (int k = points.size() - 1; k >= 0; k--) {
-            if (points.get(k)[4] == TARGET) {
-                AppWindow.tap(root, points.get(k)[0], points.get(k)[1], 100);
+        float[] tapped = null;
+        // A game whose second round leaves no point known to be no target (every other point met a
+        // target or ends beside one: by chance about 1 in 2000) is closed too (nothing recorded) and
+        // played again from its first round, at most five games.
+        for (int game = 0; tapped == null; game++) {
+            assertTrue("no second round with a point known to be no target in 5 games", game < 5);
+            if (game > 0) {
+                AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
+                assertNull(AppWindow.saved(activity, "game_orbit_tracker_scores"));
+                controller.newIntent(AppWindow.intent("orbit-tracker"));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            List<float[]> points = follow(root, 5000);
+            // A round where a target met a point that may not be one (the two could be taken for each
+            // other), or ends inside another point's side (22 dp, where a tap takes the point on top),
+            // is left unanswered: the game is closed (nothing recorded) and opened again by its deep
+            // link.
+            for (int attempt = 0; !targetsKnown(points); attempt++) {
+                assertTrue("no round without a meeting in 50", attempt < 50);
+                AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
+                controller.newIntent(AppWindow.intent("orbit-tracker"));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                points = follow(root, 5000);
+            }
+            // None chosen yet of the three targets; they are tapped from the last point shown to the first:
+            // the order taps are made in is not asked.
+            assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("0 / 3"));
+            for (int k = points.size() - 1; k >= 0; k--) {
+                if (points.get(k)[4] == TARGET) {
+                    AppWindow.tap(root, points.get(k)[0], points.get(k)[1], 100);
+                }
+            }
+            assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            // The next round: a point that is not one of its targets ends the run, as the held
+            // InputRouter's HighlightViewModel branch does (GAME_OVER, EndStep): a second later the
+            // score (1) is recorded and the screen closes, long before the minute is over. The point
+            // tapped met no point that may be a target, and ends inside the side of none.
+            // Its level is 2: 10 points (HighlightViewModel.settingsFor), shown for 2 s and moving for 6 s,
+            // still moving 7.75 s after its start.
+            List<float[]> next = follow(root, 7750);
+            assertEquals(10, next.size());
+            for (float[] point : next) {
+                tapped = point[4] == OTHER && nearest(next, point, OTHER) >= 13.0f ? point : tapped;
             }
         }
-        assertTrue(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains("3 / 3"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        // The next round: a point that is not one of its targets ends the run, as the held
-        // InputRouter's HighlightViewModel branch does (GAME_OVER, EndStep): a second later the
-        // score (1) is recorded and the screen closes, long before the minute is over. The point
-        // tapped met no point that may be a target, and ends inside the side of none.
-        // Its level is 2: 10 points (HighlightViewModel.settingsFor), shown for 2 s and moving for 6 s,
-        // still moving 7.75 s after its start.
-        List<float[]> next = follow(root, 7750);
-        assertEquals(10, next.size());
-        float[] tapped = null;
-        for (float[] point : next) {
-            tapped = point[4] == OTHER && nearest(next, point, OTHER) >= 13.0f ? point : tapped;
-        }
-        assertTrue("no point known to be no target", tapped != null);
         AppWindow.tap(root, tapped[0], tapped[1], 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         AppWindow.assertScores(activity, "game_orbit_tracker_scores", ".*/1,");
