@@ -55,10 +55,8 @@ public class OrbitTrackerGameTest {
         for (int game = 0; tapped == null; game++) {
             assertTrue("no second round with a point known to be no target in 5 games", game < 5);
             if (game > 0) {
-                AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
+                closeAndOpenAgain(root, controller);
                 assertNull(AppWindow.saved(activity, "game_orbit_tracker_scores"));
-                controller.newIntent(AppWindow.intent("orbit-tracker"));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             List<float[]> points = follow(root, 5000);
             // A round where a target met a point that may not be one (the two could be taken for each
@@ -67,9 +65,7 @@ public class OrbitTrackerGameTest {
             // link.
             for (int attempt = 0; !targetsKnown(points); attempt++) {
                 assertTrue("no round without a meeting in 50", attempt < 50);
-                AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
-                controller.newIntent(AppWindow.intent("orbit-tracker"));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                closeAndOpenAgain(root, controller);
                 points = follow(root, 5000);
             }
             // None chosen yet of the three targets; they are tapped from the last point shown to the first:
@@ -155,6 +151,13 @@ public class OrbitTrackerGameTest {
             nearest = other != point && other[4] != except ? Math.min(nearest, across) : nearest;
         }
         return nearest;
+    }
+
+    /** The game closed by its ✕ and opened again by its deep link. */
+    private static void closeAndOpenAgain(View root, ActivityController<MainActivity> controller) {
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2715"), 500);
+        controller.newIntent(AppWindow.intent("orbit-tracker"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /**
