@@ -51,22 +51,19 @@ public class ArithmeticGamesTest {
         List<String> second = round(root);
         assertTrue(second.toString(), second.size() == 2 && !second.equals(first));
         tapText(root, second.get(largest(second) == 0 ? 1 : 0));
-        // A wrong answer keeps the level: three more right at two expressions, then the fifth level shows three.
-        for (int right = 0; right < 3; right++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            List<String> next = round(root);
-            assertEquals(next.toString(), 2, next.size());
-            tapText(root, next.get(largest(next)));
-        }
-        // Three more right at three expressions, then the eighth level shows four.
-        for (int right = 0; right < 3; right++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            List<String> next = round(root);
-            assertEquals(next.toString(), 3, next.size());
-            tapText(root, next.get(largest(next)));
+        // A wrong answer keeps the level: three more right at two expressions, then the fifth level
+        // shows three; three more right at three, then the eighth level shows four.
+        for (int expressions = 2; expressions <= 3; expressions++) {
+            for (int right = 0; right < 3; right++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+                List<String> next = round(root);
+                assertEquals(next.toString(), expressions, next.size());
+                tapText(root, next.get(largest(next)));
+            }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(round(root).toString(), 4, round(root).size());
+        List<String> eighth = round(root);
+        assertEquals(eighth.toString(), 4, eighth.size());
         finish(activity, "game_value_comparison_scores", 7);
     }
 
