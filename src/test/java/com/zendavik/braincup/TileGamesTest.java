@@ -73,8 +73,7 @@ public class TileGamesTest {
         assertEquals(tiles.toString(), 16, tiles.size());
         assertEquals(eighth.toString(), 4, eighth.stream().map(r -> r.top).distinct().count());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        AppWindow.assertScores(activity, "game_anomaly_puzzle_scores", ".*/7,");
-        shadowOf(Looper.getMainLooper()).idle();
+        assertScore(activity, "game_anomaly_puzzle_scores", 7);
     }
 
     /**
@@ -129,7 +128,7 @@ public class TileGamesTest {
         end = end(root, second);
         AppWindow.tap(root, second.get((end + 1) % 16), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertScore(activity, "game_path_finder_scores");
+        assertScore(activity, "game_path_finder_scores", 1);
     }
 
     /**
@@ -319,8 +318,8 @@ public class TileGamesTest {
         return 0;
     }
 
-    private static void assertScore(Activity activity, String key) {
-        AppWindow.assertScores(activity, key, ".*/1,");
+    private static void assertScore(Activity activity, String key, int score) {
+        AppWindow.assertScores(activity, key, ".*/" + score + ",");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
