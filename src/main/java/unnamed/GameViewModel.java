@@ -51,9 +51,11 @@ public class GameViewModel extends GameController {
         this.controller.navigateUp();
     }
 
-    /** Puts the game in play (GameSession.startGame) and opens its screen. */
+    /**
+     * Opens the game's screen, whose first pass puts the game in play (GameSession.startGame): a screen left before it
+     * shows (the back stack popped in the frame before) leaves no game playing unseen.
+     */
     public final void openGame(GameType type) {
-        startGame(type);
         open(new GameRoute(type.id));
     }
 

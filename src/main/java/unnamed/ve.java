@@ -225,15 +225,17 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             return g64.a;
         }
         if (this.kind == 6) {
-            // A mini-game: the game screen of the game in play when it is the route's (openGame put
-            // it in play), with its board; a game the tree holds no round logic for shows nothing.
+            // A mini-game: the game screen of the game in play when it is the route's, with its
+            // board; a game the tree holds no round logic for shows nothing.
             GameRoute route = (GameRoute) ((BackStackEntry) entryArg).route;
             SettingsHolder session = this.settingsHolder;
-            // Restored with a recreated activity (the back stack is saved, the game in play is not),
-            // the screen's first pass puts its game in play anew, as the IQ test's starts an attempt.
+            // The screen's first pass puts its game in play (openGame only opens it; restored with a
+            // recreated activity, the back stack is saved, the game in play is not), as the IQ test's
+            // starts an attempt; a game of another route in play (the screen under it) gives way.
             if (composer.M() == b50.a) {
                 composer.j0(Boolean.TRUE);
-                if (!(session.gameState.getValue() instanceof ActiveGame)) {
+                Object playing = session.gameState.getValue();
+                if (!(playing instanceof ActiveGame) || !((ActiveGame) playing).gameType.id.equals(route.gameId)) {
                     // A game over the daily session's screen is its step: the session is open again. Its
                     // day is read when the step ends, as in play (a day turned meanwhile drops the step).
                     // Not once the session has moved past it (its end ran after the screen was saved).

@@ -37,6 +37,7 @@ import unnamed.it1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -484,6 +485,56 @@ public class MainMenuTest {
                 assertTrue(off.toString(), Math.abs(off.get(frame - 1) - off.get(frame)) < 30);
             }
             assertEquals(0.0, off.get(off.size() - 1), 0.0);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
+     * A game tapped on the menu and the system back pressed in the next frame, before the game's
+     * screen shows (frames on the clock): the game is not played unseen, so its minute runs out
+     * with no score recorded.
+     */
+    @Test
+    public void aGameLeftBeforeItsScreenShowsIsNotPlayed() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
+            frames(600);
+            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            frames(16);
+            activity.onBackPressed();
+            AppWindow.idle(61000);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
+            assertNull(AppWindow.saved(activity, "game_anomaly_puzzle_scores"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
+     * A second game's row tapped while the first game's screen fades in over the menu (the tap reaching the row under
+     * it, frames on the clock): the second game's screen shows that game in play, its clock running.
+     */
+    @Test
+    public void aGameTappedThroughAnotherGamesFadeInPlays() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            AppWindow.dragUpUntilShown(root, "game_bubble_sum", 20);
+            frames(600);
+            Rect second = WindowTexts.bounds(root, "game_bubble_sum");
+            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            frames(100);
+            AppWindow.tap(root, second, 0);
+            frames(1000);
+            List<String> texts = WindowTexts.of(root);
+            assertTrue(texts.toString(), texts.contains("1:00") && texts.stream().anyMatch(text -> text.startsWith("bubble_sum")));
         } finally {
             ShadowChoreographer.setPaused(false);
         }
