@@ -231,25 +231,33 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             SettingsHolder session = this.settingsHolder;
             // The screen's first pass puts its game in play (openGame only opens it; restored with a
             // recreated activity, the back stack is saved, the game in play is not), as the IQ test's
-            // starts an attempt; a game of another route in play (the screen under it) gives way.
+            // starts an attempt; a game of another screen in play (the one under it) gives way.
             if (composer.M() == b50.a) {
                 composer.j0(Boolean.TRUE);
-                Object playing = session.gameState.getValue();
-                if (!(playing instanceof ActiveGame) || !((ActiveGame) playing).gameType.id.equals(route.gameId)) {
-                    // A game over the daily session's screen is its step: the session is open again. Its
-                    // day is read when the step ends, as in play (a day turned meanwhile drops the step).
-                    // Not once the session has moved past it (its end ran after the screen was saved).
-                    Preferences prefs = session.repository.prefs;
-                    String[] ids = ((SharedPrefs) prefs.store).getString(prefs.key("session_game_ids"), "").split(",");
-                    int index = ((SharedPrefs) prefs.store).getInt(prefs.key("session_index"), 0);
-                    for (Object entry : session.controller.backQueue.entries) {
-                        if (((BackStackEntry) entry).route == SessionRoute.INSTANCE && index < ids.length && ids[index].equals(route.gameId)) {
-                            session.sessionActive = true;
-                        }
+                // A game over the daily session's screen is its step: the session is open again. Its
+                // day is read when the step ends, as in play (a day turned meanwhile drops the step).
+                // Not once the session has moved past it (its end ran after the screen was saved).
+                Preferences prefs = session.repository.prefs;
+                String[] ids = ((SharedPrefs) prefs.store).getString(prefs.key("session_game_ids"), "").split(",");
+                int index = ((SharedPrefs) prefs.store).getInt(prefs.key("session_index"), 0);
+                for (Object entry : session.controller.backQueue.entries) {
+                    if (((BackStackEntry) entry).route == SessionRoute.INSTANCE && index < ids.length && ids[index].equals(route.gameId)) {
+                        session.sessionActive = true;
                     }
-                    session.startGame(CommonUtils.gameTypeById(route.gameId));
                 }
+                session.startGame(CommonUtils.gameTypeById(route.gameId));
             }
+            // Covered by another screen (a tap through its fade-in reaching the menu under it), the screen leaves the
+            // composition and its game is left without a score, as by a deep link (resetStack): not played on unseen
+            // for its clock to end it there and close the screen on top; shown again, the screen puts it in play
+            // anew. A decided game still ends a second later, as when the activity goes (SettingsHolder.clear).
+            Object shown = session.gameState.getValue();
+            Effects.disposable(route, (kotlin.jvm.functions.Function1) effectScope -> (kotlin.jvm.functions.Function0) () -> {
+                if (shown instanceof ActiveGame && session.isInPlay(((ActiveGame) shown).game) && !session.isDecided(session.gameState.getValue())) {
+                    session.stopGame();
+                }
+                return Unit.INSTANCE;
+            }, composer);
             Object active = session.gameState.getValue();
             Object board = session.boardState.getValue();
             if (active instanceof ActiveGame && ((ActiveGame) active).gameType.id.equals(route.gameId) && board instanceof GameUiState) {

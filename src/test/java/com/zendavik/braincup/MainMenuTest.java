@@ -540,6 +540,59 @@ public class MainMenuTest {
         }
     }
 
+    /**
+     * The settings' row tapped through a game's fade-in (frames on the clock) opens the settings over the game: the
+     * game is left, so its minute running out neither records a score nor closes the settings; the system back
+     * shows the game anew, its clock full.
+     */
+    @Test
+    public void aScreenOpenedOverAGameIsNotClosedByTheGamesClock() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
+            frames(600);
+            Rect settings = WindowTexts.bounds(root, "settings_open");
+            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            frames(100);
+            AppWindow.tap(root, settings, 0);
+            frames(61000);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
+            assertNull(AppWindow.saved(activity, "game_anomaly_puzzle_scores"));
+            activity.onBackPressed();
+            frames(1000);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1:00"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
+     * A game's row tapped again through its screen's fade-in opens the game's screen a second time, over the first:
+     * its game plays there, its clock running once the first screen is covered.
+     */
+    @Test
+    public void aGameTappedTwiceThroughItsFadeInPlaysOnTheSecondScreen() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
+            frames(600);
+            Rect game = WindowTexts.bounds(root, "game_anomaly_puzzle");
+            AppWindow.tap(root, game, 0);
+            frames(100);
+            AppWindow.tap(root, game, 0);
+            frames(2500);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:58"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** The main looper run for millis, a frame every 16 ms. */
     private static void frames(long millis) {
         for (long t = 0; t < millis; t += 16) {
