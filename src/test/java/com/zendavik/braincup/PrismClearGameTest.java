@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.ItemStatus;
+import unnamed.PrismClearGame;
 import unnamed.PuzzleLevel;
 import unnamed.PuzzleLevels;
 import unnamed.lj2;
@@ -120,6 +122,24 @@ public class PrismClearGameTest {
             assertTrue(cell.toString(), cell.height() == bounds.get(2).height() && cell.bottom <= root.getHeight());
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Every level's own solution clears its board, the matches each swap's gems fall into cleared
+     * too: levels 1 to 20 loaded in turn, each swap taken and only the last one clearing it.
+     */
+    @Test
+    public void everyLevelsSolutionClearsItsBoard() {
+        for (int level = 1; level <= 20; level++) {
+            PrismClearGame board = new PrismClearGame(level);
+            board.loadLevel();
+            List swaps = ((PuzzleLevel) PuzzleLevels.levels.get(level - 1)).solution;
+            for (int k = 0; k < swaps.size(); k++) {
+                lj2 swap = (lj2) swaps.get(k);
+                assertEquals("level " + level + " swap " + k, k == swaps.size() - 1 ? ItemStatus.Solved : ItemStatus.Updated,
+                        board.swap(((Number) swap.e).intValue(), ((Number) swap.f).intValue()));
+            }
+        }
     }
 
     /** Each swap's two cells tapped, the board's cells read anew before each (the cells after the clock). */
