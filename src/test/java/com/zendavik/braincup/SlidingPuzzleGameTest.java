@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.SlidingBoard;
+import unnamed.SlidingPuzzleRound;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +60,20 @@ public class SlidingPuzzleGameTest {
         }
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_sliding_puzzle_scores", "[0-9]+/[1-9][0-9]*,");
+    }
+
+    /**
+     * Only every tile in order solves the board: 6 slid into the place before the empty last one
+     * leaves 1 to 5 in order and 7, 8, 6 after them, which is not solved.
+     */
+    @Test
+    public void theLastTilesOutOfOrderDoNotSolve() {
+        SlidingPuzzleRound round = new SlidingPuzzleRound();
+        SlidingBoard board = new SlidingBoard(3);
+        System.arraycopy(new int[]{1, 2, 3, 4, 5, 7, 8, 0, 6}, 0, board.tiles, 0, 9);
+        board.emptyIndex = 7;
+        round.puzzle = board;
+        assertFalse(round.play("8"));
     }
 
     /** The tiles row by row as the window shows them (0 the empty place); xs and ys get the columns' and rows' centres. */
