@@ -159,6 +159,23 @@ public class WordleGameTest {
         }
     }
 
+    /** ⌫ on the empty row takes nothing; on CRANK it takes the K off, so E then finds CRANE. */
+    @Test
+    public void theDeleteKeyTakesTheLastLetterOff() {
+        Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
+        try {
+            Activity activity = AppWindow.open("wordle");
+            View root = activity.getWindow().getDecorView();
+            AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
+            AppWindow.type(root, "CRANK\u232B");
+            type(root, "E");
+            AppWindow.idle(1500);
+            AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
+        } finally {
+            WordDictionaries.dictionaries.put("en", english);
+        }
+    }
+
     /** The word's keys (the keyboard's, below the grid), then enter. */
     private static void type(View root, String word) {
         for (char letter : word.toCharArray()) {
