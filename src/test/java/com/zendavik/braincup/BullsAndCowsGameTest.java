@@ -8,7 +8,9 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.DigitCodeChallenge;
 import unnamed.ProgressStore;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The code game from its deep link (bulls-and-cows): a wrong guess (0000, never a code of four
- * different digits; a fifth digit typed is not taken, ⌫ takes the last one typed off) shows with its bulls and cows and counts
+ * different digits; three digits are no guess, a fifth digit typed is not taken, ⌫ takes the last one typed off) shows with its bulls and cows and counts
  * nothing; no clock ends the game (a minute later it is still in play, nothing recorded); the code
  * found from the guesses' counts ends the game a second later with a score of the guesses it took,
  * as both Kotlin controllers score it. No digit of the code is ruled out: its keys keep the plain
@@ -40,10 +43,10 @@ public class BullsAndCowsGameTest {
         Activity activity = AppWindow.open("bulls-and-cows");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
-        // ⌫ takes the last digit typed off, and only that one.
-        AppWindow.tap(root, WindowTexts.lastBounds(root, "1"), 100);
-        AppWindow.tap(root, WindowTexts.lastBounds(root, "2"), 100);
-        AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
+        // Three digits are no guess: ↵ leaves them. ⌫ takes the last digit typed off, and only that one.
+        type(root, "123");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("123_"));
+        AppWindow.type(root, "\u232B\u232B");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1___"));
         AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
         type(root, "00000");
@@ -121,6 +124,19 @@ public class BullsAndCowsGameTest {
                 assertTrue(guess + ": " + texts.get(k) + " at " + bounds.get(k), !bounds.get(k).isEmpty() && bounds.get(k).bottom <= root.getHeight());
             }
         }
+    }
+
+    /** The codes drawn are four different digits, and not one code each time: of five drawn, two differ (all alike by chance: about 1e-15). */
+    @Test
+    public void theCodesDrawnAreFourDifferentDigitsAndVary() {
+        Set<String> codes = new HashSet<>();
+        for (int draw = 0; draw < 5; draw++) {
+            DigitCodeChallenge challenge = new DigitCodeChallenge();
+            challenge.reset();
+            assertTrue(challenge.expectedCode, challenge.expectedCode.matches("\\d{4}") && challenge.expectedCode.chars().distinct().count() == 4);
+            codes.add(challenge.expectedCode);
+        }
+        assertTrue(codes.toString(), codes.size() > 1);
     }
 
     /**
