@@ -80,8 +80,9 @@ public class KnotGameTest {
     /**
      * A stroke as the board's taps send it (the path so far and the cell tapped): on the 5 x 5
      * board with pairs 1 on cells 0 and 2 and 2 on cells 6 and 16, pair 1 drawn from 0 to 2 fills
-     * the gap with 1; pair 2 drawn 6, 11, 12 and back on 11 is cut there; drawn 6, 1, 2 it stops
-     * before pair 1's endpoint 2 and cuts pair 1's path at 1, which leaves it too short to stay.
+     * the gap with 1; pair 2 drawn 6, 12 (a corner apart: no step) fills it with 7; drawn 6, 11, 12
+     * and back on 11 it is cut there; drawn 6, 1, 2 it stops before pair 1's endpoint 2 and cuts
+     * pair 1's path at 1, which leaves it too short to stay.
      */
     @Test
     public void aStrokeFillsGapsIsCutWhereItStepsBackAndCutsThePathItCrosses() {
@@ -91,6 +92,8 @@ public class KnotGameTest {
         GridPuzzleRound round = new GridPuzzleRound(board, (byte) 27);
         round.play("path:0:0,2");
         assertEquals(Arrays.asList(0, 1, 2), board.pathsByIndex.get(0));
+        round.play("path:1:6,12");
+        assertEquals(Arrays.asList(6, 7, 12), board.pathsByIndex.get(1));
         round.play("path:1:6,11,12,11");
         assertEquals(Arrays.asList(6, 11), board.pathsByIndex.get(1));
         round.play("path:1:6,1,2");
