@@ -116,21 +116,26 @@ public class NurikabeGameTest {
     }
 
     /**
-     * The sea is one area with no 2 x 2 pool: a 1 in a 3 x 3 board's corner with all else sea leaves
-     * a pool, a 1 in the middle of a 1 x 3 board with both ends sea cuts the sea in two; neither is
-     * solved.
+     * The sea is one area with no 2 x 2 pool: a 5 in a 3 x 3 board's corner with the 2 x 2 in the
+     * other corner sea (the island the rest: along the corner's row and column) leaves a pool, at
+     * the bottom right and at the top left; a 1 in the middle of a 1 x 3 board with both ends sea
+     * cuts the sea in two; none is solved.
      */
     @Test
     public void aPoolOrACutSeaIsNoSolution() {
-        PuzzleGenerator pool = new PuzzleGenerator(1);
-        pool.rows = 3;
-        pool.cols = 3;
-        pool.clues.put(0, 1);
-        GridPuzzleRound round = new GridPuzzleRound(pool, (byte) 23);
-        for (int cell = 1; cell < 8; cell++) {
-            round.play("toggle:" + cell);
+        GridPuzzleRound round;
+        for (int corner : new int[]{0, 8}) {
+            PuzzleGenerator pool = new PuzzleGenerator(1);
+            pool.rows = 3;
+            pool.cols = 3;
+            pool.clues.put(corner, 5);
+            round = new GridPuzzleRound(pool, (byte) 23);
+            int topLeft = corner == 0 ? 4 : 0;
+            for (int cell : new int[]{topLeft, topLeft + 1, topLeft + 3}) {
+                round.play("toggle:" + cell);
+            }
+            assertFalse(round.play("toggle:" + (topLeft + 4)));
         }
-        assertFalse(round.play("toggle:8"));
         PuzzleGenerator cut = new PuzzleGenerator(1);
         cut.rows = 1;
         cut.cols = 3;
@@ -140,14 +145,36 @@ public class NurikabeGameTest {
         assertFalse(round.play("toggle:2"));
     }
 
-    /** An island holds as many cells as its clue: a 1 at the end of a 1 x 3 board with only the far end sea (an island of two) is not solved. */
+    /**
+     * An island holds as many cells as its clue: at the end of a 1 x 3 board, a 1 with only the far
+     * end sea (an island of two) is not solved, nor a 2 with both other cells sea (an island of one).
+     */
     @Test
-    public void anIslandLargerThanItsClueIsNoSolution() {
+    public void anIslandLargerOrSmallerThanItsClueIsNoSolution() {
+        for (int clue = 1; clue <= 2; clue++) {
+            PuzzleGenerator board = new PuzzleGenerator(1);
+            board.rows = 1;
+            board.cols = 3;
+            board.clues.put(0, clue);
+            GridPuzzleRound round = new GridPuzzleRound(board, (byte) 23);
+            if (clue == 2) {
+                round.play("toggle:1");
+            }
+            assertFalse(round.play("toggle:2"));
+        }
+    }
+
+    /** A clue's cell is no sea: tapped, it stays the island's, so a 1 at the end of a 1 x 3 board, tapped, then the other two cells, is solved. */
+    @Test
+    public void aCluesCellTappedStaysItsIsland() {
         PuzzleGenerator board = new PuzzleGenerator(1);
         board.rows = 1;
         board.cols = 3;
         board.clues.put(0, 1);
-        assertFalse(new GridPuzzleRound(board, (byte) 23).play("toggle:2"));
+        GridPuzzleRound round = new GridPuzzleRound(board, (byte) 23);
+        round.play("toggle:0");
+        round.play("toggle:1");
+        assertTrue(round.play("toggle:2"));
     }
 
     /** The sea of a board the engine itself takes as solved (isValid): each clue's island from enumerateSets. */
