@@ -95,18 +95,38 @@ public class ShikakuGameTest {
     }
 
     /**
-     * A rectangle counts only at its clue's size: on a 2 x 2 board with clues 3 and 1, its two rows
-     * (one clue each, two cells each) tile it but do not solve it.
+     * A rectangle counts only at its clue's size and with that clue alone: on a 2 x 2 board its two
+     * rows (one clue each, two cells each) tile it but solve it neither with clues 3 and 3 (each
+     * larger) nor with 1 and 1 (each smaller), and with clues 4 and 4 the whole board does not.
      */
     @Test
     public void rectanglesOfTheWrongSizeDoNotSolve() {
+        for (int clue : new int[]{3, 1, 4}) {
+            ShikakuRound round = new ShikakuRound();
+            round.board.rows = 2;
+            round.board.cols = 2;
+            round.board.cells.put(0, clue);
+            round.board.cells.put(3, clue);
+            if (clue == 4) {
+                assertFalse(round.play("draw:0,0,1,1"));
+            } else {
+                assertFalse(round.play("draw:0,0,0,1"));
+                assertFalse(round.play("draw:1,0,1,1"));
+            }
+        }
+    }
+
+    /** A tap takes away the rectangle it is in: of a 2 x 2 board's two columns drawn, a tap in the right one leaves the left one. */
+    @Test
+    public void aTapTakesAwayTheRectangleItIsIn() {
         ShikakuRound round = new ShikakuRound();
         round.board.rows = 2;
         round.board.cols = 2;
-        round.board.cells.put(0, 3);
-        round.board.cells.put(3, 1);
-        assertFalse(round.play("draw:0,0,0,1"));
-        assertFalse(round.play("draw:1,0,1,1"));
+        round.play("draw:0,0,1,0");
+        round.play("draw:0,1,1,1");
+        round.play("del:0,1");
+        assertEquals(1, round.board.rects.size());
+        assertTrue(((unnamed.Rect) round.board.rects.get(0)).contains(1, 0));
     }
 
     /** The board's cells as the window shows them, the last count texts. */
