@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CatQueensRound;
+import unnamed.SelectionPuzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Cat queens from its deep link (cat-queens, tiered): the 4 x 4 grid's cells, found by their dots
@@ -60,5 +63,23 @@ public class CatQueensGameTest {
         AppWindow.tap(root, cells.get(12 + cats[3]), 100);
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_cat_queens_scores", "[0-9]+/[1-9][0-9]*,");
+    }
+
+    /**
+     * Every deal can be solved: in 50 rounds made, the generator's cats (one a row) solve the
+     * round's regions (a generator letting a cat share the first row's column fails about half its
+     * deals).
+     */
+    @Test
+    public void theGeneratorsCatsSolveEveryDeal() {
+        CatQueensRound round = new CatQueensRound();
+        for (int deal = 0; deal < 50; deal++) {
+            round.startNewRound();
+            SelectionPuzzle puzzle = (SelectionPuzzle) round.puzzle;
+            for (int row = 0; row < CatQueensRound.SIDE; row++) {
+                puzzle.selected.add(row * CatQueensRound.SIDE + round.cats[row]);
+            }
+            assertTrue(Arrays.toString(round.cats) + " " + Arrays.toString(puzzle.cells), puzzle.checkSolved());
+        }
     }
 }
