@@ -17,9 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ColorKind;
 import unnamed.ColorSequenceGame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +67,16 @@ public class SimonSaysGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_simon_says_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Only the colour due next is taken: in the pattern green, red, with green tapped back, red is due, not green again. */
+    @Test
+    public void onlyTheColourDueNextIsTaken() {
+        ColorSequenceGame game = new ColorSequenceGame();
+        game.pattern = Arrays.asList(ColorKind.GREEN, ColorKind.RED);
+        game.step = 1;
+        assertFalse(game.isExpected("GREEN"));
+        assertTrue(game.isExpected("RED"));
     }
 
     /** The pads lit while the pattern shows, in order (AppWindow.watch). */
