@@ -17,6 +17,7 @@ import unnamed.Card;
 import unnamed.Feedback;
 import unnamed.FillStyle;
 import unnamed.RangeUtils;
+import unnamed.TrioRound;
 import unnamed.TrioScreens;
 import unnamed.iy3;
 
@@ -98,6 +99,20 @@ public class TrioGameTest {
         }
         // The deck's cards of three glyphs, the widest, were among them (none in 30 deals: about 1e-60).
         assertTrue(threes > 0);
+    }
+
+    /** Every deal holds a trio: 1000 deals (without the deal made again, about 40 would hold none). */
+    @Test
+    public void everyDealHoldsATrio() {
+        TrioRound round = new TrioRound();
+        for (int deal = 0; deal < 1000; deal++) {
+            round.generate();
+            List<String> cards = new ArrayList<>();
+            for (Object card : round.cards) {
+                cards.add(TrioScreens.text((Card) card));
+            }
+            find(cards, true);
+        }
     }
 
     /**
