@@ -123,13 +123,18 @@ public class PuzzleGamesTest {
         }
     }
 
-    /** The tower moved after a minute and a half (bronze: 120 s or less, not silver's 90) gives the bronze medal's 3 XP. */
+    /**
+     * The tower moved after a minute and a half (bronze: 120 s or less, not silver's 90) gives the bronze medal's 3 XP;
+     * its whole seconds are recorded: its last move comes about 97.8 s after the clock's start (the activity's start
+     * runs the looper 0.8 s), so 97.
+     */
     @Test
     public void aTowerMovedInAMinuteAndAHalfGivesBronzesXp() {
         Activity activity = AppWindow.open("tower-of-hanoi");
         AppWindow.idle(95000);
         moveTheTower(activity.getWindow().getDecorView());
         AppWindow.idle(1500);
+        AppWindow.assertScores(activity, "game_tower_of_hanoi_scores", "[0-9]+/97,");
         assertEquals(3, activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getInt("total_xp", 0));
     }
 
