@@ -177,6 +177,19 @@ public class NurikabeGameTest {
         assertTrue(round.play("toggle:2"));
     }
 
+    /**
+     * Every board dealt can be solved: 1000 boards of the first level, each solved from its clues
+     * (a sampler whose sea may make 2 x 2 pools deals about one in 40 that cannot be).
+     */
+    @Test
+    public void everyBoardDealtCanBeSolved() {
+        for (int deal = 0; deal < 1000; deal++) {
+            PuzzleGenerator board = new PuzzleGenerator(1);
+            board.generate();
+            assertNotNull(board.clues.toString(), solve(board));
+        }
+    }
+
     /** The sea of a board the engine itself takes as solved (isValid): each clue's island from enumerateSets. */
     private static Set<Integer> solve(PuzzleGenerator board) {
         List<Integer> clues = new ArrayList<>(board.clues.keySet());
