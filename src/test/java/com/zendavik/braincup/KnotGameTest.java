@@ -100,6 +100,21 @@ public class KnotGameTest {
         assertEquals(Collections.singletonMap(1, Arrays.asList(6, 1)), board.pathsByIndex);
     }
 
+    /**
+     * Every board dealt can be solved: 200 boards of the first level, each one's paths found by the
+     * engine's search fill it (a walk broken in its making deals about one in three that cannot be).
+     */
+    @Test
+    public void everyBoardDealtCanBeSolved() {
+        for (int deal = 0; deal < 200; deal++) {
+            TourGridSolver board = new TourGridSolver(1);
+            board.generate();
+            board.pathsByIndex.clear();
+            assertFalse(board.pairsByIndex.toString(), solve(board).isEmpty());
+            assertTrue(board.pairsByIndex.toString(), board.isComplete());
+        }
+    }
+
     /** Paths through the whole board for the endpoints, as the engine's own search finds them (SearchFrame). */
     private static List<List<Integer>> solve(TourGridSolver board) {
         List keys = new ArrayList(board.pairsByIndex.keySet());
