@@ -129,6 +129,25 @@ public class ShikakuGameTest {
         assertTrue(((unnamed.Rect) round.board.rects.get(0)).contains(1, 0));
     }
 
+    /**
+     * Every board dealt can be solved: 1000 boards of the first level, each split from its clues
+     * (a clue drawn from one row past its rectangle's makes about one in 27 that cannot be).
+     */
+    @Test
+    public void everyBoardDealtCanBeSolved() {
+        ShikakuRound round = new ShikakuRound();
+        round.level = 1;
+        for (int deal = 0; deal < 1000; deal++) {
+            round.reset();
+            Map<Integer, Integer> clues = new LinkedHashMap<>();
+            for (Object clue : round.board.cells.keySet()) {
+                clues.put((Integer) clue, ((Number) round.board.cells.get(clue)).intValue());
+            }
+            int side = round.board.rows;
+            assertNotNull(clues.toString(), solve(clues, side, new boolean[side * side], new ArrayList<>(clues.keySet()), 0));
+        }
+    }
+
     /** The board's cells as the window shows them, the last count texts. */
     private static List<String> shownCells(View root, int count) {
         List<String> texts = new ArrayList<>();
