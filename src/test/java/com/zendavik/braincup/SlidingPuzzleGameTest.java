@@ -76,6 +76,26 @@ public class SlidingPuzzleGameTest {
         assertFalse(round.play("8"));
     }
 
+    /**
+     * The board dealt is mixed: of five deals, one at least has two tiles or more out of place (a
+     * board a slide from solved has one; a deal with one or none: about 1 in 200000).
+     */
+    @Test
+    public void theBoardDealtIsMixed() {
+        SlidingPuzzleRound round = new SlidingPuzzleRound();
+        int most = 0;
+        for (int deal = 0; deal < 5; deal++) {
+            round.startNewRound();
+            int[] tiles = ((SlidingBoard) round.puzzle).tiles;
+            int out = 0;
+            for (int i = 0; i < 9; i++) {
+                out += tiles[i] != 0 && tiles[i] != SOLVED[i] ? 1 : 0;
+            }
+            most = Math.max(most, out);
+        }
+        assertTrue(String.valueOf(most), most >= 2);
+    }
+
     /** The tiles row by row as the window shows them (0 the empty place); xs and ys get the columns' and rows' centres. */
     private static int[] board(View root, int[] xs, int[] ys) {
         Rect[] at = new Rect[9];
