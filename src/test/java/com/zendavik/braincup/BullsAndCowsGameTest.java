@@ -43,11 +43,11 @@ public class BullsAndCowsGameTest {
         Activity activity = AppWindow.open("bulls-and-cows");
         View root = activity.getWindow().getDecorView();
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
-        // Three digits are no guess: ↵ leaves them. ⌫ takes the last digit typed off, and only that one.
-        type(root, "123");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("123_"));
+        // Three digits (7 to 9, the last keys) are no guess: ↵ leaves them. ⌫ takes the last digit typed off, and only that one.
+        type(root, "789");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("789_"));
         AppWindow.type(root, "\u232B\u232B");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1___"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("7___"));
         AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
         type(root, "00000");
         List<int[]> counts = new ArrayList<>();

@@ -159,7 +159,7 @@ public class WordleGameTest {
         }
     }
 
-    /** ⌫ on the empty row takes nothing; on CRANK it takes the K off, so E then finds CRANE. */
+    /** ⌫ on the empty row takes nothing; on CRANZ (Z, the last key, typed too) it takes the Z off, so E then finds CRANE. */
     @Test
     public void theDeleteKeyTakesTheLastLetterOff() {
         Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
@@ -167,7 +167,7 @@ public class WordleGameTest {
             Activity activity = AppWindow.open("wordle");
             View root = activity.getWindow().getDecorView();
             AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
-            AppWindow.type(root, "CRANK\u232B");
+            AppWindow.type(root, "CRANZ\u232B");
             type(root, "E");
             AppWindow.idle(1500);
             AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
