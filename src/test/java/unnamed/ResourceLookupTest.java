@@ -54,6 +54,12 @@ public class ResourceLookupTest {
                 SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 10, 58)));
         assertEquals("1 apple", ResourceValues.getPluralString(apples, english, 1, new Object[]{1}));
         assertEquals("5 apples", ResourceValues.getPluralString(apples, english, 5, new Object[]{5}));
+        // The Russian file's record at the same offset, read by Russian rules (5 is many; "other" in English).
+        ResourceConfig russian = new ResourceConfig(new LanguageQualifier("ru"), new ScriptTag(""),
+                new RegionQualifier("RU"), Theme.LIGHT, DensityBucket.MDPI);
+        StringResource both = new StringResource("plurals:apples", "apples", SetOps.setOf(new ResourceFile(RootLocale.ROOT, path, 10, 58),
+                new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/test/values-ru/strings.test.cvr", 10, 129)));
+        assertEquals("5 \u044F\u0431\u043B\u043E\u043A", ResourceValues.getPluralString(both, russian, 5, new Object[]{5}));
     }
 
     @Test
