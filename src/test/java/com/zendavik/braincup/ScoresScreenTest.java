@@ -6,7 +6,9 @@ import android.view.View;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +28,18 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoresScreenTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreTheZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void recordedPlaysAreListedUnderTheBest() {
         AppGlobals.context = RuntimeEnvironment.getApplication();
-        // An older play, stored at 15:30 on 14 March 2026 in the device's zone.
+        // An older play, stored at 15:30 on 14 March 2026 in the device's zone (5.5 h from UTC: its time, not UTC's, shows).
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         long afternoon = LocalDateTime.of(2026, 3, 14, 15, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
                 .edit().putString("game_visual_memory_scores", afternoon + "/5,").commit();
