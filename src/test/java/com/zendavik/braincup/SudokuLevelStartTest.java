@@ -214,7 +214,7 @@ public class SudokuLevelStartTest {
     /**
      * All nine pencil marks in one cell show: the cell drawn with the ninth mark is not the cell
      * drawn with the first eight (the switch to notes is the bar's last text); a digit written in
-     * the cell's column or box takes its mark off.
+     * the cell's column or box takes its mark off. The marks left are saved: the puzzle opened again shows them.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -272,6 +272,9 @@ public class SudokuLevelStartTest {
         AppWindow.tap(root, grid[0] + box % 9 * grid[2], grid[1] + box / 9 * grid[2], 100);
         press(root, texts, 2);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("3456789"));
+        // Opened again, the puzzle shows the marks it saved.
+        View again = open(puzzle);
+        assertTrue(WindowTexts.of(again).toString(), WindowTexts.of(again).contains("3456789"));
     }
 
     /**
