@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
  * game's XP comes by medal and another's is its score, a gold best unlocks its achievement (an
  * unplayed timed game's 0 none), a total score of 10000 its own; a stored session holds for its day only; learn certificates
  * unlock the first's, a whole subject's and every unit's achievements; a lesson finished again
- * gives no more XP; a total score stored before XP was kept is the XP to start from.
+ * gives no more XP; a total score stored before XP was kept is the XP to start from; a game played
+ * again moves to the front of the recent games (the stats' order), listed once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressStoreTest {
@@ -107,6 +108,15 @@ public class ProgressStoreTest {
         assertEquals(800, store.getTotalXp());
         store.putLessonCompleted("g12-geometry-flat-shapes");
         assertEquals(815, store.getTotalXp());
+    }
+
+    @Test
+    public void aGamePlayedAgainIsListedOnceFirst() {
+        ProgressStore store = store();
+        store.addRecentGame("chess");
+        store.addRecentGame("trio");
+        store.addRecentGame("chess");
+        assertEquals(Arrays.asList("chess", "trio"), store.getRecentGames());
     }
 
     @Test
