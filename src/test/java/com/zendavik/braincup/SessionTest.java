@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.ArithmeticPuzzle;
 import unnamed.GameRegistry;
@@ -349,6 +350,36 @@ public class SessionTest {
     }
 
     /**
+     * Play tapped again 100 ms later (frames on the clock), through the game's fade-in, opens the game twice: the
+     * second screen's game is the step; the first screen, shown again once that step ended, plays the game anew but
+     * as no step, so leaving it leaves the session at its second game, not played.
+     */
+    @Test
+    public void aStepsGameShownAgainUnderItsStepIsNoSecondStep() {
+        store("anomaly_puzzle,visual_memory", "", 0);
+        ShadowChoreographer.setPaused(true);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            Rect play = playButton(root, WindowTexts.of(root));
+            AppWindow.tap(root, play, 0);
+            frames(100);
+            AppWindow.tap(root, play, 0);
+            frames(62000);
+            assertEquals(1, prefs().getInt("session_index", 0));
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2715"));
+            activity.onBackPressed();
+            frames(500);
+            List<String> texts = WindowTexts.of(root);
+            assertEquals(1, prefs().getInt("session_index", 0));
+            assertEquals(texts.toString(), "\u25B6", texts.get(indexOf(texts, "game_visual") - 1));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
      * The back key pressed twice at once on the summary (both presses before the window is drawn
      * again) leaves the summary and the session screen under it: a game then played from the menu
      * is no step of the completed session (its score not in session_scores, no summary again).
@@ -442,6 +473,13 @@ public class SessionTest {
             }
         }
         return -1;
+    }
+
+    /** The main looper run for millis, a frame every 16 ms. */
+    private static void frames(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            AppWindow.idle(16);
+        }
     }
 
     private static void tap(View root, Rect bounds) {
