@@ -231,9 +231,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             SettingsHolder session = this.settingsHolder;
             // The screen's first pass puts its game in play (openGame only opens it; restored with a
             // recreated activity, the back stack is saved, the game in play is not), as the IQ test's
-            // starts an attempt; a game of another screen in play (the one under it) gives way.
-            if (composer.M() == b50.a) {
-                composer.j0(Boolean.TRUE);
+            // starts an attempt; a game of another screen in play (the one under it) gives way. So does
+            // the screen shown again on top before it left the composition (the screen over it left
+            // while it faded in), its game left or given way meanwhile.
+            Object started = composer.M();
+            if (started == b50.a || started instanceof ActiveGame && session.gameState.getValue() == null
+                    && session.controller.currentEntry() == entryArg) {
                 // A game over the daily session's screen is its step: the session is open again. Its
                 // day is read when the step ends, as in play (a day turned meanwhile drops the step).
                 // Not once the session has moved past it (its end ran after the screen was saved, or
@@ -247,13 +250,15 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                     }
                 }
                 session.startGame(CommonUtils.gameTypeById(route.gameId));
+                started = session.gameState.getValue();
+                composer.j0(started);
             }
             // Covered by another screen (a tap through its fade-in reaching the menu under it), the screen leaves the
             // composition and its game is left without a score, as by a deep link (resetStack): not played on unseen
             // for its clock to end it there and close the screen on top; shown again, the screen puts it in play
             // anew. A decided game still ends a second later, as when the activity goes (SettingsHolder.clear).
-            Object shown = session.gameState.getValue();
-            Effects.disposable(route, (kotlin.jvm.functions.Function1) effectScope -> (kotlin.jvm.functions.Function0) () -> {
+            Object shown = started;
+            Effects.disposable(shown, (kotlin.jvm.functions.Function1) effectScope -> (kotlin.jvm.functions.Function0) () -> {
                 if (shown instanceof ActiveGame && session.isInPlay(((ActiveGame) shown).game) && !session.isDecided(session.gameState.getValue())) {
                     session.stopGame();
                 }

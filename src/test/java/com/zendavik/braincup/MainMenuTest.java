@@ -593,6 +593,33 @@ public class MainMenuTest {
         }
     }
 
+    /**
+     * The system back pressed while the settings, tapped through a game's fade-in (frames on the clock), fade in over
+     * it: the game's screen, still drawn under them, takes the press and leaves its game, closing the settings; shown
+     * again, the screen plays its game anew rather than staying empty.
+     */
+    @Test
+    public void aGameShownAgainWhileTheScreenOverItFadesInPlays() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            frames(600);
+            View root = activity.getWindow().getDecorView();
+            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
+            frames(600);
+            Rect settings = WindowTexts.bounds(root, "settings_open");
+            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            frames(100);
+            AppWindow.tap(root, settings, 0);
+            frames(200);
+            activity.onBackPressed();
+            frames(1500);
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:59"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** The main looper run for millis, a frame every 16 ms. */
     private static void frames(long millis) {
         for (long t = 0; t < millis; t += 16) {
