@@ -499,11 +499,8 @@ public class MainMenuTest {
     public void aGameLeftBeforeItsScreenShowsIsNotPlayed() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            frames(600);
+            Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
-            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
-            frames(600);
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
             frames(16);
             activity.onBackPressed();
@@ -523,11 +520,8 @@ public class MainMenuTest {
     public void aGameTappedThroughAnotherGamesFadeInPlays() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            frames(600);
+            Activity activity = menuAt("game_bubble_sum");
             View root = activity.getWindow().getDecorView();
-            AppWindow.dragUpUntilShown(root, "game_bubble_sum", 20);
-            frames(600);
             Rect second = WindowTexts.bounds(root, "game_bubble_sum");
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
             frames(100);
@@ -549,11 +543,8 @@ public class MainMenuTest {
     public void aScreenOpenedOverAGameIsNotClosedByTheGamesClock() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            frames(600);
+            Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
-            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
-            frames(600);
             Rect settings = WindowTexts.bounds(root, "settings_open");
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
             frames(100);
@@ -577,11 +568,8 @@ public class MainMenuTest {
     public void aGameTappedTwiceThroughItsFadeInPlaysOnTheSecondScreen() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            frames(600);
+            Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
-            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
-            frames(600);
             Rect game = WindowTexts.bounds(root, "game_anomaly_puzzle");
             AppWindow.tap(root, game, 0);
             frames(100);
@@ -602,11 +590,8 @@ public class MainMenuTest {
     public void aGameShownAgainWhileTheScreenOverItFadesInPlays() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            frames(600);
+            Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
-            AppWindow.dragUpUntilShown(root, "game_anomaly_puzzle", 20);
-            frames(600);
             Rect settings = WindowTexts.bounds(root, "settings_open");
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
             frames(100);
@@ -618,6 +603,15 @@ public class MainMenuTest {
         } finally {
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    /** The menu started with frames on the clock (the choreographer paused), scrolled to the game's row: the activity. */
+    private static Activity menuAt(String game) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames(600);
+        AppWindow.dragUpUntilShown(activity.getWindow().getDecorView(), game, 20);
+        frames(600);
+        return activity;
     }
 
     /** The main looper run for millis, a frame every 16 ms. */
