@@ -69,7 +69,8 @@ public class WordleGameTest {
      * The word game has no minute: both Kotlin controllers start their WordleGame without the round
      * timer, so a word still open after 61 s is in play (nothing recorded), and found then, it
      * counts (7 - 1), the best a word scores, which reaches gold. A row that is no word of the lists (CCCCC) is not taken as a guess: its
-     * first letter tapped clears it.
+     * first letter tapped clears it. ⌫ on the empty row takes nothing; on CRANZ (Z, the last key, typed too) it takes the Z
+     * off, so E then finds CRANE.
      */
     @Test
     public void theWordIsNotTimed() {
@@ -81,7 +82,8 @@ public class WordleGameTest {
             assertNull(AppWindow.saved(activity, "game_wordle_scores"));
             type(root, "CCCCC");
             AppWindow.tap(root, WindowTexts.bounds(root, "C"), 100);
-            type(root, "CRANE");
+            AppWindow.type(root, "\u232BCRANZ\u232B");
+            type(root, "E");
             AppWindow.idle(1500);
             AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
             assertTrue(AppWindow.find(activity, ProgressStore.class).getUnlockedAchievements().contains(Achievement.GOLD_WORDLE));
@@ -154,23 +156,6 @@ public class WordleGameTest {
             type(root, "BRAVE");
             Bitmap bitmap = AppWindow.draw(root);
             assertEquals(cell(bitmap, WindowTexts.lastBounds(root, "A")), cell(bitmap, WindowTexts.lastBounds(root, "R")));
-        } finally {
-            WordDictionaries.dictionaries.put("en", english);
-        }
-    }
-
-    /** ⌫ on the empty row takes nothing; on CRANZ (Z, the last key, typed too) it takes the Z off, so E then finds CRANE. */
-    @Test
-    public void theDeleteKeyTakesTheLastLetterOff() {
-        Object english = WordDictionaries.dictionaries.put("en", "files/wordle/answers_test.txt");
-        try {
-            Activity activity = AppWindow.open("wordle");
-            View root = activity.getWindow().getDecorView();
-            AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
-            AppWindow.type(root, "CRANZ\u232B");
-            type(root, "E");
-            AppWindow.idle(1500);
-            AppWindow.assertClosedWithScores(activity, "game_wordle_scores", ".*/6,");
         } finally {
             WordDictionaries.dictionaries.put("en", english);
         }
