@@ -514,7 +514,7 @@ public class MainMenuTest {
 
     /**
      * A second game's row tapped while the first game's screen fades in over the menu (the tap reaching the row under
-     * it, frames on the clock): the second game's screen shows that game in play, its clock running.
+     * it, frames on the clock): the second game's screen shows that game in play, its clock (1:00) and its board.
      */
     @Test
     public void aGameTappedThroughAnotherGamesFadeInPlays() {

@@ -78,7 +78,8 @@ public class SlidingPuzzleGameTest {
 
     /**
      * The board dealt is mixed: of five deals, one at least has two tiles or more out of place (a
-     * board a slide from solved has one; a deal with one or none: about 1 in 200000).
+     * board a slide from solved has one, and none is dealt solved; a deal with one: about 1 in 200000,
+     * all five so about 1e-27).
      */
     @Test
     public void theBoardDealtIsMixed() {
