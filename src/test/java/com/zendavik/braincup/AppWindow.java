@@ -243,6 +243,13 @@ final class AppWindow {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** The main looper run for millis, a frame every 16 ms (for tests with the choreographer paused). */
+    static void frames(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            idle(16);
+        }
+    }
+
     /** A drag up the window's middle (x 160) from fromY to toY in steps of 20, the main looper then run for 100 ms. */
     static void dragUp(View root, int fromY, int toY) {
         long t = SystemClock.uptimeMillis();

@@ -442,13 +442,13 @@ public class MainMenuTest {
             View root = start();
             Bitmap menu = AppWindow.draw(root);
             AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
-            frames(600);
+            AppWindow.frames(600);
             double fading = distance(menu, AppWindow.draw(root));
             AppWindow.tap(root, WindowTexts.bounds(root, "learn_topic_measurement"), 0);
-            frames(50);
+            AppWindow.frames(50);
             double next = distance(menu, AppWindow.draw(root));
             assertTrue(fading + " off the menu's picture, then " + next, next >= fading / 2);
-            frames(1000);
+            AppWindow.frames(1000);
             List<String> texts = WindowTexts.of(root);
             assertTrue(texts.toString(), texts.contains("learn_unit_measurement_time_title") && !texts.contains("learn_title") && !texts.contains("\u2684"));
         } finally {
@@ -466,19 +466,19 @@ public class MainMenuTest {
         ShadowChoreographer.setPaused(true);
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            frames(600);
+            AppWindow.frames(600);
             View root = activity.getWindow().getDecorView();
             Bitmap menu = AppWindow.draw(root);
             AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
-            frames(150);
+            AppWindow.frames(150);
             AppWindow.tap(root, WindowTexts.bounds(root, "learn_topic_measurement"), 0);
-            frames(100);
+            AppWindow.frames(100);
             activity.onBackPressed();
-            frames(100);
+            AppWindow.frames(100);
             activity.onBackPressed();
             List<Double> off = new ArrayList<>();
             for (int frame = 0; frame < 40; frame++) {
-                frames(16);
+                AppWindow.frames(16);
                 off.add(distance(menu, AppWindow.draw(root)));
             }
             for (int frame = 1; frame < off.size(); frame++) {
@@ -502,7 +502,7 @@ public class MainMenuTest {
             Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
-            frames(16);
+            AppWindow.frames(16);
             activity.onBackPressed();
             AppWindow.idle(61000);
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_anomaly_puzzle"));
@@ -524,9 +524,9 @@ public class MainMenuTest {
             View root = activity.getWindow().getDecorView();
             Rect second = WindowTexts.bounds(root, "game_bubble_sum");
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
-            frames(100);
+            AppWindow.frames(100);
             AppWindow.tap(root, second, 0);
-            frames(1000);
+            AppWindow.frames(1000);
             List<String> texts = WindowTexts.of(root);
             assertTrue(texts.toString(), texts.contains("1:00") && texts.stream().anyMatch(text -> text.startsWith("bubble_sum")));
         } finally {
@@ -547,13 +547,13 @@ public class MainMenuTest {
             View root = activity.getWindow().getDecorView();
             Rect settings = WindowTexts.bounds(root, "settings_open");
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
-            frames(100);
+            AppWindow.frames(100);
             AppWindow.tap(root, settings, 0);
-            frames(61000);
+            AppWindow.frames(61000);
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("settings_haptic"));
             assertNull(AppWindow.saved(activity, "game_anomaly_puzzle_scores"));
             activity.onBackPressed();
-            frames(1000);
+            AppWindow.frames(1000);
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1:00"));
         } finally {
             ShadowChoreographer.setPaused(false);
@@ -572,9 +572,9 @@ public class MainMenuTest {
             View root = activity.getWindow().getDecorView();
             Rect game = WindowTexts.bounds(root, "game_anomaly_puzzle");
             AppWindow.tap(root, game, 0);
-            frames(100);
+            AppWindow.frames(100);
             AppWindow.tap(root, game, 0);
-            frames(2500);
+            AppWindow.frames(2500);
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:58"));
         } finally {
             ShadowChoreographer.setPaused(false);
@@ -594,11 +594,11 @@ public class MainMenuTest {
             View root = activity.getWindow().getDecorView();
             Rect settings = WindowTexts.bounds(root, "settings_open");
             AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
-            frames(100);
+            AppWindow.frames(100);
             AppWindow.tap(root, settings, 0);
-            frames(200);
+            AppWindow.frames(200);
             activity.onBackPressed();
-            frames(1500);
+            AppWindow.frames(1500);
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("0:59"));
         } finally {
             ShadowChoreographer.setPaused(false);
@@ -608,17 +608,10 @@ public class MainMenuTest {
     /** The menu started with frames on the clock (the choreographer paused), scrolled to the game's row: the activity. */
     private static Activity menuAt(String game) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        frames(600);
+        AppWindow.frames(600);
         AppWindow.dragUpUntilShown(activity.getWindow().getDecorView(), game, 20);
-        frames(600);
+        AppWindow.frames(600);
         return activity;
-    }
-
-    /** The main looper run for millis, a frame every 16 ms. */
-    private static void frames(long millis) {
-        for (long t = 0; t < millis; t += 16) {
-            AppWindow.idle(16);
-        }
     }
 
     /** How far apart two pictures of the window are: the mean difference of their red, green and blue (0-765), every fourth pixel of every fourth row. */

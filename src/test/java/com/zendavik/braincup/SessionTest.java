@@ -360,17 +360,17 @@ public class SessionTest {
         ShadowChoreographer.setPaused(true);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("session")).setup().get();
-            frames(600);
+            AppWindow.frames(600);
             View root = activity.getWindow().getDecorView();
             Rect play = playButton(root, WindowTexts.of(root));
             AppWindow.tap(root, play, 0);
-            frames(100);
+            AppWindow.frames(100);
             AppWindow.tap(root, play, 0);
-            frames(62000);
+            AppWindow.frames(62000);
             assertEquals(1, prefs().getInt("session_index", 0));
             assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2715"));
             activity.onBackPressed();
-            frames(500);
+            AppWindow.frames(500);
             List<String> texts = WindowTexts.of(root);
             assertEquals(1, prefs().getInt("session_index", 0));
             assertEquals(texts.toString(), "\u25B6", texts.get(indexOf(texts, "game_visual") - 1));
@@ -473,13 +473,6 @@ public class SessionTest {
             }
         }
         return -1;
-    }
-
-    /** The main looper run for millis, a frame every 16 ms. */
-    private static void frames(long millis) {
-        for (long t = 0; t < millis; t += 16) {
-            AppWindow.idle(16);
-        }
     }
 
     private static void tap(View root, Rect bounds) {
