@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.GridPuzzleRound;
+import unnamed.GridPuzzleState;
+import unnamed.NurikabeUiState;
 import unnamed.PuzzleGenerator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -119,7 +121,8 @@ public class NurikabeGameTest {
      * The sea is one area with no 2 x 2 pool: a 5 in a 3 x 3 board's corner with the 2 x 2 in the
      * other corner sea (the island the rest: along the corner's row and column) leaves a pool, at
      * the bottom right and at the top left; a 1 in the middle of a 1 x 3 board with both ends sea
-     * cuts the sea in two; none is solved.
+     * cuts the sea in two; none is solved, and the board marks the pool's four cells, and one end
+     * as the sea cut off.
      */
     @Test
     public void aPoolOrACutSeaIsNoSolution() {
@@ -135,6 +138,7 @@ public class NurikabeGameTest {
                 round.play("toggle:" + cell);
             }
             assertFalse(round.play("toggle:" + (topLeft + 4)));
+            assertEquals(Set.of(topLeft, topLeft + 1, topLeft + 3, topLeft + 4), board(round).pools);
         }
         PuzzleGenerator cut = new PuzzleGenerator(1);
         cut.rows = 1;
@@ -143,11 +147,13 @@ public class NurikabeGameTest {
         round = new GridPuzzleRound(cut, (byte) 23);
         round.play("toggle:0");
         assertFalse(round.play("toggle:2"));
+        assertEquals(1, board(round).disconnected.size());
     }
 
     /**
      * An island holds as many cells as its clue: at the end of a 1 x 3 board, a 1 with only the far
-     * end sea (an island of two) is not solved, nor a 2 with both other cells sea (an island of one).
+     * end sea (an island of two, which the board marks as grown too large) is not solved, nor a 2
+     * with both other cells sea (an island of one).
      */
     @Test
     public void anIslandLargerOrSmallerThanItsClueIsNoSolution() {
@@ -161,6 +167,9 @@ public class NurikabeGameTest {
                 round.play("toggle:1");
             }
             assertFalse(round.play("toggle:2"));
+            if (clue == 1) {
+                assertEquals(Set.of(0, 1), board(round).oversized);
+            }
         }
     }
 
@@ -188,6 +197,10 @@ public class NurikabeGameTest {
             board.generate();
             assertNotNull(board.clues.toString(), solve(board));
         }
+    }
+
+    private static NurikabeUiState board(GridPuzzleRound round) {
+        return (NurikabeUiState) ((GridPuzzleState) round.createState()).board;
     }
 
     /** The sea of a board the engine itself takes as solved (isValid): each clue's island from enumerateSets. */
