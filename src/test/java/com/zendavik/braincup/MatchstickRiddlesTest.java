@@ -47,12 +47,7 @@ public class MatchstickRiddlesTest {
         MatchstickRiddle riddle = (MatchstickRiddle) PuzzleList.puzzles.get(0);
         assertEquals("one_plus_one", riddle.id);
         // Every riddle but the first two solved before: this one leaves one to solve, so MATCHSTICK_MASTER stays locked.
-        StringBuilder solved = new StringBuilder();
-        for (Object other : PuzzleList.puzzles.subList(2, PuzzleList.puzzles.size())) {
-            solved.append(solved.length() > 0 ? "," : "").append(((MatchstickRiddle) other).id);
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit()
-                .putString("matchstick_riddles_solved", solved.toString()).commit();
+        solvedBefore(2);
         View root = open("matchstick/one_plus_one");
         Set<Object> from = new HashSet<>(riddle.initial);
         from.removeAll(riddle.solution);
@@ -96,12 +91,14 @@ public class MatchstickRiddlesTest {
     /**
      * Under a right-to-left system language (Arabic) the equation still stands left to right, as
      * MatchstickEquations lays its cells out (1+1=3, not a mirrored board with the 3 drawn
-     * backwards): the stick moved at its place solves the riddle.
+     * backwards): the stick moved at its place solves the riddle; with every other riddle solved
+     * before, it is the last one and unlocks MATCHSTICK_MASTER.
      */
     @Test
     @Config(qualifiers = "ar")
     public void aRightToLeftLanguageKeepsTheEquationLeftToRight() {
         MatchstickRiddle riddle = (MatchstickRiddle) PuzzleList.puzzles.get(0);
+        solvedBefore(1);
         View root = open("matchstick/one_plus_one");
         Set<Object> from = new HashSet<>(riddle.initial);
         from.removeAll(riddle.solution);
@@ -117,6 +114,17 @@ public class MatchstickRiddlesTest {
         tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
         tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
         assertTrue(new ProgressStore(null, 1).getMatchstickRiddlesSolved().contains("one_plus_one"));
+        assertTrue(new ProgressStore(null, 1).getUnlockedAchievements().contains(Achievement.MATCHSTICK_MASTER));
+    }
+
+    /** Stores every riddle from index first on as solved. */
+    private static void solvedBefore(int first) {
+        StringBuilder solved = new StringBuilder();
+        for (Object other : PuzzleList.puzzles.subList(first, PuzzleList.puzzles.size())) {
+            solved.append(solved.length() > 0 ? "," : "").append(((MatchstickRiddle) other).id);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit()
+                .putString("matchstick_riddles_solved", solved.toString()).commit();
     }
 
     private static void tapStick(View root, MatchstickRiddle riddle, int id, float left, float top, float density) {
