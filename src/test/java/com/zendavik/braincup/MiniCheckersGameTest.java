@@ -16,7 +16,9 @@ import unnamed.GridSolver;
 import unnamed.Move;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Mini checkers from its deep link (mini-checkers): the first puzzle is GridSolver's FIRST_BOARD,
@@ -119,6 +121,30 @@ public class MiniCheckersGameTest {
         move(root, x, y, ((Number) win.path.get(0)).intValue(), win.destination());
         AppWindow.idle(100);
         assertEquals(1, session.score);
+    }
+
+    /**
+     * From the third puzzle on the board is dealt at random (placePieces on the dark squares): black,
+     * to move, has 4 or 5 pieces and white 3, and no man stands on the row it would be crowned on
+     * (black's row 0, white's row 5); 200 deals.
+     */
+    @Test
+    public void laterPuzzlesAreDealtWithNoManOnItsCrowningRow() {
+        for (int deal = 0; deal < 200; deal++) {
+            CheckersRound round = new CheckersRound();
+            round.roundsPlayed = 2;
+            round.startNewRound();
+            int black = 0;
+            int white = 0;
+            for (int square = 0; square < 36; square++) {
+                int piece = round.board.squares[square];
+                black += piece == 1 || piece == 2 ? 1 : 0;
+                white += piece == 3 || piece == 4 ? 1 : 0;
+                assertFalse(piece == 1 && square / 6 == 0 || piece == 3 && square / 6 == 5);
+            }
+            assertTrue(black == 4 || black == 5);
+            assertEquals(3, white);
+        }
     }
 
     /** Taps the piece on square from, then square to (6 squares a row). */
