@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list (a certified one its certificate), the unit's test button opens the test's start, the lesson player takes a wrong and
  * a right choice and a typed value and records the finished lesson with its XP, and draws a
- * formula's marked parts as math text, and the rules and shape guides list their sections (the
+ * formula's marked parts as math text in their colours, and the rules and shape guides list their sections (the
  * certificate is LearnTestPlayTest's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -216,6 +216,27 @@ public class LearnScreensTest {
         tap(root, "learn_next_line");
         tap(root, "\u2192");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 \u00D7 9 = ?"));
+    }
+
+    /** A formula's {a:..} part is drawn in the number colour (purple), its {b:..} part in the working one (amber). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFormulasMarkedPartsTakeTheirColours() {
+        View root = open("learn/lesson/geometry-angles-adding");
+        Rect formula = WindowTexts.bounds(root, "a + b = 180");
+        Bitmap window = AppWindow.draw(root);
+        int[] inks = {0x6C4CE0, 0xB45309};
+        for (int ink : inks) {
+            boolean found = false;
+            for (int y = formula.top; y < formula.bottom && !found; y++) {
+                for (int x = formula.left; x < formula.right && !found; x++) {
+                    int pixel = window.getPixel(x, y);
+                    found = Math.abs(android.graphics.Color.red(pixel) - (ink >> 16)) + Math.abs(android.graphics.Color.green(pixel) - (ink >> 8 & 0xFF))
+                            + Math.abs(android.graphics.Color.blue(pixel) - (ink & 0xFF)) < 30;
+                }
+            }
+            assertTrue(Integer.toHexString(ink), found);
+        }
     }
 
     @Test
