@@ -222,14 +222,24 @@ public final class LearnScreens {
                         }
                     });
                     c.r(false);
+                } else if (entry.action != null && entry.text instanceof UiHelpers.Formula) {
+                    // An option written as a formula (x^12, d / s): its button holds the math text.
+                    c.a0(-1779302604);
+                    long ink = ((AppColors) c.consume(ColorsLocal.local)).getAccentContent();
+                    CompactSupport.textButton(null, "", entry.action, true, null, true, null, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, flags) -> {
+                        TextFormat.mathText(text, null, ((jz3) ((UiComposer) bc).consume(lz3.a)).g, null, ink, true, (b01) bc, 0, 0x0A);
+                        return g64.a;
+                    }, c, 0, 0xF1);
+                    c.r(false);
                 } else if (entry.action != null) {
                     c.a0(-1779302600);
                     button(text, entry.action, true, c);
                     c.r(false);
                 } else if (entry.text instanceof UiHelpers.Formula) {
-                    // A formula's marked parts ({a:..}, {b:..}), operators and powers drawn as the tree's math text draws them.
+                    // A formula's marked parts ({a:..}, {b:..}), operators and powers drawn as the tree's math text draws them;
+                    // only a spaced slash is a division, so units (km/h) and fractions (1/2) keep theirs.
                     c.a0(-1779302603);
-                    TextFormat.mathText(text, null, ((jz3) c.consume(lz3.a)).g, null, ((nz) c.consume(pz.a)).o, false, (b01) c, 0, 0x2A);
+                    TextFormat.mathText(text, null, ((jz3) c.consume(lz3.a)).g, null, ((nz) c.consume(pz.a)).o, true, (b01) c, 0, 0x0A);
                     c.r(false);
                 } else {
                     c.a0(-1779302601);

@@ -218,6 +218,21 @@ public class LearnScreensTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 \u00D7 9 = ?"));
     }
 
+    /**
+     * Only a spaced slash divides: the speed units lesson's formula 60 km/h keeps its unit, and an
+     * option written as a formula is drawn as one (the speed formula lesson's d / s, its right pick).
+     */
+    @Test
+    public void unitsKeepTheirSlashAndOptionsAreDrawnAsFormulas() {
+        View root = open("learn/lesson/measurement-speed-units");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("60 km/h"));
+        root = open("learn/lesson/measurement-speed-formula");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        tap(root, "d \u00F7 s");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
+    }
+
     /** A formula's {a:..} part is drawn in the number colour (purple), its {b:..} part in the working one (amber). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
