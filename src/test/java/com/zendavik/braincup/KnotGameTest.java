@@ -82,7 +82,8 @@ public class KnotGameTest {
      * board with pairs 1 on cells 0 and 2 and 2 on cells 6 and 16, pair 1 drawn from 0 to 2 fills
      * the gap with 1; pair 2 drawn 6, 12 (a corner apart: no step) fills it with 7; drawn 6, 11, 12
      * and back on 11 it is cut there; drawn 6, 1, 2 it stops before pair 1's endpoint 2 and cuts
-     * pair 1's path at 1, which leaves it too short to stay.
+     * pair 1's path at 1, which leaves it too short to stay. Pair 1 drawn the long way round
+     * (0, 5, 10, 11, 12, 7, 2), then pair 2 drawn 6, 11, 16 cuts it at 11: its 0, 5, 10 stay.
      */
     @Test
     public void aStrokeFillsGapsIsCutWhereItStepsBackAndCutsThePathItCrosses() {
@@ -98,6 +99,9 @@ public class KnotGameTest {
         assertEquals(Arrays.asList(6, 11), board.pathsByIndex.get(1));
         round.play("path:1:6,1,2");
         assertEquals(Collections.singletonMap(1, Arrays.asList(6, 1)), board.pathsByIndex);
+        round.play("path:0:0,5,10,11,12,7,2");
+        round.play("path:1:6,11,16");
+        assertEquals(Arrays.asList(0, 5, 10), board.pathsByIndex.get(0));
     }
 
     /**
