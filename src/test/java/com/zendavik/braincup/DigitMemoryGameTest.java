@@ -17,7 +17,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The digit memory game from its deep link (digit-memory): the sequence shows (600 ms a digit),
- * then the sum is asked (the enter key with nothing typed hands nothing in); a right sum goes on
+ * then the sum is asked (the enter key with nothing typed hands nothing in, ⌫ takes a digit off, a
+ * digit past the answer's length is not taken); a right sum goes on
  * to the recall at once, a wrong one shows the right answer first. The sequence typed back right
  * counts and the next one is a digit longer; typed wrong it shows under the field, counts nothing
  * and the next keeps its length. When the minute is over the score (1) is recorded.
@@ -38,7 +39,8 @@ public class DigitMemoryGameTest {
         AppWindow.type(root, "\u2713");
         assertTrue(WindowTexts.of(root).toString(), sum.equals(find(root, "\\d+ \\+ \\d+ =.*"))
                 && !WindowTexts.of(root).contains(String.valueOf(answer(sum))));
-        type(root, String.valueOf(answer(sum)));
+        // ⌫ takes the 9 typed first off; a digit past the answer's length is not taken.
+        type(root, "9\u232B" + answer(sum) + "9");
         // Right: the recall at once.
         assertNull(WindowTexts.of(root).toString(), find(root, "\\d+ \\+ \\d+ =.*"));
         type(root, first);
