@@ -24,6 +24,7 @@ import unnamed.Operator;
 import unnamed.nu3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The missing-operators game from its deep link (missing-operators): the equation shows with its
  * clock; the right operators tapped in order count a point and the next equation comes (at level 10
  * its five numbers and four slots wrap within the window); when the minute is over the score is
- * recorded and the game screen closes. Right operators other than the drawn ones (9 / 9 * 5 for
+ * recorded and the game screen closes; → skips an equation, which counts nothing and keeps the
+ * level. Right operators other than the drawn ones (9 / 9 * 5 for
  * 9 - 9 + 5 = 5) count as right and their slots show as right (green), not wrong. A right answer
  * given in the clock's last second counts, though its outcome's second outlasts the clock.
  */
@@ -76,6 +78,15 @@ public class MissingOperatorsGameTest {
         for (int k = first; k < next.indexOf("+"); k++) {
             assertTrue(next.get(k) + " " + nextBounds.get(k), !nextBounds.get(k).isEmpty() && nextBounds.get(k).right <= root.getWidth());
         }
+        // → skips the equation: it is answered at once (→ goes), counts nothing (the score stays 1) and
+        // the next keeps the level: five numbers again.
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2192"), 100);
+        assertFalse(WindowTexts.of(root).contains("\u2192"));
+        AppWindow.idle(1100);
+        List<String> skipped = WindowTexts.of(root);
+        first = skipped.indexOf(skipped.stream().filter(t -> t.matches("0:\\d\\d")).findFirst().get()) + 2;
+        assertEquals(skipped.toString(), 5, skipped.subList(first, skipped.indexOf("+")).stream().filter(t -> !t.trim().isEmpty()).count());
+        assertTrue(skipped.contains("\u2192"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertScores(activity, "game_missing_operators_scores", ".*/1,");
         List<String> after = new ArrayList<>();
