@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
  * difficulty's XP (5 for a beginner's puzzle), the tenth of its difficulty unlocking its
  * achievement. The cells are found by the clues' text
  * in the first row (two of them give the cells' pitch); a pad digit is the lowest text that is that
- * digit. The pad's reset asks first, in a dialog.
+ * digit. The pad's reset asks first, in a dialog; its erase takes a written digit off, not a clue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SudokuLevelStartTest {
@@ -177,6 +177,32 @@ public class SudokuLevelStartTest {
         AppWindow.idle(300);
         assertTrue("the dialog stays", !dialog.isShowing());
         assertEquals(0, Integer.parseInt(saved(store, ProgressStore.progressKey(puzzle.id)).split(",")[first]));
+    }
+
+    /**
+     * The pad's erase takes a digit written off its cell, saved as the progress, and leaves a clue
+     * as it is (on the third puzzle).
+     */
+    @Test
+    public void eraseTakesAWrittenDigitOffButNoClue() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(2);
+        View root = open(puzzle);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        int clue = puzzle.clues.indexOf(puzzle.clues.replace("0", "").charAt(0));
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
+        press(root, texts, puzzle.solution.charAt(first) - '0');
+        // Erase and reset are the pad's last two texts (the row under the pad is empty).
+        List<Object[]> shown = texts(root);
+        Object[] erase = shown.get(shown.size() - 2);
+        for (int cell : new int[] {first, clue}) {
+            AppWindow.tap(root, grid[0] + cell % 9 * grid[2], grid[1] + cell / 9 * grid[2], 100);
+            AppWindow.tap(root, (Float) erase[1], (Float) erase[2], 100);
+        }
+        String[] saved = saved(new ProgressStore(null, 1), ProgressStore.progressKey(puzzle.id)).split(",");
+        assertEquals(0, Integer.parseInt(saved[first]));
+        assertEquals(puzzle.clues.charAt(clue) - '0', Integer.parseInt(saved[clue]));
     }
 
     /**
