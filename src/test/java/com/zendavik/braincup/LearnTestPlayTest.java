@@ -20,8 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A learn unit's test played from its deep link (learn/algebra/expressions/test): started, its six
- * questions answered all right pass it, store the unit's certificate, which the certificate
- * screen then shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none,
+ * questions answered all right pass it, store the unit's certificate, which the unit's screen then links and the certificate
+ * screen shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none,
  * its review gives the right option after the wrong pick only, and its retake starts again.
  * A unit's first certificate gives 100 XP, a later pass none. Two options tapped at once (in one
  * frame) answer the question once: the first is kept.
@@ -74,7 +74,10 @@ public class LearnTestPlayTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("learn_quiz_passed"));
         assertEquals("LEARN_FIRST_CERTIFICATE", RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).getString("unlocked_achievements", null));
-        texts = WindowTexts.of(open("learn/algebra/expressions/certificate"));
+        // The unit's screen now links its certificate, which shows the score.
+        root = open("learn/algebra/expressions");
+        tap(root, "learn_topic_certificates");
+        texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("6"));
         assertFalse(texts.toString(), texts.contains("learn_take_test"));
     }
