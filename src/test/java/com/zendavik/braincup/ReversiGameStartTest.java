@@ -168,21 +168,23 @@ public class ReversiGameStartTest {
     }
 
     /**
-     * A drawn game gives half the win's XP (NavigationRouteJob kind 3): Black's move on 2 takes 1,
-     * leaving three stones each (White's on 33 to 35) and no move for either side, so NORMAL's 10
-     * gives 5.
+     * A lost game gives no XP and a drawn one half the win's (NavigationRouteJob kind 3): Black's
+     * move on 2 takes 1, leaving Black three stones and no move for either side; with White's four
+     * (30 and 33 to 35) Black has lost, and with three (33 to 35), on the board set next, it is a
+     * draw, so NORMAL's 10 gives 5.
      */
     @Test
-    public void aDrawGivesHalfTheWinsXp() {
+    public void aLossGivesNoXpAndADrawHalfTheWins() {
         MainActivity activity = AppWindow.open("reversi/VS_CPU/NORMAL");
         View root = activity.getWindow().getDecorView();
         int[] start = new int[36];
         start[0] = 1;
         start[1] = 2;
+        start[30] = 2;
         start[33] = 2;
         start[34] = 2;
         start[35] = 2;
-        AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start, StoneColor.BLACK));
+        AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start.clone(), StoneColor.BLACK));
         AppWindow.idle(300);
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
@@ -190,6 +192,11 @@ public class ReversiGameStartTest {
         int top = boardTop(AppWindow.draw(root), left, size);
         ProgressStore store = new ProgressStore(null, 1);
         int before = store.getTotalXp();
+        AppWindow.tap(root, left + 2.5f * size, top + 0.5f * size, 500);
+        assertEquals(before, store.getTotalXp());
+        start[30] = 0;
+        AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start, StoneColor.BLACK));
+        AppWindow.idle(300);
         AppWindow.tap(root, left + 2.5f * size, top + 0.5f * size, 500);
         assertEquals(before + 5, store.getTotalXp());
     }
