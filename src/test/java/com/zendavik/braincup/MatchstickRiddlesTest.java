@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The matchstick riddles: the list from the deep link matchstick opens a riddle by its number; a
  * riddle (deep link matchstick/one_plus_one, 1+1=3) is solved by moving its one stick, and the solve
- * is recorded. Sticks are tapped by their layout positions: the equation (20 dp a unit, sticks 6 dp
+ * is recorded; the reset puts a stick moved back. Sticks are tapped by their layout positions: the equation (20 dp a unit, sticks 6 dp
  * thick, the frame 12 dp around) is centred under the 56 dp bar, 16 dp down.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +62,12 @@ public class MatchstickRiddlesTest {
         float left = (root.getWidth() - (width * 20 + 12 + 24) * density) / 2 + 18 * density;
         float top = (56 + 16 + 18) * density;
         ProgressStore store = new ProgressStore(null, 1);
-        // A move leaving a false equation (the 3's stick 20 to 19: 1+1=5) solves nothing; it is moved back.
+        // A move leaving a false equation (the 3's stick 20 to 19: 1+1=5) solves nothing; the reset, the last text, puts it back.
         tapStick(root, riddle, 20, left, top, density);
         tapStick(root, riddle, 19, left, top, density);
         assertFalse(store.getMatchstickRiddlesSolved().contains("one_plus_one"));
-        tapStick(root, riddle, 19, left, top, density);
-        tapStick(root, riddle, 20, left, top, density);
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
         // The equals sign's sticks are not picked: one tapped, then a free position, moves nothing.
         tapStick(root, riddle, (Integer) riddle.equalsSticks.iterator().next(), left, top, density);
         tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
