@@ -142,34 +142,41 @@ public class ChessGameStartTest {
 
     /**
      * A win against the computer on HARD (chess/VS_CPU/HARD) gives that level's XP, 40 as the
-     * first commit's chess reward (NavigationRouteJob kind 2) states: the board is set to a
-     * back-rank mate in one for White (the player) and the mate is tapped.
+     * first commit's chess reward (NavigationRouteJob kind 2) states, and on MEDIUM, opened next by
+     * its deep link, 20: the board is set to a back-rank mate in one for White (the player) and the
+     * mate is tapped.
      */
     @Test
     public void aWinAgainstTheComputerGivesItsLevelsXp() {
         MainActivity activity = AppWindow.open("chess/VS_CPU/HARD");
         View root = activity.getWindow().getDecorView();
-        Piece[][] cells = new Piece[8][8];
-        cells[0][6] = new Piece(PieceType.KING, PieceColor.WHITE);
-        cells[0][0] = new Piece(PieceType.ROOK, PieceColor.WHITE);
-        cells[7][6] = new Piece(PieceType.KING, PieceColor.BLACK);
-        for (int file = 5; file < 8; file++) {
-            cells[6][file] = new Piece(PieceType.PAWN, PieceColor.BLACK);
+        for (String level : new String[] {"HARD", "MEDIUM"}) {
+            if (level.equals("MEDIUM")) {
+                activity.onNewIntent(AppWindow.intent("chess/VS_CPU/MEDIUM"));
+                AppWindow.idle(500);
+            }
+            Piece[][] cells = new Piece[8][8];
+            cells[0][6] = new Piece(PieceType.KING, PieceColor.WHITE);
+            cells[0][0] = new Piece(PieceType.ROOK, PieceColor.WHITE);
+            cells[7][6] = new Piece(PieceType.KING, PieceColor.BLACK);
+            for (int file = 5; file < 8; file++) {
+                cells[6][file] = new Piece(PieceType.PAWN, PieceColor.BLACK);
+            }
+            AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                    new CastlingRights(false, false, false, false), null, 0, 1, Collections.emptyList()));
+            AppWindow.idle(300);
+            float density = activity.getResources().getDisplayMetrics().density;
+            float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
+            float left = 16 * density;
+            int top = top(AppWindow.draw(root), left);
+            ProgressStore store = new ProgressStore(null, 1);
+            int before = store.getTotalXp();
+            tap(root, left, top, size, "a1", "a8");
+            AppWindow.idle(500);
+            assertEquals(before + (level.equals("HARD") ? 40 : 20), store.getTotalXp());
+            assertEquals(Collections.singletonList("chess"), store.getRecentGames());
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_white_wins"));
         }
-        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
-                new CastlingRights(false, false, false, false), null, 0, 1, Collections.emptyList()));
-        AppWindow.idle(300);
-        float density = activity.getResources().getDisplayMetrics().density;
-        float size = Math.min(40 * density, (root.getWidth() - 32 * density) / 8);
-        float left = 16 * density;
-        int top = top(AppWindow.draw(root), left);
-        ProgressStore store = new ProgressStore(null, 1);
-        int before = store.getTotalXp();
-        tap(root, left, top, size, "a1", "a8");
-        AppWindow.idle(500);
-        assertEquals(before + 40, store.getTotalXp());
-        assertEquals(Collections.singletonList("chess"), store.getRecentGames());
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_white_wins"));
     }
 
     /**
