@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
- * lesson list (a certified one its certificate), the unit's test button opens the test's start, the lesson player takes a wrong and
+ * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
  * a right choice and a typed value and records the finished lesson with its XP, and draws a
  * formula's marked parts as math text in their colours, and the rules and shape guides list their sections (the
  * certificate is LearnTestPlayTest's).
@@ -73,11 +73,8 @@ public class LearnScreensTest {
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("learn_take_test"));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("quadrilaterals")));
-        // No certificate of its own yet, so no link to one; the certified unit has one, which opens its card.
+        // No certificate of its own yet, so no link to one.
         assertFalse(texts.toString(), texts.contains("learn_topic_certificates"));
-        root = open("learn/geometry/angles");
-        tap(root, "learn_topic_certificates");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\uD83C\uDFC6"));
     }
 
     @Test
