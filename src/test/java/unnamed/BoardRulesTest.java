@@ -108,6 +108,11 @@ public class BoardRulesTest {
         // The b1 knight, though the king never crosses b1, forbids the long castling.
         assertNull(find(chess(PieceColor.WHITE, CastlingRights.ALL, null,
                 "r...k..r", "........", "........", "........", "........", "........", "........", "RN..K..R"), 4, 0, 2, 0, null));
+        // So do the c1 bishop and the d1 queen (b1 empty).
+        for (String first : new String[]{"R.B.K..R", "R..QK..R"}) {
+            assertNull(first, find(chess(PieceColor.WHITE, CastlingRights.ALL, null,
+                    "r...k..r", "........", "........", "........", "........", "........", "........", first), 4, 0, 2, 0, null));
+        }
     }
 
     @Test
