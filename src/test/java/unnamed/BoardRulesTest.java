@@ -161,6 +161,11 @@ public class BoardRulesTest {
                 ".......k", "........", "........", "........", "........", "........", "....n...", "....K...").getGameResult());
         assertEquals(GameResult.DRAW_INSUFFICIENT_MATERIAL, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
                 ".....b.k", "........", "........", "........", "........", "........", "........", "..B.K...").getGameResult());
+        // A queen, bishops on squares of two colours (c1, c8) and a knight against a bishop can mate: play goes on.
+        for (String[] ends : new String[][]{{".......k", "....KQ.."}, {"..b....k", "..B.K..."}, {"..b....k", "..N.K..."}}) {
+            assertEquals(ends[1], GameResult.ONGOING, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
+                    ends[0], "........", "........", "........", "........", "........", "........", ends[1]).getGameResult());
+        }
         // A king does not step beside the other king: with Black's on e3, White's e1 has d1 and f1 only.
         assertEquals(2, chess(PieceColor.WHITE, CastlingRights.copy(CastlingRights.ALL, 0), null,
                 "........", "........", "........", "........", "........", "....k...", "........", "....K...").getLegalMoves().size());
