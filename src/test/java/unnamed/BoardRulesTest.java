@@ -79,6 +79,8 @@ public class BoardRulesTest {
         assertNull(after.pieceAt(new Square(7, 0)));
         assertFalse(after.castlingRights.whiteQueenSide || after.castlingRights.whiteKingSide);
         assertTrue(after.castlingRights.blackKingSide);
+        // Black's a8 rook leaving ends Black's long castling only.
+        assertEquals(new CastlingRights(false, false, true, false), after.applyMove(find(after, 0, 7, 1, 7, null)).castlingRights);
         // The h1 rook taking the h8 rook ends White's short castling and Black's, keeps both long
         // ones, and resets the half-move clock.
         ChessBoard taken = b.applyMove(find(b, 7, 0, 7, 7, null));
