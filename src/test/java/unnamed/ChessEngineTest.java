@@ -42,4 +42,15 @@ public class ChessEngineTest {
         assertEquals(new Square(0, 7), move.getTo());
         assertEquals(GameResult.WHITE_WINS, position.play(move).result());
     }
+
+    /** A stalemate scores as a draw, not a mate: a queen ahead, it does not play Qb1-g6, which leaves the king on h8 no move. */
+    @Test
+    public void doesNotStalemateAQueenAhead() {
+        ChessBoard position = board(PieceColor.WHITE,
+                new Square(0, 0), PieceType.KING, PieceColor.WHITE,
+                new Square(1, 0), PieceType.QUEEN, PieceColor.WHITE,
+                new Square(7, 7), PieceType.KING, PieceColor.BLACK);
+        ChessMove move = new ChessEngine(2, 0f, 0L, new Random(1)).chooseMove(position);
+        assertEquals(GameResult.ONGOING, position.play(move).result());
+    }
 }
