@@ -5,7 +5,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import unnamed.GameSession;
 import unnamed.LayoutNode;
 import unnamed.MiniChessBoard;
 import unnamed.MiniChessRound;
+import unnamed.MiniChessState;
 import unnamed.Move;
 import unnamed.PackedSize;
 import unnamed.Piece;
@@ -126,7 +129,8 @@ public class MiniChessGameTest {
      * A drawn game scores nothing: the player's thirtieth move with both kings standing draws it (the
      * 29th and 30th the knight's b3-c1 and back; b3-a1, onto its own king, is refused), and so does
      * a move that leaves the computer none (its king on a5 walled in by its pawns on the a- and
-     * b-files).
+     * b-files); such moves are marked: the white king's from d1, all but to c1 and c2, where a pawn
+     * could take it.
      */
     @Test
     public void theThirtiethMoveOrNoReplyDrawsTheGame() {
@@ -144,7 +148,7 @@ public class MiniChessGameTest {
         assertEquals(MiniChessRound.DRAWN, round.play("2-11"));
         assertEquals(0, round.points());
         pieces.clear();
-        pieces.put(new Square(4, 0), new Piece(PieceType.KING, PieceColor.WHITE));
+        pieces.put(new Square(3, 0), new Piece(PieceType.KING, PieceColor.WHITE));
         pieces.put(new Square(0, 4), new Piece(PieceType.KING, PieceColor.BLACK));
         for (int rank = 0; rank < 5; rank++) {
             pieces.put(new Square(1, rank), new Piece(PieceType.PAWN, PieceColor.BLACK));
@@ -154,7 +158,8 @@ public class MiniChessGameTest {
         }
         round = new MiniChessRound(1);
         round.board = BoardFactory.fromMap(pieces);
-        assertEquals(MiniChessRound.DRAWN, round.play("4-9"));
+        assertEquals(new HashSet<>(Arrays.asList(4, 8, 9)), ((MiniChessState) round.createState()).stalemateTargets(3));
+        assertEquals(MiniChessRound.DRAWN, round.play("3-8"));
         assertEquals(0, round.points());
     }
 
