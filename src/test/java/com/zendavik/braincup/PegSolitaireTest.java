@@ -106,6 +106,10 @@ public class PegSolitaireTest {
         AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
         assertEquals(31, count(AppWindow.draw(root), left, top, cell, peg));
         assertEquals(hole, pixel(AppWindow.draw(root), left, top, cell, 3, 1));
+        // Nor is a step to the hole beside, from (3, 0) to (3, 1) (the middle, halved down, is the peg itself).
+        AppWindow.tap(root, left + 0.5f * cell, top + 3.5f * cell, 100);
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        assertEquals(peg, pixel(AppWindow.draw(root), left, top, cell, 3, 0));
         // A jump to the left, from (3, 4) over the centre to (3, 2); then one down, from (1, 3) over (2, 3) to the centre.
         AppWindow.tap(root, left + 4.5f * cell, top + 3.5f * cell, 100);
         AppWindow.tap(root, left + 2.5f * cell, top + 3.5f * cell, 100);
