@@ -222,7 +222,8 @@ public class ChessGameStartTest {
      * the hundredth half-move with no pawn move or capture, a draw by the fifty-move rule
      * (ChessBoard.getGameResult); each of the rook's moves shows a ring, the banner shows the
      * tables' string for that draw, normal_chess_draw_50 (StringResourceIndex14 kind 0), and the
-     * total stays as it was.
+     * total stays as it was. A stalemating move shows a ring too: set to king g6 and queen f5 against
+     * the king on h8, the queen's f7.
      */
     @Test
     public void aDrawAgainstTheComputerGivesNoXp() {
@@ -247,6 +248,15 @@ public class ChessGameStartTest {
         AppWindow.idle(500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess_draw_50"));
         assertEquals(before, store.getTotalXp());
+        cells = new Piece[8][8];
+        cells[5][6] = new Piece(PieceType.KING, PieceColor.WHITE);
+        cells[4][5] = new Piece(PieceType.QUEEN, PieceColor.WHITE);
+        cells[7][7] = new Piece(PieceType.KING, PieceColor.BLACK);
+        AppWindow.find(activity, bc2.class).position.setValue(new ChessBoard(cells, PieceColor.WHITE,
+                new CastlingRights(false, false, false, false), null, 0, 60, Collections.emptyList()));
+        AppWindow.idle(300);
+        tap(root, left, top, size, "f5");
+        assertTrue(hasRing(AppWindow.draw(root), left, top, size, 5, 1));
     }
 
     /**
