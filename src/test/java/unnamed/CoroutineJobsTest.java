@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Launch on the main dispatcher, delay on the looper clock, job cancellation, withContext. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +188,20 @@ public class CoroutineJobsTest {
         idle(100);
         assertTrue(late.isCancelled());
         assertEquals(2, log.size());
+    }
+
+    @Test
+    public void aTimerThatFiredBeforeTheCancelStillResumesCancelled() {
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        LaunchedJob job = Coroutines.launch(scope, null, new DelayThenLog(log, 500, null), 3);
+        idle(0);
+        // The timer fires and posts the block's resumption; the job is cancelled before it runs.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        job.cancel(null);
+        idle(0);
+        assertEquals(Arrays.asList("start", "cancelled"), log);
     }
 
     @Test
