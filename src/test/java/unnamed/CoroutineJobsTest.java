@@ -204,6 +204,57 @@ public class CoroutineJobsTest {
         assertEquals(Arrays.asList("start", "cancelled"), log);
     }
 
+    /** A board's computer turn that thinks 500 ms on "position" and logs the move it plays. */
+    static final class Turn extends ComputerTurn {
+        final t62 busy;
+        final List<String> log;
+
+        Turn(t62 busy, List<String> log, q60 completion) {
+            super(busy, completion);
+            this.busy = busy;
+            this.log = log;
+        }
+
+        @Override
+        public q60 q(q60 completion, Object value) {
+            return new Turn(this.busy, this.log, completion);
+        }
+
+        @Override
+        protected Object startTurn() {
+            return "position";
+        }
+
+        @Override
+        protected long thinkMillis() {
+            return 500;
+        }
+
+        @Override
+        protected Object chooseMove(Object position) {
+            return "move";
+        }
+
+        @Override
+        protected void playIfCurrent(Object position, Object move) {
+            this.log.add(move + " on " + position);
+        }
+    }
+
+    @Test
+    public void aComputerTurnCancelledWhileThinkingPlaysNothingAndClearsBusy() {
+        t62 busy = km2.t(Boolean.FALSE);
+        List<String> log = new ArrayList<>();
+        ps scope = new ps(AppUtils.prependElement(JobFactory.newJob(), cg0.main));
+        LaunchedJob job = Coroutines.launch(scope, null, new Turn(busy, log, null), 3);
+        idle(100);
+        assertEquals(Boolean.TRUE, busy.getValue());
+        job.cancel(null);
+        idle(1000);
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertTrue(log.isEmpty());
+    }
+
     @Test
     public void childFailureCancelsParentAndSiblingsUnlessSupervised() {
         fe1 parent = JobFactory.newJob();
