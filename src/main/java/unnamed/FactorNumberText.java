@@ -65,6 +65,6 @@ public final class FactorNumberText extends Game {
 
 	@Override
 	public final AnomalyState createPrompt() {
-		return new PromptText(this.factorDescription, String.valueOf(this.numericValue));
+		return new ChainCalculationUiState(this.factorDescription, this.numericValue);
 	}
 }

@@ -93,6 +93,9 @@ public abstract class GameSession {
         if (type == GameType.CHAIN_CALCULATION) {
             return new ArithmeticPuzzleGenerator();
         }
+        if (type == GameType.FRACTION_CALCULATION) {
+            return new FactorNumberText();
+        }
         if (type == GameType.ANOMALY_PUZZLE) {
             return new ShapeColorLevel();
         }

@@ -29,11 +29,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The value comparison and the chain calculation from their deep links: the round under the clock;
- * a right answer counts at once and the next round comes, a wrong one does not count; the value
- * comparison's first round adds, and its levels show two expressions up to the fourth, three from
- * the fifth to the seventh and four at the eighth; when the minute is over the score (the right
- * answers) is recorded. The keypad's digits take the content colour of their keys' fill.
+ * The value comparison, the chain calculation and the fraction calculation from their deep links:
+ * the round under the clock; a right answer counts at once and the next round comes, a wrong one
+ * does not count; the value comparison's first round adds, and its levels show two expressions up
+ * to the fourth, three from the fifth to the seventh and four at the eighth; when the minute is
+ * over the score (the right answers) is recorded. The keypad's digits take the content colour of their keys' fill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArithmeticGamesTest {
@@ -165,6 +165,23 @@ public class ArithmeticGamesTest {
         assertTrue(shown, shown.contains("*"));
         type(root, String.valueOf((int) ExpressionEvaluator.evaluate(next.get(0)) + 1));
         finish(activity, "game_chain_calculation_scores", 1);
+    }
+
+    /**
+     * The fraction calculation from its deep link: its round (FactorNumberText) shows a product of two
+     * fractions over the keypad; their value typed counts, another does not.
+     */
+    @Test
+    public void theFractionProductsValueCountsAndAnotherDoesNot() {
+        Activity activity = AppWindow.open("fraction-calculation");
+        View root = activity.getWindow().getDecorView();
+        String product = round(root).get(0);
+        assertTrue(product, product.matches("\\(\\d+/\\d+\\) \\* \\(\\d+/\\d+\\)"));
+        type(root, String.valueOf(Math.round(ExpressionEvaluator.evaluate(product))));
+        assertEquals(1, AppWindow.find(activity, GameSession.class).score);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        type(root, String.valueOf(Math.round(ExpressionEvaluator.evaluate(round(root).get(0))) + 1));
+        finish(activity, "game_fraction_calculation_scores", 1);
     }
 
     /**
