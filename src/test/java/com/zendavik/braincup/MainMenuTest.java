@@ -130,7 +130,7 @@ public class MainMenuTest {
      * A slow drag (moves of 0.4 px, a frame apart, as a finger's fractional positions come) scrolls
      * the list by the finger's 40 px, as Compose's LazyColumn keeps the part of a pixel it has not
      * scrolled yet for the next frame. Moved back down, the list follows while its first row is
-     * partly scrolled off.
+     * partly scrolled off, and stops at its top.
      */
     @Test
     public void aSlowDragScrollsTheListByTheFingersDistance() {
@@ -151,7 +151,11 @@ public class MainMenuTest {
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - 20, 0));
         AppWindow.idle(16);
         assertEquals(learn.top - 20, WindowTexts.bounds(root, "learn_title").top);
-        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 20, 0));
+        // On 100 px further in one move: the list stops at its top, the first row not pulled below it.
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + 80, 0));
+        AppWindow.idle(16);
+        assertEquals(learn.top, WindowTexts.bounds(root, "learn_title").top);
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 80, 0));
         AppWindow.idle(500);
     }
 
