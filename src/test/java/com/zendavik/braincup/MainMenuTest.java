@@ -113,6 +113,12 @@ public class MainMenuTest {
         }
         AppWindow.idle(16);
         assertTrue("the row did not move with the drag", WindowTexts.bounds(root, "menu_chess_caption").contains((int) x, (int) y - 100));
+        // Back to the start, the rows scrolled off come back (the chess row where it was), and up again.
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        AppWindow.idle(16);
+        assertEquals(chess, WindowTexts.bounds(root, "menu_chess_caption"));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - 100, 0));
+        AppWindow.idle(16);
         root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - 100, 0));
         AppWindow.idle(500);
         assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
