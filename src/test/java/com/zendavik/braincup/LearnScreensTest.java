@@ -251,6 +251,29 @@ public class LearnScreensTest {
         }
     }
 
+    /** A power's exponent (2^4) is drawn raised: the 4, the topmost ink, ends above the baseline the other digits stand on. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPowersExponentIsDrawnRaised() {
+        View root = open("learn/lesson/algebra-indices-notation");
+        Rect formula = WindowTexts.bounds(root, "24 = 2 \u00D7 2 \u00D7 2 \u00D7 2");
+        Bitmap window = AppWindow.draw(root);
+        // The column of the topmost ink, the lowest ink in it and the lowest of all.
+        int column = -1;
+        int columnBottom = 0;
+        int bottom = 0;
+        for (int y = formula.top; y < formula.bottom; y++) {
+            for (int x = formula.left; x < formula.right; x++) {
+                if (android.graphics.Color.luminance(window.getPixel(x, y)) < 0.5) {
+                    column = column < 0 ? x : column;
+                    columnBottom = x == column ? y : columnBottom;
+                    bottom = y;
+                }
+            }
+        }
+        assertTrue(columnBottom + " " + bottom, columnBottom < bottom - 2);
+    }
+
     @Test
     public void theRulesGuideListsItsSections() {
         View root = open("learn/rules");
