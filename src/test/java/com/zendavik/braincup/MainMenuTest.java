@@ -133,6 +133,29 @@ public class MainMenuTest {
     }
 
     /**
+     * A drag of the list that the system cancels (ACTION_CANCEL: the window lost the touch) ends
+     * the drag: a tap after it that moves 4 px, within the touch slop, opens its row.
+     */
+    @Test
+    public void aTapAfterACancelledDragOpensItsRow() {
+        View root = start();
+        Rect chess = WindowTexts.bounds(root, "menu_chess_caption");
+        float x = chess.exactCenterX();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, chess.exactCenterY(), 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_MOVE, x, chess.exactCenterY() - 40, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 32, MotionEvent.ACTION_CANCEL, x, chess.exactCenterY() - 40, 0));
+        AppWindow.idle(500);
+        float y = WindowTexts.bounds(root, "menu_chess_caption").exactCenterY();
+        t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_MOVE, x, y - 4, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y - 4, 0));
+        AppWindow.idle(500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("normal_chess"));
+    }
+
+    /**
      * A slow drag (moves of 0.4 px, a frame apart, as a finger's fractional positions come) scrolls
      * the list by the finger's 40 px, as Compose's LazyColumn keeps the part of a pixel it has not
      * scrolled yet for the next frame. Moved back down, the list follows while its first row is
