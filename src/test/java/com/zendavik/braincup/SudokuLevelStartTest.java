@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.Achievement;
 import unnamed.LayoutNode;
 import unnamed.NormalSudokuPuzzle;
+import unnamed.PackedSize;
 import unnamed.Placeable;
 import unnamed.ProgressStore;
 import unnamed.SharedPrefs;
@@ -203,6 +204,24 @@ public class SudokuLevelStartTest {
         String[] saved = saved(new ProgressStore(null, 1), ProgressStore.progressKey(puzzle.id)).split(",");
         assertEquals(0, Integer.parseInt(saved[first]));
         assertEquals(puzzle.clues.charAt(clue) - '0', Integer.parseInt(saved[clue]));
+    }
+
+    /**
+     * A finger's tap in the 1 px gap between two empty cells of a row, a quarter pixel from the left
+     * one, selects that one: of the cells whose 48 dp touch targets hold the point, the nearest.
+     */
+    @Test
+    public void aTapBetweenTwoCellsSelectsTheNearer() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        View root = open(puzzle);
+        int left = puzzle.clues.indexOf("00");
+        LayoutNode cell = AppWindow.board(root, 9).children.get(left / 9).children.get(left % 9);
+        long at = cell.positionInRoot();
+        AppWindow.fingerTap(root, PackedSize.width(at) + cell.getOuterCoordinator().getMeasuredWidth() + 0.25f,
+                PackedSize.height(at) + cell.getOuterCoordinator().getMeasuredHeight() / 2f, 100);
+        press(root, texts(root), puzzle.solution.charAt(left) - '0');
+        String[] saved = saved(new ProgressStore(null, 1), ProgressStore.progressKey(puzzle.id)).split(",");
+        assertEquals(puzzle.solution.charAt(left) - '0', Integer.parseInt(saved[left]));
     }
 
     /**
