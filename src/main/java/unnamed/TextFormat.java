@@ -236,8 +236,8 @@ public abstract class TextFormat {
         for (int i = 0; i < spaced.length(); i++) {
             char charAt = spaced.charAt(i);
             // A '-' becomes binary " - " only after a digit, letter, ')' or '%'. "3-2" becomes "3
-            // - 2", while a leading "-2" is left as it is.
-            if (charAt != '-' || previous == null) {
+            // - 2", while a leading "-2" is left as it is, and so is a sign after a blank ("2 and -1").
+            if (charAt != '-' || previous == null || ry3.f0(spaced.charAt(i - 1)) && i + 1 < spaced.length() && !ry3.f0(spaced.charAt(i + 1))) {
                 sb.append(charAt);
             } else if (Character.isDigit(previous.charValue()) || Character.isLetter(previous.charValue()) || previous.charValue() == ')' || previous.charValue() == '%') {
                 sb.append(" - ");

@@ -230,6 +230,17 @@ public class LearnScreensTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
     }
 
+    /** A negative number after a word keeps its sign: the quadratics lesson's options read 2 and -1, -2 and -1 (not "2 and - 1"). */
+    @Test
+    public void aNegativeOptionKeepsItsSign() {
+        View root = open("learn/lesson/algebra-quadratics-solving");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("-2 and -1"));
+        tap(root, "2 and -1");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
+    }
+
     /** A formula's {a:..} part is drawn in the number colour (purple), its {b:..} part in the working one (amber). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
