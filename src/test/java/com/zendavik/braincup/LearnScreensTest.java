@@ -248,17 +248,8 @@ public class LearnScreensTest {
         View root = open("learn/lesson/geometry-angles-adding");
         Rect formula = WindowTexts.bounds(root, "a + b = 180");
         Bitmap window = AppWindow.draw(root);
-        int[] inks = {0x6C4CE0, 0xB45309};
-        for (int ink : inks) {
-            boolean found = false;
-            for (int y = formula.top; y < formula.bottom && !found; y++) {
-                for (int x = formula.left; x < formula.right && !found; x++) {
-                    int pixel = window.getPixel(x, y);
-                    found = Math.abs(android.graphics.Color.red(pixel) - (ink >> 16)) + Math.abs(android.graphics.Color.green(pixel) - (ink >> 8 & 0xFF))
-                            + Math.abs(android.graphics.Color.blue(pixel) - (ink & 0xFF)) < 30;
-                }
-            }
-            assertTrue(Integer.toHexString(ink), found);
+        for (int ink : new int[] {0xFF6C4CE0, 0xFFB45309}) {
+            assertTrue(Integer.toHexString(ink), InkColors.count(window, formula, ink) > 0);
         }
     }
 
