@@ -91,7 +91,7 @@ public final class ColorSequenceGame extends Game implements GameLogic {
         while (it.hasNext()) {
             ColorKind colorKind = (ColorKind) it.next();
             PressState cellState = PressState.INACTIVE;
-            // Conditions are tested in order, so each color gets at most one state. In SHOWING, a
+            // Conditions are tested in order, so each color gets at most one state. In MEMORIZING, a
             // non-negative highlightIndex must be a valid pattern index.
             if (this.phase == GamePhase.MEMORIZING && this.highlightIndex >= 0 && this.pattern.get(this.highlightIndex) == colorKind) {
                 cellState = PressState.ACTIVE;
