@@ -18,12 +18,12 @@ public final class ArithmeticQuiz extends Question {
         ArrayList options = this.options;
         options.clear();
 
-        // Difficulty 0 always uses addition. Higher levels pick a random operator from operators.
+        // roundsPlayed 0 always uses addition. Later rounds pick a random operator from operators.
         ArithmeticOperation operator = (this.roundsPlayed == 0) ? ArithmeticOperation.ADDITION : (ArithmeticOperation) IntRanges.pickRandom(this.operators, CoordSystem.RANDOM);
         ArrayList generatedValues = new ArrayList();
 
         int i = this.roundsPlayed;
-        // Difficulty up to 3 gives 2 options, 4 to 6 gives 3, and 7 or more gives 4.
+        // roundsPlayed up to 3 gives 2 options, 4 to 6 gives 3, and 7 or more gives 4.
         int optionCount = i <= 3 ? 2 : (i <= 6 ? 3 : 4);
 
         while (options.size() < optionCount) {

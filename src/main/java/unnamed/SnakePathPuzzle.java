@@ -27,7 +27,7 @@ public final class SnakePathPuzzle extends Game {
         this.column = this.startColumn;
         this.row = 0;
 
-        // The path gets iterations + 3 moves. A valid move always exists: every cell has at least
+        // The path gets roundsPlayed + 3 moves. A valid move always exists: every cell has at least
         // two in-grid directions and at most one is excluded as a repeat.
         while (path.size() < (this.roundsPlayed + 3)) {
             Direction direction = (Direction) CollectionsKt2.randomElement(Direction.VALUES, CoordSystem.source);
