@@ -517,7 +517,7 @@ public abstract class GameSession {
         }
     }
 
-    /** Skips the round in play, where its game allows it: answered with nothing, it counts as wrong and its solution shows. */
+    /** Skips the round in play, where its game allows it: answered with nothing, it counts as wrong. */
     public final void skipRound() {
         Object active = this.gameState.getValue();
         if (active instanceof ActiveGame && ((ActiveGame) active).game.isSkippable()) {
