@@ -1,7 +1,7 @@
 /*
  * Builds a fixed catalogue of six measurement tests once, when the class is loaded, and publishes
  * them as a single list. The tests are length, time, money, mass and capacity, metric units, and
- * speed. Each private builder assembles three Sections of six items each, mixing Concept entries
+ * speed. Each private builder assembles three LessonGroups of six items each, mixing Concept entries
  * with ChoiceItem, FillItem and WordProblem exercises. It then adds six FreeResponseItem quiz
  * questions and passes everything to Builders.createTest with a content area, an id, localized
  * title and description, and a grade band. All wording comes from the string holder classes, while
@@ -41,7 +41,7 @@ public abstract class MeasurementQuizzes {
 
     /**
      * Builds the length test: a ruler section, a unit-conversion section and a comparing section,
-     * then six quiz questions. Each Section receives its items as a ConceptBase list in the order
+     * then six quiz questions. Each LessonGroup receives its items as a ConceptBase list in the order
      * written, so moving a line between sections or within a list changes what a learner meets and
      * when.
      */
@@ -173,7 +173,7 @@ public abstract class MeasurementQuizzes {
         FillItem s9 = new FillItem(p25, "65", p26, c30, l6);
         LessonGroup sec2 = new LessonGroup("measurement-length-comparing", LengthMassStrings.lengthComparingTitle(), LengthMassStrings.lengthComparingDescription(), CollectionUtil.asList(new ConceptBase[]{c23, s6, s7, c27, s8, s9}));
         // Lesson sections go to createTest as a list in the order ruler, units, comparing. The
-        // quiz questions are kept outside any Section and passed as a separate list.
+        // quiz questions are kept outside any LessonGroup and passed as a separate list.
         List c31 = CollectionUtil.asList(new LessonGroup[]{sec0, sec1, sec2});
         Prompt p27 = Builders.createPrompt(QuizStrings.lengthQuiz1());
         // Quiz questions take a prompt, options, a zero-based correct index, an explanation and a
@@ -339,7 +339,7 @@ public abstract class MeasurementQuizzes {
         TickSet l4 = new TickSet(2, CollectionUtil.asList(new Integer[]{20, 20, 10, 5}));
         ChoiceItem s1 = new ChoiceItem(p5, Builders.createStrings("45c", "50c", "55c", "60c"), 2, Builders.createPrompt(TimeMoneySpeedStrings.moneyCoins5Explanation()), null, l4, 16);
         Prompt p6 = Builders.createPrompt(TimeMoneySpeedStrings.moneyCoins6());
-        // 20 + 20 + 10 = 50. The ChoiceItem built inline at the end of the Section list marks
+        // 20 + 20 + 10 = 50. The ChoiceItem built inline at the end of the LessonGroup list marks
         // index 2, "50c".
         TickSet l5 = new TickSet(2, CollectionUtil.asList(new Integer[]{20, 20, 10}));
         LessonGroup sec0 = new LessonGroup("measurement-money-coins", TimeMoneySpeedStrings.moneyCoinsTitle(), TimeMoneySpeedStrings.moneyCoinsDescription(), CollectionUtil.asList(new ConceptBase[]{c0, c1, s0, c2, s1, new ChoiceItem(p6, Builders.createStrings("10c", "20c", "50c", "100c"), 2, Builders.createPrompt(TimeMoneySpeedStrings.moneyCoins6Explanation()), null, l5, 16)}));
