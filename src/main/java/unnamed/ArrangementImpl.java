@@ -227,7 +227,7 @@ public class ArrangementImpl extends PlatformHooks {
 
     /**
      * Converts the position into the outer coordinator's local space, then hit-tests that
-     * coordinator's children with the pointer source. The type passed on is always 1, whatever
+     * coordinator's children with the semantics source. The type passed on is always 1, whatever
      * type the caller gave.
      */
     @Override
@@ -281,7 +281,7 @@ public class ArrangementImpl extends PlatformHooks {
     }
 
     /**
-     * A null semantics config counts as visible; only semantics marked hidden block hits.
+     * A null semantics config counts as visible; only clearing semantics block hits.
      */
     @Override
     public final boolean searchChildren(LayoutNode layoutNode) {
@@ -429,7 +429,7 @@ public class ArrangementImpl extends PlatformHooks {
     }
 
     /**
-     * Linear scan of NamedOption.entries for an exact, case-sensitive key match. It returns null
+     * Linear scan of GameType.entries for an exact, case-sensitive route match. It returns null
      * when nothing matches, a null str included.
      */
     public static GameType findGameType(String str) {
@@ -468,7 +468,7 @@ public class ArrangementImpl extends PlatformHooks {
     }
 
     /**
-     * Same scan as findOption, matching on the key field; returns null when no entry matches.
+     * Same scan as findGameType, matching on the id field; returns null when no entry matches.
      */
     public static Subject findCategory(String str) {
         EntryIterator iterator = new EntryIterator(Subject.ENTRIES, (byte) 0);

@@ -2088,9 +2088,9 @@ abstract class ChessComposables {
          * The IQ test's play screen: back (onBack), the question's number and, on the last question,
          * the button that hands the answers in (onSubmit), on the others iq_test_finish_now, which
          * hands them in as they stand, at the top, then the prompt's cards 3 by 3
-         * with a "?" where the missing one goes and the answer options below, four a row (the chosen
-         * one outlined). A tap on an option hands its index to onAnswer. Before a question is shown
-         * (state null) only the top row stands. A card
+         * with a "?" where the missing one goes and the answer options below, four a row (in a compact
+         * window beside it, three a row, iqQuestion; the chosen one outlined). A tap on an option hands
+         * its index to onAnswer. Before a question is shown (state null) only the top row stands. A card
          * shows its tiles as coloured shape signs (stand-in, README).
          */
         @JvmStatic

@@ -66,7 +66,7 @@ public class DensityWithConverter implements Density {
 
     @Override
     public final long toSp(float value) {
-        // The result is tagged Sp, so toPx accepts it back.
+        // The result is tagged Sp, so toDp accepts it back.
         return TextUnitPacking.pack(this.converter.convertDpToSp(value), 4294967296L);
     }
 }

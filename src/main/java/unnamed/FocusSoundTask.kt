@@ -221,12 +221,12 @@ open class FocusSoundTask : SuspendLambdaBase, TwoArgAction {
                         return suspended
                     }
                 }
-                // With the flag off, the round is abandoned after the wait.
+                // With the flag off, the game is finished (finishGame) after the wait.
                 if (flag) {
                     // Skips the update if the game left the active state during the wait.
                     if (vm.gameState.value is ActiveGame) {
-                        // Once the sequence is as long as the pool, the round is abandoned instead
-                        // of advanced.
+                        // Once the sequence is as long as the pool, the game is finished instead of
+                        // advanced.
                         if (board.sequence.size >= Board.pool.size) {
                             vm.finishGame(gameType, board)
                         } else {

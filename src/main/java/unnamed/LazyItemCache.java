@@ -39,8 +39,8 @@ public final class LazyItemCache {
             return null;
         }
 
-        // Items are always built in order, so item k uses difficulties[k]. Asking for item 5 first
-        // builds items 0 to 5.
+        // Items are always built in order, so item k uses QuestionBank.CATEGORIES[k]. Asking for
+        // item 5 first builds items 0 to 5.
         while(items.size() <= n) { // generate the missing items up to n
                 PuzzleGenerator2 generator = (PuzzleGenerator2) this.generator;
                 int difficulty = items.size();

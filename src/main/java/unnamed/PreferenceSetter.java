@@ -1,7 +1,7 @@
 /*
  * Two preference writers share one callback class, and $r8$classId picks which one runs: 0 handles
  * a language tag and any other value handles a ThemeMode. Each writer updates the shared sa2 state
- * and then saves the value through the GameController's settings store.
+ * and then saves the value in the GameController's store (repository.prefs).
  */
 package unnamed;
 

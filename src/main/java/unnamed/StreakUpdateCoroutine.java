@@ -1,7 +1,7 @@
 /*
  * Suspend block whose behavior is chosen by the type byte. Type 0 records a puzzle outcome in
  * SettingsStore preferences: the comma-joined set of solved ids, the current and best streaks, and
- * an achievement at 60 solved. It then publishes a PuzzleStats and calls onSolved. Any other type
+ * an achievement at 60 solved. It then publishes a CheckmateStats (cy) and calls onSolved. Any other type
  * acts only once the transition's current value equals its target: it passes each listed entry to
  * the navigator, then removes from the aa2 map every key differing from the target's id. invoke
  * always goes through create, so each run uses a fresh copy bound to the given continuation.
@@ -134,7 +134,7 @@ public class StreakUpdateCoroutine extends AbstractSuspendLambda implements Susp
                     }
                     ((sa2) stats).setValue(new cy(settingsStore.solvedPuzzles().size(), prefs2.getInt("checkmate_streak", 0),
                             prefs2.getInt("checkmate_best_streak", 0)));
-                    // The PuzzleStats just published is read back from solvedPuzzles() and both
+                    // The CheckmateStats just published is read back from solvedPuzzles() and both
                     // streak keys. onSolved runs for every SOLVED outcome, including an id that
                     // was already solved.
                     if (solved) {
