@@ -5,7 +5,8 @@ package unnamed;
  * while the game goes on and nobody has resigned, a side without a legal move passes (the turn
  * goes over and the notice names the side that passed); against the computer, on White's (the
  * computer's) turn it marks the computer as busy, waits its think time, finds its move away from
- * the main thread and plays it if the board has not changed meanwhile.
+ * the main thread and plays it if the board has not changed meanwhile (its move ends the notice,
+ * as a tap does).
  */
 public final class fg extends ComputerTurn {
     public final GameMode mode;
@@ -67,6 +68,7 @@ public final class fg extends ComputerTurn {
         if (boardState.getValue() == position && passColorState.getValue() == null) {
             boardState.setValue(((OthelloBoard) position).play((Integer) move));
             lastMoveState.setValue(move);
+            noticeState.setValue(null);
         }
     }
 }

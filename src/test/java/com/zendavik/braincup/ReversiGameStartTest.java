@@ -201,6 +201,31 @@ public class ReversiGameStartTest {
         assertEquals(before + 5, store.getTotalXp());
     }
 
+    /**
+     * The player's pass is told until the computer has answered: Black, to move with no move (3
+     * and 7 against 12 and 28), passes; the computer's one move (2) leaves Black a move, and the
+     * status line tells the player's turn again, as at the start (it went on telling the pass).
+     */
+    @Test
+    public void thePlayersPassIsToldUntilTheComputerAnswers() {
+        MainActivity activity = AppWindow.open("reversi/VS_CPU/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        String turn = WindowTexts.of(root).get(3);
+        int[] start = new int[36];
+        start[3] = 1;
+        start[7] = 1;
+        start[12] = 2;
+        start[28] = 2;
+        AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start, StoneColor.BLACK));
+        AppWindow.idle(100);
+        float density = activity.getResources().getDisplayMetrics().density;
+        float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
+        float left = 16 * density;
+        int[] cells = reply(root, left, boardTop(AppWindow.draw(root), left, size), size, start);
+        assertEquals(1, count(cells, DOT));
+        assertEquals(turn, WindowTexts.of(root).get(3));
+    }
+
     /** The board's top: the first row of its frame's colour down the first column's middle. */
     private static int boardTop(Bitmap bitmap, float left, float size) {
         int top = 0;
