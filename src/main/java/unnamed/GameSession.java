@@ -335,8 +335,9 @@ public abstract class GameSession {
 
     /**
      * The player's answer to the round in play, as typed (a missing-operators round: its operator
-     * symbols in order). The round stops taking input, a correct answer counts, and the board shows
-     * the answer against the solution for a second (SessionTask kind 2); then the next round comes.
+     * symbols in order). The round stops taking input, a correct answer counts, and the board stays
+     * for a second (SessionTask kind 2), showing the outcome where the round reveals one (the missing
+     * operators: the answer against the solution); then the next round comes.
      */
     public final void submitAnswer(String answer) {
         Object active = this.gameState.getValue();

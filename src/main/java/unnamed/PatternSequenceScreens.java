@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The pattern sequence game's body under the game screen's frame (jv0, a PatternSequenceUiState),
  * plain: the round's question as the IQ test's play screen draws one (ChessComposables.iqQuestion:
- * the prompt's cards 3 by 3 with "?" for the missing one, the options below, optionColumns a row);
+ * the prompt's cards 3 by 3 with "?" for the missing one, the options below, optionColumns a row;
+ * in a compact window beside it, three a row at most);
  * a tapped option answers its index through onAnswer (GameSession.submitAnswer).
  */
 public final class PatternSequenceScreens {
