@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The matchstick riddles: the list from the deep link matchstick opens a riddle by its number; a
  * riddle (deep link matchstick/one_plus_one, 1+1=3) is solved by moving its one stick, and the solve
- * is recorded; the reset puts a stick moved back. Sticks are tapped by their layout positions: the equation (20 dp a unit, sticks 6 dp
+ * is recorded, and the list returned to counts and marks it; the reset puts a stick moved back. Sticks are tapped by their layout positions: the equation (20 dp a unit, sticks 6 dp
  * thick, the frame 12 dp around) is centred under the 56 dp bar, 16 dp down.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,20 @@ public class MatchstickRiddlesTest {
         assertNotNull(WindowTexts.of(root).toString(), first);
         AppWindow.tap(root, first, 300);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("matchstick_riddles_one_move"));
+    }
+
+    /**
+     * A riddle solved from the list shows so on the list its back arrow returns to: the count reads
+     * one solved and the riddle's number carries the mark, the next riddle's not.
+     */
+    @Test
+    public void aRiddleSolvedFromTheListIsCountedAndMarkedThere() {
+        View root = open("matchstick");
+        AppWindow.tap(root, WindowTexts.bounds(root, "1"), 300);
+        moveTheStick(root, (MatchstickRiddle) PuzzleList.puzzles.get(0));
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2190"), 500);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2713 1/" + PuzzleList.puzzles.size()) && texts.contains("1 \u2713") && texts.contains("2"));
     }
 
     @Test
@@ -125,6 +139,23 @@ public class MatchstickRiddlesTest {
         }
         RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0).edit()
                 .putString("matchstick_riddles_solved", solved.toString()).commit();
+    }
+
+    /** The riddle's one stick moved: the stick its solution lacks tapped, then the place only its solution has. */
+    private static void moveTheStick(View root, MatchstickRiddle riddle) {
+        Set<Object> from = new HashSet<>(riddle.initial);
+        from.removeAll(riddle.solution);
+        Set<Object> to = new HashSet<>(riddle.solution);
+        to.removeAll(riddle.initial);
+        float density = root.getResources().getDisplayMetrics().density;
+        float width = 0;
+        for (Object line : riddle.sticks) {
+            width = Math.max(width, ((StickLine) line).x2);
+        }
+        float left = (root.getWidth() - (width * 20 + 12 + 24) * density) / 2 + 18 * density;
+        float top = (56 + 16 + 18) * density;
+        tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
+        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
     }
 
     private static void tapStick(View root, MatchstickRiddle riddle, int id, float left, float top, float density) {
