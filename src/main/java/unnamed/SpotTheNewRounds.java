@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A spot-the-new round (MemoryQuizState) in the game session: show starts the round's memorizing
+ * A spot-the-new round (MemoryQuizState) in the game session: show starts the first round's memorizing
  * clock (the quiz's own, TimerCoroutine kind 3, through startTimer: the round begins as a paused
  * clock with MEMORIZE_MILLIS left); answer takes a tapped option once the quiz asks for answers.
  */
@@ -13,13 +13,18 @@ public final class SpotTheNewRounds {
     }
 
     /**
-     * A new round memorizes first: its options show, untappable, until the quiz's clock ends. A quiz
-     * with every animal answered (prepareOptions: exhausted, no options) has nothing left to ask,
-     * and the game ends with its score.
+     * The first round memorizes first: its options show, untappable, until the quiz's clock ends; a
+     * later round is answered at once, as the quiz memorizes once (QuizSession is MEMORIZING only
+     * until that clock ends; GameController.kt's NextQuestion, InputDispatcher's ItemPickGame). A
+     * quiz with every animal answered (prepareOptions: exhausted, no options) has nothing left to
+     * ask, and the game ends with its score.
      */
     public static void show(GameSession session, MemoryQuizState quiz) {
         if (quiz.exhausted) {
             session.endGame(quiz.gameType, quiz);
+            return;
+        }
+        if (quiz.roundsPlayed > 0) {
             return;
         }
         quiz.resetTimer();

@@ -82,7 +82,9 @@ public class SpotTheNewGameTest {
     /**
      * The options show for two seconds before a tap counts (QuizSession's memorizing, held
      * SwitchedCoroutine kind 3): a tap half a second after the app has started counts nothing, one
-     * after the two seconds counts; in the next round too, a tap a second in counts nothing.
+     * after the two seconds counts. The quiz memorizes once, at its start (QuizSession's mode is
+     * MEMORIZING only until that clock ends; GameController.kt's NextQuestion and InputDispatcher's
+     * ItemPickGame take the next pick at once): the next round's new one tapped at once counts.
      */
     @Test
     public void aTapWhileTheAnimalsShowCountsNothing() {
@@ -97,9 +99,8 @@ public class SpotTheNewGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         List<String> second = animals(root);
         assertEquals(second.toString(), 2, second.size());
-        // So does the next round's: its new one tapped a second in counts nothing.
         tap(root, second.get(second.indexOf(first.get(0)) == 0 ? 1 : 0));
-        assertEquals(second, animals(root));
+        assertEquals(animals(root).toString(), 3, animals(root).size());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
