@@ -1,7 +1,7 @@
 /*
- * Route of the leaderboards: INSTANCE is the list of them (opened from the home menu), a route
- * with an id one leaderboard. Equal routes have equal ids; it is serializable so a saved back
- * stack keeps it.
+ * Route of the leaderboards: INSTANCE is the list of them (GameEventHandler kind 20; no screen
+ * and no menu row in the tree), a route with an id one leaderboard. Equal routes have equal ids;
+ * it is serializable so a saved back stack keeps it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Route object of the rules lessons of the learn section (deep link "learn/rules").
+ * Route object of the rules guide of the learn section (deep link "learn/rules").
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Route object of the shapes lessons of the learn section (deep link "learn/shapes").
+ * Route object of the shape guide of the learn section (deep link "learn/shapes").
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Route of the best scores of a game (deep link "<game route>/scores"); equal routes have equal
- * fields. It is serializable so a saved back stack keeps it.
+ * Route of a game's scores, its best and each recorded play (deep link "<game route>/scores");
+ * equal routes have equal fields. It is serializable so a saved back stack keeps it.
  */
 package unnamed;
 
