@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Suspend lambdas (R8 merged class), picked by kind. Kind 0 is the app root's music playback, run
  * again whenever the route kind, the mute setting or a loaded track changes: with music muted the
- * player stops; otherwise it loops the focus track on the routes that want one (the game screens)
- * and the ambient track elsewhere, and stops while the track it needs is not loaded. Kind 3 is the
- * app root's sound-effect player, keyed on the app view-model and the effects player, with the
- * latest muted flag and effect cache: the tree holds no source of effects to play (the
- * view-model emits none), so it returns at once.
+ * player stops; otherwise it loops the focus track on the routes that want one (the other build's
+ * route classes: none of this build's routes is one, README) and the ambient track elsewhere,
+ * and stops while the track it needs is not loaded. Kind 3 is the app root's sound-effect player,
+ * keyed on the app view-model and the effects player, with the latest muted flag and effect
+ * cache: the tree holds no source of effects to play (the view-model emits none), so it returns
+ * at once.
  */
 public final class w8 extends op3 implements ky0 {
     public final Object player;
