@@ -9,9 +9,9 @@ import java.util.List;
  * A step to read (Concept) shows its text and formula; a choice (ChoiceQuestion) its prompt and
  * options as buttons; a value to fill in (FillQuestion) its prompt, the typed answer and a key
  * pad; a worked step (StepsQuestion) its lines one by one, then its result. A right answer shows
- * a check mark and the explanation, a wrong one the try-again text; next goes on. After the last
- * step the lesson-complete text and the finish button, which goes back; the lesson is then recorded
- * (ProgressStore.putLessonCompleted).
+ * a check mark and the explanation, a wrong one the try-again text; next goes on. Next on the last
+ * step records the lesson (ProgressStore.putLessonCompleted) and shows the lesson-complete text and
+ * the finish button, which goes back.
  */
 public final class LessonPlayer {
     /** The key pad of a value to fill in: digits, sign, point, fraction bar, erase and check. */
