@@ -312,11 +312,12 @@ public abstract class GameSession {
      * Whether the game's clock counts up and ends nothing: a tiered puzzle's, and a game that ends
      * itself, which both Kotlin controllers start without the round timer: N-back (its stream's
      * end, as their StreamGame and RaceLevelGame), the word game (its word, their WordleGame), the
-     * code game (its code found, DigitCodeChallenge) and mini chess (a decided game, MiniChessGame).
+     * code game (its code found, DigitCodeChallenge), mini chess (a decided game, MiniChessGame) and
+     * spot the new (a seen animal or the last one found, QuizSession and MemoryGame).
      */
     private static boolean countsUp(GameType type, Game round) {
         return type.tiered || round instanceof NBackGame || round instanceof WordGame || round instanceof DigitCodeChallenge
-                || round instanceof MiniChessRound;
+                || round instanceof MiniChessRound || round instanceof MemoryQuizState;
     }
 
     /**

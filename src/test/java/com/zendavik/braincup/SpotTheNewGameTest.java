@@ -105,9 +105,27 @@ public class SpotTheNewGameTest {
     }
 
     /**
+     * No minute ends the game, as both Kotlin controllers start its quiz (QuizSession, MemoryGame)
+     * without the round timer: at 61 s the animal still stands and nothing is recorded; its taps go
+     * on, and a seen one ends the game with the found one's point.
+     */
+    @Test
+    public void theQuizIsNotTimed() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<String> first = animals(root);
+        AppWindow.idle(61000);
+        assertEquals(null, AppWindow.saved(activity, "game_spot_the_new_scores"));
+        tap(root, first.get(0));
+        tap(root, first.get(0));
+        AppWindow.idle(1500);
+        AppWindow.assertClosedWithScores(activity, "game_spot_the_new_scores", ".*/1,");
+    }
+
+    /**
      * Every animal found, one new a round: each round shows the new one and as many seen ones as
      * there are, up to its level (round + 1) halved, plus 3, in a shuffled order; the quiz has none
-     * left to ask (exhausted), so the game ends with its score and closes before the clock runs out.
+     * left to ask (exhausted), so the game ends with its score and closes.
      */
     @Test
     public void findingEveryAnimalEndsTheGame() {
