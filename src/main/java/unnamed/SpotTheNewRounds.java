@@ -43,12 +43,15 @@ public final class SpotTheNewRounds {
      * pick in GameController.kt
      * (NextQuestion) and the held InputDispatcher's ItemPickGame (next) have it: no outcome pause;
      * any other ends the run: the tapped option shows as wrong with the new one, then the game
-     * finishes. Taps before the quiz asks for answers count for nothing.
+     * finishes. Taps before the quiz asks for answers count for nothing, as does one on a round
+     * already answered (the screen's "round:index": a second tap before the next round is drawn).
      */
     public static void answer(GameSession session, GameType type, MemoryQuizState quiz, String answer) {
-        if (quiz.mode != GamePhase.ANSWERING) {
+        int colon = answer.indexOf(':');
+        if (quiz.mode != GamePhase.ANSWERING || colon >= 0 && !answer.startsWith(quiz.level + ":")) {
             return;
         }
+        answer = answer.substring(colon + 1);
         quiz.enabled = false;
         if (quiz.checkAnswer(answer)) {
             quiz.answered.add(quiz.correctItem);

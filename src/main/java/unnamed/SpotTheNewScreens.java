@@ -7,7 +7,7 @@ import java.util.List;
  * options four to a row, each a rounded box with its animal's label, in the surface variant while
  * NORMAL, the right-answer colour when CORRECT and the error colour when WRONG (as j52.f colours a
  * pattern round's cell), its label in the on-surface colour, on a marked fill the black or white
- * that fill implies. A tap answers the option's index.
+ * that fill implies. A tap answers the round it was drawn in and the option's index ("round:index").
  */
 public final class SpotTheNewScreens {
     private SpotTheNewScreens() {
@@ -23,18 +23,18 @@ public final class SpotTheNewScreens {
                 int first = start;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), null, () -> {
                     for (int i = first; i < Math.min(first + 4, cells.size()); i++) {
-                        option((CellState) cells.get(i), onAnswer, colors, style, density, composer);
+                        option((CellState) cells.get(i), state.round, onAnswer, colors, style, density, composer);
                     }
                 });
             }
         });
     }
 
-    private static void option(CellState cell, aw0 onAnswer, p10 colors, iu3 style, Density density, b01 composer) {
+    private static void option(CellState cell, int round, aw0 onAnswer, p10 colors, iu3 style, Density density, b01 composer) {
         long fill = cell.type == AnswerState.CORRECT ? nu3.e : cell.type == AnswerState.WRONG ? nu3.q : colors.r;
         OutlineShape shape = CornerShapes.rounded(12.0F);
         Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(s32.b, 72.0F, 48.0F),
-                fill, shape), shape), true, new dx0(onAnswer, String.valueOf(cell.index), (byte) 17));
+                fill, shape), shape), true, new dx0(onAnswer, round + ":" + cell.index, (byte) 17));
         // The label's size is taken as dp (toSp), so a larger font scale does not break it onto a second line the box cuts.
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> TextComposables.text(cell.animal.label, null, fill == colors.r ? colors.q : Surfaces.onFill(fill), null,

@@ -105,6 +105,25 @@ public class SpotTheNewGameTest {
     }
 
     /**
+     * The one animal tapped twice in one frame (before the next round is drawn) is one pick: the
+     * second tap, on the option as it was drawn, is not answered against the next round's options,
+     * so that round shows its two animals and its new one tapped counts.
+     */
+    @Test
+    public void twoTapsInOneFrameAreOnePick() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get().getWindow().getDecorView();
+        String first = animals(root).get(0);
+        AppWindow.idle(2100);
+        Rect bounds = WindowTexts.bounds(root, first);
+        AppWindow.tapInOneFrame(root, 100, bounds.centerX(), bounds.centerY(), bounds.centerX(), bounds.centerY());
+        List<String> second = animals(root);
+        assertEquals(second.toString(), 2, second.size());
+        tap(root, second.get(second.indexOf(first) == 0 ? 1 : 0));
+        assertEquals(animals(root).toString(), 3, animals(root).size());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * No minute ends the game, as both Kotlin controllers start its quiz (QuizSession, MemoryGame)
      * without the round timer: at 61 s the animal still stands and nothing is recorded; its taps go
      * on, and a seen one ends the game with the found one's point.
