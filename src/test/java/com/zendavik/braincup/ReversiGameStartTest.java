@@ -203,8 +203,9 @@ public class ReversiGameStartTest {
 
     /**
      * The player's pass is told until the computer has answered: Black, to move with no move (3
-     * and 7 against 12 and 28), passes; the computer's one move (2) leaves Black a move, and the
-     * status line tells the player's turn again, as at the start (it went on telling the pass).
+     * and 7 against 12 and 28), passes, told on the status line while the computer thinks (it was
+     * told for one frame, then the thinking); the computer's one move (2) leaves Black a move, and
+     * the status line tells the player's turn again, as at the start (it went on telling the pass).
      */
     @Test
     public void thePlayersPassIsToldUntilTheComputerAnswers() {
@@ -218,6 +219,7 @@ public class ReversiGameStartTest {
         start[28] = 2;
         AppWindow.find(activity, t03.class).boardState.setValue(new OthelloBoard(start, StoneColor.BLACK));
         AppWindow.idle(100);
+        assertEquals("reversi_pass_you", WindowTexts.of(root).get(3));
         float density = activity.getResources().getDisplayMetrics().density;
         float size = Math.min(48 * density, (root.getWidth() - 32 * density) / 6);
         float left = 16 * density;
