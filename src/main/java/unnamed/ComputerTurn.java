@@ -4,7 +4,8 @@ package unnamed;
  * A board screen's computer turn, an effect keyed on the position and the mode (the reversi
  * screen's fg and the chess screen's gc2 extend it): when startTurn finds the computer to move,
  * it marks the computer as busy, waits the think time, finds the move away from the main thread
- * and plays it if the position has not changed meanwhile. A failed or cancelled wait clears busy.
+ * and plays it if the position has not changed meanwhile (a reversi pass waits so too, not busy).
+ * A failed or cancelled wait clears busy.
  */
 public abstract class ComputerTurn extends op3 implements ew0 {
     private final t62 busy;
@@ -20,6 +21,14 @@ public abstract class ComputerTurn extends op3 implements ew0 {
     protected abstract Object startTurn();
 
     protected abstract long thinkMillis();
+
+    /**
+     * Whether the wait is the computer's thinking (busy meanwhile, then chooseMove); a reversi pass
+     * waits without it and is then played as its position (playIfCurrent(position, position)).
+     */
+    protected boolean thinks() {
+        return true;
+    }
 
     /** The computer's move on position (null when it has none). */
     protected abstract Object chooseMove(Object position);
@@ -42,7 +51,7 @@ public abstract class ComputerTurn extends op3 implements ew0 {
                     return Unit.INSTANCE;
                 }
                 start = position;
-                busy.setValue(Boolean.TRUE);
+                busy.setValue(Boolean.valueOf(thinks()));
                 label = 1;
                 Object waited = Delays.delay(thinkMillis(), this);
                 if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -55,7 +64,7 @@ public abstract class ComputerTurn extends op3 implements ew0 {
                 stopOnFailure(result);
                 label = 2;
                 final Object thinkingOn = start;
-                Object found = Coroutines.withContext(DefaultDispatcher.INSTANCE, new BiAction() {
+                Object found = !thinks() ? thinkingOn : Coroutines.withContext(DefaultDispatcher.INSTANCE, new BiAction() {
                     @Override
                     public Object invoke(Object scope, Object continuation) {
                         return chooseMove(thinkingOn);

@@ -237,8 +237,7 @@ public abstract class GameUiKt {
 
     /**
      * Picks one message and color by priority: pass, black win, white win, draw, busy, notice,
-     * then whose turn it is; a notice outranks busy (the player's pass is told while the computer
-     * thinks, as its move ends the notice). Null colors are compared as ordinal -1.
+     * then whose turn it is. Null colors are compared as ordinal -1.
      */
     public static final void StatusText(GameMode mode, OthelloBoard board, GameStatus status, StoneColor passColor, boolean busy, StoneColor noticeColor, b01 composer, int changed) {
         composer.b0(-1647316172);
@@ -334,7 +333,7 @@ public abstract class GameUiKt {
                 text = jk2.P((rn3) ul3.J0.getValue(), new Object[]{Integer.valueOf(blackCount)}, composer);
                 textColor = ((nz) composer.k(pz.a)).q;
                 composer.r(false);
-            } else if (busy && noticeColor == null) {
+            } else if (busy) {
                 composer.a0(-897799451);
                 text = jk2.O((rn3) zl3.e.getValue(), composer, 0);
                 textColor = ((nz) composer.k(pz.a)).s;

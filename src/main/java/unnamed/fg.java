@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The reversi screen's turn effect (R8 name), keyed on the board, the resigned side and the mode:
- * while the game goes on and nobody has resigned, a side without a legal move passes (the turn
- * goes over and the notice names the side that passed); against the computer, on White's (the
+ * while the game goes on and nobody has resigned, a side without a legal move passes: the notice
+ * names it at once and the turn goes over 1100 ms later, the computer not thinking meanwhile, as
+ * the first commit's turn effect does (PreloadTask.kt's runBoardLoop, held; the status line tells
+ * a pass only while nobody thinks); against the computer, on White's (the
  * computer's) turn it marks the computer as busy, waits its think time, finds its move away from
  * the main thread and plays it if the board has not changed meanwhile (its move ends the notice,
  * as a tap does).
@@ -16,6 +18,8 @@ public final class fg extends ComputerTurn {
     public final t62 busyState;
     public final ConfigHolder config;
     public final t62 lastMoveState;
+    /** Whether this turn is a pass (startTurn found the side to move without a legal move). */
+    private boolean passing;
 
     public fg(GameMode mode, t62 passColorState, t62 boardState, t62 noticeState, t62 busyState, ConfigHolder config,
             t62 lastMoveState, q60 continuation) {
@@ -44,8 +48,8 @@ public final class fg extends ComputerTurn {
         StoneColor mover = board.currentPlayer;
         if (board.legalMoves(mover).isEmpty()) {
             noticeState.setValue(mover);
-            boardState.setValue(new OthelloBoard(board.cells, OthelloRules.opponent(mover)));
-            return null;
+            passing = true;
+            return board;
         }
         if (mode != GameMode.VS_CPU || mover != StoneColor.WHITE) {
             return null;
@@ -55,7 +59,12 @@ public final class fg extends ComputerTurn {
 
     @Override
     protected long thinkMillis() {
-        return config.thinkMillis;
+        return passing ? 1100L : config.thinkMillis;
+    }
+
+    @Override
+    protected boolean thinks() {
+        return !passing;
     }
 
     @Override
@@ -65,7 +74,10 @@ public final class fg extends ComputerTurn {
 
     @Override
     protected void playIfCurrent(Object position, Object move) {
-        if (boardState.getValue() == position && passColorState.getValue() == null) {
+        if (passing && boardState.getValue() == position && passColorState.getValue() == null) {
+            OthelloBoard board = (OthelloBoard) position;
+            boardState.setValue(new OthelloBoard(board.cells, OthelloRules.opponent(board.currentPlayer)));
+        } else if (boardState.getValue() == position && passColorState.getValue() == null) {
             boardState.setValue(((OthelloBoard) position).play((Integer) move));
             lastMoveState.setValue(move);
             noticeState.setValue(null);

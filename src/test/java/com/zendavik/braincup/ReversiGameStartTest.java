@@ -142,8 +142,9 @@ public class ReversiGameStartTest {
 
     /**
      * A side without a move passes: Black's move on 2 leaves White no move, so the turn comes back
-     * to Black, whose move on 14 ends the game won; the win gives NORMAL's XP, 10 (the first
-     * commit's reversi reward, NavigationRouteJob kind 3).
+     * to Black 1100 ms later (the notice naming the computer's pass meanwhile), whose move on 14
+     * ends the game won; the win gives NORMAL's XP, 10 (the first commit's reversi reward,
+     * NavigationRouteJob kind 3).
      */
     @Test
     public void aSideWithoutAMovePassesAndTheWinGivesXp() {
@@ -163,6 +164,9 @@ public class ReversiGameStartTest {
         ProgressStore store = new ProgressStore(null, 1);
         int before = store.getTotalXp();
         AppWindow.tap(root, left + 2.5f * size, top + 0.5f * size, 300);
+        assertEquals(StoneColor.WHITE, ((OthelloBoard) AppWindow.find(activity, t03.class).boardState.getValue()).currentPlayer);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).get(3).startsWith("reversi_pass"));
+        untilToMove(activity, StoneColor.BLACK);
         AppWindow.tap(root, left + 2.5f * size, top + 2.5f * size, 500);
         assertEquals(before + 10, store.getTotalXp());
     }
@@ -203,9 +207,9 @@ public class ReversiGameStartTest {
 
     /**
      * The player's pass is told until the computer has answered: Black, to move with no move (3
-     * and 7 against 12 and 28), passes, told on the status line while the computer thinks (it was
-     * told for one frame, then the thinking); the computer's one move (2) leaves Black a move, and
-     * the status line tells the player's turn again, as at the start (it went on telling the pass).
+     * and 7 against 12 and 28), passes; before the computer thinks, the status line tells the pass
+     * (reversi_pass_you); the computer's one move (2) leaves Black a move, and the status line
+     * tells the player's turn again, as at the start (it went on telling the pass).
      */
     @Test
     public void thePlayersPassIsToldUntilTheComputerAnswers() {
@@ -226,6 +230,18 @@ public class ReversiGameStartTest {
         int[] cells = reply(root, left, boardTop(AppWindow.draw(root), left, size), size, start);
         assertEquals(1, count(cells, DOT));
         assertEquals(turn, WindowTexts.of(root).get(3));
+    }
+
+    /** The main looper run until side is to move: a pass comes after 1100 ms of real time, as the computer's thinking. */
+    private static void untilToMove(MainActivity activity, StoneColor side) {
+        for (int i = 0; i < 150 && ((OthelloBoard) AppWindow.find(activity, t03.class).boardState.getValue()).currentPlayer != side; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            AppWindow.idle(100);
+        }
     }
 
     /** The board's top: the first row of its frame's colour down the first column's middle. */
@@ -281,14 +297,14 @@ public class ReversiGameStartTest {
     }
 
     /**
-     * The cells once the computer has answered (or after a second, when it has to pass): it thinks
-     * on the main looper's clock, then finds its move on a background thread, whose result comes
-     * back to the main looper in real time.
+     * The cells once the computer has answered (or after three seconds, when it has to pass): it
+     * thinks (after a pass of the player's, 1100 ms first) in real time, then finds its move on a
+     * background thread, whose result comes back to the main looper in real time.
      */
     private static int[] reply(View root, float left, float top, float size, int[] before) {
         AppWindow.idle(1000);
         int[] cells = read(AppWindow.draw(root), left, top, size);
-        for (int i = 0; i < 50 && Arrays.equals(stones(cells), before); i++) {
+        for (int i = 0; i < 150 && Arrays.equals(stones(cells), before); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
