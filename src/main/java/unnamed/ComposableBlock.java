@@ -33,8 +33,12 @@ public final class ComposableBlock implements gw0 {
                 Integer changed = (Integer) changedArg;
                 scope.getClass();
                 entry.getClass();
-                // Entering the play screen starts an attempt unless one is running.
-                iqTestViewModel.start();
+                // Entering the play screen starts an attempt unless one is running; once (a remembered
+                // flag), not at each recomposition, as while the screen fades out after handing in.
+                if (composer.M() == empty) {
+                    iqTestViewModel.start();
+                    composer.j0(Boolean.TRUE);
+                }
                 ci3 uiState = j52.K(iqTestViewModel.result, composer, 0);
                 // The action is rebuilt only when the view model differs or nothing is remembered
                 // yet. Otherwise the same instance is passed down on each pass.

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public class NavigationController extends EventBus {
@@ -508,7 +509,10 @@ public class NavigationController extends EventBus {
         return state != null && state.inTransition(entry);
     }
 
-    /** The top entry is RESUMED (STARTED in transition), the entries below CREATED (STARTED in transition). */
+    /**
+     * The top entry is RESUMED (STARTED in transition), the entries below CREATED (STARTED in
+     * transition); the visible entries are the popped ones still in transition, then those STARTED.
+     */
     public final void updateBackStackLifecycle() {
         List entries = this.backQueue.entries;
         for (int i = 0; i < entries.size(); i++) {
@@ -523,6 +527,13 @@ public class NavigationController extends EventBus {
             entry.setMaxLifecycle(max);
         }
         ArrayList visible = new ArrayList();
+        for (Object state : this.navigatorStates.values()) {
+            for (Object item : (Set) ((NavigatorStateHolder) state).transitionsInProgress.getValue()) {
+                if (!visible.contains(item) && ((BackStackEntry) item).maxLifecycle.compareTo(it1.STARTED) < 0) {
+                    visible.add(item);
+                }
+            }
+        }
         for (Object item : entries) {
             if (((BackStackEntry) item).maxLifecycle.compareTo(it1.STARTED) >= 0) {
                 visible.add(item);

@@ -490,6 +490,33 @@ public class MainMenuTest {
     }
 
     /**
+     * The system back on a screen opened from the menu once its fade-in is over (frames on the
+     * clock): no frame after it is blank (the left screen is drawn until the menu fades in under
+     * it), and the window ends on the menu alone.
+     */
+    @Test
+    public void theSystemBackAfterAFadeInShowsNoBlankFrame() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppWindow.frames(600);
+            View root = activity.getWindow().getDecorView();
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
+            AppWindow.frames(1000);
+            activity.onBackPressed();
+            for (int frame = 0; frame < 60; frame++) {
+                AppWindow.frames(16);
+                List<String> texts = WindowTexts.of(root);
+                assertTrue(frame + ": " + texts, texts.contains("\u2684") || texts.contains("learn_topic_measurement"));
+            }
+            List<String> texts = WindowTexts.of(root);
+            assertTrue(texts.toString(), texts.contains("\u2684") && !texts.contains("learn_topic_measurement"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /**
      * Two screens opened over the menu and both left again while the first still fades in (frames
      * on the clock): the window fades back to the menu and ends on it without a jump; the screens
      * left do not stay over it until the end.
