@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Node helpers under the name ComposeHelpersKt calls: materialize resolves a node's modifier
- * (h00.y0). backHandler is PredictiveBackHandler: while enabled, a back press of the activity
- * (LocalContext) runs onBack with the press's progress events (a plain press has none) instead of
- * the activity's own handling.
+ * (h00.y0). backHandler is PredictiveBackHandler: while enabled and its LocalLifecycleOwner (the
+ * screen's entry) at least STARTED, a back press of the activity (LocalContext) runs onBack with the
+ * press's progress events (a plain press has none) instead of the activity's own handling.
  */
 public final class NodeSupport {
     private NodeSupport() {
@@ -14,10 +14,12 @@ public final class NodeSupport {
     static final class BackCallback implements java.util.function.BooleanSupplier {
         boolean enabled;
         Object onBack;
+        /** The screen's lifecycle (LocalLifecycleOwner's): below STARTED the handler is off. */
+        st1 lifecycle;
 
         @Override
         public boolean getAsBoolean() {
-            if (!this.enabled) {
+            if (!this.enabled || this.lifecycle.getCurrentState().compareTo(it1.STARTED) < 0) {
                 return false;
             }
             RecomposableComposition.call(this.onBack, java.util.Collections.emptyList(), null);
@@ -34,6 +36,7 @@ public final class NodeSupport {
         BackCallback callback = (BackCallback) kept;
         callback.enabled = enabled;
         callback.onBack = onBack;
+        callback.lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocal.owner)).getLifecycle();
         Object context = composer.consume(u6.b);
         while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -240,15 +240,16 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 // A game over the daily session's screen is its step: the session is open again. Its
                 // day is read when the step ends, as in play (a day turned meanwhile drops the step).
                 // Not once the session has moved past it (its end ran after the screen was saved, or
-                // the screen shown again under a second one of its game, which ended the step).
+                // the screen shown again under a second one of its game, which ended the step), nor
+                // with no session screen under it (popped by the NavHost's back, not its own).
                 Preferences prefs = session.repository.prefs;
                 String[] ids = ((SharedPrefs) prefs.store).getString(prefs.key("session_game_ids"), "").split(",");
                 int index = ((SharedPrefs) prefs.store).getInt(prefs.key("session_index"), 0);
+                boolean overSession = false;
                 for (Object entry : session.controller.backQueue.entries) {
-                    if (((BackStackEntry) entry).route == SessionRoute.INSTANCE) {
-                        session.sessionActive = index < ids.length && ids[index].equals(route.gameId);
-                    }
+                    overSession |= ((BackStackEntry) entry).route == SessionRoute.INSTANCE;
                 }
+                session.sessionActive = overSession && index < ids.length && ids[index].equals(route.gameId);
                 session.startGame(CommonUtils.gameTypeById(route.gameId));
                 started = session.gameState.getValue();
                 composer.j0(started);

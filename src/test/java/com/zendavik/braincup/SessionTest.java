@@ -295,11 +295,11 @@ public class SessionTest {
 
     /**
      * The system back pressed right after the game's clock ran out, before the window is drawn again
-     * (the game has ended and gone back to the session, its screen and back handler still there),
-     * closes nothing more: the session stays.
+     * (the game has ended and gone back to the session; its screen, popped, has its back handler
+     * off): the back leaves the session, its step done, so a game then played from the menu is no step.
      */
     @Test
-    public void theSystemBackAsTheClockRunsOutLeavesOnlyTheGame() {
+    public void theSystemBackAsTheClockRunsOutLeavesTheSession() {
         store("missing_operators,visual_memory", "", 0);
         MainActivity activity = AppWindow.open("session");
         View root = activity.getWindow().getDecorView();
@@ -311,8 +311,10 @@ public class SessionTest {
         }
         activity.onBackPressed();
         AppWindow.idle(500);
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), indexOf(texts, "game_visual") > 0);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.dragUpUntilShown(root, "game_visual_mem", 20);
+        tap(root, WindowTexts.bounds(root, "game_visual_mem"));
+        AppWindow.idle(61000);
         assertEquals(1, prefs().getInt("session_index", 0));
     }
 
