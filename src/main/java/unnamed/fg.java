@@ -74,11 +74,14 @@ public final class fg extends ComputerTurn {
 
     @Override
     protected void playIfCurrent(Object position, Object move) {
-        if (passing && boardState.getValue() == position && passColorState.getValue() == null) {
-            OthelloBoard board = (OthelloBoard) position;
+        if (boardState.getValue() != position || passColorState.getValue() != null) {
+            return;
+        }
+        OthelloBoard board = (OthelloBoard) position;
+        if (passing) {
             boardState.setValue(new OthelloBoard(board.cells, OthelloRules.opponent(board.currentPlayer)));
-        } else if (boardState.getValue() == position && passColorState.getValue() == null) {
-            boardState.setValue(((OthelloBoard) position).play((Integer) move));
+        } else {
+            boardState.setValue(board.play((Integer) move));
             lastMoveState.setValue(move);
             noticeState.setValue(null);
         }
