@@ -113,20 +113,7 @@ public class MatchstickRiddlesTest {
     public void aRightToLeftLanguageKeepsTheEquationLeftToRight() {
         MatchstickRiddle riddle = (MatchstickRiddle) PuzzleList.puzzles.get(0);
         solvedBefore(1);
-        View root = open("matchstick/one_plus_one");
-        Set<Object> from = new HashSet<>(riddle.initial);
-        from.removeAll(riddle.solution);
-        Set<Object> to = new HashSet<>(riddle.solution);
-        to.removeAll(riddle.initial);
-        float density = root.getResources().getDisplayMetrics().density;
-        float width = 0;
-        for (Object line : riddle.sticks) {
-            width = Math.max(width, ((StickLine) line).x2);
-        }
-        float left = (root.getWidth() - (width * 20 + 12 + 24) * density) / 2 + 18 * density;
-        float top = (56 + 16 + 18) * density;
-        tapStick(root, riddle, (Integer) from.iterator().next(), left, top, density);
-        tapStick(root, riddle, (Integer) to.iterator().next(), left, top, density);
+        moveTheStick(open("matchstick/one_plus_one"), riddle);
         assertTrue(new ProgressStore(null, 1).getMatchstickRiddlesSolved().contains("one_plus_one"));
         assertTrue(new ProgressStore(null, 1).getUnlockedAchievements().contains(Achievement.MATCHSTICK_MASTER));
     }
