@@ -197,7 +197,7 @@ public abstract class GameSession {
 
     /**
      * Puts a game in play from its first round, at level 1, with a score of 0 and a full clock (at
-     * none where it counts up, countsUp).
+     * none where it counts up, countsUp); outside the daily session it joins the recent games.
      * A game whose round logic the tree lacks is not put in play: nothing is (false).
      */
     public final boolean startGame(GameType type) {
@@ -206,6 +206,11 @@ public abstract class GameSession {
             this.gameState.updateState(null, null);
             this.boardState.updateState(null, null);
             return false;
+        }
+        // Outside the daily session the game joins the recent games, as both Kotlin controllers record
+        // it at their startGame (GameViewModel.kt recordPlayed, GameController.kt trackEvents).
+        if (!this.sessionActive) {
+            this.repository.addRecentGame(type.id);
         }
         this.score = 0;
         round.gameType = type;

@@ -73,6 +73,8 @@ public class SessionTest {
         // The missing-operators game: its clock and operator keys.
         texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("1:00") && texts.contains("+"));
+        // A session's step is no recent game.
+        assertFalse(prefs().contains("recent_games"));
     }
 
     /**

@@ -57,6 +57,20 @@ public class StatsScreenTest {
     }
 
     /**
+     * A game opened from the app joins the recent games, which the stats list first: visual memory
+     * opened by its deep link and closed at once (no score recorded) shows there.
+     */
+    @Test
+    public void aGameOpenedIsListedAmongTheRecentGames() {
+        View root = AppWindow.open("visual-memory").getWindow().getDecorView();
+        AppWindow.tap(root, "\u2715", 1000);
+        AppWindow.dragUpUntilShown(root, "\u2605", 5);
+        AppWindow.tap(root, "\u2605", 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("game_visual_mem"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) a game's best shows beside a title as long as the
      * row: the missing-operators game's 12 reads inside the window with a width.
      */
