@@ -500,7 +500,8 @@ public abstract class GameSession {
     /**
      * A move on a command puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
      * The solved board ends the game of a tiered puzzle: the score is the seconds the clock has
-     * counted (at least 1), and a second later the game finishes (SessionTask kind 3). In another
+     * counted (the Schulte table's: the tenths of a second since its start, rounded; at least 1),
+     * and a second later the game finishes (SessionTask kind 3). In another
      * game (the gem board's levels) the solved board is a correct round: it counts, and a second
      * later the next level comes (SessionTask kind 2); a stuck gem board is a round lost: a second
      * later its level is set up again. Any other move (a refused one too) only changes the board.
@@ -519,7 +520,9 @@ public abstract class GameSession {
                 showOutcome(type, round, true);
                 return;
             }
-            this.score = (int) Math.max(1L, ((Long) this.timeLeft.getValue()).longValue() / 1000L);
+            // The Schulte table's time is in tenths, rounded, as the held InputDispatcher's NumberOrderGame scores it.
+            long tenths = (SystemClock.uptimeMillis() - this.clockStart + 50L) / 100L;
+            this.score = (int) Math.max(1L, round instanceof SchulteRound ? tenths : ((Long) this.timeLeft.getValue()).longValue() / 1000L);
             endGameAfterASecond(type, round);
         }
     }

@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
  * The Schulte table from its deep link (schulte-table, tiered): the numbers 1 to 16 on a 4 x 4
  * grid, found by their texts. A wrong tap (2 while 1 is next) dims no cell; 1 tapped dims its cell,
  * and tapped again moves nothing on (2 stays undimmed); the numbers tapped on in order end the game
- * once 16 is tapped (it dims too, and 1 is still dimmed), the seconds its clock shows then recorded.
+ * once 16 is tapped (it dims too, and 1 is still dimmed), the time recorded in tenths of a second
+ * (the seconds its clock shows then, rounded to the nearest tenth).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,15 +54,15 @@ public class SchulteTableGameTest {
         String[] clock = texts.get(AppWindow.afterClock(texts) - 1).split(":");
         int seconds = Integer.parseInt(clock[0]) * 60 + Integer.parseInt(clock[1]);
         AppWindow.idle(1500);
-        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/" + seconds + ",");
+        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/(" + seconds + "[0-9]|" + (seconds + 1) + "0),");
     }
 
     /**
-     * The table solved just before the clock's next second: the clock stops at the seconds recorded
-     * and still shows them until the game ends a second later.
+     * The table solved 880 ms after a second of the clock: the clock stops at that second and still
+     * shows it until the game ends a second later; the time recorded is in tenths, 9 more.
      */
     @Test
-    public void theClockStopsAtTheSecondsRecorded() {
+    public void theClockStopsAtTheTimeRecorded() {
         Activity activity = AppWindow.open("schulte-table");
         View root = activity.getWindow().getDecorView();
         for (int number = 1; number <= 15; number++) {
@@ -76,7 +77,7 @@ public class SchulteTableGameTest {
         String[] shown = clock(root).split(":");
         int seconds = Integer.parseInt(shown[0]) * 60 + Integer.parseInt(shown[1]);
         AppWindow.idle(1000);
-        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/" + seconds + ",");
+        AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/" + (seconds * 10 + 9) + ",");
     }
 
     /** The game's clock as it shows (the first text "m:ss"). */
