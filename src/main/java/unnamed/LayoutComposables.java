@@ -89,7 +89,9 @@ public final class LayoutComposables {
         Object initialKey = RecomposableComposition.call(contentKey, initial);
         Object targetKey = RecomposableComposition.call(contentKey, target);
         boolean running = !Objects.equals(initialKey, targetKey);
-        float fraction = transition.a.fraction.floatValue();
+        // The fades are tweens (the NavHost's tween(700)s): the way they have come is their easing (a tween's
+        // default, FastOutSlowIn) of the time's fraction.
+        float fraction = Easing.FAST_OUT_SLOW_IN.transform(transition.a.fraction.floatValue());
         if (change.initial != initial || change.target != target) {
             change.initial = initial;
             change.target = target;

@@ -490,6 +490,45 @@ public class MainMenuTest {
     }
 
     /**
+     * A screen opened from the menu fades in as the NavHost's default fadeIn, a tween(700) along
+     * its default easing (FastOutSlowIn): 350 ms on (frames on the clock), where the menu shows the
+     * background and the screen does not, the screen is two thirds in (linear: under half).
+     */
+    @Test
+    public void aScreenFadesInAlongTheTweensEasing() {
+        ShadowChoreographer.setPaused(true);
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppWindow.frames(600);
+            View root = activity.getWindow().getDecorView();
+            Bitmap menu = AppWindow.draw(root);
+            AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
+            AppWindow.frames(350);
+            Bitmap mid = AppWindow.draw(root);
+            AppWindow.frames(1000);
+            Bitmap end = AppWindow.draw(root);
+            int background = end.getPixel(2, end.getHeight() / 2);
+            double in = 0;
+            double all = 0;
+            for (int y = 0; y < menu.getHeight(); y += 2) {
+                for (int x = 0; x < menu.getWidth(); x += 2) {
+                    if (menu.getPixel(x, y) == background && channels(end.getPixel(x, y), background) > 150) {
+                        in += channels(mid.getPixel(x, y), background);
+                        all += channels(end.getPixel(x, y), background);
+                    }
+                }
+            }
+            assertTrue(in + " of " + all, all > 0 && in / all > 0.6);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    private static int channels(int p, int q) {
+        return Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q)) + Math.abs(Color.blue(p) - Color.blue(q));
+    }
+
+    /**
      * The system back on a screen opened from the menu once its fade-in is over (frames on the
      * clock): no frame after it is blank (the left screen is drawn until the menu fades in under
      * it), and the window ends on the menu alone.
