@@ -53,16 +53,16 @@ public final class SeekableState {
             this.targetState.setValue(target);
             this.fraction.setValue(0.0f);
         }
-        animateFraction(1.0f, transition, () -> snapTo(target));
+        animateFraction(1.0f, transition, null, () -> snapTo(target));
     }
 
-    /** Runs the fraction back to 0 (the current state stays), then snaps to it. */
+    /** Runs the fraction back to 0 (the current state stays) along a tween (FastOutSlowIn), then snaps to it. */
     public final void animateBack(EntryTransition transition) {
         Object current = currentState();
-        animateFraction(0.0f, transition, () -> snapTo(current));
+        animateFraction(0.0f, transition, Easing.FAST_OUT_SLOW_IN, () -> snapTo(current));
     }
 
-    private void animateFraction(float to, EntryTransition transition, Runnable onEnd) {
+    private void animateFraction(float to, EntryTransition transition, Easing easing, Runnable onEnd) {
         int id = ++this.run;
         float from = this.fraction.floatValue();
         if (android.os.Looper.myLooper() == null || from == to) {
@@ -85,7 +85,7 @@ public final class SeekableState {
                 // The part of the whole duration still to run: all of it from 0 to 1.
                 float duration = transition.totalDurationNanos * Math.abs(to - from);
                 float progress = duration <= 0 ? 1.0f : Math.min(1.0f, (now - this.start) / duration);
-                fraction.setValue(from + (to - from) * progress);
+                fraction.setValue(from + (to - from) * (easing == null ? progress : easing.transform(progress)));
                 if (progress >= 1.0f) {
                     onEnd.run();
                 } else {

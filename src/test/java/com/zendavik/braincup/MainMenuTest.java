@@ -491,11 +491,32 @@ public class MainMenuTest {
 
     /**
      * A screen opened from the menu fades in as the NavHost's default fadeIn, a tween(700) along
-     * its default easing (FastOutSlowIn): 350 ms on (frames on the clock), where the menu shows the
-     * background and the screen does not, the screen is two thirds in (linear: under half).
+     * its default easing (FastOutSlowIn): 350 ms on, Learn is two thirds in (linear: under half).
      */
     @Test
     public void aScreenFadesInAlongTheTweensEasing() {
+        double in = fadedIn(350, -1);
+        assertTrue(in + " of the way", in > 0.6);
+    }
+
+    /**
+     * The system back 350 ms into that fade-in runs it back as the NavHost does, along a tween
+     * (FastOutSlowIn) over the part run: 150 ms on, Learn is a quarter in (a linear run back leaves
+     * it over two fifths in).
+     */
+    @Test
+    public void aFadeInLeftRunsBackAlongATween() {
+        double in = fadedIn(350, 150);
+        assertTrue(in + " of the way", in < 0.35);
+    }
+
+    /**
+     * How far in Learn, opened from the menu (frames on the clock), shows millis later (after a
+     * system back at that time and backMillis more, when backMillis is not negative): its share of
+     * the way from the menu to Learn (opened again for its picture) where the menu shows the
+     * background and Learn does not.
+     */
+    private static double fadedIn(long millis, long backMillis) {
         ShadowChoreographer.setPaused(true);
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -503,8 +524,16 @@ public class MainMenuTest {
             View root = activity.getWindow().getDecorView();
             Bitmap menu = AppWindow.draw(root);
             AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
-            AppWindow.frames(350);
+            AppWindow.frames(millis);
+            if (backMillis >= 0) {
+                activity.onBackPressed();
+                AppWindow.frames(backMillis);
+            }
             Bitmap mid = AppWindow.draw(root);
+            if (backMillis >= 0) {
+                AppWindow.frames(1000);
+                AppWindow.tap(root, WindowTexts.bounds(root, "learn_title"), 0);
+            }
             AppWindow.frames(1000);
             Bitmap end = AppWindow.draw(root);
             int background = end.getPixel(2, end.getHeight() / 2);
@@ -518,7 +547,8 @@ public class MainMenuTest {
                     }
                 }
             }
-            assertTrue(in + " of " + all, all > 0 && in / all > 0.6);
+            assertTrue(in + " of " + all, all > 0);
+            return in / all;
         } finally {
             ShadowChoreographer.setPaused(false);
         }
