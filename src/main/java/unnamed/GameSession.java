@@ -289,9 +289,9 @@ public abstract class GameSession {
      * A second of the clock (SessionTask kind 1): the time left is the minute less the whole seconds
      * since the clock's start (one each tick, all it missed after a late one); at none the game
      * finishes and its screen closes. The clock stops once the round is no longer in play, or its
-     * game is decided (endGameAfterASecond: a solved puzzle keeps the seconds it recorded). A tiered
+     * game is decided (endGameAfterASecond: a solved puzzle's clock keeps the seconds it showed). A tiered
      * game's clock (and one of a game that ends itself, countsUp) counts up instead (a tiered score
-     * is the seconds to solve), to those whole seconds, and ends nothing.
+     * is the time to solve: seconds, the Schulte table's tenths), to those whole seconds, and ends nothing.
      */
     public final void tick(GameType type, Game round) {
         if (!isInPlay(round) || round == this.ending) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The mini-games. {@code id} (also read as {@code key}) names a game in preferences
  * ("game_<id>_highscore"), achievements (GOLD_<ID>) and routes; {@code route()} is its deep-link
- * path. Medal thresholds: bronze, silver and gold. A tiered game ranks lower scores higher (seconds
+ * path. Medal thresholds: bronze, silver and gold. A tiered game ranks lower scores higher (time
  * to solve, or guesses), so a score reaches a medal at or below it; other games reach it at or above.
  * The thresholds, which games are tiered and which need colour vision are stand-ins (README,
  * Stand-ins).
@@ -76,7 +76,7 @@ public enum GameType {
     }
 
     GameType(String id, boolean tiered, boolean needsColorVision) {
-        // Stand-in scales: seconds for the tiered (timed) puzzles, points for the others.
+        // Stand-in scales: seconds for the tiered (timed) puzzles (the Schulte table's tenths), points for the others.
         this(id, tiered, needsColorVision, tiered ? 120 : 10, tiered ? 90 : 20, tiered ? 60 : 30);
     }
 
