@@ -10,7 +10,8 @@ import java.util.List;
  * total XP and the XP the next level needs, LevelCalculator.xpForLevel); the streak
  * (daily_challenge_streak_label beside app_open_combo); then the games: the recent ones first
  * (getRecentGames, newest first), then every other game with a recorded best, each its title
- * (GameTitles; an id that names no GameType, e.g. "chess", as itself) beside its best
+ * (GameTitles; "chess", which the chess screen records, the chess title the main menu shows; another
+ * id that names no GameType as itself) beside its best
  * (getGameHighscore; nothing while none is recorded).
  */
 public final class StatsScreen {
@@ -60,7 +61,8 @@ public final class StatsScreen {
                 UiComposer c = (UiComposer) itemComposer;
                 String id = (String) games.get((Integer) index);
                 GameType type = GameRegistry.findGameType(id);
-                String title = type != null ? jk2.O(GameTitles.of(type), c, 0) : id;
+                String title = type != null ? jk2.O(GameTitles.of(type), c, 0)
+                        : id.equals("chess") ? jk2.O((rn3) ChessMenuScreen.TITLE.getValue(), c, 0) : id;
                 int best = store.getGameHighscore(id);
                 AppColors colors = (AppColors) c.consume(ColorsLocal.local);
                 ScoresScreen.scoreRow(title, best != 0 ? String.valueOf(best) : "", colors.getSecondaryText(), ((jz3) c.consume(lz3.a)).k, c);

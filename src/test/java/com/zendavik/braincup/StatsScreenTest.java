@@ -71,6 +71,26 @@ public class StatsScreenTest {
     }
 
     /**
+     * A won chess game (the chess screen's only record, ProgressStore.addRecentGame("chess")) is
+     * listed under the chess title the main menu's chess row shows, not under its id.
+     */
+    @Test
+    public void aWonChessGameIsListedUnderTheChessTitle() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        AppGlobals.context = RuntimeEnvironment.getApplication();
+        new SettingsStore().addRecentGame("chess");
+        String chess = WindowTexts.of(root).stream().filter(t -> t.startsWith("menu_chess")).findFirst().orElse(null);
+        assertNotNull(WindowTexts.of(root).toString(), chess);
+        AppWindow.dragUpUntilShown(root, "\u2605", 5);
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2605"), 500);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains(chess) && !texts.contains("chess"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) a game's best shows beside a title as long as the
      * row: the missing-operators game's 12 reads inside the window with a width.
      */
