@@ -13,7 +13,7 @@ package unnamed;
 public abstract class AbstractTrackController {
     public boolean enabled = true;
     public int level;
-    /** Rounds the controller has finished right with this logic (a wrong one is played again); 0 on the first round. */
+    /** Rounds the controller has finished right with this logic (a wrong one is played again); 0 on the first round (prism clear: the levels below its stored one, GameSession.startGame). */
     public int roundsPlayed;
     /** The game this logic is played as; set when the controller puts it in play. */
     public GameType gameType;

@@ -196,7 +196,8 @@ public abstract class GameSession {
     }
 
     /**
-     * Puts a game in play from its first round, at level 1, with a score of 0 and a full clock (at
+     * Puts a game in play from its first round, at level 1 (prism clear at the level after the last
+     * one cleared), with a score of 0 and a full clock (at
      * none where it counts up, countsUp); outside the daily session it joins the recent games.
      * A game whose round logic the tree lacks is not put in play: nothing is (false).
      */
@@ -214,7 +215,10 @@ public abstract class GameSession {
         }
         this.score = 0;
         round.gameType = type;
-        round.level = 1;
+        // Prism clear takes up at the level after the last one cleared (playMove), as both Kotlin
+        // controllers start a level game at its stored round (startLevelGame: game_<id>_last_round).
+        round.roundsPlayed = type == GameType.PRISM_CLEAR ? Math.max(1, this.repository.prefs.getInt("game_prism_clear_last_round", 0)) - 1 : 0;
+        round.level = round.roundsPlayed + 1;
         round.reset();
         this.gameState.updateState(null, new ActiveGame(type, round));
         this.boardState.updateState(null, round.createState());
@@ -502,8 +506,9 @@ public abstract class GameSession {
      * The solved board ends the game of a tiered puzzle: the score is the seconds the clock has
      * counted (the Schulte table's: the tenths of a second since its start, rounded; at least 1),
      * and a second later the game finishes (SessionTask kind 3). In another
-     * game (the gem board's levels) the solved board is a correct round: it counts, and a second
-     * later the next level comes (SessionTask kind 2); a stuck gem board is a round lost: a second
+     * game (the gem board's levels) the solved board is a correct round: its level is the score and
+     * the next level, stored, is where the game starts again; a second later the next level comes
+     * (SessionTask kind 2); a stuck gem board is a round lost: a second
      * later its level is set up again. Any other move (a refused one too) only changes the board.
      */
     private void playMove(GameType type, PuzzleRound round, String move) {
@@ -518,6 +523,10 @@ public abstract class GameSession {
             round.enabled = false;
             if (!type.tiered) {
                 showOutcome(type, round, true);
+                // The cleared gem board's level is the score, and the next is stored for the game's next start (the
+                // held InputDispatcher's SwapPuzzleGame and InputRouter's SwapTrack: score = level, level + 1 recorded).
+                this.score = ((GridPuzzleRound) round).board.level;
+                this.repository.setLastRound(type.id, this.score + 1);
                 return;
             }
             // The Schulte table's time is in tenths, rounded, as the held InputDispatcher's NumberOrderGame scores it.

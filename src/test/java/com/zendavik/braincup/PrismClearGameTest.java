@@ -58,6 +58,28 @@ public class PrismClearGameTest {
     }
 
     /**
+     * A cleared level is where prism clear starts again, and its number is the score (the held
+     * InputDispatcher's SwapPuzzleGame and InputRouter's SwapTrack: score = level, level + 1 stored):
+     * level 1 cleared and the game left, prism clear opened again shows level 2 (4 x 6 cells);
+     * level 2 cleared, the minute records 2.
+     */
+    @Test
+    public void aClearedLevelIsWhereTheGameStartsAgainAndItsNumberTheScore() {
+        MainActivity activity = AppWindow.open("prism-clear");
+        View root = activity.getWindow().getDecorView();
+        swap(root, ((PuzzleLevel) PuzzleLevels.levels.get(0)).solution);
+        AppWindow.idle(1500);
+        AppWindow.tap(root, "\u2715", 1000);
+        activity.onNewIntent(AppWindow.intent("prism-clear"));
+        AppWindow.idle(500);
+        assertEquals(WindowTexts.shown(root).toString(), 2 + 24, WindowTexts.shown(root).size());
+        swap(root, ((PuzzleLevel) PuzzleLevels.levels.get(1)).solution);
+        AppWindow.idle(61000);
+        AppWindow.assertClosedWithScores(activity, "game_prism_clear_scores", "\\d+/2,");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * A gem tapped that is not beside the selected one is selected instead (the held
      * InputDispatcher's SwapPuzzleGame tap): B (12) selected, then R (15); R tapped again is let go,
      * so G (14) tapped then is selected and nothing moves; R tapped swaps R and G, and the three G
