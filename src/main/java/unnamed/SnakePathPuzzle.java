@@ -14,11 +14,14 @@ public final class SnakePathPuzzle extends Game {
      */
     public int column;
     public int row;
+    /** The cell (0-15) a wrong answer picked, marked until the next round; null while none is. */
+    public Integer wrongCell;
 
     @Override
     public final void generate() {
         ArrayList path = this.path;
         path.clear();
+        this.wrongCell = null;
         // With lastDirection reset to UP, the first move can never be UP, which row 0 rules out
         // anyway.
         this.lastDirection = Direction.UP;
@@ -116,6 +119,21 @@ public final class SnakePathPuzzle extends Game {
         }
     }
 
+    /**
+     * A wrong cell marks the grid until the next round, as the held InputDispatcher marks its twin's
+     * cells (GridGame, answered 1-16, its answer row * 4 + column): the picked one wrong, the path's
+     * end right, the others dimmed. A right answer marks none.
+     */
+    @Override
+    public final boolean reveal(String answer) {
+        Integer picked = StringParsing.toIntOrNull(answer.trim());
+        if (picked == null || checkAnswer(answer)) {
+            return false;
+        }
+        this.wrongCell = picked - 1;
+        return true;
+    }
+
     @Override
     public final String describeAnswer() {
         // Column and row are shown 1-based, as checkAnswer expects them.
@@ -155,7 +173,9 @@ public final class SnakePathPuzzle extends Game {
                         ShapeKind.SQUARE
                 );
 
-                StyledTile tile = new StyledTile(base, TileStyle.NORMAL);
+                int cell = y * 4 + x;
+                StyledTile tile = new StyledTile(base, this.wrongCell == null ? TileStyle.NORMAL
+                        : cell == this.wrongCell ? TileStyle.WRONG : cell == this.row * 4 + this.column ? TileStyle.CORRECT : TileStyle.DIMMED);
                 cells.add(tile);
             }
 

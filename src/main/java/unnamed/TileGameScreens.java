@@ -6,7 +6,8 @@ import java.util.List;
  * The tile games' bodies under the game screen's frame (jv0), plain: the anomaly puzzle
  * (AnomalyPuzzleUiState: its rows of tiles, a tapped tile answered by its 1-based position) and the
  * path finder (PuzzleBoard: the path's steps as a line, then the 4 x 4 grid, the start tile marked
- * by its colour, a tapped tile answered by its number 1-16, row by row). A tile is a rounded card
+ * by its colour, a tapped tile answered by its number 1-16, row by row; after a wrong one the end
+ * shows ✓ and the tile tapped ✗ until the next path). A tile is a rounded card
  * with its shape's sign in its colour (the IQ test's signs and colours, ChessComposables.IQ_SIGNS);
  * a turned triangle is the triangle sign pointing its way, any other turned shape has the arrow of
  * its direction after its sign.
@@ -34,7 +35,7 @@ public final class TileGameScreens {
                 List cells = (List) row;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                     for (int k = 0; k < cells.size(); k++) {
-                        tile(((TileCell) cells.get(k)).tile, ANOMALY_TILE, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
+                        tile(((TileCell) cells.get(k)).tile, TileStyle.NORMAL, ANOMALY_TILE, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
                     }
                 });
                 position += cells.size();
@@ -71,7 +72,8 @@ public final class TileGameScreens {
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                         for (int k = 0; k < cells.size(); k++) {
                             int x = rtl ? cells.size() - 1 - k : k;
-                            tile(((StyledTile) cells.get(x)).tile, PATH_TILE, String.valueOf(r * 4 + x + 1), onAnswer, colors, typography, composer);
+                            StyledTile styled = (StyledTile) cells.get(x);
+                            tile(styled.tile, styled.style, PATH_TILE, String.valueOf(r * 4 + x + 1), onAnswer, colors, typography, composer);
                         }
                     });
                     y++;
@@ -80,14 +82,21 @@ public final class TileGameScreens {
         });
     }
 
-    /** One tile: a rounded card of the given side with the tile's sign; a tap answers answer. */
-    static void tile(Tile tile, float side, String answer, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
+    /**
+     * One tile: a rounded card of the given side with the tile's sign (✓ in its place when the style
+     * is CORRECT, ✗ when WRONG; the card at 38 % when DIMMED); a tap answers answer.
+     */
+    static void tile(Tile tile, TileStyle style, float side, String answer, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
         OutlineShape shape = CornerShapes.rounded(12.0f);
         pv0 onTap = new dx0(onAnswer, answer, (byte) 17);
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), colors.r, shape), true, onTap);
+        if (style == TileStyle.DIMMED) {
+            box = ry3.I(box, 0.38f);
+        }
         int[] palette = Color.luminance(colors.r) > 0.5f ? ChessComposables.IQ_COLORS : ChessComposables.IQ_COLORS_DARK;
+        String sign = style == TileStyle.CORRECT ? "\u2713" : style == TileStyle.WRONG ? "\u2717" : sign(tile);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
-                TextComposables.text(sign(tile), null, Color.fromArgb(palette[tile.color.ordinal()]), null, 0L, null, null, 0L, null,
+                TextComposables.text(sign, null, Color.fromArgb(palette[tile.color.ordinal()]), null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 0xFFFA));
     }
 

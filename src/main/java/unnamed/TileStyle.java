@@ -1,6 +1,12 @@
 package unnamed;
 
-/** How a board tile is drawn; the snake path's tiles are all NORMAL. */
+/**
+ * How a board tile is drawn: NORMAL; after a wrong answer the snake path's end CORRECT, the tile
+ * picked WRONG and the others DIMMED.
+ */
 public enum TileStyle {
-    NORMAL
+    NORMAL,
+    CORRECT,
+    WRONG,
+    DIMMED
 }

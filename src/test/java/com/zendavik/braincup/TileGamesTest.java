@@ -152,6 +152,26 @@ public class TileGamesTest {
     }
 
     /**
+     * A wrong tile shows where the path ends until the next path comes: the tapped tile ✗, the end ✓
+     * (the held InputDispatcher marks its twin's cells so), and no mark once the next path shows.
+     */
+    @Test
+    public void aWrongTileShowsThePathsEndUntilTheNextPath() {
+        Activity activity = AppWindow.open("path-finder");
+        View root = activity.getWindow().getDecorView();
+        List<Rect> bounds = new ArrayList<>();
+        int end = end(root, bounds);
+        AppWindow.tap(root, bounds.get((end + 1) % 16), 100);
+        List<String> texts = WindowTexts.of(root);
+        List<String> grid = texts.subList(AppWindow.afterClock(texts) + 1, AppWindow.afterClock(texts) + 17);
+        assertEquals(grid.toString(), "\u2717", grid.get((end + 1) % 16));
+        assertEquals(grid.toString(), "\u2713", grid.get(end));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        texts = WindowTexts.of(root);
+        assertFalse(texts.toString(), texts.contains("\u2713") || texts.contains("\u2717"));
+    }
+
+    /**
      * In a landscape window the grid stays whole under a long path: thirteen paths answered right,
      * the fourteenth's sixteen steps take two lines and each of the 16 tiles shows inside the
      * window, as high as the top row's.
