@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The arithmetic games' round bodies under the game screen's frame (jv0), plain. A value-comparison
  * round (ArithmeticQuiz's ArithmeticAnswer) is its expressions as buttons, in order; a tapped one
- * answers its 1-based position. A chain-calculation round (ArithmeticPuzzleGenerator's
+ * answers its 1-based position (after a wrong one, until the next round, the largest shows ✓ after
+ * it, the one tapped ✗ and the others are at 38 %). A chain-calculation round (ArithmeticPuzzleGenerator's
  * ChainCalculationUiState) is its calculation, the typed answer, the app's keypad
  * (CalculatorKt.Keypad: its digits and erase key) and a check button beside the typed answer that
  * answers it; the typed text starts empty with each round.
@@ -22,7 +23,10 @@ public final class ArithmeticGameScreens {
                 position++;
                 String answer = String.valueOf(position);
                 pv0 onClick = new dx0(onAnswer, answer, (byte) 17);
-                CompactSupport.textButton(null, ((AnswerButton) option).value, onClick, true, null, true, null, false, null, composer, 0, 0xF1);
+                ButtonState mark = ((AnswerButton) option).state;
+                String label = ((AnswerButton) option).value + (mark == ButtonState.CORRECT ? " \u2713" : mark == ButtonState.WRONG ? " \u2717" : "");
+                CompactSupport.textButton(mark == ButtonState.DIMMED ? ry3.I(s32.b, 0.38F) : null, label, onClick, true, null, true, null, false, null,
+                        composer, 0, mark == ButtonState.DIMMED ? 0xF0 : 0xF1);
             }
             composer.r(false);
         });

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class ArithmeticQuiz extends Question {
     public int correctIndex;
+    /** The option (0-based) a wrong answer chose, marked until the next round; null while none is. */
+    public Integer wrongIndex;
     public ArrayList options = new ArrayList();
     public List operators = ArithmeticOperation.entries;
 
@@ -129,13 +131,38 @@ public final class ArithmeticQuiz extends Question {
     }
 
     @Override
+    public void reset() {
+        this.wrongIndex = null;
+        super.reset();
+    }
+
+    /**
+     * A wrong expression marks the options until the next round, as the held twins of the round mark
+     * theirs (InputDispatcher's OptionGame, InputRouter's MatchTrack: correctIndex, answered
+     * 1-based): the largest CORRECT, the one chosen WRONG, the others DIMMED. A right answer marks
+     * none.
+     */
+    @Override
+    public boolean reveal(String answer) {
+        Integer chosen = StringParsing.toIntOrNull(answer.trim());
+        if (chosen == null || isCorrect(answer)) {
+            return false;
+        }
+        this.wrongIndex = chosen - 1;
+        return true;
+    }
+
+    @Override
     public AnomalyState buildAnswer() {
         ArrayList options = this.options;
         ArrayList buttons = new ArrayList(CollectionUtil.collectionSizeOrDefault(options, 10));
         Iterator iterator = options.iterator();
 
         while (iterator.hasNext()) {
-            buttons.add(new AnswerButton((String) iterator.next()));
+            AnswerButton button = new AnswerButton((String) iterator.next());
+            int index = buttons.size();
+            buttons.add(this.wrongIndex == null ? button : AnswerButton.withState(button, index == this.correctIndex ? ButtonState.CORRECT
+                    : index == this.wrongIndex ? ButtonState.WRONG : ButtonState.DIMMED));
         }
 
         Snapshot optionsList = ChessComposables.toPersistentList(buttons);

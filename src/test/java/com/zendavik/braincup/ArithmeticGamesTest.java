@@ -68,6 +68,24 @@ public class ArithmeticGamesTest {
     }
 
     /**
+     * A wrong expression shows the largest until the next round: the largest with ✓ after it, the
+     * one tapped with ✗ (as the held twins of the round mark their options), no mark once the next
+     * round shows.
+     */
+    @Test
+    public void aWrongExpressionShowsTheLargestUntilTheNextRound() {
+        Activity activity = AppWindow.open("value-comparison");
+        View root = activity.getWindow().getDecorView();
+        List<String> first = round(root);
+        int right = largest(first);
+        tapText(root, first.get(1 - right));
+        List<String> marked = round(root);
+        assertTrue(marked.toString(), marked.contains(first.get(right) + " \u2713") && marked.contains(first.get(1 - right) + " \u2717"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(round(root).toString(), round(root).stream().noneMatch(text -> text.endsWith("\u2713") || text.endsWith("\u2717")));
+    }
+
+    /**
      * Two fingers on the largest expression, the first slid off to the window's corner and lifted
      * there, then the second lifted on it: the press was left, so nothing is answered (Compose's tap
      * lets go when any of its pointers leaves the element; Android's button when its first does).
