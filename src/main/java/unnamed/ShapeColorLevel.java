@@ -11,6 +11,8 @@ import java.util.List;
 public final class ShapeColorLevel extends Game {
     public final ArrayList cells = new ArrayList();
     public int currentIndex;
+    /** The cell a wrong answer tapped, marked until the next round; null while none is. */
+    public Integer wrongIndex;
     public PatternMode mode;
     public final ArrayList queue;
     public final List shapes;
@@ -309,6 +311,28 @@ public final class ShapeColorLevel extends Game {
     }
 
     @Override
+    public final void reset() {
+        this.wrongIndex = null;
+        super.reset();
+    }
+
+    /**
+     * A repeated tile marks the grid until the next round, as the held twins of the round mark their
+     * grids (InputDispatcher's ChoiceGame, InputRouter's TypedTrack: answered 1-based, the grid's
+     * columns): the tapped tile WRONG, the odd one CORRECT, the others DIMMED. A right answer marks
+     * none.
+     */
+    @Override
+    public final boolean reveal(String answer) {
+        Integer tapped = StringParsing.toIntOrNull(answer.trim());
+        if (tapped == null || checkAnswer(answer)) {
+            return false;
+        }
+        this.wrongIndex = tapped - 1;
+        return true;
+    }
+
+    @Override
     public final Description solution() {
         Tile current = (Tile) this.cells.get(this.currentIndex);
         boolean isRotation = this.mode == PatternMode.TRIANGLE_ROTATION || this.mode == PatternMode.L_ROTATION;
@@ -326,7 +350,9 @@ public final class ShapeColorLevel extends Game {
 
         ArrayList gridCells = new ArrayList(CollectionUtil.collectionSizeOrDefault(this.cells, 10));
         for (Object element : this.cells) {
-            gridCells.add(new TileCell((Tile) element));
+            int index = gridCells.size();
+            gridCells.add(new TileCell((Tile) element, this.wrongIndex == null ? TileStyle.NORMAL : index == this.wrongIndex ? TileStyle.WRONG
+                    : index == this.currentIndex ? TileStyle.CORRECT : TileStyle.DIMMED));
         }
 
         ArrayList rows = IntRanges.chunked(gridCells, gridSize);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The tile games' bodies under the game screen's frame (jv0), plain: the anomaly puzzle
- * (AnomalyPuzzleUiState: its rows of tiles, a tapped tile answered by its 1-based position) and the
+ * (AnomalyPuzzleUiState: its rows of tiles, a tapped tile answered by its 1-based position; after a
+ * wrong one the odd tile shows ✓ and the tile tapped ✗ until the next round) and the
  * path finder (PuzzleBoard: the path's steps as a line, then the 4 x 4 grid, the start tile marked
  * by its colour, a tapped tile answered by its number 1-16, row by row; after a wrong one the end
  * shows ✓ and the tile tapped ✗ until the next path). A tile is a rounded card
@@ -35,7 +36,7 @@ public final class TileGameScreens {
                 List cells = (List) row;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                     for (int k = 0; k < cells.size(); k++) {
-                        tile(((TileCell) cells.get(k)).tile, TileStyle.NORMAL, ANOMALY_TILE, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
+                        tile(((TileCell) cells.get(k)).tile, ((TileCell) cells.get(k)).style, ANOMALY_TILE, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
                     }
                 });
                 position += cells.size();

@@ -77,6 +77,27 @@ public class TileGamesTest {
     }
 
     /**
+     * A tile that repeats shows the odd one until the next round: the tapped tile ✗, the odd one ✓
+     * (the held twins of the round mark their grids so), and no mark once the next round shows.
+     */
+    @Test
+    public void aRepeatedTileShowsTheOddOneUntilTheNextRound() {
+        Activity activity = AppWindow.open("anomaly-puzzle");
+        View root = activity.getWindow().getDecorView();
+        List<Rect> bounds = new ArrayList<>();
+        tiles(root, bounds);
+        int odd = AppWindow.find(activity, ShapeColorLevel.class).currentIndex;
+        AppWindow.tap(root, bounds.get((odd + 1) % 6), 100);
+        List<String> texts = WindowTexts.of(root);
+        List<String> grid = texts.subList(AppWindow.afterClock(texts), AppWindow.afterClock(texts) + 6);
+        assertEquals(grid.toString(), "\u2717", grid.get((odd + 1) % 6));
+        assertEquals(grid.toString(), "\u2713", grid.get(odd));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        texts = WindowTexts.of(root);
+        assertFalse(texts.toString(), texts.contains("\u2713") || texts.contains("\u2717"));
+    }
+
+    /**
      * The anomaly puzzle's repeated tiles are drawn from all the other signs or colours: kept on the
      * first level (6 tiles) by a repeated tile tapped each round, its boards of one colour repeat a
      * sign past the first three of their list (♥ ★ or ⌂ ◭) and its boards of one sign a red or
