@@ -48,7 +48,7 @@ public final class ColorGameScreens {
         });
     }
 
-    /** A mental-flex round: the card asked about over the four option cards. */
+    /** A mental-flex round: the card asked about over the four option cards, the chosen one marked ✓ or ✗. */
     public static void colorShapeRule(ColorShapeUiState state, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
@@ -62,8 +62,10 @@ public final class ColorGameScreens {
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), s32.b, () -> {
                 for (Object item : state.options) {
                     ShapeOption option = ((ShapeOptionItem) item).option;
-                    button(card(option), colors.n, argb(option.color.name()), onAnswer, String.valueOf(option.number),
-                            typography.g, composer);
+                    // The chosen option shows ✓ or ✗ after it until the next card (its item's state).
+                    AnswerState mark = ((ShapeOptionItem) item).state;
+                    button(card(option) + (mark == AnswerState.CORRECT ? " \u2713" : mark == AnswerState.WRONG ? " \u2717" : ""), colors.n,
+                            argb(option.color.name()), onAnswer, String.valueOf(option.number), typography.g, composer);
                 }
             });
         });

@@ -67,6 +67,19 @@ public final class ColorShapeRule extends Game {
         return intOrNull != null && intOrNull.intValue() - 1 == indexOfAnswer(currentMode);
     }
 
+    /**
+     * The option chosen shows right or wrong until the next card (selectedAnswer and isCorrect, which
+     * buildUiState marks), as ColorShapeRule's twins in both Kotlin controllers set the choice and
+     * its outcome on each answer for the pause (GameViewModel.kt onMemorizeInput: selection,
+     * lastCorrect; GameController.kt onGuess: picked, lastCorrect).
+     */
+    @Override
+    public final boolean reveal(String answer) {
+        this.selectedAnswer = TextHelpers.toIntOrNull(answer);
+        this.isCorrect = matchesInput(answer);
+        return true;
+    }
+
     @Override
     public final String formatAnswer() {
         return String.valueOf(indexOfAnswer(currentMode) + 1);

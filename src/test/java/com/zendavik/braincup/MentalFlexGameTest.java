@@ -56,6 +56,24 @@ public class MentalFlexGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The option chosen shows ✓ when right and ✗ when wrong until the next card (the marks the
+     * round's own state gives its chosen option), then no mark.
+     */
+    @Test
+    public void theChosenOptionShowsRightOrWrongUntilTheNextCard() {
+        View root = AppWindow.open("mental-flex").getWindow().getDecorView();
+        int color = ink(root);
+        AppWindow.tap(root, option(color), 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(option(color) + " \u2713"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        int wrong = (ink(root) + 1) % 4;
+        AppWindow.tap(root, option(wrong), 100);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(option(wrong) + " \u2717"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().noneMatch(text -> text.endsWith("\u2713") || text.endsWith("\u2717")));
+    }
+
     /** Each option card's number and sign show in its colour on the screen (3:1 or more). */
     @Test
     public void theOptionsShowInTheirColours() {
