@@ -4,7 +4,8 @@ package unnamed;
  * The tracking game's body (ORBIT_TRACKER, HighlightViewModel's HighlightUiState) under the game
  * screen's frame, plain: the square board with each point as a glyph at its place, "●" for a
  * target while the targets are shown (HIGHLIGHTING) and for a point the player chose, "○" for the
- * others; under it (beside it, on a smaller board, in a compact window) the chosen and the target count. While the round is answered (ANSWERING) a
+ * others (at game over the targets' "●" in the right-answer colour and the point chosen that is
+ * none "✗" in the error colour); under it (beside it, on a smaller board, in a compact window) the chosen and the target count. While the round is answered (ANSWERING) a
  * tapped point is handed to onAnswer by its index (GameSession.submitAnswer chooses it).
  */
 public final class TrackingScreens {
@@ -35,12 +36,17 @@ public final class TrackingScreens {
                     PointUiState point = (PointUiState) next;
                     int tapped = index++;
                     boolean marked = point.chosen || (state.mode == HighlightMode.HIGHLIGHTING && point.target);
+                    // At game over (a point that is no target chosen) the targets show ● in the right-answer colour and that
+                    // point ✗ in the error colour, as the held InputRouter's branch for the round marks its points then.
+                    boolean over = state.mode == HighlightMode.GAME_OVER;
+                    String glyph = over && point.target ? "\u25CF" : over && point.chosen ? "\u2717" : marked ? "\u25CF" : "\u25CB";
+                    long ink = over && point.target ? nu3.e : over && point.chosen ? nu3.q : colors.q;
                     float start = Math.max(0.0f, Math.min(board - side, point.x * board - side / 2));
                     float top = Math.max(0.0f, Math.min(board - side, point.y * board - side / 2));
                     Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), side);
                     Modifier cell = Clickables.clickable(place, answering, new dx0(onAnswer, Integer.valueOf(tapped), (byte) 17));
                     ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell, () ->
-                            TextComposables.text(marked ? "\u25CF" : "\u25CB", null, colors.q, null, 0L, null, null, 0L, null,
+                            TextComposables.text(glyph, null, ink, null, 0L, null, null, 0L, null,
                                     new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFBFA));
                 }
             });

@@ -98,6 +98,38 @@ public class OrbitTrackerGameTest {
     }
 
     /**
+     * A point that is not a target, tapped, shows ✗ and the three targets show ● for the second
+     * before the game ends (the held InputRouter's branch for the round marks its points so at game
+     * over). The points are made to stand still in a row, so a tap takes the point it is on.
+     */
+    @Test
+    public void aWrongPointShowsTheTargetsUntilTheGameEnds() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AppWindow.idle(100);
+        HighlightViewModel round = AppWindow.find(activity, HighlightViewModel.class);
+        int other = -1;
+        for (int k = 0; k < round.points.size(); k++) {
+            HighlightPoint point = (HighlightPoint) round.points.get(k);
+            point.x = (k + 1f) / (round.points.size() + 1);
+            point.y = 0.5f;
+            point.dx = 0f;
+            point.dy = 0f;
+            other = point.selected ? other : k;
+        }
+        for (int step = 0; step < 100 && round.mode != HighlightMode.ANSWERING; step++) {
+            AppWindow.idle(100);
+        }
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        AppWindow.tap(root, bounds.get(texts.indexOf(POINT) + other), 100);
+        List<String> shown = WindowTexts.shown(root);
+        assertEquals(shown.toString(), 1, shown.stream().filter("\u2717"::equals).count());
+        assertEquals(shown.toString(), 3, shown.stream().filter(MARKED::equals).count());
+    }
+
+    /**
      * In a landscape window (470 x 320 dp) the board stands whole in the window: with every point
      * moved to its foot while the targets show, each point is drawn in the window once the round
      * is answered.
