@@ -2127,7 +2127,7 @@ abstract class ChessComposables {
                 if (state != null) {
                     // Keyed by the question, so each question's cards and options are laid anew.
                     composer.a0(1000 + state.index)
-                    iqQuestion(state.prompt, state.options, IQ_ROW, state.answer, onAnswer, colors, typography, composer)
+                    iqQuestion(state.prompt, state.options, IQ_ROW, state.answer, null, onAnswer, colors, typography, composer)
                     composer.r(false)
                 }
             }
@@ -2143,11 +2143,11 @@ abstract class ChessComposables {
         /**
          * An IQ test question as the play screen draws it (the pattern sequence game's body too): the
          * prompt's cards 3 by 3 with a "?" where the missing one goes, then the options in rows of
-         * columns (in a compact window beside the prompt, three a row at most; the chosen one outlined); a tap on an
-         * option hands its index to onAnswer.
+         * columns (in a compact window beside the prompt, three a row at most; the chosen one outlined; each in its
+         * AnswerState of marks when given, as iqCard draws it); a tap on an option hands its index to onAnswer.
          */
         @JvmStatic
-        fun iqQuestion(prompt: FrozenList, options: FrozenList, columns: Int, chosen: Int?, onAnswer: OneArgAction, colors: p10, typography: jz3, composer: b01) {
+        fun iqQuestion(prompt: FrozenList, options: FrozenList, columns: Int, chosen: Int?, marks: List<*>?, onAnswer: OneArgAction, colors: p10, typography: jz3, composer: b01) {
             // In a compact window (zg.a) the options stand beside the prompt, three a row at most: under it they
             // were squeezed to a sliver and a second row was off the window.
             val compact = composer.consume(zg.a) as Boolean
@@ -2157,7 +2157,7 @@ abstract class ChessComposables {
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
                         for (column in 0 until 3) {
                             val position = row * 3 + column
-                            iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer)
+                            iqCard(if (position < 8) prompt[position] as PuzzleCard else null, false, null, colors, typography, composer, null)
                         }
                     }
                 }
@@ -2166,7 +2166,8 @@ abstract class ChessComposables {
                 for (first in 0 until options.size step perRow) {
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null) {
                         for (option in first until minOf(first + perRow, options.size)) {
-                            iqCard(options[option] as PuzzleCard, chosen == option, { onAnswer.invoke(option) }, colors, typography, composer)
+                            iqCard(options[option] as PuzzleCard, chosen == option, { onAnswer.invoke(option) }, colors, typography, composer,
+                                marks?.get(option) as AnswerState?)
                         }
                     }
                 }
@@ -2184,13 +2185,18 @@ abstract class ChessComposables {
 
         /**
          * One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick.
+         * A marked card's box is in the right-answer colour when CORRECT, the error colour when WRONG, at 38 % when DIMMED (as j52.f's cells).
          * A tile stands in its quarter of the card, its sign turned (TileGameScreens.turned) and in its size's type (IQ_SIZES, which keep
          * the placed tiles' three sizes within their quarters).
          */
         @JvmStatic
-        fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01) {
+        fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01, mark: AnswerState?) {
             val shape = CornerShapes.rounded(12.0f)
-            var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), colors.r, shape)
+            val fill = if (mark == AnswerState.CORRECT) nu3.e else if (mark == AnswerState.WRONG) nu3.q else colors.r
+            var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), fill, shape)
+            if (mark == AnswerState.DIMMED) {
+                box = ry3.I(box, 0.38f)
+            }
             if (chosen) {
                 box = ModifierExtensions.border(box, 3.0f, colors.a, shape)
             }

@@ -135,7 +135,7 @@ public final class IqTestScreens {
                         ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                             for (int position = first; position < first + 3; position++) {
                                 ChessComposables.iqCard(position < 8 ? (PuzzleCard) review.prompt.get(position) : null, false, null,
-                                        (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c);
+                                        (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c, null);
                             }
                         });
                     }
@@ -148,7 +148,7 @@ public final class IqTestScreens {
                             int current = option;
                             ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
                                 ChessComposables.iqCard((PuzzleCard) review.options.get(current),
-                                        review.answer != null && review.answer.intValue() == current, null, (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c);
+                                        review.answer != null && review.answer.intValue() == current, null, (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c, null);
                                 line(current == review.correctAnswer ? "\u2713" : " ", false, c);
                             });
                         }

@@ -13,9 +13,28 @@ public final class PatternSequenceRound extends Game {
     /** The round's question; null before the first round. */
     public Puzzle puzzle;
 
+    /** The option a wrong answer chose, marked until the next question; null while none is. */
+    public Integer wrongOption;
+
     @Override
     public final void generateProblem() {
+        this.wrongOption = null;
         this.puzzle = this.generator.generate(this.level - 1);
+    }
+
+    /**
+     * A wrong option marks the options until the next question, as the held InputRouter marks its
+     * twin's (PuzzleTrack: the current puzzle's answer index, an option answered by its index): the
+     * answer CORRECT, the one chosen WRONG, the others DIMMED. A right answer marks none.
+     */
+    @Override
+    public final boolean reveal(String answer) {
+        Integer option = StringParsing.toIntOrNull(answer.trim());
+        if (option == null || isCorrect(answer)) {
+            return false;
+        }
+        this.wrongOption = option;
+        return true;
     }
 
     @Override
@@ -32,7 +51,14 @@ public final class PatternSequenceRound extends Game {
 
     @Override
     public final UiState toUiState() {
+        java.util.ArrayList marks = null;
+        if (this.wrongOption != null) {
+            marks = new java.util.ArrayList();
+            for (int option = 0; option < this.puzzle.choices.size(); option++) {
+                marks.add(option == this.puzzle.correctAnswer ? AnswerState.CORRECT : option == this.wrongOption ? AnswerState.WRONG : AnswerState.DIMMED);
+            }
+        }
         return new PatternSequenceUiState(QuestionViews.promptOf(this.puzzle), QuestionViews.optionsOf(this.puzzle),
-                this.puzzle.difficulty);
+                this.puzzle.difficulty, marks);
     }
 }

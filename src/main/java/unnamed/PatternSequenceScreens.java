@@ -5,7 +5,9 @@ package unnamed;
  * plain: the round's question as the IQ test's play screen draws one (ChessComposables.iqQuestion:
  * the prompt's cards 3 by 3 with "?" for the missing one, the options below, optionColumns a row;
  * in a compact window beside it, three a row at most);
- * a tapped option answers its index through onAnswer (GameSession.submitAnswer).
+ * a tapped option answers its index through onAnswer (GameSession.submitAnswer); after a wrong one,
+ * until the next question, the answer's card is in the right-answer colour, the chosen one's in the
+ * error colour and the others at 38 % (the state's marks).
  */
 public final class PatternSequenceScreens {
     private PatternSequenceScreens() {
@@ -23,7 +25,7 @@ public final class PatternSequenceScreens {
         // A group of its own per question (each round is a new state), so its cards are laid anew.
         composer.a0(System.identityHashCode(state));
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            ChessComposables.iqQuestion(state.prompt, state.options, state.optionColumns, null, answer, colors, typography, composer);
+            ChessComposables.iqQuestion(state.prompt, state.options, state.optionColumns, null, state.marks, answer, colors, typography, composer);
         });
         composer.r(false);
     }

@@ -10,12 +10,15 @@ public final class PatternSequenceUiState extends GameUiState {
     public final FrozenList prompt;
     public final FrozenList options;
     public final int optionColumns;
+    /** Each option's AnswerState after a wrong answer (the answer CORRECT, the chosen WRONG, the others DIMMED); null before. */
+    public final java.util.List marks;
 
-    public PatternSequenceUiState(FrozenList prompt, FrozenList options, int optionColumns) {
+    public PatternSequenceUiState(FrozenList prompt, FrozenList options, int optionColumns, java.util.List marks) {
         prompt.getClass();
         options.getClass();
         this.prompt = prompt;
         this.options = options;
         this.optionColumns = optionColumns;
+        this.marks = marks;
     }
 }

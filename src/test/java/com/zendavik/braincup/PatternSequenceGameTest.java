@@ -11,9 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.GameSession;
+import unnamed.Color;
 import unnamed.PatternSequenceRound;
+import unnamed.nu3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -48,6 +51,33 @@ public class PatternSequenceGameTest {
         assertNull(AppWindow.saved(activity, "game_pattern_sequence_scores"));
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_pattern_sequence_scores", ".*/1,");
+    }
+
+    /**
+     * A wrong option shows the answer until the next question: the answer's card in the right-answer
+     * colour and the one tapped in the error colour (the held InputRouter marks its twin's options
+     * so), then neither.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWrongOptionShowsTheAnswerUntilTheNextQuestion() {
+        Activity activity = AppWindow.open("pattern-sequence");
+        View root = activity.getWindow().getDecorView();
+        PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
+        int right = round.puzzle.correctAnswer;
+        int wrong = (right + 1) % round.puzzle.choices.size();
+        tapOption(root, wrong);
+        assertTrue(fill(root, right, nu3.e) > 0 && fill(root, wrong, nu3.q) > 0);
+        AppWindow.idle(1500);
+        assertEquals(0, fill(root, round.puzzle.correctAnswer, nu3.e) + fill(root, wrong, nu3.q));
+    }
+
+    /** The pixels in option's sign's bounds (its card around it) of the colour. */
+    private static int fill(View root, int option, long color) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        return InkColors.count(AppWindow.draw(root), bounds.get(texts.indexOf("?") + 1 + option), Color.toArgb(color));
     }
 
     /**
