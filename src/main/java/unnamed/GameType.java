@@ -34,7 +34,7 @@ public enum GameType {
     ORBIT_TRACKER("orbit_tracker", false, 2, 3, 5),
     PATH_FINDER("path_finder", false),
     PATTERN_SEQUENCE("pattern_sequence", false),
-    PRISM_CLEAR("prism_clear", false),
+    PRISM_CLEAR("prism_clear", false, 5, 10, 20),
     QUICK_SUM("quick_sum", false, 3, 5, 7),
     RULE_SHIFT("rule_shift", false, 3, 5, 8),
     SCHULTE_TABLE("schulte_table", true),

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.ItemStatus;
 import unnamed.PrismClearGame;
@@ -76,6 +78,22 @@ public class PrismClearGameTest {
         swap(root, ((PuzzleLevel) PuzzleLevels.levels.get(1)).solution);
         AppWindow.idle(61000);
         AppWindow.assertClosedWithScores(activity, "game_prism_clear_scores", "\\d+/2,");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The last level cleared is the most a game scores (20, its level), so it reaches the game's
+     * gold: with level 20 stored, its solution and the minute record 20 and unlock GOLD_PRISM_CLEAR.
+     */
+    @Test
+    public void theLastLevelClearedReachesGold() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putInt("game_prism_clear_last_round", 20).commit();
+        MainActivity activity = AppWindow.open("prism-clear");
+        swap(activity.getWindow().getDecorView(), ((PuzzleLevel) PuzzleLevels.levels.get(19)).solution);
+        AppWindow.idle(61000);
+        AppWindow.assertClosedWithScores(activity, "game_prism_clear_scores", "\\d+/20,");
+        assertTrue(AppWindow.saved(activity, "unlocked_achievements"), String.valueOf(AppWindow.saved(activity, "unlocked_achievements")).contains("GOLD_PRISM_CLEAR"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
