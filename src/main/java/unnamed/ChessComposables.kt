@@ -2185,15 +2185,18 @@ abstract class ChessComposables {
 
         /**
          * One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick.
-         * A marked card's box is in the right-answer colour when CORRECT, the error colour when WRONG, at 38 % when DIMMED (as j52.f's cells).
+         * A marked card's box is outlined in the right-answer colour when CORRECT, the error colour when WRONG, and at 38 % when DIMMED.
          * A tile stands in its quarter of the card, its sign turned (TileGameScreens.turned) and in its size's type (IQ_SIZES, which keep
          * the placed tiles' three sizes within their quarters).
          */
         @JvmStatic
         fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01, mark: AnswerState?) {
             val shape = CornerShapes.rounded(12.0f)
-            val fill = if (mark == AnswerState.CORRECT) nu3.e else if (mark == AnswerState.WRONG) nu3.q else colors.r
-            var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), fill, shape)
+            var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), colors.r, shape)
+            // A mark outlines the card, so its signs keep their tones' contrast on it (IQ_COLORS).
+            if (mark == AnswerState.CORRECT || mark == AnswerState.WRONG) {
+                box = ModifierExtensions.border(box, 3.0f, if (mark == AnswerState.CORRECT) nu3.e else nu3.q, shape)
+            }
             if (mark == AnswerState.DIMMED) {
                 box = ry3.I(box, 0.38f)
             }

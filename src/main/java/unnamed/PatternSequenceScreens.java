@@ -6,8 +6,8 @@ package unnamed;
  * the prompt's cards 3 by 3 with "?" for the missing one, the options below, optionColumns a row;
  * in a compact window beside it, three a row at most);
  * a tapped option answers its index through onAnswer (GameSession.submitAnswer); after a wrong one,
- * until the next question, the answer's card is in the right-answer colour, the chosen one's in the
- * error colour and the others at 38 % (the state's marks).
+ * until the next question, the answer's card is outlined in the right-answer colour, the chosen one's
+ * in the error colour and the others at 38 % (the state's marks).
  */
 public final class PatternSequenceScreens {
     private PatternSequenceScreens() {

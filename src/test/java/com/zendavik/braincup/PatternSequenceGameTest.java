@@ -72,12 +72,39 @@ public class PatternSequenceGameTest {
         assertEquals(0, fill(root, round.puzzle.correctAnswer, nu3.e) + fill(root, wrong, nu3.q));
     }
 
-    /** The pixels in option's sign's bounds (its card around it) of the colour. */
+    /** The pixels of option's card (64 dp) of the colour. */
     private static int fill(View root, int option, long color) {
+        return InkColors.count(AppWindow.draw(root), card(root, option, 64), Color.toArgb(color));
+    }
+
+    /**
+     * The cards a wrong option marks keep their signs readable: the answer's card's and the tapped
+     * one's signs show at 3:1 or more on the card (the IQ test's tones, chosen for the card's colour).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMarkedCardsSignsShowOnThem() {
+        Activity activity = AppWindow.open("pattern-sequence");
+        View root = activity.getWindow().getDecorView();
+        PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
+        int right = round.puzzle.correctAnswer;
+        int wrong = (right + 1) % round.puzzle.choices.size();
+        tapOption(root, wrong);
+        for (int option : new int[]{right, wrong}) {
+            // The card's middle 40 dp, clear of its rounded corners and the window behind them.
+            double contrast = AppWindow.contrast(root, card(root, option, 40));
+            assertTrue(option + " contrast " + contrast, contrast >= 3);
+        }
+    }
+
+    /** The square of side dp around option's sign, its card's middle (the first levels' one tile stands there). */
+    private static Rect card(View root, int option, int dp) {
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        return InkColors.count(AppWindow.draw(root), bounds.get(texts.indexOf("?") + 1 + option), Color.toArgb(color));
+        Rect sign = bounds.get(texts.indexOf("?") + 1 + option);
+        int half = Math.round(dp * root.getResources().getDisplayMetrics().density / 2);
+        return new Rect(sign.centerX() - half, sign.centerY() - half, sign.centerX() + half, sign.centerY() + half);
     }
 
     /**
