@@ -37,10 +37,10 @@ public final class TrackingScreens {
                     int tapped = index++;
                     boolean marked = point.chosen || (state.mode == HighlightMode.HIGHLIGHTING && point.target);
                     // At game over (a point that is no target chosen) the targets show ● in the right-answer colour and that
-                    // point ✗ in the error colour, as the held InputRouter's branch for the round marks its points then.
+                    // point ✗ in the scheme's error colour (light on a dark board), as the held InputRouter's branch for the round marks its points then.
                     boolean over = state.mode == HighlightMode.GAME_OVER;
                     String glyph = over && point.target ? "\u25CF" : over && point.chosen ? "\u2717" : marked ? "\u25CF" : "\u25CB";
-                    long ink = over && point.target ? nu3.e : over && point.chosen ? nu3.q : colors.q;
+                    long ink = over && point.target ? nu3.e : over && point.chosen ? colors.w : colors.q;
                     float start = Math.max(0.0f, Math.min(board - side, point.x * board - side / 2));
                     float top = Math.max(0.0f, Math.min(board - side, point.y * board - side / 2));
                     Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), side);

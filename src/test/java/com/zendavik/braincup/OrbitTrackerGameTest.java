@@ -14,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.HighlightMode;
 import unnamed.HighlightPoint;
@@ -104,6 +106,27 @@ public class OrbitTrackerGameTest {
      */
     @Test
     public void aWrongPointShowsTheTargetsUntilTheGameEnds() {
+        List<String> shown = WindowTexts.shown(tapAPointThatIsNoTarget());
+        assertEquals(shown.toString(), 1, shown.stream().filter("\u2717"::equals).count());
+        assertEquals(shown.toString(), 3, shown.stream().filter(MARKED::equals).count());
+    }
+
+    /** In the dark theme that point's ✗ shows at 3:1 or more on the board (the scheme's error colour, light there). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inTheDarkThemeTheWrongPointsMarkShows() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("theme_mode", "DARK").commit();
+        View root = tapAPointThatIsNoTarget();
+        double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, "\u2717"));
+        assertTrue("contrast " + contrast, contrast >= 3);
+    }
+
+    /**
+     * The game opened, its points made to stand still in a row (a tap takes the point it is on) and,
+     * once the round is answered, one that is no target tapped: the window.
+     */
+    private static View tapAPointThatIsNoTarget() {
         Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
         View root = activity.getWindow().getDecorView();
         AppWindow.idle(100);
@@ -124,9 +147,7 @@ public class OrbitTrackerGameTest {
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
         AppWindow.tap(root, bounds.get(texts.indexOf(POINT) + other), 100);
-        List<String> shown = WindowTexts.shown(root);
-        assertEquals(shown.toString(), 1, shown.stream().filter("\u2717"::equals).count());
-        assertEquals(shown.toString(), 3, shown.stream().filter(MARKED::equals).count());
+        return root;
     }
 
     /**
