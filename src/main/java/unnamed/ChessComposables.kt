@@ -2185,7 +2185,7 @@ abstract class ChessComposables {
 
         /**
          * One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick.
-         * A marked card's box is outlined in the right-answer colour when CORRECT, the error colour when WRONG, and at 38 % when DIMMED.
+         * A marked card's box is outlined in the right-answer colour when CORRECT, the scheme's error colour when WRONG, and at 38 % when DIMMED.
          * A tile stands in its quarter of the card, its sign turned (TileGameScreens.turned) and in its size's type (IQ_SIZES, which keep
          * the placed tiles' three sizes within their quarters).
          */
@@ -2195,7 +2195,7 @@ abstract class ChessComposables {
             var box: Modifier = ModifierExtensions.background(SizeModifiers.size(s32.b, 64.0f), colors.r, shape)
             // A mark outlines the card, so its signs keep their tones' contrast on it (IQ_COLORS).
             if (mark == AnswerState.CORRECT || mark == AnswerState.WRONG) {
-                box = ModifierExtensions.border(box, 3.0f, if (mark == AnswerState.CORRECT) nu3.e else nu3.q, shape)
+                box = ModifierExtensions.border(box, 3.0f, if (mark == AnswerState.CORRECT) nu3.e else colors.w, shape)
             }
             if (mark == AnswerState.DIMMED) {
                 box = ry3.I(box, 0.38f)

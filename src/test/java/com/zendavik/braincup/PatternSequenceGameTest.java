@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -95,6 +96,20 @@ public class PatternSequenceGameTest {
             double contrast = AppWindow.contrast(root, card(root, option, 40));
             assertTrue(option + " contrast " + contrast, contrast >= 3);
         }
+    }
+
+    /** In the dark theme the tapped card's outline is the dark scheme's error colour (#F2B8B5), light on its dark card. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inTheDarkThemeTheTappedCardsOutlineShows() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("theme_mode", "DARK").commit();
+        Activity activity = AppWindow.open("pattern-sequence");
+        View root = activity.getWindow().getDecorView();
+        PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
+        int wrong = (round.puzzle.correctAnswer + 1) % round.puzzle.choices.size();
+        tapOption(root, wrong);
+        assertTrue(InkColors.count(AppWindow.draw(root), card(root, wrong, 64), 0xFFF2B8B5) > 0);
     }
 
     /** The square of side dp around option's sign, its card's middle (the first levels' one tile stands there). */
