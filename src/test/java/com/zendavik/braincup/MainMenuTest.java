@@ -554,6 +554,7 @@ public class MainMenuTest {
         }
     }
 
+    /** How far apart two colours are: the sum of their red, green and blue differences (0-765). */
     private static int channels(int p, int q) {
         return Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q)) + Math.abs(Color.blue(p) - Color.blue(q));
     }
@@ -749,9 +750,7 @@ public class MainMenuTest {
         int count = 0;
         for (int y = 0; y < a.getHeight(); y += 4) {
             for (int x = 0; x < a.getWidth(); x += 4) {
-                int p = a.getPixel(x, y);
-                int q = b.getPixel(x, y);
-                sum += Math.abs(Color.red(p) - Color.red(q)) + Math.abs(Color.green(p) - Color.green(q)) + Math.abs(Color.blue(p) - Color.blue(q));
+                sum += channels(a.getPixel(x, y), b.getPixel(x, y));
                 count++;
             }
         }
