@@ -2091,10 +2091,12 @@ abstract class ChessComposables {
          * with a "?" where the missing one goes and the answer options below, four a row (in a compact
          * window beside it, three a row, iqQuestion; the chosen one outlined). A tap on an option hands
          * its index to onAnswer. Before a question is shown (state null) only the top row stands. A card
-         * shows its tiles as coloured shape signs (stand-in, README).
+         * shows its tiles as coloured shape signs (stand-in, README). Below them previous (onPrevious, from the second question)
+         * and, before the last, next (onNext), labelled skip while the question is unanswered, as the first commit's play body
+         * (held ComposeRenderer kind 1) offers them.
          */
         @JvmStatic
-        fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, composer: b01, changed: Int) {
+        fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, onPrevious: pv0, onNext: pv0, composer: b01, changed: Int) {
             val colors = composer.consume(pz.a) as p10
             val typography = composer.consume(lz3.a) as jz3
             // The one item of the plain screens' lazy column (SessionScreen.scrolling), keyed by the question, so the screen scrolls where
@@ -2102,14 +2104,14 @@ abstract class ChessComposables {
             composer.a0(state?.index ?: -1)
             SessionScreen.scrolling(v10(-1230462218, true, object : gw0 {
                 override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                    screen(state, onSubmit, onBack, onAnswer, colors, typography, p3 as b01)
+                    screen(state, onSubmit, onBack, onAnswer, onPrevious, onNext, colors, typography, p3 as b01)
                     return g64.a
                 }
             }), composer)
             composer.r(false)
         }
 
-        private fun screen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, colors: p10, typography: jz3, composer: b01) {
+        private fun screen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, onPrevious: pv0, onNext: pv0, colors: p10, typography: jz3, composer: b01) {
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY),
@@ -2129,6 +2131,12 @@ abstract class ChessComposables {
                     composer.a0(1000 + state.index)
                     iqQuestion(state.prompt, state.options, IQ_ROW, state.answer, null, onAnswer, colors, typography, composer)
                     composer.r(false)
+                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null) {
+                        CompactSupport.textButton(null, jk2.O(IqTestScreens.PREVIOUS.value as rn3, composer, 0), onPrevious, false, null, state.index > 0, null, false, null, composer, 0, 0xD1)
+                        if (!state.isLast) {
+                            CompactSupport.textButton(null, jk2.O((if (state.answer == null) IQ_SKIP else IqTestScreens.NEXT).value as rn3, composer, 0), onNext, false, null, true, null, false, null, composer, 0, 0xF1)
+                        }
+                    }
                 }
             }
         }
@@ -2136,6 +2144,10 @@ abstract class ChessComposables {
         /** iq_test_finish_now, the hand-in before the last question (held ComposeRenderer kind 1, the first commit's play body). */
         @JvmField
         val IQ_FINISH_NOW = LazyValue { rn3.of(StringResourceIndex13(6.toByte()).produce()) }
+
+        /** iq_test_skip, next's label while the question is unanswered (held ComposeRenderer kind 1). */
+        @JvmField
+        val IQ_SKIP = LazyValue { rn3.of(StringResourceSource5(2.toByte()).produce()) }
 
         /** The IQ test's options a row: four 64 dp cards fit a 320 dp window (the later questions' six or eight did not in one). */
         const val IQ_ROW = 4

@@ -71,7 +71,21 @@ public final class ComposableBlock implements gw0 {
                     }
                 };
                 NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> leave.invoke(), composer, 0);
-                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, leave, (OneArgAction) answerAction, composer, 0);
+                pv0 previous = new pv0() {
+                    @Override
+                    public Object invoke() {
+                        iqTestViewModel.move(-1);
+                        return unit;
+                    }
+                };
+                pv0 next = new pv0() {
+                    @Override
+                    public Object invoke() {
+                        iqTestViewModel.move(1);
+                        return unit;
+                    }
+                };
+                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, leave, (OneArgAction) answerAction, previous, next, composer, 0);
                 return unit;
             case 1:
                 IqTestViewModel iqTestViewModel2 = (IqTestViewModel) captured0;

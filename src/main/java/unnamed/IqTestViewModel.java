@@ -151,6 +151,24 @@ public class IqTestViewModel {
    }
 
    /**
+    * The play screen's previous and next (skip while unanswered; held ComposeRenderer kind 1, the first commit's play body):
+    * the question before or after the one on screen, the last one staying; a pending move on after an answer is dropped.
+    */
+   public final void move(int step) {
+      LazyItemCache state = this.testState;
+      if (state != null && !this.finished && state.count + step >= 0 && state.count + step < 30) {
+         Cancellable advance = this.advanceJob;
+         if (advance != null) {
+            advance.cancel(null);
+         }
+
+         this.advanceJob = null;
+         state.count += step;
+         onAnswerSubmitted(state);
+      }
+   }
+
+   /**
     * compareAndSet writes only while the holder is empty, so a question already shown stays until
     * the holder is cleared. Index 29 marks the last of the 30 questions.
     */

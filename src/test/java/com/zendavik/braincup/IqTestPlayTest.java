@@ -94,6 +94,25 @@ public class IqTestPlayTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("[01] / 30")));
     }
 
+    /**
+     * Below the options stand previous and next, labelled skip while the question is unanswered, as the first commit's
+     * held play body (ComposeRenderer kind 1) offers them: skip leaves the first question unanswered for the second,
+     * previous goes back to it.
+     */
+    @Test
+    public void skipAndPreviousMoveBetweenTheQuestions() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        String previous = texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous");
+        assertTrue(texts.toString(), texts.indexOf(previous) >= 0 && texts.indexOf(previous) == texts.size() - 2);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 30"));
+        AppWindow.tap(root, previous, 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        assertNull(((Integer[]) AppWindow.find(activity, IqTestViewModel.class).testState.lock)[0]);
+    }
+
     /** The result's close (✕) tapped twice at once (two fingers in one frame) comes back to the menu, not past it. */
     @Test
     public void theResultsCloseTappedTwiceAtOnceComesBackToTheMenu() {
@@ -140,7 +159,7 @@ public class IqTestPlayTest {
 
     /**
      * In a landscape window (470 x 320 dp) the options stand beside the prompt, three a row: on
-     * the first question of eight options the last one (the last sign the window shows) tapped
+     * the first question of eight options the last one (the last sign before previous and skip) tapped
      * answers it, and the next question comes.
      */
     @Test
@@ -157,8 +176,9 @@ public class IqTestPlayTest {
         }
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains((question + 1) + " / 30"));
-        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 500);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 3)), 500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((question + 2) + " / 30"));
+        assertEquals(Integer.valueOf(7), ((Integer[]) model.testState.lock)[question]);
     }
 
     /**
@@ -181,10 +201,11 @@ public class IqTestPlayTest {
         }
         AppWindow.dragUp(root, 400, 100);
         List<String> texts = WindowTexts.of(root);
-        Rect last = WindowTexts.lastBounds(root, texts.get(texts.size() - 1));
-        assertTrue(texts.get(texts.size() - 1) + " at " + last, !last.isEmpty() && last.bottom <= root.getHeight());
+        Rect last = WindowTexts.lastBounds(root, texts.get(texts.size() - 3));
+        assertTrue(texts.get(texts.size() - 3) + " at " + last, !last.isEmpty() && last.bottom <= root.getHeight());
         AppWindow.tap(root, last, 500);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((question + 2) + " / 30"));
+        assertEquals(Integer.valueOf(7), ((Integer[]) model.testState.lock)[question]);
     }
 
     /**
