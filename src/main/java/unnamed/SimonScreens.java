@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The Simon game's body (jv0, a ColorSequenceGame round's AnomalyStateImpl): the taps made of the
  * pattern's length, then the four pads two by two, each a box in its colour with the colour's
- * label. A pad is dimmed while unlit (INACTIVE) and in full colour while lit or tapped; at game
- * over the wrong pad shows "\u2717" and the one that was due "\u2713". Pads take taps only while
+ * name (colour confusion's color_* strings; no table holds yellow's, so it keeps its label). A
+ * pad is dimmed while unlit (INACTIVE) and in full colour while lit or tapped; at game over the
+ * wrong pad shows "\u2717" and the one that was due "\u2713". Pads take taps only while
  * the round is answered; a tap answers the pad's ColorKind name.
  */
 public final class SimonScreens {
@@ -45,8 +46,18 @@ public final class SimonScreens {
                 color(cell.color), shape), shape), enabled, new dx0(onAnswer, cell.color.name(), (byte) 17));
         String mark = cell.state == PressState.WRONG ? " \u2717" : cell.state == PressState.MISSED ? " \u2713" : "";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(cell.color.label + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
+                () -> TextComposables.text(name(cell.color, composer) + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 0x7BFA));
+    }
+
+    /** The pad's name in the app's language, as colour confusion's word reads it. */
+    private static String name(ColorKind kind, b01 composer) {
+        switch (kind) {
+            case GREEN: return jk2.O((rn3) ColorGameScreens.GREEN.getValue(), composer, 0);
+            case RED: return jk2.O((rn3) ColorGameScreens.RED.getValue(), composer, 0);
+            case BLUE: return jk2.O((rn3) ColorGameScreens.BLUE.getValue(), composer, 0);
+            default: return kind.label;
+        }
     }
 
     private static long color(ColorKind kind) {

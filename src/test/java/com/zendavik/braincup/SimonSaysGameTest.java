@@ -1,24 +1,30 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorKind;
 import unnamed.ColorSequenceGame;
+import unnamed.LocaleDefaults;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,12 +36,17 @@ import static org.robolectric.Shadows.shadowOf;
  * (SimonPlaybackRunner); the pattern tapped back counts a point and the next one, a colour longer,
  * follows; a pad tapped back stays lit and the count of the pattern tapped shows; a wrong pad shows
  * ✗ (the pad that was due ✓) and ends the game, which records the score and closes. A pad is
- * found by its label and is lit when drawn in full colour above it.
+ * found by its place (green, red, yellow, blue, after the count) and is lit when drawn in full
+ * colour above its label.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SimonSaysGameTest {
-    private static final String[] PADS = {"green", "red", "yellow", "blue"};
+    @After
+    public void restoreTheDefaultLocales() {
+        // The language set stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
+    }
 
     @Test
     public void aRepeatedPatternCountsAndAWrongPadEndsTheGame() {
@@ -62,8 +73,8 @@ public class SimonSaysGameTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 2"));
         int wrong = (second.get(1) + 1) % 4;
         tap(root, wrong);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(PADS[wrong] + " \u2717")
-                && WindowTexts.of(root).contains(PADS[second.get(1)] + " \u2713"));
+        assertTrue(WindowTexts.of(root).toString(), labels(root).get(wrong).endsWith(" \u2717")
+                && labels(root).get(second.get(1)).endsWith(" \u2713"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         AppWindow.assertClosedWithScores(activity, "game_simon_says_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
@@ -79,6 +90,20 @@ public class SimonSaysGameTest {
         assertTrue(game.isExpected("RED"));
     }
 
+    /**
+     * In German (app_language de) the pads name their colours as colour confusion's word does, from
+     * the string tables (color_green, color_red, color_blue; no table holds yellow's): values-de's
+     * records, not the English names.
+     */
+    @Test
+    public void inGermanThePadsReadTheirColourNamesFromTheTables() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("app_language", "de").commit();
+        View root = AppWindow.open("simon-says").getWindow().getDecorView();
+        assertEquals(Arrays.asList("color_", "col", "yellow", "color_"), labels(root));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The pads lit while the pattern shows, in order (AppWindow.watch). */
     private static List<Integer> watch(View root) {
         return AppWindow.watch(root, SimonSaysGameTest::lit);
@@ -87,8 +112,9 @@ public class SimonSaysGameTest {
     /** The index of the pad drawn in full colour (a dimmed pad is pale: no channel below 160), or -1. */
     private static int lit(View root) {
         Bitmap bitmap = AppWindow.draw(root);
-        for (int pad = 0; pad < PADS.length; pad++) {
-            Rect label = WindowTexts.bounds(root, PADS[pad]);
+        List<Rect> pads = pads(root);
+        for (int pad = 0; pad < pads.size(); pad++) {
+            Rect label = pads.get(pad);
             int pixel = bitmap.getPixel(label.centerX(), label.top - 12);
             if (Math.min(Color.red(pixel), Math.min(Color.green(pixel), Color.blue(pixel))) < 160) {
                 return pad;
@@ -98,8 +124,33 @@ public class SimonSaysGameTest {
     }
 
     private static void tap(View root, int pad) {
-        Rect label = WindowTexts.bounds(root, PADS[pad]);
+        Rect label = pads(root).get(pad);
         AppWindow.tap(root, label.centerX(), label.centerY(), 100);
+    }
+
+    /** The four pads' labels in their order. */
+    private static List<String> labels(View root) {
+        List<String> texts = new ArrayList<>();
+        WindowTexts.shown(root, texts, new ArrayList<>());
+        return texts.subList(count(texts) + 1, count(texts) + 5);
+    }
+
+    /** The four pads' label bounds in their order. */
+    private static List<Rect> pads(View root) {
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        return bounds.subList(count(texts) + 1, count(texts) + 5);
+    }
+
+    /** Where the count ("step / length") stands; the pads follow it. */
+    private static int count(List<String> texts) {
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).matches("\\d+ / \\d+")) {
+                return i;
+            }
+        }
+        throw new AssertionError(texts.toString());
     }
 
 }
