@@ -10,9 +10,9 @@ import java.util.List;
  * number. Mental flex (ColorShapeUiState, ColorShapeRule): the rule (game_mental_flex_rule_*), the
  * round's card (number and shape, drawn in its colour) and the four option cards as buttons; a
  * tapped option answers its number. Coloured shapes (ShapeColorState, ShapeColorQuestion): the
- * figure (its shape's sign in its colour), the colour and the shape the round names with the
- * points each match is worth, in the round's string colour, and the answer buttons (point sums);
- * a tapped button answers its value. The round logic names its colours only, so their tones are
+ * figure (its shape's sign in its colour), the colour (its color_* name) and the shape the round
+ * names with the points each match is worth, in the round's string colour, and the answer buttons
+ * (point sums); a tapped button answers its value. The round logic names its colours only, so their tones are
  * stand-ins (argb), and the shapes are signs.
  */
 public final class ColorGameScreens {
@@ -20,6 +20,7 @@ public final class ColorGameScreens {
     static final LazyValue RED = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 24).invoke()));
     static final LazyValue GREEN = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 19).invoke()));
     static final LazyValue BLUE = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 12).invoke()));
+    static final LazyValue PURPLE = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 23).invoke()));
     /** No table holds yellow's name; it carries only its key. */
     static final LazyValue YELLOW = new LazyValue(() -> new rn3("string:color_yellow", Collections.emptySet()));
     static final LazyValue RULE_COLOR = new LazyValue(() -> rn3.of(new StringResourceProvider15((byte) 7).produce()));
@@ -85,6 +86,13 @@ public final class ColorGameScreens {
         }
     }
 
+    /** A ColorKind's name in the app's language (color_*); one no table names (yellow) keeps its label. */
+    static String name(ColorKind kind, UiComposer composer) {
+        LazyValue name = kind == ColorKind.RED ? RED : kind == ColorKind.GREEN ? GREEN : kind == ColorKind.BLUE ? BLUE
+                : kind == ColorKind.PURPLE ? PURPLE : null;
+        return name == null ? kind.label : jk2.O((rn3) name.getValue(), composer, 0);
+    }
+
     /**
      * A coloured-shapes round: the figure, then the named colour and shape each with the points
      * its match gives (the labels a round's description reads), then the sums to answer.
@@ -96,7 +104,7 @@ public final class ColorGameScreens {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(24.0F), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F), () -> {
             text(sign(state.tile.shape), argb(state.tile.color.name(), colors.n), typography.d, composer);
-            text(state.answerColor.label + " +" + state.offset, named, typography.h, composer);
+            text(name(state.answerColor, composer) + " +" + state.offset, named, typography.h, composer);
             text(state.answerShape.label + " +" + state.delta, named, typography.h, composer);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), s32.b, () -> {
                 for (Object item : (List) state.buttons) {

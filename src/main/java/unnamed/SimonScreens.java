@@ -46,18 +46,8 @@ public final class SimonScreens {
                 color(cell.color), shape), shape), enabled, new dx0(onAnswer, cell.color.name(), (byte) 17));
         String mark = cell.state == PressState.WRONG ? " \u2717" : cell.state == PressState.MISSED ? " \u2713" : "";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(name(cell.color, composer) + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
+                () -> TextComposables.text(ColorGameScreens.name(cell.color, composer) + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 0x7BFA));
-    }
-
-    /** The pad's name in the app's language, as colour confusion's word reads it. */
-    private static String name(ColorKind kind, b01 composer) {
-        switch (kind) {
-            case GREEN: return jk2.O((rn3) ColorGameScreens.GREEN.getValue(), composer, 0);
-            case RED: return jk2.O((rn3) ColorGameScreens.RED.getValue(), composer, 0);
-            case BLUE: return jk2.O((rn3) ColorGameScreens.BLUE.getValue(), composer, 0);
-            default: return kind.label;
-        }
     }
 
     private static long color(ColorKind kind) {

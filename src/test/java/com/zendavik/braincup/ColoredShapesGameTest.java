@@ -1,6 +1,8 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 
@@ -10,14 +12,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorGameScreens;
+import unnamed.ColorKind;
 import unnamed.GameSession;
+import unnamed.LocaleDefaults;
 import unnamed.ShapeColorQuestion;
 import unnamed.ShapeKind;
 
@@ -37,6 +43,12 @@ public class ColoredShapesGameTest {
     /** ShapeColorQuestion's colours. */
     private static final List<String> COLORS = Arrays.asList("RED", "GREEN", "BLUE", "PURPLE");
 
+    @After
+    public void restoreTheDefaultLocales() {
+        // The language set stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
+    }
+
     @Test
     public void theMatchedPointsCountAndAnotherSumDoesNot() {
         Activity activity = AppWindow.open("colored-shapes");
@@ -50,14 +62,14 @@ public class ColoredShapesGameTest {
             ShapeColorQuestion question = AppWindow.find(activity, ShapeColorQuestion.class);
             colour |= question.answerColor == question.displayedColor;
             shape |= question.answerShape == question.displayedShape;
-            AppWindow.tap(root, answer(root, round(root)), 100);
+            AppWindow.tap(root, answer(activity, root, round(root)), 100);
             assertEquals(rounds + 1, session.score);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         }
         // Then wrong sums, one a round, until each of the four buttons has been tapped wrong (the right
         // sum's place takes the next), counting none.
         int scored = rounds;
-        AppWindow.tapWrongAtEachPlace(4, () -> round(root).subList(4, 8).indexOf(answer(root, round(root))), place -> {
+        AppWindow.tapWrongAtEachPlace(4, () -> round(root).subList(4, 8).indexOf(answer(activity, root, round(root))), place -> {
             AppWindow.tap(root, round(root).get(4 + place), 100);
             assertEquals(scored, session.score);
         });
@@ -76,7 +88,7 @@ public class ColoredShapesGameTest {
         Activity activity = AppWindow.open("colored-shapes");
         View root = activity.getWindow().getDecorView();
         List<String> round = round(root);
-        String right = answer(root, round);
+        String right = answer(activity, root, round);
         String wrong = round.get(4).equals(right) ? round.get(5) : round.get(4);
         AppWindow.tap(root, wrong, 100);
         List<String> texts = WindowTexts.of(root);
@@ -117,14 +129,33 @@ public class ColoredShapesGameTest {
         return texts.subList(clock, clock + 8);
     }
 
-    /** The sum the round expects: the named colour's points if the figure has it, the named shape's if it has that. */
-    private static String answer(View root, List<String> round) {
+    /**
+     * In German (app_language de) the round names its colour from the string tables (color_red,
+     * color_green, color_blue, color_purple, as colour confusion's word): values-de's record, not
+     * the English name.
+     */
+    @Test
+    public void inGermanTheNamedColourReadsFromTheTables() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("app_language", "de").commit();
+        Activity activity = AppWindow.open("colored-shapes");
+        ShapeColorQuestion question = AppWindow.find(activity, ShapeColorQuestion.class);
+        List<String> round = round(activity.getWindow().getDecorView());
+        assertEquals(round.toString(), (question.answerColor == ColorKind.RED ? "col" : "color_") + " +" + question.offset, round.get(2));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The sum the round expects: the named colour's points if the figure has it (its ink against the
+     * colour the round names: the named text is its name in the app's language), the named shape's if it has that.
+     */
+    private static String answer(Activity activity, View root, List<String> round) {
         int color = InkColors.of(root, WindowTexts.bounds(root, round.get(1)), COLORS);
         assertTrue(round.toString(), color >= 0);
         String[] namedColor = round.get(2).split(" \\+");
         String[] namedShape = round.get(3).split(" \\+");
         int sum = 0;
-        if (COLORS.get(color).toLowerCase().equals(namedColor[0])) {
+        if (COLORS.get(color).equals(AppWindow.find(activity, ShapeColorQuestion.class).answerColor.name())) {
             sum += Integer.parseInt(namedColor[1]);
         }
         for (ShapeKind shape : ShapeKind.values()) {
