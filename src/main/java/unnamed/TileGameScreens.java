@@ -52,9 +52,10 @@ public final class TileGameScreens {
         // The steps name the screen's directions: under a right-to-left layout, which mirrors a row, each row's tiles go in from its end.
         boolean rtl = composer.consume(a40.n) == LayoutDirection.Rtl;
         Density density = (Density) composer.consume(a40.h);
+        ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
         StringBuilder steps = new StringBuilder();
         for (Object label : board.path) {
-            steps.append(steps.length() == 0 ? "" : " ").append(label);
+            steps.append(steps.length() == 0 ? "" : " ").append(ResourceValues.getString((rn3) label, environment));
         }
         // In a compact window (zg.a) the steps stand beside the grid, in the width it leaves (a weight): over it, a path of
         // two lines or more put the grid's bottom row under the window. The steps' size is taken as dp (toSp): at a larger font

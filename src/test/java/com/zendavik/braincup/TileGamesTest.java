@@ -1,8 +1,10 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,15 +16,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ChessComposables;
+import unnamed.Direction;
 import unnamed.GameSession;
+import unnamed.LocaleDefaults;
 import unnamed.ShapeColorLevel;
+import unnamed.SnakePathPuzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +47,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TileGamesTest {
+    @After
+    public void restoreTheDefaultLocales() {
+        // The language set stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
+    }
+
     @Test
     public void theOddTileCountsAndARepeatedOneDoesNot() {
         Activity activity = AppWindow.open("anomaly-puzzle");
@@ -142,11 +155,11 @@ public class TileGamesTest {
         Activity activity = AppWindow.open("path-finder");
         View root = activity.getWindow().getDecorView();
         List<Rect> first = new ArrayList<>();
-        int end = end(root, first);
+        int end = end(activity, first);
         AppWindow.tap(root, first.get(end), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<Rect> second = new ArrayList<>();
-        end = end(root, second);
+        end = end(activity, second);
         AppWindow.tap(root, second.get((end + 1) % 16), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertScore(activity, "game_path_finder_scores", 1);
@@ -163,11 +176,11 @@ public class TileGamesTest {
         View root = activity.getWindow().getDecorView();
         assertEquals(3, steps(root));
         List<Rect> first = new ArrayList<>();
-        AppWindow.tap(root, first.get((end(root, first) + 1) % 16), 100);
+        AppWindow.tap(root, first.get((end(activity, first) + 1) % 16), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(3, steps(root));
         List<Rect> second = new ArrayList<>();
-        AppWindow.tap(root, second.get(end(root, second)), 100);
+        AppWindow.tap(root, second.get(end(activity, second)), 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(4, steps(root));
     }
@@ -181,7 +194,7 @@ public class TileGamesTest {
         Activity activity = AppWindow.open("path-finder");
         View root = activity.getWindow().getDecorView();
         List<Rect> bounds = new ArrayList<>();
-        int end = end(root, bounds);
+        int end = end(activity, bounds);
         AppWindow.tap(root, bounds.get((end + 1) % 16), 100);
         List<String> texts = WindowTexts.of(root);
         List<String> grid = texts.subList(AppWindow.afterClock(texts) + 1, AppWindow.afterClock(texts) + 17);
@@ -204,7 +217,7 @@ public class TileGamesTest {
         View root = activity.getWindow().getDecorView();
         for (int level = 1; level < 14; level++) {
             List<Rect> tiles = new ArrayList<>();
-            AppWindow.tap(root, tiles.get(end(root, tiles)), 100);
+            AppWindow.tap(root, tiles.get(end(activity, tiles)), 100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         }
         assertEquals(16, steps(root));
@@ -229,7 +242,7 @@ public class TileGamesTest {
         for (int level = 1; level <= 22; level++) {
             assertEquals(level + 2, steps(root));
             List<Rect> tiles = new ArrayList<>();
-            int end = end(root, tiles);
+            int end = end(activity, tiles);
             for (Rect tile : tiles) {
                 assertTrue("path " + level + ": " + tile, tile.height() == tiles.get(0).height() && tile.bottom <= root.getHeight());
             }
@@ -275,9 +288,9 @@ public class TileGamesTest {
             int column = xs.indexOf(start.centerX());
             int row = ys.indexOf(start.centerY());
             int first = column;
-            for (String step : texts.get(at).split(" ")) {
-                column += step.equals("right") ? 1 : step.equals("left") ? -1 : 0;
-                row += step.equals("down") ? 1 : step.equals("up") ? -1 : 0;
+            for (Object step : AppWindow.find(activity, SnakePathPuzzle.class).path) {
+                column += step == Direction.RIGHT ? 1 : step == Direction.LEFT ? -1 : 0;
+                row += step == Direction.DOWN ? 1 : step == Direction.UP ? -1 : 0;
             }
             sideways += column != first ? 1 : 0;
             int score = session.score;
@@ -288,6 +301,26 @@ public class TileGamesTest {
         assertTrue(sideways > 0);
     }
 
+    /**
+     * In another language (Bulgarian, whose records of the four keep them apart) the path's steps are
+     * named from the string tables (direction_up, direction_right, direction_down, direction_left):
+     * each step values-bg's record of its direction, not the English name.
+     */
+    @Test
+    public void inAnotherLanguageThePathsStepsReadTheirNamesFromTheTables() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("app_language", "bg").commit();
+        Activity activity = AppWindow.open("path-finder");
+        List<String> texts = WindowTexts.shown(activity.getWindow().getDecorView());
+        List<String> names = new ArrayList<>();
+        for (Object step : AppWindow.find(activity, SnakePathPuzzle.class).path) {
+            names.add(step == Direction.UP ? "direction_up" : step == Direction.RIGHT ? "direction_right"
+                    : step == Direction.DOWN ? "direction_do" : "direction_le");
+        }
+        assertEquals(String.join(" ", names), texts.get(AppWindow.afterClock(texts)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The number of steps of the path shown. */
     private static int steps(View root) {
         List<String> texts = new ArrayList<>();
@@ -295,24 +328,30 @@ public class TileGamesTest {
         return texts.get(AppWindow.afterClock(texts)).split(" ").length;
     }
 
-    /** The path finder's end tile (0-15): the steps walked from the start tile, the one drawn orange. */
-    private static int end(View root, List<Rect> bounds) {
+    /**
+     * The path finder's end tile (0-15): the path's steps (the round's, its text being their names in the app's language)
+     * walked from the start tile, the one drawn orange.
+     */
+    private static int end(Activity activity, List<Rect> bounds) {
+        View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         List<Rect> all = new ArrayList<>();
         WindowTexts.shown(root, texts, all);
-        int at = AppWindow.afterClock(texts);
         List<String> tiles = tiles(root, bounds);
         assertEquals(texts.toString(), 16, tiles.size());
-        assertFalse(texts.get(at), texts.get(at).matches(".*\\b(\\w+) \\1\\b.*"));
+        List<?> path = AppWindow.find(activity, SnakePathPuzzle.class).path;
+        for (int k = 1; k < path.size(); k++) {
+            assertFalse(path.toString(), path.get(k) == path.get(k - 1));
+        }
         int start = tiles.indexOf("\u25A0" + ChessComposables.IQ_COLORS[5]);
         assertTrue(tiles.toString(), start >= 0 && start < 4);
         // The start is the one orange tile.
         assertEquals(tiles.toString(), start, tiles.lastIndexOf("\u25A0" + ChessComposables.IQ_COLORS[5]));
         int column = start;
         int row = 0;
-        for (String step : texts.get(at).split(" ")) {
-            column += step.equals("right") ? 1 : step.equals("left") ? -1 : 0;
-            row += step.equals("down") ? 1 : step.equals("up") ? -1 : 0;
+        for (Object step : path) {
+            column += step == Direction.RIGHT ? 1 : step == Direction.LEFT ? -1 : 0;
+            row += step == Direction.DOWN ? 1 : step == Direction.UP ? -1 : 0;
         }
         return row * 4 + column;
     }
