@@ -10,10 +10,10 @@ import java.util.List;
  * number. Mental flex (ColorShapeUiState, ColorShapeRule): the rule (game_mental_flex_rule_*), the
  * round's card (number and shape, drawn in its colour) and the four option cards as buttons; a
  * tapped option answers its number. Coloured shapes (ShapeColorState, ShapeColorQuestion): the
- * figure (its shape's sign in its colour), the colour (its color_* name) and the shape the round
- * names with the points each match is worth, in the round's string colour, and the answer buttons
- * (point sums); a tapped button answers its value. The round logic names its colours only, so their tones are
- * stand-ins (argb), and the shapes are signs.
+ * figure (its shape's sign in its colour), the colour (its color_* name) and the shape (its label;
+ * the circle shape_circle) the round names with the points each match is worth, in the round's
+ * string colour, and the answer buttons (point sums); a tapped button answers its value. The round
+ * logic names its colours only, so their tones are stand-ins (argb), and the shapes are signs.
  */
 public final class ColorGameScreens {
     private static final float SWATCH = 64.0F;
@@ -21,6 +21,7 @@ public final class ColorGameScreens {
     static final LazyValue GREEN = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 19).invoke()));
     static final LazyValue BLUE = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 12).invoke()));
     static final LazyValue PURPLE = new LazyValue(() -> rn3.of(new StringResourceIndex3((byte) 23).invoke()));
+    static final LazyValue CIRCLE = new LazyValue(() -> rn3.of(new StringResourceIndex18((byte) 1).produce()));
     /** No table holds yellow's name; it carries only its key. */
     static final LazyValue YELLOW = new LazyValue(() -> new rn3("string:color_yellow", Collections.emptySet()));
     static final LazyValue RULE_COLOR = new LazyValue(() -> rn3.of(new StringResourceProvider15((byte) 7).produce()));
@@ -105,7 +106,8 @@ public final class ColorGameScreens {
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0F), 16.0F), () -> {
             text(sign(state.tile.shape), argb(state.tile.color.name(), colors.n), typography.d, composer);
             text(name(state.answerColor, composer) + " +" + state.offset, named, typography.h, composer);
-            text(state.answerShape.label + " +" + state.delta, named, typography.h, composer);
+            String circle = jk2.O((rn3) CIRCLE.getValue(), composer, 0);
+            text((state.answerShape == ShapeKind.CIRCLE ? circle : state.answerShape.label) + " +" + state.delta, named, typography.h, composer);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), s32.b, () -> {
                 for (Object item : (List) state.buttons) {
                     // A marked sum (after a wrong one) shows ✓ or ✗ after it; the others dimmed (38 %).

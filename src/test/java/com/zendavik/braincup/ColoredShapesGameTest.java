@@ -146,8 +146,29 @@ public class ColoredShapesGameTest {
     }
 
     /**
+     * In German a round naming the circle reads values-de's record of shape_circle, the one of its
+     * four shapes the tables name, not the English name.
+     */
+    @Test
+    public void inGermanANamedCircleReadsFromTheTables() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("app_language", "de").commit();
+        Activity activity = AppWindow.open("colored-shapes");
+        View root = activity.getWindow().getDecorView();
+        for (int k = 0; AppWindow.find(activity, ShapeColorQuestion.class).answerShape != ShapeKind.CIRCLE; k++) {
+            assertTrue("no circle named in " + k + " rounds", k < 30);
+            AppWindow.tap(root, answer(activity, root, round(root)), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        }
+        List<String> round = round(root);
+        assertEquals(round.toString(), "shape_ +" + AppWindow.find(activity, ShapeColorQuestion.class).delta, round.get(3));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * The sum the round expects: the named colour's points if the figure has it (its ink against the
-     * colour the round names: the named text is its name in the app's language), the named shape's if it has that.
+     * colour the round names: the named text is its name in the app's language), the named shape's if it has that
+     * (its sign against the round's named shape).
      */
     private static String answer(Activity activity, View root, List<String> round) {
         int color = InkColors.of(root, WindowTexts.bounds(root, round.get(1)), COLORS);
@@ -158,10 +179,8 @@ public class ColoredShapesGameTest {
         if (COLORS.get(color).equals(AppWindow.find(activity, ShapeColorQuestion.class).answerColor.name())) {
             sum += Integer.parseInt(namedColor[1]);
         }
-        for (ShapeKind shape : ShapeKind.values()) {
-            if (ColorGameScreens.sign(shape).equals(round.get(1)) && shape.label.equals(namedShape[0])) {
-                sum += Integer.parseInt(namedShape[1]);
-            }
+        if (ColorGameScreens.sign(AppWindow.find(activity, ShapeColorQuestion.class).answerShape).equals(round.get(1))) {
+            sum += Integer.parseInt(namedShape[1]);
         }
         return String.valueOf(sum);
     }
