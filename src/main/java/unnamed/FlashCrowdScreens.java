@@ -10,7 +10,7 @@ import java.util.List;
  * buttons in those colours, blue then yellow, each answering its colour ("BLUE", "YELLOW") through onAnswer
  * (GameSession.submitAnswer); once judged (COUNT), the two counts in their colours, as the demo's
  * label row shows them, with ✓ or ✗ for the answer's result. In a compact window (zg.a) the board is
- * smaller and the rest stands beside it.
+ * smaller and the rest stands beside it. The question keeps its size at every font scale (as dp).
  */
 public final class FlashCrowdScreens {
     static final LazyValue BLUE = new LazyValue(() -> rn3.of(new StringResourceIndex8((byte) 20).produce()));
@@ -27,6 +27,7 @@ public final class FlashCrowdScreens {
     public static void round(FlashCrowdUiState state, aw0 onAnswer, b01 composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        Density density = (Density) composer.consume(a40.h);
         long blue = ColorGameScreens.argb("BLUE");
         long yellow = ColorGameScreens.argb("YELLOW");
         // In a compact window (zg.a) the board, smaller, stands beside the question and its buttons: under the 280 dp
@@ -42,7 +43,8 @@ public final class FlashCrowdScreens {
             });
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
                 if (state.stage == GlanceStage.ANSWER) {
-                    BullsAndCowsScreens.text(jk2.O((rn3) WHICH_MORE.getValue(), composer, 0), colors.q, typography.j, composer);
+                    // Its size is taken as dp (toSp): at a larger font scale its second line pushed the buttons to the window's foot.
+                    BullsAndCowsScreens.text(jk2.O((rn3) WHICH_MORE.getValue(), composer, 0), colors.q, typography.j, density, composer);
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
                         button(jk2.O((rn3) BLUE.getValue(), composer, 0), blue, "BLUE", onAnswer, composer);
                         button(jk2.O((rn3) YELLOW.getValue(), composer, 0), yellow, "YELLOW", onAnswer, composer);

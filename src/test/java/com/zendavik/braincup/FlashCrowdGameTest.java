@@ -87,6 +87,30 @@ public class FlashCrowdGameTest {
     }
 
     /**
+     * At Android's largest text (font scale 2.0) the question's two buttons show their labels whole
+     * inside the window: each label's ink keeps off the foot of its bounds (the question on two
+     * lines squeezed them to 14 px at the window's foot, cut there).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextBothAnswersShowTheirLabelsWhole() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("flash-crowd")).setup().get().getWindow().getDecorView();
+        for (int step = 0; step < 30 && (WindowTexts.of(root).contains("\u25CF") || WindowTexts.of(root).size() < 5); step++) {
+            AppWindow.idle(100);
+        }
+        List<String> texts = WindowTexts.of(root);
+        String label = texts.get(texts.size() - 1);
+        android.graphics.Bitmap window = AppWindow.draw(root);
+        for (Rect bounds : Arrays.asList(WindowTexts.bounds(root, label), WindowTexts.lastBounds(root, label))) {
+            assertTrue(label + " at " + bounds, bounds.bottom <= root.getHeight());
+            int background = window.getPixel(bounds.left, bounds.top);
+            for (int x = bounds.left; x < bounds.right; x++) {
+                assertEquals(label + " at " + bounds + " cut at its foot", background, window.getPixel(x, bounds.bottom - 1));
+            }
+        }
+    }
+
+    /**
      * The crowd's blue and yellow dots, counted by their colour in the window as soon as it shows
      * (looked for every 50 ms); no dot covers another.
      */
