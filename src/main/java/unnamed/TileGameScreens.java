@@ -14,7 +14,7 @@ import java.util.List;
  * its direction after its sign.
  */
 public final class TileGameScreens {
-    /** A tile's side, in dp: the anomaly puzzle's and the path finder's. */
+    /** A tile's side, in dp: the anomaly puzzle's (in a compact window the path finder's) and the path finder's. */
     static final float ANOMALY_TILE = 64.0f;
     static final float PATH_TILE = 56.0f;
     static final String[] TRIANGLES = {"\u25B2", "\u25B6", "\u25BC", "\u25C0"};
@@ -27,6 +27,9 @@ public final class TileGameScreens {
     public static void anomalyPuzzle(AnomalyPuzzleUiState state, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        // In a compact window (zg.a) the tiles are the path finder's: at 64 dp the four rows of 16 tiles left the bottom one
+        // cut at a 470 x 320 window's foot.
+        float side = (Boolean) composer.consume(zg.a) ? PATH_TILE : ANOMALY_TILE;
         // Keyed by the row length, so a round with more tiles lays its grid anew.
         composer.a0(1000 + state.columnsPerRow);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
@@ -36,7 +39,7 @@ public final class TileGameScreens {
                 List cells = (List) row;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
                     for (int k = 0; k < cells.size(); k++) {
-                        tile(((TileCell) cells.get(k)).tile, ((TileCell) cells.get(k)).style, ANOMALY_TILE, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
+                        tile(((TileCell) cells.get(k)).tile, ((TileCell) cells.get(k)).style, side, String.valueOf(first + k + 1), onAnswer, colors, typography, composer);
                     }
                 });
                 position += cells.size();

@@ -90,6 +90,31 @@ public class TileGamesTest {
     }
 
     /**
+     * In a landscape window (470 x 320 dp) the anomaly puzzle's four rows of the eighth level stand
+     * whole: under each bottom-row tile's sign the window's foot row is the screen's background (as
+     * at its left edge), not a tile cut there.
+     */
+    @Test
+    @Config(qualifiers = "land")
+    public void inALandscapeWindowTheAnomalysBottomRowStandsWhole() {
+        Activity activity = AppWindow.open("anomaly-puzzle");
+        View root = activity.getWindow().getDecorView();
+        ShapeColorLevel round = AppWindow.find(activity, ShapeColorLevel.class);
+        List<Rect> bounds = new ArrayList<>();
+        for (int level = 1; tiles(root, bounds).size() < 16; level++) {
+            assertTrue(bounds.toString(), level < 10);
+            AppWindow.tap(root, bounds.get(round.currentIndex), 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            bounds.clear();
+        }
+        Bitmap window = AppWindow.draw(root);
+        int foot = root.getHeight() - 1;
+        for (Rect sign : bounds.subList(12, 16)) {
+            assertEquals(sign + " cut at the window's foot", window.getPixel(0, foot), window.getPixel(sign.centerX(), foot));
+        }
+    }
+
+    /**
      * A tile that repeats shows the odd one until the next round: the tapped tile ✗, the odd one ✓
      * (the held twins of the round mark their grids so), and no mark once the next round shows.
      */
