@@ -5,10 +5,10 @@ package unnamed;
  * (game_schulte_instruction) over the grid of numbered cells, row by row; a cell not yet tapped is
  * on the primary container, a tapped one (a number below the next) dimmed on the surface variant,
  * its number faded. A tapped cell answers its index. The tree gives no sizes or "next" text: cells
- * are 64 dp, 4 dp apart, and the next number is not shown apart from the grid.
+ * are a tap-the-sequence grid's (zg.c: 64 dp, 52 dp in a compact window), 4 dp apart, and the next
+ * number is not shown apart from the grid.
  */
 public final class SchulteScreens {
-    static final float CELL = 64F;
     static final float GAP = 4F;
 
     static final LazyValue INSTRUCTION = new LazyValue(() -> rn3.of(new StringResourceProvider15((byte) 8).produce()));
@@ -21,6 +21,8 @@ public final class SchulteScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         OutlineShape shape = CornerShapes.rounded(8F);
         int side = (int) Math.round(Math.sqrt(state.numbers.size()));
+        // A compact window's (zg.a) cells are smaller: at 64 dp the bottom row stood cut at a 470 x 320 window's foot.
+        float size = zg.c(composer);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(GAP), Alignments.CENTER_HORIZONTALLY), null, () -> {
             TextComposables.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
                     false, 0, 0, typography.j, composer, 0, 0, 0xFBFA);
@@ -33,7 +35,7 @@ public final class SchulteScreens {
                         long fill = tapped ? colors.r : colors.c;
                         long content = tapped ? zy.b(0.38F, 0F, 0F, 0F, 14, colors.s) : colors.d;
                         String answer = String.valueOf(cell);
-                        GridPuzzleScreens.cell(String.valueOf(number), CELL, fill, content, shape, true, () -> onAnswer.h(answer),
+                        GridPuzzleScreens.cell(String.valueOf(number), size, fill, content, shape, true, () -> onAnswer.h(answer),
                                 typography.g, composer);
                     }
                 });

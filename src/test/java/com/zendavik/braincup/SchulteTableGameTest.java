@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +63,25 @@ public class SchulteTableGameTest {
      * The table solved 880 ms after a second of the clock: the clock stops at that second and still
      * shows it until the game ends a second later; the time recorded is in tenths, 9 more.
      */
+    /**
+     * In a landscape window (470 x 320 dp) at Android's largest text (font scale 2.0) each of the 16
+     * numbers stands whole inside the window, as high as the first (the bottom row's were cut at
+     * the window's foot).
+     */
+    @Test
+    @Config(qualifiers = "land", fontScale = 2.0f)
+    public void inALandscapeWindowAtTheLargestTextTheBottomRowsNumbersShowWhole() {
+        View root = AppWindow.open("schulte-table").getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        List<Rect> numbers = bounds.subList(AppWindow.afterClock(texts) + 1, bounds.size());
+        assertEquals(texts.toString(), 16, numbers.size());
+        for (Rect number : numbers) {
+            assertTrue(number.toString(), number.height() == numbers.get(0).height() && number.bottom <= root.getHeight());
+        }
+    }
+
     @Test
     public void theClockStopsAtTheTimeRecorded() {
         Activity activity = AppWindow.open("schulte-table");
