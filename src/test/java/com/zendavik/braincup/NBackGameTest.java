@@ -1,6 +1,8 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -11,6 +13,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.NBackGame;
 
@@ -118,5 +122,21 @@ public class NBackGameTest {
             }
         }
         return null;
+    }
+
+    /**
+     * In a landscape window (470 x 320 dp) at Android's largest text (font scale 2.0) the match
+     * button stands whole: under its label the window's foot row is the screen's background (as at
+     * its left edge), not the button cut there.
+     */
+    @Test
+    @Config(qualifiers = "land", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inALandscapeWindowAtTheLargestTextTheMatchButtonStandsWhole() {
+        View root = AppWindow.open("n-back").getWindow().getDecorView();
+        Rect match = WindowTexts.bounds(root, "n_back");
+        Bitmap window = AppWindow.draw(root);
+        int foot = root.getHeight() - 1;
+        assertEquals(match + " cut at the window's foot", window.getPixel(0, foot), window.getPixel(match.centerX(), foot));
     }
 }
