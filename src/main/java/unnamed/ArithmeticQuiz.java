@@ -144,8 +144,8 @@ public final class ArithmeticQuiz extends Question {
      */
     @Override
     public boolean reveal(String answer) {
-        Integer chosen = StringParsing.toIntOrNull(answer.trim());
-        if (chosen == null || isCorrect(answer)) {
+        Integer chosen = wrongPick(answer);
+        if (chosen == null) {
             return false;
         }
         this.wrongIndex = chosen - 1;

@@ -44,4 +44,10 @@ public abstract class Game extends AbstractTrackController {
     protected final AnswerResult judge(String answer) {
         return isCorrect(answer) ? (AnswerResult) CorrectResult.INSTANCE : WrongAnswer.INSTANCE;
     }
+
+    /** A numbered pick answered wrong, for a reveal to mark; null for a right answer or one that is no number. */
+    protected final Integer wrongPick(String answer) {
+        Integer pick = StringParsing.toIntOrNull(answer.trim());
+        return pick == null || isCorrect(answer) ? null : pick;
+    }
 }

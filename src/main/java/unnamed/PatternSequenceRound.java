@@ -29,8 +29,8 @@ public final class PatternSequenceRound extends Game {
      */
     @Override
     public final boolean reveal(String answer) {
-        Integer option = StringParsing.toIntOrNull(answer.trim());
-        if (option == null || isCorrect(answer)) {
+        Integer option = wrongPick(answer);
+        if (option == null) {
             return false;
         }
         this.wrongOption = option;

@@ -324,8 +324,8 @@ public final class ShapeColorLevel extends Game {
      */
     @Override
     public final boolean reveal(String answer) {
-        Integer tapped = StringParsing.toIntOrNull(answer.trim());
-        if (tapped == null || checkAnswer(answer)) {
+        Integer tapped = wrongPick(answer);
+        if (tapped == null) {
             return false;
         }
         this.wrongIndex = tapped - 1;

@@ -126,8 +126,8 @@ public final class SnakePathPuzzle extends Game {
      */
     @Override
     public final boolean reveal(String answer) {
-        Integer picked = StringParsing.toIntOrNull(answer.trim());
-        if (picked == null || checkAnswer(answer)) {
+        Integer picked = wrongPick(answer);
+        if (picked == null) {
             return false;
         }
         this.wrongCell = picked - 1;
