@@ -351,8 +351,7 @@ public final class ShapeColorLevel extends Game {
         ArrayList gridCells = new ArrayList(CollectionUtil.collectionSizeOrDefault(this.cells, 10));
         for (Object element : this.cells) {
             int index = gridCells.size();
-            gridCells.add(new TileCell((Tile) element, this.wrongIndex == null ? TileStyle.NORMAL : index == this.wrongIndex ? TileStyle.WRONG
-                    : index == this.currentIndex ? TileStyle.CORRECT : TileStyle.DIMMED));
+            gridCells.add(new TileCell((Tile) element, TileStyle.of(index, this.wrongIndex, this.currentIndex)));
         }
 
         ArrayList rows = IntRanges.chunked(gridCells, gridSize);

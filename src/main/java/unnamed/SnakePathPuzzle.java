@@ -174,8 +174,7 @@ public final class SnakePathPuzzle extends Game {
                 );
 
                 int cell = y * 4 + x;
-                StyledTile tile = new StyledTile(base, this.wrongCell == null ? TileStyle.NORMAL
-                        : cell == this.wrongCell ? TileStyle.WRONG : cell == this.row * 4 + this.column ? TileStyle.CORRECT : TileStyle.DIMMED);
+                StyledTile tile = new StyledTile(base, TileStyle.of(cell, this.wrongCell, this.row * 4 + this.column));
                 cells.add(tile);
             }
 
