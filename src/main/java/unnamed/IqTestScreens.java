@@ -205,7 +205,9 @@ public final class IqTestScreens {
 
     private static void labelled(String label, String value, p21 composer) {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-            line(label, false, composer);
+            // The label takes the width the value leaves (a weight): at a larger font scale a long label took the row and the value had none.
+            TextComposables.text(label, RowScopeInstance.instance.weight(1.0f, false), ((p10) composer.consume(pz.a)).q, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((jz3) composer.consume(lz3.a)).j, composer, 0, 0, 0xFFF8);
             line(value, true, composer);
         });
     }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.LocaleDefaults;
 
@@ -70,6 +71,23 @@ public class IqTestIntroReviewTest {
         assertTrue(texts.toString(), texts.indexOf(newer) >= 0 && texts.indexOf(newer) < texts.indexOf(older));
         tap(root, texts.stream().filter(t -> t.startsWith("iq_test_st")).findFirst().orElse("start"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+    }
+
+    /**
+     * At Android's largest text the intro's test length and personal best show on one line beside
+     * their labels, as high as the title (the same style).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheLengthAndBestShowBesideTheirLabels() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putInt("iq_test_best_raw", 24).commit();
+        View root = AppWindow.open("iq-test").getWindow().getDecorView();
+        Rect title = WindowTexts.bounds(root, "iq_test_t");
+        for (String value : new String[] {"15:00", "24 / 30 \u00B7 " + unnamed.ScoreTables.IQ_TABLE[24]}) {
+            Rect bounds = WindowTexts.bounds(root, value);
+            assertTrue(value + " at " + bounds + ", the title at " + title, bounds.width() > 0 && bounds.height() == title.height());
+        }
     }
 
     @Test
