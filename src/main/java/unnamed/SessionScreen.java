@@ -72,7 +72,9 @@ public final class SessionScreen {
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY),
                             SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
                         text(mark, colors.a, typography.j, composer);
-                        text(title, colors.q, typography.j, composer);
+                        // The title takes the width the score leaves (a weight): at a larger font scale a long title left the score none.
+                        TextComposables.text(title, RowScopeInstance.instance.weight(1.0F, false), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, typography.j, composer, 0, 0, 0xFFF8);
                         text(score, colors.q, typography.j, composer);
                     });
                 }

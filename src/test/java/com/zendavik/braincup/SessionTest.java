@@ -178,6 +178,24 @@ public class SessionTest {
     }
 
     /**
+     * At Android's largest text a game's score shows whole beside a long title: the cat queens' 3 on
+     * the session screen and the missing operators' 0 on the summary are as wide as the summary's 3.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextEachGamesScoreShowsWhole() {
+        store("cat_queens,missing_operators", "3", 1);
+        View root = start();
+        Rect listed = WindowTexts.bounds(root, "3");
+        tap(root, playButton(root, WindowTexts.of(root)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Rect three = WindowTexts.bounds(root, "3");
+        Rect zero = WindowTexts.bounds(root, "0");
+        assertTrue(WindowTexts.of(root) + ": " + listed + " " + zero + " " + three, listed.width() == three.width() && zero.width() == three.width());
+    }
+
+    /**
      * Right to left at Android's largest text a long title takes the width its row's mark leaves:
      * the mark (the current game's ▶, at the row's right end) stays inside the row, whose end is the
      * heading's.
