@@ -2198,8 +2198,8 @@ abstract class ChessComposables {
         /**
          * One IQ test card of the play screen (and the review's): its tiles' signs on a 64 dp rounded box, "?" for none; an option's taps call onClick.
          * A marked card's box is outlined in the right-answer colour when CORRECT, the scheme's error colour when WRONG, and at 38 % when DIMMED.
-         * A tile stands in its quarter of the card, its sign turned (TileGameScreens.turned) and in its size's type (IQ_SIZES, which keep
-         * the placed tiles' three sizes within their quarters).
+         * A tile stands in its quarter of the card, its sign turned (TileGameScreens.turned) and in its size's type (IQ_SIZES, as dp at
+         * every font scale, which keep the placed tiles' three sizes within their quarters).
          */
         @JvmStatic
         fun iqCard(card: PuzzleCard?, chosen: Boolean, onClick: (() -> Any?)?, colors: p10, typography: jz3, composer: b01, mark: AnswerState?) {
@@ -2224,11 +2224,13 @@ abstract class ChessComposables {
                         typography.d, composer, 0, 0, 0xFFFA)
                 } else {
                     // Each tile in its quarter (position 0-3, row by row; none, the middle), turned and sized as
-                    // it says: an option may differ from the answer in these alone.
+                    // it says: an option may differ from the answer in these alone. The sizes are taken as dp
+                    // (toSp), so a larger font scale does not grow the signs past their quarters over each other.
+                    val density = composer.consume(a40.h) as Density
                     for (item in card.tiles) {
                         val tile = item as CardTile
                         val place = if (tile.position in 0..3) IQ_QUARTERS[tile.position] else Alignments.CENTER
-                        val size = TextUnits.sp(IQ_SIZES[tile.size.coerceIn(0, 3)])
+                        val size = density.toSp(IQ_SIZES[tile.size.coerceIn(0, 3)])
                         ComposeNodes.emit(composer, Layouts.boxMeasure(place, false), PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0f), 2.0f)) {
                             TextComposables.text(TileGameScreens.turned(tile.shape, tile.rotationDegrees), null, Color.fromArgb((if (Color.luminance(colors.r) > 0.5f) IQ_COLORS else IQ_COLORS_DARK)[tile.color.ordinal]), null, size,
                                 null, null, 0L, null, null, size, 0, false, 0, 0, typography.k, composer, 0, 0, 0xF7EA)
@@ -2238,7 +2240,7 @@ abstract class ChessComposables {
             }
         }
 
-        /** A card tile's quarter by its position (row by row) and its sign's size in sp by its size (stand-ins, README). */
+        /** A card tile's quarter by its position (row by row) and its sign's size in sp (taken as dp, iqCard) by its size (stand-ins, README). */
         @JvmField val IQ_QUARTERS = arrayOf(Alignments.TOP_START, Alignments.TOP_END, Alignments.BOTTOM_START, Alignments.BOTTOM_END)
         @JvmField val IQ_SIZES = floatArrayOf(9.0f, 12.0f, 16.0f, 22.0f)
 

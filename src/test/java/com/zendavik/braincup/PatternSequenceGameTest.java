@@ -139,6 +139,32 @@ public class PatternSequenceGameTest {
     }
 
     /**
+     * At Android's largest text (font scale 2.0) the later questions' cards, whose tiles stand each
+     * in its quarter, keep their signs' sizes (9 to 22 dp, IQ_SIZES), so two in one card's quarters
+     * stand apart: over twelve questions answered right (from level 6 a card holds several tiles),
+     * no sign of the window is laid out higher than the largest size's 22 dp line.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void atTheLargestTextALaterCardsSignsKeepTheirSizes() {
+        Activity activity = AppWindow.open("pattern-sequence");
+        View root = activity.getWindow().getDecorView();
+        PatternSequenceRound round = AppWindow.find(activity, PatternSequenceRound.class);
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        for (int question = 1; question <= 12; question++) {
+            List<String> texts = new ArrayList<>();
+            List<Rect> bounds = new ArrayList<>();
+            WindowTexts.shown(root, texts, bounds);
+            for (int k = AppWindow.afterClock(texts); k < texts.size(); k++) {
+                assertTrue(question + ": " + texts.get(k) + " at " + bounds.get(k), texts.get(k).equals("?") || bounds.get(k).height() <= 22);
+            }
+            session.submitAnswer(String.valueOf(round.puzzle.correctAnswer));
+            AppWindow.idle(1500);
+        }
+    }
+
+    /**
      * A tap on the option's card: the first two levels' cards (a wrong answer keeps the level) hold
      * one tile each (no positions below difficulty 5), so option i's sign is the i-th text after
      * the prompt's "?".
