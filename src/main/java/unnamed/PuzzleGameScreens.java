@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The command puzzles' bodies under the game screen's frame (jv0), plain. The tower of Hanoi
  * (HanoiState): the three pegs side by side, each a tappable column of its disks (top first, a disk a bar as wide as its size, its size
- * written on it), the selected peg in the primary container colour and a refused move's two pegs in
+ * written on it, sized as dp at every font scale), the selected peg in the primary container colour and a refused move's two pegs in
  * the error colour, and under them the refused-move notice while the last move was refused; a
  * tapped peg answers its index 0-2. Lights out (ToggleGrid): the lights as the
  * tree's on/off cells (j52.q), row by row; a tapped light answers its index.
@@ -54,6 +54,8 @@ public final class PuzzleGameScreens {
                 : index.equals(state.selected) ? colors.c : colors.r;
         OutlineShape shape = CornerShapes.rounded(12.0f);
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, PEG_WIDTH, PEG_HEIGHT), fill, shape), true, onTap);
+        // The sizes' type is taken as dp (toSp), so a larger font scale does not draw a number past its 24 dp disk.
+        Density density = (Density) composer.consume(a40.h);
         // Keyed by the peg and its disks, so a move lays the peg out anew.
         composer.a0(4000 + peg * 1000 + code);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.BOTTOM_CENTER, false), box, () ->
@@ -64,8 +66,9 @@ public final class PuzzleGameScreens {
                                 Modifier bar = ModifierExtensions.background(SizeModifiers.size(s32.b, 16.0f + size * 20.0f, 24.0f), colors.a,
                                         CornerShapes.rounded(6.0f));
                                 ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), bar, () ->
-                                        TextComposables.text(String.valueOf(size), null, colors.b, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                                false, 0, 0, typography.m, composer, 0, 0, 0xFFFA));
+                                        TextComposables.text(String.valueOf(size), null, colors.b, null, density.toSp(TextUnits.value(typography.m.fontSize)),
+                                                null, null, 0L, null, null, density.toSp(TextUnits.value(typography.m.lineHeight)), 0,
+                                                false, 0, 0, typography.m, composer, 0, 0, 0xF7EA));
                             }
                         }));
         composer.r(false);

@@ -138,6 +138,24 @@ public class PuzzleGamesTest {
         assertEquals(3, activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getInt("total_xp", 0));
     }
 
+    /**
+     * At Android's largest text (font scale 2.0) each disk's size shows whole on it: the window's
+     * row under each of the three labels (under its 24 dp disk) is the peg's colour across the
+     * label, no foot of the number drawn past the disk.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextEachDisksSizeShowsWholeOnIt() {
+        View root = AppWindow.open("tower-of-hanoi").getWindow().getDecorView();
+        Bitmap window = AppWindow.draw(root);
+        for (String size : new String[]{"1", "2", "3"}) {
+            Rect label = WindowTexts.bounds(root, size);
+            for (int x = label.left; x < label.right; x++) {
+                assertEquals(size + " at " + label + " drawn past its disk at x " + x, window.getPixel(label.left, label.bottom), window.getPixel(x, label.bottom));
+            }
+        }
+    }
+
     /** Under the system's dark theme (night) the refused move's notice reads on the dark background (4.5:1 or more, as body text needs). */
     @Test
     @Config(qualifiers = "night")
