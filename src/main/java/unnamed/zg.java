@@ -37,7 +37,7 @@ public class zg {
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), bar, () -> {
                 Modifier button = Clickables.clickable(SizeModifiers.size(s32.b, 48.0f), true, onBack);
                 ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
-                        () -> mt3.b(isClose ? "\u2715" : "\u2190", null, colors.o, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        () -> mt3.b(isClose ? "\u2715" : back(composer), null, colors.o, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, typography.g, composer, 0, 0, 131034));
                 Modifier titleModifier = n00.a.a(PaddingModifiers.padding(s32.b, 4.0f, 0.0f, 4.0f, 0.0f), 1.0f, true);
                 if (title != null) {
@@ -55,6 +55,11 @@ public class zg {
                     () -> RecomposableComposition.call(content, n00.a, composer, 0));
         });
         composer.endReplaceGroup(false);
+    }
+
+    /** The back arrow: it points the way back, to the right under a right-to-left layout (which puts it at the right). */
+    public static String back(UiComposer composer) {
+        return composer.consume(a40.n) == LayoutDirection.Rtl ? "\u2192" : "\u2190";
     }
 
     /** Whether the screen is compact (the local a). */

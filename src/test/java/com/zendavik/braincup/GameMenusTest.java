@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ChessGameRoute;
+import unnamed.LocaleDefaults;
 import unnamed.NavigationController;
 import unnamed.NormalSudokuPuzzle;
 import unnamed.ProgressStore;
@@ -115,6 +116,24 @@ public class GameMenusTest {
         assertFalse(texts.contains("reversi_star"));
         assertEquals("VS_HUMAN", saved("reversi_mode"));
         assertEquals("HARD", saved("reversi_difficulty"));
+    }
+
+    /**
+     * Under a right-to-left language (Arabic) the bar's back arrow, which the layout puts at the bar's
+     * right, points right, the way back (as the IQ test's ‹, which the text mirrors, does), and goes back.
+     */
+    @Test
+    public void underARightToLeftLanguageTheBackArrowPointsTheWayBack() {
+        // The device's languages are read once a sandbox (LocaleDefaults): read before Arabic is set, so the tests after
+        // this one do not start in Arabic.
+        LocaleDefaults.systemLocales.size();
+        RuntimeEnvironment.setQualifiers("+ar");
+        View root = open("chess");
+        Rect back = WindowTexts.bounds(root, "\u2192");
+        assertNotNull(WindowTexts.of(root).toString(), back);
+        assertTrue(back.toShortString(), back.left > root.getWidth() / 2);
+        tap(root, back);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
     private static View open(String route) {

@@ -42,8 +42,8 @@ public class PegSolitaireTest {
     public void aLongTitleKeepsToOneLineClearOfTheArrow() {
         View root = AppWindow.open("peg-solitaire").getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
-        Rect arrow = WindowTexts.bounds(root, "\u2190");
-        Rect title = WindowTexts.bounds(root, texts.get(texts.indexOf("\u2190") + 1));
+        Rect arrow = WindowTexts.bounds(root, "\u2192");
+        Rect title = WindowTexts.bounds(root, texts.get(texts.indexOf("\u2192") + 1));
         assertEquals(texts.toString(), arrow.height(), title.height());
         Bitmap window = AppWindow.draw(root);
         int background = window.getPixel(root.getWidth() - 1, title.top);
