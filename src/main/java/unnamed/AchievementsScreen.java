@@ -34,7 +34,7 @@ public final class AchievementsScreen {
                 String title = jk2.O(screenTitle(), c, 0);
                 AppColors colors = (AppColors) c.consume(ColorsLocal.local);
                 ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    CompactSupport.textButton(null, "\u2190", onBack, false, null, true, null, false, null, c, 0, 0xF1);
+                    CompactSupport.textButton(null, zg.back(c), onBack, false, null, true, null, false, null, c, 0, 0xF1);
                     TextComposables.text(title, null, colors.getPrimaryText(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((jz3) c.consume(lz3.a)).g, c, 0, 0, 0xFFFA);
                 });

@@ -36,7 +36,7 @@ public final class ScoresScreen {
                 AppColors colors = (AppColors) c.consume(ColorsLocal.local);
                 iu3 style = ((jz3) c.consume(lz3.a)).g;
                 ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    CompactSupport.textButton(null, "\u2190", onBack, false, null, true, null, false, null, c, 0, 0xF1);
+                    CompactSupport.textButton(null, zg.back(c), onBack, false, null, true, null, false, null, c, 0, 0xF1);
                     if (title != null) {
                         TextComposables.text(title, null, colors.getPrimaryText(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, c, 0, 0, 0xFFFA);

@@ -55,7 +55,7 @@ public final class SessionScreen {
         jz3 typography = (jz3) composer.consume(lz3.a);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
-            CompactSupport.textButton(null, "\u2190", back, false, null, true, null, false, null, composer, 0, 0xF1);
+            CompactSupport.textButton(null, zg.back(composer), back, false, null, true, null, false, null, composer, 0, 0xF1);
             // openSession, or the recreated screen above, sets today's session first.
             if (today != null) {
                 composer.a0(-1820370212);

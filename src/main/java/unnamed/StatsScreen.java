@@ -40,7 +40,7 @@ public final class StatsScreen {
                 AppColors colors = (AppColors) c.consume(ColorsLocal.local);
                 iu3 style = ((jz3) c.consume(lz3.a)).g;
                 ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    CompactSupport.textButton(null, "\u2190", onBack, false, null, true, null, false, null, c, 0, 0xF1);
+                    CompactSupport.textButton(null, zg.back(c), onBack, false, null, true, null, false, null, c, 0, 0xF1);
                     text(String.valueOf(level), colors.getPrimaryText(), style, c);
                     text(title, colors.getPrimaryText(), style, c);
                 });

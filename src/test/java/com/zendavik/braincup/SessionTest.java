@@ -216,6 +216,18 @@ public class SessionTest {
         assertTrue(texts + ": " + mark + " " + heading, mark.left >= heading.left && mark.right <= heading.right);
     }
 
+    /** Under a right-to-left language the session's back arrow points right, the way back there, and goes back. */
+    @Test
+    public void underARightToLeftLanguageTheBackArrowPointsTheWayBack() {
+        // The device's languages read before Arabic is set, as in the test above.
+        LocaleDefaults.systemLocales.size();
+        RuntimeEnvironment.setQualifiers("+ar");
+        store("pattern_sequence,simon_says", "", 0);
+        View root = start();
+        tap(root, WindowTexts.bounds(root, "\u2192"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
     @Test
     public void theLastGameEndsTheSessionAndTheSummaryListsTheScores() {
         store("visual_memory,missing_operators", "2", 1);
