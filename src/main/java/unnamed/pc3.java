@@ -4,7 +4,8 @@ package unnamed;
  * The app's buttons (R8 name): k is a symbol button (an operator of the equation round): its label
  * centred large on a rounded primary-container square; a tap calls onClick. m is a round's next button
  * (SharedHelpers.equationScreen): an arrow on a rounded primary box (the tree names no label for
- * it); defaults bit 4 leaves it enabled, and a disabled one is dimmed and takes no tap.
+ * it), pointing the way the equation reads (left under a right-to-left layout); defaults bit 4
+ * leaves it enabled, and a disabled one is dimmed and takes no tap.
  */
 public final class pc3 {
     private pc3() {
@@ -28,7 +29,8 @@ public final class pc3 {
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(modifier == null ? s32.b : modifier, 56f),
                 colors.a, shape), on, onClick);
         Modifier shown = on ? box : ry3.I(box, 0.38f);
+        String next = composer.k(a40.n) == LayoutDirection.Rtl ? "\u2190" : "\u2192";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), shown,
-                () -> mt3.b("\u2192", null, colors.b, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
+                () -> mt3.b(next, null, colors.b, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
     }
 }

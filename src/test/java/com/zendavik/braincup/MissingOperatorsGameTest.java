@@ -14,12 +14,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.ArithmeticPuzzle;
 import unnamed.Color;
 import unnamed.GameSession;
+import unnamed.LocaleDefaults;
 import unnamed.Operator;
 import unnamed.nu3;
 
@@ -93,6 +95,24 @@ public class MissingOperatorsGameTest {
         WindowTexts.shown(root, after, new ArrayList<>());
         assertTrue(after.toString(), !after.contains("+"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Under a right-to-left language the equation reads from the right, and the skip arrow, at the
+     * left end of the operators' row, points left, the way it reads on; tapped, it skips.
+     */
+    @Test
+    public void underARightToLeftLanguageTheSkipArrowPointsTheWayTheEquationReads() {
+        // The device's languages are read once a sandbox (LocaleDefaults): read before Arabic is set, so the tests after
+        // this one do not start in Arabic.
+        LocaleDefaults.systemLocales.size();
+        RuntimeEnvironment.setQualifiers("+ar");
+        View root = AppWindow.open("missing-operators").getWindow().getDecorView();
+        Rect skip = WindowTexts.bounds(root, "\u2190");
+        assertNotNull(WindowTexts.of(root).toString(), skip);
+        assertTrue(skip + " " + WindowTexts.bounds(root, "+"), skip.right <= WindowTexts.bounds(root, "+").left);
+        AppWindow.tap(root, skip, 100);
+        assertFalse(WindowTexts.of(root).contains("\u2190"));
     }
 
     @Test
