@@ -233,7 +233,8 @@ public final class LearnScreens {
                     c.r(false);
                 } else if (entry.action != null) {
                     c.a0(-1779302600);
-                    button(text, entry.action, true, c);
+                    // A lesson's next arrow points the way the lines read on (zg.next).
+                    button("\u2192".equals(text) ? zg.next(c) : text, entry.action, true, c);
                     c.r(false);
                 } else if (entry.text instanceof UiHelpers.Formula) {
                     // A formula's marked parts ({a:..}, {b:..}), operators and powers drawn as the tree's math text draws them;

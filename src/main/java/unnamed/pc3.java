@@ -29,7 +29,7 @@ public final class pc3 {
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(modifier == null ? s32.b : modifier, 56f),
                 colors.a, shape), on, onClick);
         Modifier shown = on ? box : ry3.I(box, 0.38f);
-        String next = composer.k(a40.n) == LayoutDirection.Rtl ? "\u2190" : "\u2192";
+        String next = zg.next(composer);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), shown,
                 () -> mt3.b(next, null, colors.b, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
     }

@@ -62,6 +62,11 @@ public class zg {
         return composer.consume(a40.n) == LayoutDirection.Rtl ? "\u2192" : "\u2190";
     }
 
+    /** The next arrow: it points the way the screen reads on, to the left under a right-to-left layout. */
+    public static String next(UiComposer composer) {
+        return composer.consume(a40.n) == LayoutDirection.Rtl ? "\u2190" : "\u2192";
+    }
+
     /** Whether the screen is compact (the local a). */
     public static boolean d(b01 composer) {
         return (Boolean) composer.consume(a);

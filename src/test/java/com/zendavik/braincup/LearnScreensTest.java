@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.LocaleDefaults;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -156,6 +158,17 @@ public class LearnScreensTest {
     }
 
     /** Step 4's value 6 typed as 6.0 (the pad's point key) is the same value: it is right. */
+    /** Under a right-to-left language a lesson's next arrow points left, the way its lines read, and steps on. */
+    @Test
+    public void underARightToLeftLanguageTheNextArrowPointsTheWayTheLessonReads() {
+        // The device's languages are read before Arabic is set, as in SessionTest.
+        LocaleDefaults.systemLocales.size();
+        RuntimeEnvironment.setQualifiers("+ar");
+        View root = open("learn/lesson/g12-geometry-flat-shapes");
+        tap(root, "\u2190");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 6"));
+    }
+
     @Test
     public void aTypedValueWrittenWithAPointIsRight() {
         View root = open("learn/lesson/g12-geometry-flat-shapes");
