@@ -10,7 +10,8 @@ package unnamed;
  * the sum has) over quick sum's keypad (the digits 0 to 9 and delete); the last digit typed answers
  * the typed sum through onAnswer (GameSession.submitAnswer). Once judged, the board shows every
  * number again over "= sum" with ✓ or ✗ for the answer's result. In a compact window (zg.a) the board is
- * smaller and the rest stands beside it.
+ * smaller and the rest stands beside it. The instruction, the sum and its mark keep their sizes at every
+ * font scale (as dp).
  */
 public final class BubbleSumScreens {
     static final LazyValue INSTRUCTION = new LazyValue(() -> rn3.of(new StringResourceIndex19((byte) 22).produce()));
@@ -34,6 +35,7 @@ public final class BubbleSumScreens {
         ck2 typed = QuickSumScreens.typed(composer);
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        Density density = (Density) composer.consume(a40.h);
         boolean asking = state.phase == Phase.REVEAL && state.revealedSum == null;
         // In a compact window (zg.a) the board, smaller, stands beside the rest: under the instruction its foot was off the window.
         boolean compact = (Boolean) composer.consume(zg.a);
@@ -43,13 +45,14 @@ public final class BubbleSumScreens {
                 board(state, COMPACT_BOARD, colors, typography, composer);
             }
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-                BullsAndCowsScreens.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), colors.q, typography.j, composer);
+                // The texts' sizes are taken as dp (toSp): at a larger font scale the judged sum's mark was cut at the window's foot.
+                BullsAndCowsScreens.text(jk2.O((rn3) INSTRUCTION.getValue(), composer, 0), colors.q, typography.j, density, composer);
                 if (!compact && !asking) {
                     board(state, BOARD, colors, typography, composer);
                 }
                 if (state.revealedSum != null) {
-                    BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, composer);
-                    BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
+                    BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, density, composer);
+                    BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, density, composer);
                 }
                 if (asking) {
                     QuickSumScreens.keypad(typed, state.answerLength, onAnswer, colors, typography, composer);

@@ -80,6 +80,21 @@ public class BubbleSumGameTest {
     }
 
     /**
+     * At Android's largest text (font scale 2.0) the judged sum's mark shows whole under the board:
+     * after the first round's sum typed right, ✓ stands inside the window as high as "= sum" above it.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheSumsMarkShowsWhole() {
+        View root = AppWindow.open("bubble-sum").getWindow().getDecorView();
+        List<Integer> first = bubbles(root, 3);
+        int sum = first.get(0) + first.get(1) + first.get(2);
+        AppWindow.typeSum(root, sum, true);
+        Rect mark = WindowTexts.bounds(root, "\u2713");
+        assertTrue(mark.toString(), mark.height() == WindowTexts.bounds(root, "= " + sum).height() && mark.bottom <= root.getHeight());
+    }
+
+    /**
      * The round's count numbers as they first all show on the board (looked for every 50 ms); then
      * waits until their numbers have hidden (the board shows none) and the sum is asked (the
      * keypad's delete key shows).
