@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * and holes, and a status line (pegs left, and a mark once the game is over). A tap on a peg
  * selects it; a tap on a hole then jumps the selected peg there when SolitaireBoard.isValidJump
  * allows it, taking the peg it passes over. A game won with the last peg in the centre
- * (GameStatus.WON_PERFECT) unlocks PEG_SOLITAIRE_PERFECT. A game that is over offers a restart.
+ * (GameStatus.WON_PERFECT) unlocks PEG_SOLITAIRE_PERFECT. A game that is over offers a restart. The
+ * pegs-left line keeps its size at every font scale (as dp).
  */
 public final class PegSolitaireScreen {
     static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 16).produce()));
@@ -46,6 +47,7 @@ public final class PegSolitaireScreen {
     private static void board(ProgressStore progressStore, t62 boardState, t62 selectedState, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        Density density = (Density) composer.consume(a40.h);
         SolitaireBoard board = (SolitaireBoard) boardState.getValue();
         int selected = ((Integer) selectedState.getValue()).intValue();
         GameStatus status = board.gameState();
@@ -87,8 +89,8 @@ public final class PegSolitaireScreen {
             });
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
                 String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
-                TextComposables.text(pegsLeft, null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
-                        typography.j, composer, 0, 0, 0xFBFA);
+                // Its size is taken as dp (toSp): at a larger font scale it squeezed the restart below, its label cut.
+                BullsAndCowsScreens.text(pegsLeft, colors.q, typography.j, density, composer);
                 if (!playing) {
                     String mark = status == GameStatus.WON_PERFECT ? "\u2605" : status == GameStatus.WON ? "\u2713" : "\u2717";
                     // The mark and the restart side by side: one under the other, the restart fell off a 470 dp window.

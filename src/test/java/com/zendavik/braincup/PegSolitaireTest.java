@@ -158,6 +158,30 @@ public class PegSolitaireTest {
     }
 
     /**
+     * At Android's largest text (font scale 2.0) a stuck game's restart shows its ↺ whole under the
+     * pegs-left line: the label's ink keeps off the foot row of its bounds (the button's colour there,
+     * as at its left edge).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheRestartShowsWhole() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        List<Object> cells = AppWindow.find(activity, SolitaireBoard.class).cells;
+        for (int i = 0; i < 49; i++) {
+            if (cells.get(i) != StatusKind.INVALID) {
+                cells.set(i, i == 2 || i == 3 || i == 4 || i == 46 ? StatusKind.PEG : StatusKind.EMPTY);
+            }
+        }
+        AppWindow.tap(root, AppWindow.board(root, 7), 0, 2, 300);
+        Rect restart = WindowTexts.bounds(root, "\u21BA");
+        Bitmap window = AppWindow.draw(root);
+        for (int x = restart.left; x < restart.right; x++) {
+            assertEquals(restart + " cut at its foot", window.getPixel(restart.left, restart.centerY()), window.getPixel(x, restart.bottom - 1));
+        }
+    }
+
+    /**
      * The last jump ending on the centre wins perfectly: its star shows and PEG_SOLITAIRE_PERFECT
      * unlocks. The board is left with the pegs on (3, 1) and (3, 2), then (3, 1) jumps to the centre.
      */
