@@ -64,7 +64,12 @@ public final class x2 implements fw0 {
         }
         b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 0x11) != 0x10)) {
+        // The box's scope (its constraints) is read too, as ComposeContent's box contents read theirs: a box
+        // grown shorter while the board stayed (a status taking a second line) kept the cells it had.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scopeArg) ? 4 : 2;
+        }
+        if (!composer.R(changed & 1, (changed & 0x13) != 0x12)) {
             composer.U();
             return Unit.INSTANCE;
         }

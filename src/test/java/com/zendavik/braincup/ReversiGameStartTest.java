@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.LayoutNode;
 import unnamed.OthelloBoard;
+import unnamed.PackedSize;
 import unnamed.ProgressStore;
 import unnamed.StoneColor;
 import unnamed.t03;
@@ -104,6 +106,29 @@ public class ReversiGameStartTest {
         AppWindow.tap(root, AppWindow.board(root, 6), 4, 3, 300);
         assertArrayEquals(new OthelloBoard(start, StoneColor.BLACK).play(27).cells,
                 ((OthelloBoard) AppWindow.find(activity, t03.class).boardState.getValue()).cells);
+    }
+
+    /**
+     * At Android's largest text (font scale 2.0) the board shrinks to the height the status line
+     * leaves once it takes a second line: resigned, its bottom row stands whole above the new-game
+     * button (the window's last text).
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextTheBoardShrinksUnderALongerStatus() {
+        MainActivity activity = AppWindow.open("reversi/VS_HUMAN/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        texts = WindowTexts.of(root);
+        Rect button = WindowTexts.lastBounds(root, texts.get(texts.size() - 1));
+        LayoutNode board = AppWindow.board(root, 6);
+        LayoutNode first = board.children.get(0).children.get(0);
+        LayoutNode last = board.children.get(5).children.get(0);
+        int high = last.getOuterCoordinator().getMeasuredHeight();
+        int bottom = PackedSize.height(last.positionInRoot()) + high;
+        assertTrue(texts + ": the bottom row " + high + " high (the top " + first.getOuterCoordinator().getMeasuredHeight() + "), ends at " + bottom
+                + ", the button's label at " + button, high == first.getOuterCoordinator().getMeasuredHeight() && bottom <= button.top);
     }
 
     /**
