@@ -199,13 +199,18 @@ public abstract class GameSession {
      * Puts a game in play from its first round, at level 1 (prism clear at the level after the last
      * one cleared), with a score of 0 and a full clock (at
      * none where it counts up, countsUp); outside the daily session it joins the recent games.
-     * A game whose round logic the tree lacks is not put in play: nothing is (false).
+     * A game whose round logic the tree lacks is not put in play: nothing is (false). The word game
+     * with no list for the app's language goes back to the main menu, as both Kotlin controllers
+     * do (GameViewModel.kt exitToMenu, GameController.kt resetGameState).
      */
     public final boolean startGame(GameType type) {
         Game round = newRound(type);
         if (round == null) {
             this.gameState.updateState(null, null);
             this.boardState.updateState(null, null);
+            if (type == GameType.WORDLE) {
+                resetStack();
+            }
             return false;
         }
         // Outside the daily session the game joins the recent games, as both Kotlin controllers record
@@ -759,7 +764,7 @@ public abstract class GameSession {
      * The games of a new daily session, by id: the games in a random order, less those told apart
      * by colour while the colourblind palette is on and those with no round logic (newRound: their
      * screen stays empty, so their step could not end), SESSION_GAMES of them. The word game is left
-     * out too: its list is the app's language's, which can change before its step (none: empty).
+     * out too: its list is the app's language's, which can change before its step (none: the main menu).
      */
     public final List pickSessionGames() {
         boolean colorblind = this.repository.prefs.getBoolean("colorblind_palette", false);

@@ -146,6 +146,17 @@ public class WordleGameTest {
         assertTrue(texts.toString(), texts.contains("I") && !texts.contains("\u0130"));
     }
 
+    /**
+     * Under a language with no word list (German) the game is not put in play and the player is back at the main menu,
+     * as both Kotlin controllers send the player home (GameViewModel.kt exitToMenu, GameController.kt resetGameState).
+     */
+    @Test
+    @Config(qualifiers = "de")
+    public void underALanguageWithNoWordListTheMainMenuShows() {
+        List<String> texts = WindowTexts.of(AppWindow.open("wordle").getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("\u2684"));
+    }
+
     /** A letter's key shows the most its guesses told: R, elsewhere in REACT, then at its place in BRAVE, shows as A (at its place in both). */
     @Test
     public void aKeyShowsTheMostItsLetterWasTold() {
