@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.RectF;
 
 /**
- * Draws the content, then the cached border image at the outline's bounds (tinted when there is
- * a tint).
+ * Draws the content, then the cached border image's imageSize part at the outline's bounds
+ * (tinted when there is a tint).
  */
 public final class CachedImageDraw implements Callback2 {
     public final RectF bounds;
@@ -31,7 +31,9 @@ public final class CachedImageDraw implements Callback2 {
         CanvasWrapper canvas = drawer.getCanvas();
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
-        canvas.drawBitmap(cached.bitmap, 0.0f, 0.0f, (int) (imageSize >> 32), (int) imageSize, paint);
+        // The image may be a larger one kept from an earlier size: only its imageSize part is drawn, unscaled.
+        canvas.clipRect(0.0f, 0.0f, (int) (imageSize >> 32), (int) imageSize);
+        canvas.drawBitmap(cached.bitmap, 0.0f, 0.0f, cached.bitmap.getWidth(), cached.bitmap.getHeight(), paint);
         canvas.restore();
         return UnitValue.INSTANCE;
     }

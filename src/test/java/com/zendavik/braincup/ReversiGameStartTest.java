@@ -132,6 +132,35 @@ public class ReversiGameStartTest {
     }
 
     /**
+     * Once the board has shrunk (as above), a white stone (cell 14) is drawn at its new size alone:
+     * its disc is white to 10 px from its centre and the ring 15 to 17 px out is the cell's colour.
+     */
+    @Test
+    @Config(fontScale = 2.0f)
+    public void atTheLargestTextAShrunkWhiteStoneShowsOneOutline() {
+        MainActivity activity = AppWindow.open("reversi/VS_HUMAN/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        // The window is shown (drawn) before the resignation, its stones at their first size.
+        AppWindow.draw(root);
+        List<String> texts = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 300);
+        LayoutNode cell = AppWindow.board(root, 6).children.get(2).children.get(2);
+        LayoutNode stone = cell.children.get(cell.children.size() - 1);
+        float half = stone.getOuterCoordinator().getMeasuredWidth() / 2f;
+        float x = PackedSize.width(stone.positionInRoot()) + half;
+        float y = PackedSize.height(stone.positionInRoot()) + half;
+        Bitmap window = AppWindow.draw(root);
+        for (int dy = -17; dy < 17; dy++) {
+            for (int dx = -17; dx < 17; dx++) {
+                double r = Math.hypot(dx + 0.5, dy + 0.5);
+                int pixel = window.getPixel((int) (x + dx), (int) (y + dy));
+                assertTrue(half * 2 + " px stone, at " + dx + ", " + dy + " (" + r + " out): " + Integer.toHexString(pixel),
+                        r < 10 ? pixel == 0xFFF4F1EA : r < 15 || pixel == 0xFF3E7A4E);
+            }
+        }
+    }
+
+    /**
      * In a landscape window the board leaves the resign button its height under it: the button, the
      * window's last text, taps to Black's resignation.
      */
