@@ -55,9 +55,7 @@ public final class SessionCompleteScreen {
                     String shown = score != null ? String.valueOf(score) : "";
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY),
                             SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
-                        // The title takes the width the score leaves (a weight), as on the session's screen.
-                        TextComposables.text(title, RowScopeInstance.instance.weight(1.0F, false), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, typography.j, composer, 0, 0, 0xFFF8);
+                        SessionScreen.title(title, colors.q, typography.j, composer);
                         SessionScreen.text(shown, colors.a, typography.j, composer);
                     });
                 }

@@ -72,9 +72,7 @@ public final class SessionScreen {
                     ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY),
                             SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
                         text(mark, colors.a, typography.j, composer);
-                        // The title takes the width the score leaves (a weight): at a larger font scale a long title left the score none.
-                        TextComposables.text(title, RowScopeInstance.instance.weight(1.0F, false), colors.q, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, typography.j, composer, 0, 0, 0xFFF8);
+                        title(title, colors.q, typography.j, composer);
                         text(score, colors.q, typography.j, composer);
                     });
                 }
@@ -96,5 +94,14 @@ public final class SessionScreen {
 
     static void text(String text, long color, iu3 style, UiComposer composer) {
         TextComposables.text(text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFFA);
+    }
+
+    /**
+     * A game's title in its row: it takes the width the score leaves (a weight), so at a larger font
+     * scale a long title wraps and leaves the score its width.
+     */
+    static void title(String text, long color, iu3 style, UiComposer composer) {
+        TextComposables.text(text, RowScopeInstance.instance.weight(1.0F, false), color, null, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, style, composer, 0, 0, 0xFFF8);
     }
 }
