@@ -66,9 +66,7 @@ public final class PuzzleGameScreens {
                                 Modifier bar = ModifierExtensions.background(SizeModifiers.size(s32.b, 16.0f + size * 20.0f, 24.0f), colors.a,
                                         CornerShapes.rounded(6.0f));
                                 ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), bar, () ->
-                                        TextComposables.text(String.valueOf(size), null, colors.b, null, density.toSp(TextUnits.value(typography.m.fontSize)),
-                                                null, null, 0L, null, null, density.toSp(TextUnits.value(typography.m.lineHeight)), 0,
-                                                false, 0, 0, typography.m, composer, 0, 0, 0xF7EA));
+                                        BullsAndCowsScreens.text(String.valueOf(size), colors.b, typography.m, density, composer));
                             }
                         }));
         composer.r(false);
