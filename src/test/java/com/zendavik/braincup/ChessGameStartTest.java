@@ -99,6 +99,18 @@ public class ChessGameStartTest {
     }
 
     /**
+     * In a landscape window (470 x 320 dp) at font scale 1.5 the box leaves the board 164 dp, an
+     * eighth of it 20.5 dp: white's back rank is as high as black's, not cut short to the box.
+     */
+    @Test
+    @Config(qualifiers = "land", fontScale = 1.5f)
+    public void inALandscapeWindowAtFontScale15TheBackRankShowsWhole() {
+        View root = AppWindow.open("chess/VS_HUMAN/EASY").getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 8);
+        assertEquals(board.children.get(0).getHeight(), board.children.get(7).getHeight());
+    }
+
+    /**
      * In a landscape window the board leaves the new game button its height under it: after e2-e4
      * the button, the window's last text, puts the pawn back on e2.
      */
