@@ -18,8 +18,11 @@ public final class FlashCrowdScreens {
     static final LazyValue WHICH_MORE = new LazyValue(() -> rn3.of(new StringResourceIndex8((byte) 22).produce()));
     /** The board's side, in dp; dots are placed in it by their 0..1 centres. */
     static final float BOARD = 280.0f;
-    /** The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under the frame's bar. */
-    static final float COMPACT_BOARD = 240.0f;
+    /**
+     * The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under the frame's bar,
+     * and leaves the buttons beside it their width up to font scale 2.0 (at 240 dp the yellow one's label took two lines from 1.8).
+     */
+    static final float COMPACT_BOARD = 192.0f;
 
     private FlashCrowdScreens() {
     }

@@ -87,6 +87,24 @@ public class FlashCrowdGameTest {
     }
 
     /**
+     * In a landscape window (470 x 320 dp) at font scale 1.8 both answers keep their labels on one
+     * line inside the window (the yellow one, squeezed at the window's edge, took two).
+     */
+    @Test
+    @Config(qualifiers = "land", fontScale = 1.8f)
+    public void inALandscapeWindowAtFontScale18BothLabelsKeepOneLine() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("flash-crowd")).setup().get().getWindow().getDecorView();
+        for (int step = 0; step < 30 && (WindowTexts.of(root).contains("\u25CF") || WindowTexts.of(root).size() < 5); step++) {
+            AppWindow.idle(100);
+        }
+        List<String> texts = WindowTexts.of(root);
+        String label = texts.get(texts.size() - 1);
+        Rect blue = WindowTexts.bounds(root, label);
+        Rect yellow = WindowTexts.lastBounds(root, label);
+        assertTrue(blue + " " + yellow, yellow.height() == blue.height() && yellow.right <= root.getWidth());
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) the question's two buttons show their labels whole
      * inside the window: each label's ink keeps off the foot of its bounds (the question on two
      * lines squeezed them to 14 px at the window's foot, cut there).
