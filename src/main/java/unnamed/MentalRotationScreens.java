@@ -11,6 +11,8 @@ package unnamed;
 public final class MentalRotationScreens {
     /** A figure's square, in dp (chosen: the tree gives no size). */
     static final float FIGURE = 128.0f;
+    /** A figure's square in a compact window, in dp: the answers beside the figures keep their labels on one line up to font scale 2.0. */
+    static final float COMPACT_FIGURE = 112.0f;
     /**
      * The tones (chosen: the tree gives none): the top light, the left mid, the right dark blue, each
      * face drawn a little inside the cube's hexagon of the darkest blue, so the cubes' edges show.
@@ -47,8 +49,8 @@ public final class MentalRotationScreens {
             // In a compact window (zg.a) the answers stand beside the figures: under them they were off the window.
             boolean compact = (Boolean) composer.consume(zg.a);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                figure(state.figure, colors, composer);
-                figure(state.copy, colors, composer);
+                figure(state.figure, compact ? COMPACT_FIGURE : FIGURE, colors, composer);
+                figure(state.copy, compact ? COMPACT_FIGURE : FIGURE, colors, composer);
                 if (compact) {
                     answers(onAnswer, composer);
                 }
@@ -67,12 +69,13 @@ public final class MentalRotationScreens {
         });
     }
 
-    /** One figure, scaled to fit the square and centred in it; its cubes back to front as laid out. */
-    static void figure(HexLayout layout, p10 colors, UiComposer composer) {
-        float unit = Math.min(FIGURE / layout.width, FIGURE / layout.height);
-        float left = (FIGURE - layout.width * unit) / 2;
-        float top = (FIGURE - layout.height * unit) / 2;
-        Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, FIGURE), colors.n, OutlineShape.RECTANGLE);
+    /** One figure, scaled to fit the square (side dp) and centred in it; its cubes back to front as laid out. */
+    static void figure(HexLayout layout, float side, p10 colors, UiComposer composer) {
+        float unit = Math.min(side / layout.width, side / layout.height);
+        // Not below 0 where the figure fills the side, give or take the float's rounding (a padding is never negative).
+        float left = Math.max(0.0f, (side - layout.width * unit) / 2);
+        float top = Math.max(0.0f, (side - layout.height * unit) / 2);
+        Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, side), colors.n, OutlineShape.RECTANGLE);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
             for (Object next : layout.offsets) {
                 long offset = ((OffsetValue) next).packed;

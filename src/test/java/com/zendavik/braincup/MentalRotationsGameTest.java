@@ -68,6 +68,20 @@ public class MentalRotationsGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * In a landscape window (470 x 320 dp) at font scale 1.8 the second answer (mirrored), beside the
+     * figures, keeps its label on one line, as the first (its button was too narrow and broke it).
+     */
+    @Test
+    @Config(fontScale = 1.8f, qualifiers = "land")
+    public void inALandscapeWindowAtFontScale18BothLabelsKeepOneLine() {
+        View root = AppWindow.open("mental-rotations").getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        Rect same = WindowTexts.bounds(root, texts.get(texts.size() - 2));
+        Rect mirrored = WindowTexts.bounds(root, texts.get(texts.size() - 1));
+        assertEquals(texts + ": " + same + " " + mirrored, same.height(), mirrored.height());
+    }
+
     /** In a landscape window at Android's largest text the second answer (mirrored), under the figures, is tapped and answers: the next round comes. */
     @Test
     @Config(fontScale = 2.0f, qualifiers = "land")
