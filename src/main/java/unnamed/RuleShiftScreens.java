@@ -6,7 +6,7 @@ package unnamed;
  * its shape's sign (ColorGameScreens.sign) as many times as its number, in its colour
  * (ColorGameScreens.argb: the colour games' tones). A key tapped answers its number through
  * onAnswer (GameSession.submitAnswer). Once the card is put on a key, that key is outlined and ✓ or
- * ✗ shows under the keys until the next card. The rule shows nowhere. Sizes chosen (the tree gives
+ * ✗ (its size as dp) shows under the keys until the next card. The rule shows nowhere. Sizes chosen (the tree gives
  * none): cards 68 by 92 dp, 6 dp apart. On a dark card (the dark themes') the colours take their
  * light tones (ColorGameScreens.argb with the card's colour).
  */
@@ -34,7 +34,8 @@ public final class RuleShiftScreens {
                 }
             });
             if (state.answered) {
-                BullsAndCowsScreens.text(right ? "\u2713" : "\u2717", colors.q, typography.e, composer);
+                // Its size is taken as dp (toSp): in a landscape window at a larger font scale it was cut at the window's foot.
+                BullsAndCowsScreens.text(right ? "\u2713" : "\u2717", colors.q, typography.e, (Density) composer.consume(a40.h), composer);
             }
         });
     }

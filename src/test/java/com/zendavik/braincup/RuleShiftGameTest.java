@@ -98,6 +98,24 @@ public class RuleShiftGameTest {
         }
     }
 
+    /**
+     * In a landscape window (470 x 320 dp) at font scale 1.8 the mark under the keys stands whole:
+     * under it the window's foot row is the screen's background (as at its left edge), not the mark
+     * cut there.
+     */
+    @Test
+    @Config(qualifiers = "land", fontScale = 1.8f)
+    public void inALandscapeWindowAtFontScale18TheMarkStandsWhole() {
+        View root = AppWindow.open("rule-shift").getWindow().getDecorView();
+        AppWindow.tap(root, key(3), 100);
+        Rect mark = WindowTexts.bounds(root, WindowTexts.of(root).contains("\u2713") ? "\u2713" : "\u2717");
+        android.graphics.Bitmap window = AppWindow.draw(root);
+        int foot = root.getHeight() - 1;
+        for (int x = mark.left; x < mark.right; x++) {
+            assertEquals(mark + " cut at the window's foot", window.getPixel(0, foot), window.getPixel(x, foot));
+        }
+    }
+
     /** The card is put on key (0-based): the window shows feedback, then the next card comes. */
     private static void put(View root, int key, String feedback) {
         AppWindow.tap(root, key(key), 100);
