@@ -216,8 +216,9 @@ public final class SudokuScreens {
     private static void padButton(String label, boolean enabled, pv0 onClick, p10 colors, jz3 typography, OutlineShape shape, UiComposer composer) {
         Modifier button = n00.a.a(SizeModifiers.heightIn(s32.b, 40.0f, 0.0f, 2), 1.0f, true);
         button = Clickables.clickable(ModifierExtensions.background(ModifierExtensions.clip(button, shape), enabled ? colors.h : colors.r, shape), enabled, onClick);
+        // The label's size is taken as dp (toSp): at a larger font scale its lines passed the 40 dp button, which cut them.
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,
-                () -> mt3.b(label, null, colors.i, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 0xFFFA));
+                () -> BullsAndCowsScreens.text(label, colors.i, typography.m, (Density) composer.consume(a40.h), composer));
     }
 
     /**

@@ -361,6 +361,26 @@ public class SudokuLevelStartTest {
     }
 
     /**
+     * In a landscape window (640 x 360 dp) at font scale 1.5 the pad's reset shows its label whole:
+     * the label (normal_sudok, the .cvr text, on three lines there) has no ink on its first or last
+     * row, where its button cut it (the button's 8 dp rounded corners left out).
+     */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land", fontScale = 1.5f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void inALandscapeWindowAtFontScale15ThePadsResetShowsItsLabelWhole() {
+        View root = open((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0));
+        Rect reset = WindowTexts.lastBounds(root, "normal_sudok");
+        Bitmap window = AppWindow.draw(root);
+        int fill = window.getPixel(reset.left, reset.centerY());
+        int corner = (int) (8 * root.getResources().getDisplayMetrics().density);
+        for (int x = reset.left + corner; x < reset.right - corner; x++) {
+            assertEquals(reset + " cut at its top", fill, window.getPixel(x, reset.top));
+            assertEquals(reset + " cut at its foot", fill, window.getPixel(x, reset.bottom - 1));
+        }
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) the board's digits show whole: no clue's ink, nor a
      * typed digit's, reaches the foot of its text's bounds, where the cell cuts it.
      */
