@@ -109,6 +109,18 @@ public class ReversiGameStartTest {
     }
 
     /**
+     * In a landscape window (731 x 411 dp) at font scale 1.5 the box leaves the board 220 dp, a sixth
+     * of it 36.67 dp: the bottom row is as high as the top row, not cut short to the board's frame.
+     */
+    @Test
+    @Config(qualifiers = "w731dp-h411dp-land", fontScale = 1.5f)
+    public void inALandscapeWindowAtFontScale15TheBottomRowShowsWhole() {
+        View root = AppWindow.open("reversi/VS_HUMAN/NORMAL").getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 6);
+        assertEquals(board.children.get(0).getHeight(), board.children.get(5).getHeight());
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) the board shrinks to the height the status line
      * leaves once it takes a second line: resigned, its bottom row stands whole above the new-game
      * button (the window's last text).
