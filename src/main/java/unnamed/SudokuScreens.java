@@ -214,7 +214,7 @@ public final class SudokuScreens {
     }
 
     private static void padButton(String label, boolean enabled, pv0 onClick, p10 colors, jz3 typography, OutlineShape shape, UiComposer composer) {
-        Modifier button = n00.a.a(SizeModifiers.heightIn(s32.b, 40.0f, 0.0f, 2), 1.0f, true);
+        Modifier button = n00.a.a(SizeModifiers.height(s32.b, 40.0f), 1.0f, true);
         button = Clickables.clickable(ModifierExtensions.background(ModifierExtensions.clip(button, shape), enabled ? colors.h : colors.r, shape), enabled, onClick);
         // The label's size is taken as dp (toSp): at a larger font scale its lines passed the 40 dp button, which cut them.
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), button,

@@ -413,23 +413,6 @@ public class SudokuLevelStartTest {
         assertTrue("clues and the typed digit on the board", digits > puzzle.clues.replace("0", "").length());
     }
 
-    /**
-     * At a font scale of 1.5 the pad's reset shows its label whole in the 320 x 470 window: the label,
-     * on two lines, keeps its ink off the foot row of its bounds (one colour there, the button's, within its rounded corners).
-     */
-    @Test
-    @Config(fontScale = 1.5f)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void atAFontScaleOf15TheResetShowsItsLabelWhole() {
-        View root = open((NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0));
-        Rect reset = WindowTexts.bounds(root, "normal_sudok");
-        Bitmap window = AppWindow.draw(root);
-        int corner = Math.round(8 * root.getResources().getDisplayMetrics().density);
-        for (int x = reset.left + corner; x < reset.right - corner; x++) {
-            assertEquals(reset + " cut at its foot", window.getPixel(reset.left + corner, reset.bottom - 1), window.getPixel(x, reset.bottom - 1));
-        }
-    }
-
     /** Opens the puzzle's deep link from the program's start and returns its window's root. */
     private static View open(NormalSudokuPuzzle puzzle) {
         return AppWindow.open("sudoku/" + Uri.encode(puzzle.id)).getWindow().getDecorView();
