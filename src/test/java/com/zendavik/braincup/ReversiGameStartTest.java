@@ -121,6 +121,18 @@ public class ReversiGameStartTest {
     }
 
     /**
+     * The same window at 420 dpi (2.625 px a dp): a sixth of the board's 220 dp, floored to 36 dp, is
+     * 94.5 px, rounded up in each cell; the bottom row is still as high as the top row.
+     */
+    @Test
+    @Config(qualifiers = "w731dp-h411dp-land-420dpi", fontScale = 1.5f)
+    public void inALandscapeWindowAt420DpiTheBottomRowShowsWhole() {
+        View root = AppWindow.open("reversi/VS_HUMAN/NORMAL").getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 6);
+        assertEquals(board.children.get(0).getHeight(), board.children.get(5).getHeight());
+    }
+
+    /**
      * At Android's largest text (font scale 2.0) the board shrinks to the height the status line
      * leaves once it takes a second line: resigned, its bottom row stands whole above the new-game
      * button (the window's last text).
