@@ -51,9 +51,9 @@ public final class cc2 implements fw0 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
             // The squares shrink below 40 dp to fit eight across the width and down the height the box allows
-            // (whole dp, so eight rounded to pixels do not pass the box).
-            final float size = Math.min(SQUARE, (float) Math.floor(Math.min(((BoxWithConstraintsScopeImpl) scope).maxWidthDp(),
-                    ((BoxWithConstraintsScopeImpl) scope).maxHeightDp()) / 8));
+            // (whole pixels, so eight rounded to pixels do not pass the box).
+            final BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scope;
+            final float size = Math.min(SQUARE, (float) Math.floor(box.density.toPx(Math.min(box.maxWidthDp(), box.maxHeightDp()) / 8)) / box.density.getDensity());
             ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
                 for (int rank = 7; rank >= 0; rank--) {
                     final int row = rank;

@@ -111,6 +111,18 @@ public class ChessGameStartTest {
     }
 
     /**
+     * In the 320 x 470 window at 420 dpi (2.625 px a dp) a square of 36 dp is 94.5 px, rounded up in
+     * each square: the h-file is as wide as the a-file, not cut short to the box.
+     */
+    @Test
+    @Config(qualifiers = "420dpi")
+    public void at420DpiTheHFileShowsWhole() {
+        View root = AppWindow.open("chess/VS_HUMAN/EASY").getWindow().getDecorView();
+        LayoutNode rank = AppWindow.board(root, 8).children.get(0);
+        assertEquals(rank.children.get(0).getWidth(), rank.children.get(7).getWidth());
+    }
+
+    /**
      * In a landscape window the board leaves the new game button its height under it: after e2-e4
      * the button, the window's last text, puts the pawn back on e2.
      */
