@@ -5,7 +5,7 @@ package unnamed;
  * by row, light and dark squares, each piece a disc in its colour with "♛" on a king, the selected
  * piece's square in the primary colour. A tapped square answers its index (GameSession.submitAnswer
  * hands it to CheckersRound.tap). The tree gives the board no sizes or colours, so they are chosen:
- * 44 dp squares, 32 dp discs, squares F0D9B5 and B58863, discs 212121 and FAFAFA.
+ * 44 dp squares (floored to whole pixels), 32 dp discs, squares F0D9B5 and B58863, discs 212121 and FAFAFA.
  */
 public final class CheckersScreens {
     static final float SQUARE = 44.0f;
@@ -22,16 +22,19 @@ public final class CheckersScreens {
     public static void board(CheckersState state, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
+        Density density = (Density) composer.consume(a40.h);
+        // Whole pixels, so six squares rounded to pixels do not pass the 264 dp a 470 x 320 window leaves (its bottom row was cut short).
+        float side = density.toDp((float) Math.floor(density.toPx(SQUARE)));
         int size = state.board.size;
-        GridPuzzleScreens.grid(size, size, 0.0f, square -> square(state, square, onAnswer, colors, typography, composer), composer);
+        GridPuzzleScreens.grid(size, size, 0.0f, square -> square(state, square, side, onAnswer, colors, typography, composer), composer);
     }
 
     /** One square: its shade (the primary colour when its piece is selected) and its piece, if any. */
-    static void square(CheckersState state, int square, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
+    static void square(CheckersState state, int square, float side, aw0 onAnswer, p10 colors, jz3 typography, UiComposer composer) {
         int size = state.board.size;
         boolean dark = (square / size + square % size) % 2 == 1;
         Piece piece = state.board.pieceAt(square);
-        Modifier box = squareBox(square, dark, state.selected, SQUARE, onAnswer, colors);
+        Modifier box = squareBox(square, dark, state.selected, side, onAnswer, colors);
         // Keyed by the square's piece, so a move lays the square out anew.
         composer.a0(5000 + square * 8 + state.board.squares[square]);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {

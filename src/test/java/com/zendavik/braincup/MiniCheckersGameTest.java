@@ -7,12 +7,14 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ArrangementImpl;
 import unnamed.CheckersRound;
 import unnamed.GameSession;
 import unnamed.GoBoard;
 import unnamed.GridSolver;
+import unnamed.LayoutNode;
 import unnamed.Move;
 
 import static org.junit.Assert.assertEquals;
@@ -145,6 +147,18 @@ public class MiniCheckersGameTest {
             assertTrue(black == 4 || black == 5);
             assertEquals(3, white);
         }
+    }
+
+    /**
+     * In a landscape window at 420 dpi (2.625 px a dp) the board's bottom row is as high as its top
+     * row: six squares stand in the 264 dp the frame leaves under its bar.
+     */
+    @Test
+    @Config(qualifiers = "land-420dpi")
+    public void inALandscapeWindowAt420DpiTheBottomRowShowsWhole() {
+        View root = AppWindow.open("mini-checkers").getWindow().getDecorView();
+        LayoutNode board = AppWindow.board(root, 6);
+        assertEquals(board.children.get(0).getHeight(), board.children.get(5).getHeight());
     }
 
     /** Taps the piece on square from, then square to (6 squares a row). */
