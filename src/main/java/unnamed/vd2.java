@@ -33,6 +33,10 @@ public final class vd2 {
         composer.startReplaceGroup(-1437202514);
         nz colors = (nz) composer.consume(pz.a);
         iu3 style = ((jz3) composer.consume(lz3.a)).g;
+        // The keys' height in whole pixels (floored): four rows of 52 dp, each rounded on its own, passed the 232 dp a
+        // landscape window leaves them at 420 dpi and cut the last row.
+        Density density = (Density) composer.consume(a40.h);
+        float height = density.toDp((float) Math.floor(density.toPx(52.0f)));
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY),
                 modifier, () -> {
                     boolean ascending = (Boolean) composer.consume(CalculatorKt.showKeyLabels);
@@ -45,7 +49,7 @@ public final class vd2 {
                                         OutlineShape shape = OutlineShape.rounded(12.0f);
                                         Modifier button = Clickables.clickable(
                                                 ModifierExtensions.clip(ModifierExtensions.background(
-                                                        SizeModifiers.size(s32.b, 64.0f, 52.0f), background, shape), shape),
+                                                        SizeModifiers.size(s32.b, 64.0f, height), background, shape), shape),
                                                 true, new pv0() {
                                                     @Override
                                                     public Object b() {

@@ -10,6 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.LayoutNode;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -115,6 +117,20 @@ public class DigitMemoryGameTest {
     }
 
     /**
+     * In a landscape window at 420 dpi (2.625 px a dp) the keypad's ⌫ 0 ✓ row is as high as its top
+     * row: its four rows of 52 dp keys spaced 8 dp fill the 232 dp the window leaves them, and each
+     * key rounded to pixels on its own (136.5 px, up to 137) passed it, so the last row was cut short.
+     */
+    @Test
+    @Config(qualifiers = "land-420dpi")
+    public void inALandscapeWindowAt420DpiTheKeypadsLastRowShowsWhole() {
+        View root = AppWindow.open("digit-memory").getWindow().getDecorView();
+        AppWindow.idle(1500);
+        LayoutNode keypad = keypad(MainActivityTest.hostView(root).root);
+        assertEquals(keypad.children.get(0).getHeight(), keypad.children.get(3).getHeight());
+    }
+
+    /**
      * The sum's enter key tapped twice at once (two fingers in one frame) hands the sum in once:
      * the recall is still asked, and the sequence typed back counts (the next is a digit longer).
      */
@@ -137,6 +153,20 @@ public class DigitMemoryGameTest {
         for (String text : WindowTexts.of(root)) {
             if (text.matches(regex)) {
                 return text;
+            }
+        }
+        return null;
+    }
+
+    /** The keypad: the first layout node of four rows of three keys, or null. */
+    private static LayoutNode keypad(LayoutNode node) {
+        if (node.children.size() == 4 && node.children.stream().allMatch(row -> row.children.size() == 3)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = keypad(child);
+            if (found != null) {
+                return found;
             }
         }
         return null;
