@@ -141,10 +141,10 @@ public final class SudokuScreens {
                             style = typography.o;
                         }
                         // Nine marks take three lines of four: on labelSmall's 16 sp lines the third stood past the cell's foot,
-                        // on 10 sp lines (at 8 sp) all three show. The sizes are taken as dp (toSp), so a larger font scale
-                        // does not grow a digit or the marks past the cell.
+                        // on 10 sp lines the 9 was still cut in a 24 or 25 dp cell; on 8 sp lines (at 8 sp) all three show. The
+                        // sizes are taken as dp (toSp), so a larger font scale does not grow a digit or the marks past the cell.
                         long fontSize = density.toSp(value != 0 ? TextUnits.value(style.fontSize) : 8.0f);
-                        long lineHeight = density.toSp(value != 0 ? TextUnits.value(style.lineHeight) : 10.0f);
+                        long lineHeight = density.toSp(value != 0 ? TextUnits.value(style.lineHeight) : 8.0f);
                         long color = given ? colors.q : colors.a;
                         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell,
                                 () -> mt3.b(text, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, style, composer, 0, 0, 0xF7EA));

@@ -323,6 +323,31 @@ public class SudokuLevelStartTest {
     }
 
     /**
+     * A cell's nine pencil marks show whole: the marks' third line (the 9) has no ink on the foot
+     * row of their bounds, where the cell cuts it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCellsNinePencilMarksShowWhole() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        View root = open(puzzle);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
+        AppWindow.tap(root, (Float) texts.get(2)[1], (Float) texts.get(2)[2], 100);
+        for (int digit = 1; digit <= 9; digit++) {
+            press(root, texts, digit);
+        }
+        Rect marks = WindowTexts.bounds(root, "123456789");
+        Bitmap window = AppWindow.draw(root);
+        int background = window.getPixel(marks.left, marks.top);
+        for (int x = marks.left; x < marks.right; x++) {
+            assertEquals(marks + " cut at its foot", background, window.getPixel(x, marks.bottom - 1));
+        }
+    }
+
+    /**
      * In a landscape window the last row's cells keep their square, within the pixel the rows' and
      * columns' shares of the board's side round to, rather than being squashed to the height left.
      */
