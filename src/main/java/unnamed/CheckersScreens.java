@@ -24,7 +24,7 @@ public final class CheckersScreens {
         jz3 typography = (jz3) composer.consume(lz3.a);
         Density density = (Density) composer.consume(a40.h);
         // Whole pixels, so six squares rounded to pixels do not pass the 264 dp a 470 x 320 window leaves (its bottom row was cut short).
-        float side = density.toDp((float) Math.floor(density.toPx(SQUARE)));
+        float side = density.floorToWholePx(SQUARE);
         int size = state.board.size;
         GridPuzzleScreens.grid(size, size, 0.0f, square -> square(state, square, side, onAnswer, colors, typography, composer), composer);
     }

@@ -26,6 +26,11 @@ public interface Density {
         return px / getDensity();
     }
 
+    /** dp floored to whole pixels, back in dp: cells of it, each rounded to pixels, stay within a box of their sum. */
+    default float floorToWholePx(float dp) {
+        return toDp((float) Math.floor(toPx(dp)));
+    }
+
     default float toPx(long sp) {
         return toPx(toDp(sp));
     }

@@ -53,7 +53,7 @@ public final class cc2 implements fw0 {
             // The squares shrink below 40 dp to fit eight across the width and down the height the box allows
             // (whole pixels, so eight rounded to pixels do not pass the box).
             final BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scope;
-            final float size = Math.min(SQUARE, box.density.toDp((float) Math.floor(box.density.toPx(Math.min(box.maxWidthDp(), box.maxHeightDp()) / 8))));
+            final float size = Math.min(SQUARE, box.density.floorToWholePx(Math.min(box.maxWidthDp(), box.maxHeightDp()) / 8));
             ComposeNodes.emit(composer, j00.a(ia0.d, f61.t, composer, 0), EmptyCombinable.INSTANCE, () -> {
                 for (int rank = 7; rank >= 0; rank--) {
                     final int row = rank;

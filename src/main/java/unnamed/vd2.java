@@ -36,7 +36,7 @@ public final class vd2 {
         // The keys' height in whole pixels (floored): four rows of 52 dp, each rounded on its own, passed the 232 dp a
         // landscape window leaves them at 420 dpi and cut the last row.
         Density density = (Density) composer.consume(a40.h);
-        float height = density.toDp((float) Math.floor(density.toPx(52.0f)));
+        float height = density.floorToWholePx(52.0f);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY),
                 modifier, () -> {
                     boolean ascending = (Boolean) composer.consume(CalculatorKt.showKeyLabels);

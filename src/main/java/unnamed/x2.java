@@ -75,7 +75,7 @@ public final class x2 implements fw0 {
         }
         BoxWithConstraintsScopeImpl box = (BoxWithConstraintsScopeImpl) scopeArg;
         // Whole pixels, so six cells rounded to pixels do not pass the frame (its bottom row was cut short).
-        float cell = box.density.toDp((float) Math.floor(box.density.toPx(Math.min(Math.min(box.maxWidthDp(), box.maxHeightDp()), widest.e) / 6)));
+        float cell = box.density.floorToWholePx(Math.min(Math.min(box.maxWidthDp(), box.maxHeightDp()), widest.e) / 6);
         Modifier frame = ModifierExtensions.background(SizeModifiers.size(s32.b, cell * 6), uw0.h, OutlineShape.RECTANGLE);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), frame, () -> {
             for (int row = 0; row < 6; row++) {
