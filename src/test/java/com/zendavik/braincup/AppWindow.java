@@ -179,15 +179,20 @@ final class AppWindow {
 
     /** The window's board: the first layout node of n rows of n cells, or null. */
     static LayoutNode board(View root, int n) {
-        return board(MainActivityTest.hostView(root).root, n);
+        return board(root, n, n);
     }
 
-    private static LayoutNode board(LayoutNode node, int n) {
-        if (node.children.size() == n && node.children.get(0).children.size() == n) {
+    /** The first layout node of rows rows of columns cells (a board or keypad), or null. */
+    static LayoutNode board(View root, int rows, int columns) {
+        return board(MainActivityTest.hostView(root).root, rows, columns);
+    }
+
+    private static LayoutNode board(LayoutNode node, int rows, int columns) {
+        if (node.children.size() == rows && node.children.get(0).children.size() == columns) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = board(child, n);
+            LayoutNode found = board(child, rows, columns);
             if (found != null) {
                 return found;
             }

@@ -126,7 +126,7 @@ public class DigitMemoryGameTest {
     public void inALandscapeWindowAt420DpiTheKeypadsLastRowShowsWhole() {
         View root = AppWindow.open("digit-memory").getWindow().getDecorView();
         AppWindow.idle(1500);
-        LayoutNode keypad = keypad(MainActivityTest.hostView(root).root);
+        LayoutNode keypad = AppWindow.board(root, 4, 3);
         assertEquals(keypad.children.get(0).getHeight(), keypad.children.get(3).getHeight());
     }
 
@@ -153,20 +153,6 @@ public class DigitMemoryGameTest {
         for (String text : WindowTexts.of(root)) {
             if (text.matches(regex)) {
                 return text;
-            }
-        }
-        return null;
-    }
-
-    /** The keypad: the first layout node of four rows of three keys, or null. */
-    private static LayoutNode keypad(LayoutNode node) {
-        if (node.children.size() == 4 && node.children.stream().allMatch(row -> row.children.size() == 3)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = keypad(child);
-            if (found != null) {
-                return found;
             }
         }
         return null;
