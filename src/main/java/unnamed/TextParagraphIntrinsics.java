@@ -95,9 +95,13 @@ public class TextParagraphIntrinsics {
         return base;
     }
 
-    /** The width of the text on one line. */
+    /**
+     * The width of the text on one line, in whole px; half a px more for a letter-spaced text, as
+     * Compose's LayoutIntrinsics gives it, so that a layout that wide keeps it on one line.
+     */
     public float getMaxIntrinsicWidth() {
-        return Layout.getDesiredWidth(text, paint);
+        float width = (float) Math.ceil(Layout.getDesiredWidth(text, paint));
+        return width != 0f && paint.getLetterSpacing() != 0f ? width + 0.5f : width;
     }
 
     static final class TypefaceSpan extends MetricAffectingSpan {

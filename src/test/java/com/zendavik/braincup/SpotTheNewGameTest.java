@@ -203,6 +203,30 @@ public class SpotTheNewGameTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * At 340 dpi each animal's label stands on one line: in each of the 15 rounds every label is as
+     * high as the others ("lobster", 81 px on one line with its style's letter spacing, was laid out
+     * 81 px wide and broken to "lobste" over "r").
+     */
+    @Test
+    @Config(qualifiers = "340dpi")
+    public void at340DpiEachAnimalsLabelStandsOnOneLine() {
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get().getWindow().getDecorView();
+        Set<String> seen = new HashSet<>();
+        for (int round = 0; round < Animal.ALL.length; round++) {
+            AppWindow.idle(2100);
+            List<String> shown = animals(root);
+            for (String label : shown) {
+                assertEquals(label, WindowTexts.bounds(root, shown.get(0)).height(), WindowTexts.bounds(root, label).height());
+            }
+            shown.removeAll(seen);
+            seen.add(shown.get(0));
+            tap(root, shown.get(0));
+            AppWindow.idle(1000);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The animals' labels on the screen. */
     private static List<String> animals(View root) {
         List<String> labels = new ArrayList<>();
