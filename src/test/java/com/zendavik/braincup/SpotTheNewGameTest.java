@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -182,11 +183,8 @@ public class SpotTheNewGameTest {
     @Config(fontScale = 2.0f)
     public void atTheLargestTextEachAnimalsLabelShowsWhole() {
         View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get().getWindow().getDecorView();
-        Set<String> seen = new HashSet<>();
-        for (int round = 0; round < Animal.ALL.length; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        findEveryAnimal(root, shown -> {
             android.graphics.Bitmap window = AppWindow.draw(root);
-            List<String> shown = animals(root);
             for (String label : shown) {
                 Rect bounds = WindowTexts.bounds(root, label);
                 assertTrue(label + " at " + bounds + " fills its box", bounds.height() < 48 * root.getResources().getDisplayMetrics().density);
@@ -195,11 +193,7 @@ public class SpotTheNewGameTest {
                     assertEquals(label + " at " + bounds + " cut at its foot", background, window.getPixel(x, bounds.bottom - 1));
                 }
             }
-            shown.removeAll(seen);
-            seen.add(shown.get(0));
-            tap(root, shown.get(0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        }
+        });
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -212,19 +206,26 @@ public class SpotTheNewGameTest {
     @Config(qualifiers = "340dpi")
     public void at340DpiEachAnimalsLabelStandsOnOneLine() {
         View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("spot-the-new")).setup().get().getWindow().getDecorView();
+        findEveryAnimal(root, shown -> {
+            for (String label : shown) {
+                assertEquals(label, WindowTexts.bounds(root, shown.get(0)).height(), WindowTexts.bounds(root, label).height());
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the new animal in each of the 15 rounds, once its two seconds are over, each round's labels first handed to check. */
+    private static void findEveryAnimal(View root, Consumer<List<String>> check) {
         Set<String> seen = new HashSet<>();
         for (int round = 0; round < Animal.ALL.length; round++) {
             AppWindow.idle(2100);
             List<String> shown = animals(root);
-            for (String label : shown) {
-                assertEquals(label, WindowTexts.bounds(root, shown.get(0)).height(), WindowTexts.bounds(root, label).height());
-            }
+            check.accept(shown);
             shown.removeAll(seen);
             seen.add(shown.get(0));
             tap(root, shown.get(0));
             AppWindow.idle(1000);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The animals' labels on the screen. */
