@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.LayoutNode;
 import unnamed.PackedSize;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -278,6 +279,14 @@ final class AppWindow {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Asserts that the window's foot row of what's bounds is the colour at their top left (no ink there, where a box would cut it). */
+    static void assertFootClear(Bitmap window, Rect bounds, String what) {
+        int background = window.getPixel(bounds.left, bounds.top);
+        for (int x = bounds.left; x < bounds.right; x++) {
+            assertEquals(what + " at " + bounds + " cut at its foot", background, window.getPixel(x, bounds.bottom - 1));
+        }
     }
 
     /**

@@ -121,10 +121,7 @@ public class FlashCrowdGameTest {
         android.graphics.Bitmap window = AppWindow.draw(root);
         for (Rect bounds : Arrays.asList(WindowTexts.bounds(root, label), WindowTexts.lastBounds(root, label))) {
             assertTrue(label + " at " + bounds, bounds.bottom <= root.getHeight());
-            int background = window.getPixel(bounds.left, bounds.top);
-            for (int x = bounds.left; x < bounds.right; x++) {
-                assertEquals(label + " at " + bounds + " cut at its foot", background, window.getPixel(x, bounds.bottom - 1));
-            }
+            AppWindow.assertFootClear(window, bounds, label);
         }
     }
 

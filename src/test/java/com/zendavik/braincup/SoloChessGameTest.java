@@ -103,10 +103,7 @@ public class SoloChessGameTest {
             Rect count = bounds.get(k);
             if (shown.get(k).equals("2")) {
                 counts++;
-                int background = window.getPixel(count.left, count.top);
-                for (int x = count.left; x < count.right; x++) {
-                    assertEquals("count at " + count + " cut at its foot", background, window.getPixel(x, count.bottom - 1));
-                }
+                AppWindow.assertFootClear(window, count, "count");
             }
         }
         assertEquals("the three pieces' counts", 3, counts);

@@ -188,10 +188,7 @@ public class SpotTheNewGameTest {
             for (String label : shown) {
                 Rect bounds = WindowTexts.bounds(root, label);
                 assertTrue(label + " at " + bounds + " fills its box", bounds.height() < 48 * root.getResources().getDisplayMetrics().density);
-                int background = window.getPixel(bounds.left, bounds.top);
-                for (int x = bounds.left; x < bounds.right; x++) {
-                    assertEquals(label + " at " + bounds + " cut at its foot", background, window.getPixel(x, bounds.bottom - 1));
-                }
+                AppWindow.assertFootClear(window, bounds, label);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();

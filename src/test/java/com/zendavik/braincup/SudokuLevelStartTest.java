@@ -341,10 +341,7 @@ public class SudokuLevelStartTest {
         }
         Rect marks = WindowTexts.bounds(root, "123456789");
         Bitmap window = AppWindow.draw(root);
-        int background = window.getPixel(marks.left, marks.top);
-        for (int x = marks.left; x < marks.right; x++) {
-            assertEquals(marks + " cut at its foot", background, window.getPixel(x, marks.bottom - 1));
-        }
+        AppWindow.assertFootClear(window, marks, "123456789");
     }
 
     /**
@@ -429,10 +426,7 @@ public class SudokuLevelStartTest {
             Rect cell = bounds.get(k);
             if (shown.get(k).matches("[1-9]") && cell.exactCenterY() < grid[1] + 8.5f * grid[2]) {
                 digits++;
-                int background = window.getPixel(cell.left, cell.top);
-                for (int x = cell.left; x < cell.right; x++) {
-                    assertEquals(shown.get(k) + " at " + cell + " cut at its foot", background, window.getPixel(x, cell.bottom - 1));
-                }
+                AppWindow.assertFootClear(window, cell, shown.get(k));
             }
         }
         assertTrue("clues and the typed digit on the board", digits > puzzle.clues.replace("0", "").length());
