@@ -604,6 +604,9 @@ public abstract class GameSession {
         game.enabled = true;
         game.reset();
         this.gameState.updateState(null, new ActiveGame(type, game));
+        // A round drawn as the last one is still a new state on the board (an equal one would not be
+        // set), so the screens that keep their typed text per round state start it empty.
+        this.boardState.updateState(null, null);
         this.boardState.updateState(null, game.createState());
         startRoundJob(game);
     }

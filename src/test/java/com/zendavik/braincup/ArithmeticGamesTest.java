@@ -26,6 +26,7 @@ import unnamed.GameSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -200,6 +201,30 @@ public class ArithmeticGamesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         type(root, String.valueOf(Math.round(ExpressionEvaluator.evaluate(round(root).get(0))) + 1));
         finish(activity, "game_fraction_calculation_scores", 1);
+    }
+
+    /**
+     * A fraction round drawn as the one before it (about one in seventy at the first level) is a new
+     * round all the same: the typed text starts empty.
+     */
+    @Test
+    public void aFractionRoundLikeTheOneBeforeStartsWithNothingTyped() {
+        for (int game = 0; game < 30; game++) {
+            View root = AppWindow.open("fraction-calculation").getWindow().getDecorView();
+            String last = round(root).get(0);
+            // Wrong answers (1: every value is 3 or more) keep the first level; 35 rounds fit the minute.
+            for (int i = 0; i < 35; i++) {
+                type(root, "1");
+                AppWindow.idle(1500);
+                List<String> next = round(root);
+                if (next.get(0).equals(last)) {
+                    assertEquals(next.toString(), "=", next.get(1));
+                    return;
+                }
+                last = next.get(0);
+            }
+        }
+        fail("no round came out as the one before it");
     }
 
     /**
