@@ -212,10 +212,10 @@ public class ArithmeticGamesTest {
         for (int game = 0; game < 30; game++) {
             View root = AppWindow.open("fraction-calculation").getWindow().getDecorView();
             String last = round(root).get(0);
-            // Wrong answers (1: every value is 3 or more) keep the first level; 35 rounds fit the minute.
-            for (int i = 0; i < 35; i++) {
+            // Wrong answers (1: every value is 3 or more) keep the first level; 40 rounds of 1.2 s fit the minute.
+            for (int i = 0; i < 40; i++) {
                 type(root, "1");
-                AppWindow.idle(1500);
+                AppWindow.idle(1000);
                 List<String> next = round(root);
                 if (next.get(0).equals(last)) {
                     assertEquals(next.toString(), "=", next.get(1));
