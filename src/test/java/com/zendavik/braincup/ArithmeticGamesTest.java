@@ -204,7 +204,7 @@ public class ArithmeticGamesTest {
     }
 
     /**
-     * A fraction round drawn as the one before it (about one in seventy at the first level) is a new
+     * A fraction round drawn as the one before it (about one in forty at the first level) is a new
      * round all the same: the typed text starts empty.
      */
     @Test
