@@ -278,6 +278,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 // onBack), not only its screen.
                 NodeSupport.backHandler(true, (kotlin.jvm.functions.Function2) (events, continuation) -> actions[2].b(), composer, 0);
                 SharedHelpers.gameScreen((GameUiState) board, session.timer, actions[0], actions[1], null, null, actions[2], composer, 0);
+            } else if (!(started instanceof ActiveGame)) {
+                // A game with no round logic (GameSession.newRound) is not put in play: its screen is
+                // the frame alone, whose close button goes back.
+                zg.a(null, null, LearnScreens.back(session, composer), true, null, true, null, false,
+                        (fw0) (column, c, ch) -> g64.a, composer, 0, 0x40);
             }
             return g64.a;
         }
