@@ -10,6 +10,8 @@ public final class ColorShapeRule extends Game {
      */
     public static final List shapeOptions = CollectionHelpers.listOf(new ShapeOption[]{new ShapeOption(1, ColorKind.RED, ShapeKind.TRIANGLE), new ShapeOption(2, ColorKind.GREEN, ShapeKind.STAR), new ShapeOption(3, ColorKind.YELLOW, ShapeKind.CROSS), new ShapeOption(4, ColorKind.BLUE, ShapeKind.CIRCLE)});
     public static final MutableListBuilder allAnswers;
+    /** Right answers in a row that keep the rule before it switches: 4, as its twins' streak. */
+    public static final int RUN = 4;
     public int streak;
     public int elapsedSeconds;
     public int roundIndex;
@@ -48,6 +50,11 @@ public final class ColorShapeRule extends Game {
 
     @Override
     public final void generateProblem() {
+        // A rule switched by the last answer is taken up with the new card.
+        if (this.pendingMode != null) {
+            this.currentMode = this.pendingMode;
+            this.pendingMode = null;
+        }
         this.selectedAnswer = null;
         // The selection is cleared first, so a new problem always starts unanswered.
         this.answer = (ShapeOption) ListHelpers.randomElement(allAnswers, this.random);
@@ -71,12 +78,19 @@ public final class ColorShapeRule extends Game {
      * The option chosen shows right or wrong until the next card (selectedAnswer and isCorrect, which
      * buildUiState marks), as ColorShapeRule's twins in both Kotlin controllers set the choice and
      * its outcome on each answer for the pause (GameViewModel.kt onMemorizeInput: selection,
-     * lastCorrect; GameController.kt onGuess: picked, lastCorrect).
+     * lastCorrect; GameController.kt onGuess: picked, lastCorrect). The RUN-th right answer in a row
+     * switches the rule (colour to shape, shape to colour: another than the current one, as the
+     * twins pick a new target) for the cards after it; a wrong one starts the run again.
      */
     @Override
     public final boolean reveal(String answer) {
         this.selectedAnswer = TextHelpers.toIntOrNull(answer);
         this.isCorrect = matchesInput(answer);
+        this.streak = this.isCorrect ? this.streak + 1 : 0;
+        if (this.streak >= RUN) {
+            this.streak = 0;
+            this.pendingMode = this.currentMode == QuestionMode.COLOR ? QuestionMode.SHAPE : QuestionMode.COLOR;
+        }
         return true;
     }
 

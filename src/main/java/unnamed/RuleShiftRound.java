@@ -8,7 +8,7 @@ package unnamed;
  * key matches it by each rule and the fourth by none). The player puts the card on a key, answering
  * the key's number ("1" to "4", as ColorShapeRule.matchesInput reads it); it is right when the key
  * matches by the hidden rule (ColorShapeRule.currentMode, COLOR to begin with), and the key then
- * shows right or wrong (selectedAnswer, isCorrect). After RUN right sorts in a row (streak; a wrong
+ * shows right or wrong (selectedAnswer, isCorrect). After ColorShapeRule.RUN right sorts in a row (streak; a wrong
  * one starts it again) the rule moves without a word to the next QuestionMode (COLOR, SHAPE,
  * NUMBER, then COLOR again): it is kept as pendingMode and taken up with the next card; the run is
  * the game's point (runDone), not each sort. The round's logic is ColorShapeRule's own; its twin in
@@ -16,18 +16,11 @@ package unnamed;
  * run and the point.
  */
 public final class RuleShiftRound extends Game {
-    /** Right sorts in a row that keep the rule before it moves: 4, as ColorShapeRule's twin's streak. */
-    public static final int RUN = 4;
-
     /** The card-sort logic: the keys, the card, the rule, the run and the shown answer. */
     public final ColorShapeRule rule = new ColorShapeRule();
 
     @Override
     public final void generateProblem() {
-        if (this.rule.pendingMode != null) {
-            this.rule.currentMode = this.rule.pendingMode;
-            this.rule.pendingMode = null;
-        }
         this.rule.generateProblem();
     }
 
@@ -43,16 +36,13 @@ public final class RuleShiftRound extends Game {
 
     /**
      * The card put on the key numbered answer: the key shows right or wrong until the next card; the
-     * RUN-th right sort in a row moves the rule for the cards after it.
+     * RUN-th right sort in a row (ColorShapeRule.reveal) moves the rule, here in QuestionMode's order,
+     * for the cards after it.
      */
     @Override
     public final boolean reveal(String answer) {
-        boolean right = this.rule.matchesInput(answer);
-        this.rule.selectedAnswer = TextHelpers.toIntOrNull(answer);
-        this.rule.isCorrect = right;
-        this.rule.streak = right ? this.rule.streak + 1 : 0;
-        if (this.rule.streak >= RUN) {
-            this.rule.streak = 0;
+        this.rule.reveal(answer);
+        if (this.rule.pendingMode != null) {
             this.rule.pendingMode = next(this.rule.currentMode);
         }
         return true;

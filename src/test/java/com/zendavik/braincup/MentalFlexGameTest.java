@@ -15,7 +15,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorGameScreens;
 import unnamed.ColorShapeRule;
+import unnamed.ColorShapeUiState;
 import unnamed.GameSession;
+import unnamed.QuestionMode;
 import unnamed.ShapeOption;
 
 import static org.junit.Assert.assertEquals;
@@ -23,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The mental flex game from its deep link (mental-flex), whose rounds ask by colour
+ * The mental flex game from its deep link (mental-flex), whose rounds ask by colour first
  * (ColorShapeRule's mode): the option of the card's colour counts a point at once and the next
  * card comes; another option, at any place, counts none; when the minute is over the score (1) is
  * recorded and the screen closes.
@@ -74,6 +76,30 @@ public class MentalFlexGameTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().noneMatch(text -> text.endsWith("\u2713") || text.endsWith("\u2717")));
     }
 
+    /**
+     * Four right answers in a row switch the rule to shape with the next card (the rule the screen
+     * shows, its state's mode: both rules' texts read the same short key here): the option of the
+     * card's shape counts while the option of its colour counts none.
+     */
+    @Test
+    public void fourRightAnswersSwitchTheRuleToShape() {
+        Activity activity = AppWindow.open("mental-flex");
+        View root = activity.getWindow().getDecorView();
+        GameSession session = AppWindow.find(activity, GameSession.class);
+        for (int k = 0; k < 4; k++) {
+            assertEquals(QuestionMode.COLOR, ((ColorShapeUiState) session.boardState.getValue()).mode);
+            AppWindow.tap(root, option(ink(root)), 100);
+            AppWindow.idle(1000);
+        }
+        assertEquals(4, session.score);
+        assertEquals(QuestionMode.SHAPE, ((ColorShapeUiState) session.boardState.getValue()).mode);
+        AppWindow.tap(root, option(ink(root)), 100);
+        assertEquals(4, session.score);
+        AppWindow.idle(1000);
+        AppWindow.tap(root, option(shape(root)), 100);
+        assertEquals(5, session.score);
+    }
+
     /** Each option card's number and sign show in its colour on the screen (3:1 or more). */
     @Test
     public void theOptionsShowInTheirColours() {
@@ -90,6 +116,18 @@ public class MentalFlexGameTest {
         int card = AppWindow.afterClock(texts) + 1;
         assertTrue(texts.toString(), card < texts.size());
         return InkColors.of(root, WindowTexts.bounds(root, texts.get(card)), OPTIONS);
+    }
+
+    /** The option of the card's shape (its sign, after the number), 0-based. */
+    private static int shape(View root) {
+        List<String> texts = WindowTexts.of(root);
+        String card = texts.get(AppWindow.afterClock(texts) + 1);
+        for (int k = 0; k < 4; k++) {
+            if (option(k).endsWith(card.substring(card.indexOf(' ')))) {
+                return k;
+            }
+        }
+        throw new AssertionError(texts.toString());
     }
 
     /** The text of option index: its number and its shape's sign. */
