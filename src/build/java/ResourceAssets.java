@@ -86,6 +86,7 @@ public final class ResourceAssets {
         }
         tone(out.resolve("files/menu_ambient.wav"), 330, 1.0);
         tone(out.resolve("files/game_focus.wav"), 660, 0.3);
+        tone(out.resolve("files/correct.wav"), 880, 0.15);
         StringBuilder words = new StringBuilder();
         for (String word : Files.readAllLines(Paths.get(WORDS), StandardCharsets.UTF_8)) {
             if (word.matches("[a-z]{5}")) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ChessGameRoute implements Serializable {
+public final class ChessGameRoute implements Serializable, sg2 {
     public final String mode;
     public final String difficulty;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class GameRoute implements Serializable {
+public final class GameRoute implements Serializable, lu2 {
     public final String gameId;
 
     public GameRoute(String gameId) {

@@ -47,6 +47,11 @@ public abstract class GameSession {
     public final StateCell sessionResult = new StateCell(null);
     /** The answer the last round ended without, shown with its outcome; null before. */
     public final StateCell roundOutcome = new StateCell(null);
+    /**
+     * The right-answer signal (GameController.kt's correctSignal): how many were sent, one more for
+     * each right pick that asks the next question and each hit; the app root plays its effect.
+     */
+    public final fi3 correctSignal = new fi3(Integer.valueOf(0));
     public final ps scope = new ps(AppUtils.prependElement(JobFactory.supervisorJob(), cg0.main));
     /** Milliseconds left on the clock of the game in play. */
     public final fi3 timeLeft = new fi3(Long.valueOf(0L));
@@ -70,6 +75,10 @@ public abstract class GameSession {
 
     public void open(GameEntry entry) {
         EventQueue.post(this.eventBus, new GameRoute(entry.type.id));
+    }
+
+    final void signalCorrect() {
+        this.correctSignal.setValue(Integer.valueOf((Integer) this.correctSignal.getValue() + 1));
     }
 
     public final void select(Game game) {
@@ -392,6 +401,7 @@ public abstract class GameSession {
             // A match tap on the stream's open trial: a hit counts a point at once; the stream runs on.
             if (((NBackGame) round).respond(answer)) {
                 this.score++;
+                signalCorrect();
             }
             this.boardState.updateState(null, round.createState());
             return;

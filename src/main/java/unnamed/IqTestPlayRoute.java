@@ -6,7 +6,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class IqTestPlayRoute {
+public final class IqTestPlayRoute implements iq2 {
     public static final IqTestPlayRoute INSTANCE = new IqTestPlayRoute();
 
     private IqTestPlayRoute() {

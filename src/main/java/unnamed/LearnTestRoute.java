@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LearnTestRoute implements Serializable {
+public final class LearnTestRoute implements Serializable, qx {
     public final String topicId;
 
     public LearnTestRoute(String topicId) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class MatchstickLevelRoute implements Serializable {
+public final class MatchstickLevelRoute implements Serializable, ug1 {
     public final String level;
 
     public MatchstickLevelRoute(String level) {

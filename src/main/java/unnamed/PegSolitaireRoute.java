@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface PegSolitaireRoute {
+public interface PegSolitaireRoute extends pw {
     PegSolitaireRoute INSTANCE = SerializerHolder2.INSTANCE;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ReversiGameRoute implements Serializable {
+public final class ReversiGameRoute implements Serializable, fg2 {
     public final String mode;
     public final String difficulty;
 

@@ -41,7 +41,8 @@ public final class SpotTheNewRounds {
      * A tapped option (its index): the new animal joins the answered ones, counts, and the next
      * round, with one more option until the level caps them, comes at once, as QuizSession's right
      * pick in GameController.kt
-     * (NextQuestion) and the held InputDispatcher's ItemPickGame (next) have it: no outcome pause;
+     * (NextQuestion, with the right-answer signal) and the held InputDispatcher's ItemPickGame (next)
+     * have it: no outcome pause;
      * any other ends the run: the tapped option shows as wrong with the new one, then the game
      * finishes. Taps before the quiz asks for answers count for nothing, as does one on a round
      * already answered (the screen's "round:index": a second tap before the next round is drawn).
@@ -57,6 +58,9 @@ public final class SpotTheNewRounds {
             quiz.answered.add(quiz.correctItem);
             session.score++;
             session.resumeRound(type, quiz, true);
+            if (!quiz.exhausted) {
+                session.signalCorrect();
+            }
             return;
         }
         Integer index = StringParsing.toIntOrNull(answer);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SudokuLevelRoute implements Serializable {
+public final class SudokuLevelRoute implements Serializable, n53 {
     public final String puzzleId;
 
     public SudokuLevelRoute(String puzzleId) {

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Route of one of the screens the app root tells apart by the current destination's route class
- * to choose the music that plays (R8 name).
+ * The other build's name (R8) of PegSolitaireRoute, the route of the peg solitaire game, one of the routes on which the app root
+ * plays the game tone instead of the menu's music: PegSolitaireRoute implements it.
  */
-public final class pw {
-    private pw() {
-    }
+public interface pw {
 }

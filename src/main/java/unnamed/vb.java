@@ -7,12 +7,13 @@ import java.util.Map;
  * The app root's sound-effect load (suspend lambda, R8 name), run again whenever sound effects are
  * muted or unmuted: while effects are on and none is held yet, it reads each effect's file into a
  * map (effect name to bytes) and puts the whole map into the cache state at once. An effect that
- * cannot be read is left out. The tree names no effect and no effect file, so the list is empty.
+ * cannot be read is left out. The tree names no effect file; its one effect is the right-answer
+ * signal's (GameSession.correctSignal), a placeholder tone.
  */
 public final class vb extends op3 implements ky0 {
     static final String ROOT = "composeResources/braincup.composeapp.generated.resources/";
     /** Each effect's name and its file under the resources root. */
-    static final String[][] EFFECT_FILES = {};
+    static final String[][] EFFECT_FILES = {{"correct", "files/correct.wav"}};
 
     public final Object muted;
     public final Object cache;

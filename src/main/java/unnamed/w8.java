@@ -4,11 +4,11 @@ package unnamed;
  * Suspend lambdas (R8 merged class), picked by kind. Kind 0 is the app root's music playback, run
  * again whenever the route kind, the mute setting or a loaded track changes: with music muted the
  * player stops; otherwise it loops the focus track on the routes that want one (the other build's
- * route classes: none of this build's routes is one, README) and the ambient track elsewhere,
+ * route names, which this build's game routes implement) and the ambient track elsewhere,
  * and stops while the track it needs is not loaded. Kind 3 is the app root's sound-effect player,
  * keyed on the app view-model and the effects player, with the latest muted flag and effect
- * cache: the tree holds no source of effects to play (the view-model emits none), so it returns
- * at once.
+ * cache: it collects the view-model's right-answer signal (the one effect the tree sends) and plays
+ * the "correct" effect once for each, unless effects are muted or the effect is not loaded.
  */
 public final class w8 extends op3 implements ky0 {
     public final Object player;
@@ -17,6 +17,8 @@ public final class w8 extends op3 implements ky0 {
     public final Object focusTrack;
     public final Object ambientTrack;
     public final byte kind;
+    /** Kind 3: 1 once the collection has started. */
+    private int label;
 
     public w8(AudioPlayer player, boolean focusRoute, sa2 muted, sa2 focusTrack, sa2 ambientTrack, q60 continuation) {
         this(player, focusRoute, muted, focusTrack, ambientTrack, continuation, (byte) 0);
@@ -60,8 +62,29 @@ public final class w8 extends op3 implements ky0 {
                 }
                 return u04.a;
             }
-            case 3:
-                return u04.a;
+            case 3: {
+                if (this.label != 0) {
+                    return u04.a;
+                }
+                this.label = 1;
+                AudioPlayer audio = (AudioPlayer) this.player;
+                sa2 mutedState = (sa2) this.muted;
+                sa2 cacheState = (sa2) this.focusTrack;
+                return ((GameSession) this.ambientTrack).correctSignal.a(new ur0() {
+                    // The flow first hands over the count already sent: no effect for it.
+                    boolean started;
+
+                    @Override
+                    public Object l(Object value, q60 next) {
+                        byte[] effect = (byte[]) ((java.util.Map) cacheState.getValue()).get("correct");
+                        if (this.started && !(Boolean) mutedState.getValue() && effect != null) {
+                            audio.playBytes(effect, false);
+                        }
+                        this.started = true;
+                        return u04.a;
+                    }
+                }, this);
+            }
             default:
                 throw new IllegalStateException("w8 has no body of kind " + this.kind);
         }
