@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class ContentLambda2 implements fw0 {
     public final byte kind;
-    public final CardContent content;
+    public final FlagUiState content;
     public final float spacing;
     public final aw0 modifier;
 
     /**
      * This argument order sets kind 1; the constructor taking modifier before spacing sets kind 0.
      */
-    public ContentLambda2(CardContent content, float spacing, aw0 modifier) {
+    public ContentLambda2(FlagUiState content, float spacing, aw0 modifier) {
         this.kind = 1;
         this.content = content;
         this.spacing = spacing;
@@ -27,10 +27,10 @@ public final class ContentLambda2 implements fw0 {
         y71 nodeFactory = ik1.T;
         aw0 modifier = this.modifier;
         float spacing = this.spacing;
-        CardContent content = this.content;
+        FlagUiState content = this.content;
         switch (kind) {
             case 0: {
-                g23 rowScope = (g23) receiver;
+                RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 b01 composer = (b01) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // When bits 6 are unset the caller gave no stability for the scope. The scope is
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements fw0 {
                     composer.r(true);
                     // Placed after the column closes, so it sits beside the column in the row with
                     // weight 1 and a maximum width of 280.
-                    Jobs.g(content, modifier, yd3.n(rowScope.a(1.0F, false), 0.0F, 280.0F, 1), composer, 0);
+                    Jobs.g(content, modifier, yd3.n(rowScope.weight(1.0F, false), 0.0F, 280.0F, 1), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements fw0 {
                     changedFlags2 |= !composer2.g(boxScope) ? 2 : 4;
                 }
                 if (composer2.R(changedFlags2 & 1, (changedFlags2 & 0x13) != 18)) {
-                    int itemCount = ((o) content.items).a();
+                    int itemCount = content.items.size();
                     int gapCount = itemCount - 1;
                     // An empty list gives gapCount -1, which is clamped to 0. Five items take 4 *
                     // 8 + 5 * 52 = 292.
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements fw0 {
     /**
      * This argument order sets kind 0.
      */
-    public ContentLambda2(CardContent content, aw0 modifier, float spacing) {
+    public ContentLambda2(FlagUiState content, aw0 modifier, float spacing) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

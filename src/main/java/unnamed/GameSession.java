@@ -201,6 +201,9 @@ public abstract class GameSession {
         if (type == GameType.MINI_CHESS) {
             return MiniChessRound.stored();
         }
+        if (type == GameType.FLAGS) {
+            return new FlagRound();
+        }
         return null;
     }
 

@@ -14,6 +14,39 @@ public final class Jobs {
         return gz.h0(composer);
     }
 
+    /**
+     * A flags round's header (ContentLambda2): the score's label (primary) over the score
+     * (secondary), centred. Defaults mask: 4 modifier.
+     */
+    public static void i(rn3 primary, String secondary, int changed, int defaults, b01 composer, Modifier modifier) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY),
+                (defaults & 4) != 0 || modifier == null ? s32.b : modifier, () -> {
+            BullsAndCowsScreens.text(jk2.O(primary, composer, 0), colors.q, typography.h, composer);
+            BullsAndCowsScreens.text(secondary, colors.q, typography.f, composer);
+        });
+    }
+
+    /**
+     * A flags round's names (ContentLambda2), one over another, 8 dp apart: each a full-width text
+     * button at least 52 dp high, answering its 1-based place through onAnswer. After a wrong pick
+     * the right name shows ✓ after it, the picked one ✗ and the others are at 38 %, as the value
+     * comparison's options (ArithmeticGameScreens.valueComparison).
+     */
+    public static void g(FlagUiState content, aw0 onAnswer, Modifier modifier, b01 composer, int changed) {
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY), modifier, () -> {
+            for (int place = 0; place < content.items.size(); place++) {
+                boolean right = content.correct != null && place == content.correct;
+                boolean picked = content.wrong != null && place == content.wrong;
+                Modifier key = SizeModifiers.defaultMinSize(s32.b, Float.NaN, 52.0F);
+                String label = jk2.O((rn3) content.items.get(place), composer, 0) + (right ? " \u2713" : picked ? " \u2717" : "");
+                CompactSupport.textButton(content.wrong != null && !right && !picked ? ry3.I(key, 0.38F) : key, label,
+                        new dx0(onAnswer, String.valueOf(place + 1), (byte) 17), true, null, true, null, false, null, composer, 0, 0xF0);
+            }
+        });
+    }
+
     private static final AdjacencyTable ADJACENCY = new AdjacencyTable();
 
     /** The orthogonal neighbours of cell in a rows x cols grid numbered row by row. */

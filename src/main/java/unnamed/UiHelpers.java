@@ -13,6 +13,11 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** The flag of a country, by its key (FlagRound's countries), for c81.a to load. */
+    public static Object getCountryFlagPainter(String country) {
+        return FlagRound.flag(country);
+    }
+
     /** The smaller of two values (the first when equal), e.g. of two Dp. */
     public static Object minOf(Comparable first, Comparable second) {
         return first.compareTo(second) <= 0 ? first : second;

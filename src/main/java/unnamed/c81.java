@@ -16,6 +16,15 @@ public final class c81 {
     private c81() {
     }
 
+    /**
+     * painterResource: the image of a drawable resource (its item for the environment), decoded
+     * once (qt0 kind 22: a vector's Picture), for iz.i to draw.
+     */
+    public static Object a(Object resource, b01 composer, int changed) {
+        String path = lz2.b((ResourceDefinition) resource, ThemeConfigProvider.rememberThemeConfig(composer)).path;
+        return ((l71) d.o(path, new a81(new qt0((byte) 22), sa0.INSTANCE, path, null))).a;
+    }
+
     public Object o(String path, a81 loader) {
         return this.images.computeIfAbsent(path, unused -> loader.b());
     }

@@ -96,6 +96,8 @@ public final class jv0 implements fw0 {
             BubbleSumScreens.round((BubbleSumUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof RuleShiftUiState) {
             RuleShiftScreens.round((RuleShiftUiState) this.state, this.onAnswer, composer);
+        } else if (this.state instanceof FlagUiState) {
+            FlagScreens.round((FlagUiState) this.state, this.onAnswer, composer);
         } else if (this.state instanceof PatternSequenceUiState) {
             PatternSequenceScreens.question((PatternSequenceUiState) this.state, this.onAnswer, composer);
         }

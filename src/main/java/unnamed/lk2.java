@@ -32,6 +32,11 @@ public class lk2 {
         Layouts.spacer(composer, modifier);
     }
 
+    /** A Dp value clamped to [min, max] (coerceIn). */
+    public static eh0 l(eh0 value, eh0 min, eh0 max) {
+        return new eh0(Math.max(min.e, Math.min(value.e, max.e)));
+    }
+
     /** value clamped to [min, max]. */
     public static int j(int value, int min, int max) {
         if (min > max) {
