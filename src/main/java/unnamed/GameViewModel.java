@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * controller, the progress and settings store, and backStack, the routes opened through it,
  * bottom first. resetStack goes back to the graph's start destination and forgets them (and
  * leaves the game in play and the daily session); openSession and openGame open the daily
- * session and a game on top, openRoute any route, navigateBack pops the top unless it is the start
+ * session and a game on top (openGameDetails its intro), openRoute any route, navigateBack pops the top unless it is the start
  * screen. It is the GameSession that the game screens' event handlers drive.
  */
 public class GameViewModel extends GameController {
@@ -57,6 +57,11 @@ public class GameViewModel extends GameController {
      */
     public final void openGame(GameType type) {
         open(new GameRoute(type.id));
+    }
+
+    /** Opens the game's intro (GameIntroRoute), whose play button opens the game (a menu tile's action). */
+    public final void openGameDetails(GameType type) {
+        open(new GameIntroRoute(type.id));
     }
 
     @Override

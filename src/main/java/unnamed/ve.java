@@ -18,7 +18,7 @@ import java.util.Collections;
  * test's intro and review, 17 to 23 the learn screens (the hub, a category, a unit, a lesson, a
  * unit's certificate, the rules guide and the shape guide), 24 the achievements, 25 a game's
  * scores, 27 the daily session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list,
- * 31 one riddle, 32 the accounts and 33 the stats.
+ * 31 one riddle, 32 the accounts, 33 the stats and 34 a game's intro.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -127,6 +127,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(ChessGameRoute.class, new s30(862350173, true, new ve(this, (byte) 4)));
         builder.composable(LearnTestRoute.class, new s30(-1268031450, true, new ve(this, (byte) 5)));
         builder.composable(GameRoute.class, new s30(-1915786482, true, new ve(this, (byte) 6)));
+        builder.composable(GameIntroRoute.class, new s30(-1739514401, true, new ve(this, (byte) 34)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
         builder.composable(SessionRoute.class, new s30(-1487043530, true, new ve(this, (byte) 27)));
@@ -163,8 +164,11 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (this.kind == 3) {
             return mainMenu(composer);
         }
-        if (this.kind == 24 || this.kind == 25) {
+        if (this.kind == 24 || this.kind == 25 || this.kind == 34) {
             pv0 onBack = LearnScreens.back(this.settingsHolder, composer);
+            if (this.kind == 34) {
+                return GameIntroScreen.show(((GameIntroRoute) ((BackStackEntry) entryArg).route).gameId, this.settingsHolder, onBack, composer);
+            }
             if (this.kind == 24) {
                 return AchievementsScreen.show(this.settingsHolder, onBack, composer);
             }
@@ -332,7 +336,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
 
     /**
      * The main menu, plain (the tree holds no body for it): a lazy column of a random game
-     * (GameEventHandler kind 0), the sections with a screen, the stats, and each game by its title, which opens it.
+     * (GameEventHandler kind 0), the sections with a screen, the stats, and each game by its title, which opens its intro.
      */
     private Object mainMenu(p21 composer) {
         SettingsHolder session = this.settingsHolder;
@@ -351,7 +355,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 CompactSupport.textButton(null, title, new pv0() {
                     @Override
                     public Object b() {
-                        session.openGame(game);
+                        session.openGameDetails(game);
                         return g64.a;
                     }
                 }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);

@@ -71,6 +71,10 @@ public class MainMenuTest {
         Rect game = WindowTexts.bounds(root, "game_missing_operators");
         assertNotNull(WindowTexts.of(root).toString(), game);
         AppWindow.tap(root, game, 500);
+        // Its intro: its title and the play button, and no clock yet.
+        List<String> intro = WindowTexts.of(root);
+        assertTrue(intro.toString(), intro.contains("game_missing_operators") && intro.contains("\u25B6") && !intro.contains("1:00"));
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 500);
         // The missing-operators game: its clock and operator keys.
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1:00") && WindowTexts.of(root).contains("+"));
     }
@@ -621,7 +625,7 @@ public class MainMenuTest {
     }
 
     /**
-     * A game tapped on the menu and the system back pressed in the next frame, before the game's
+     * A game's play button tapped on its intro and the system back pressed in the next frame, before the game's
      * screen shows (frames on the clock): the game is not played unseen, so its minute runs out
      * with no score recorded.
      */
@@ -629,9 +633,9 @@ public class MainMenuTest {
     public void aGameLeftBeforeItsScreenShowsIsNotPlayed() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = menuAt("game_anomaly_puzzle");
+            Activity activity = introOf("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
-            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 0);
             AppWindow.frames(16);
             activity.onBackPressed();
             AppWindow.idle(61000);
@@ -644,7 +648,8 @@ public class MainMenuTest {
 
     /**
      * A second game's row tapped while the first game's screen fades in over the menu (the tap reaching the row under
-     * it, frames on the clock): the second game's screen shows that game in play, its clock (1:00) and its board.
+     * it, frames on the clock), then its intro's play button: the second game's screen shows that game in play, its
+     * clock (1:00) and its board.
      */
     @Test
     public void aGameTappedThroughAnotherGamesFadeInPlays() {
@@ -653,9 +658,11 @@ public class MainMenuTest {
             Activity activity = menuAt("game_bubble_sum");
             View root = activity.getWindow().getDecorView();
             Rect second = WindowTexts.bounds(root, "game_bubble_sum");
-            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            play(activity, GameType.ANOMALY_PUZZLE);
             AppWindow.frames(100);
             AppWindow.tap(root, second, 0);
+            AppWindow.frames(1000);
+            AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 0);
             AppWindow.frames(1000);
             List<String> texts = WindowTexts.of(root);
             assertTrue(texts.toString(), texts.contains("1:00") && texts.stream().anyMatch(text -> text.startsWith("bubble_sum")));
@@ -665,7 +672,7 @@ public class MainMenuTest {
     }
 
     /**
-     * The settings' row tapped through a game's fade-in (frames on the clock) opens the settings over the game: the
+     * The settings' row tapped through a game's fade-in over the menu (frames on the clock) opens the settings over the game: the
      * game is left, so its minute running out neither records a score nor closes the settings; the system back
      * shows the game anew, its clock full.
      */
@@ -676,7 +683,7 @@ public class MainMenuTest {
             Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
             Rect settings = WindowTexts.bounds(root, "settings_open");
-            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            play(activity, GameType.ANOMALY_PUZZLE);
             AppWindow.frames(100);
             AppWindow.tap(root, settings, 0);
             AppWindow.frames(61000);
@@ -691,16 +698,16 @@ public class MainMenuTest {
     }
 
     /**
-     * A game's row tapped again through its screen's fade-in opens the game's screen a second time, over the first:
-     * its game plays there, its clock running once the first screen is covered.
+     * A game's play button tapped again through its screen's fade-in opens the game's screen a second time, over the
+     * first: its game plays there, its clock running once the first screen is covered.
      */
     @Test
     public void aGameTappedTwiceThroughItsFadeInPlaysOnTheSecondScreen() {
         ShadowChoreographer.setPaused(true);
         try {
-            Activity activity = menuAt("game_anomaly_puzzle");
+            Activity activity = introOf("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
-            Rect game = WindowTexts.bounds(root, "game_anomaly_puzzle");
+            Rect game = WindowTexts.bounds(root, "\u25B6");
             AppWindow.tap(root, game, 0);
             AppWindow.frames(100);
             AppWindow.tap(root, game, 0);
@@ -712,7 +719,7 @@ public class MainMenuTest {
     }
 
     /**
-     * The system back pressed while the settings, tapped through a game's fade-in (frames on the clock), fade in over
+     * The system back pressed while the settings, tapped through a game's fade-in over the menu (frames on the clock), fade in over
      * it: the game's screen, still drawn under them, takes the press and leaves its game, closing the settings; shown
      * again, the screen plays its game anew rather than staying empty.
      */
@@ -723,7 +730,7 @@ public class MainMenuTest {
             Activity activity = menuAt("game_anomaly_puzzle");
             View root = activity.getWindow().getDecorView();
             Rect settings = WindowTexts.bounds(root, "settings_open");
-            AppWindow.tap(root, WindowTexts.bounds(root, "game_anomaly_puzzle"), 0);
+            play(activity, GameType.ANOMALY_PUZZLE);
             AppWindow.frames(100);
             AppWindow.tap(root, settings, 0);
             AppWindow.frames(200);
@@ -742,6 +749,19 @@ public class MainMenuTest {
         AppWindow.dragUpUntilShown(activity.getWindow().getDecorView(), game, 20);
         AppWindow.frames(600);
         return activity;
+    }
+
+    /** menuAt(game), the game's row tapped and its intro shown: the activity. */
+    private static Activity introOf(String game) {
+        Activity activity = menuAt(game);
+        AppWindow.tap(activity.getWindow().getDecorView(), WindowTexts.bounds(activity.getWindow().getDecorView(), game), 0);
+        AppWindow.frames(1000);
+        return activity;
+    }
+
+    /** The game opened over the screen shown, as its intro's play button opens it (GameViewModel.openGame). */
+    private static void play(Activity activity, GameType game) {
+        AppWindow.find(activity, GameViewModel.class).openGame(game);
     }
 
     /** How far apart two pictures of the window are: the mean difference of their red, green and blue (0-765), every fourth pixel of every fourth row. */

@@ -346,6 +346,7 @@ public class SessionTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
         AppWindow.dragUpUntilShown(root, "game_visual_mem", 20);
         tap(root, WindowTexts.bounds(root, "game_visual_mem"));
+        tap(root, WindowTexts.bounds(root, "\u25B6"));
         AppWindow.idle(61000);
         assertEquals(1, prefs().getInt("session_index", 0));
     }
@@ -364,9 +365,13 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
         tap(root, WindowTexts.bounds(root, "game_missing_operators"));
+        tap(root, WindowTexts.bounds(root, "\u25B6"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("", prefs().getString("session_scores", null));
         assertEquals(0, prefs().getInt("session_index", -1));
+        // The game over, its intro shows again: back to the menu.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "daily_challenge"); drags++) {
             AppWindow.dragUp(root, 200, 400);
         }
@@ -434,6 +439,7 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
         tap(root, WindowTexts.bounds(root, "game_missing_operators"));
+        tap(root, WindowTexts.bounds(root, "\u25B6"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("2,0", prefs().getString("session_scores", null));
         assertEquals(2, prefs().getInt("session_index", 0));
