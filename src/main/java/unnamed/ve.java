@@ -284,9 +284,16 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                 SharedHelpers.gameScreen((GameUiState) board, session.timer, actions[0], actions[1], null, null, actions[2], composer, 0);
             } else if (!(started instanceof ActiveGame)) {
                 // A game with no round logic (GameSession.newRound) is not put in play: its screen is
-                // the frame alone, whose close button goes back.
-                zg.a(null, null, LearnScreens.back(session, composer), true, null, true, null, false,
-                        (fw0) (column, c, ch) -> g64.a, composer, 0, 0x40);
+                // the frame alone, whose close button goes back; mental calculation's holds the first
+                // commit's calculator (the typed text, its clear button, the keypad), each key handing
+                // the typed text to the session as an answer, which no round takes.
+                boolean calculator = route.gameId.equals(GameType.MENTAL_CALCULATION.id);
+                zg.a(null, null, LearnScreens.back(session, composer), true, null, true, null, false, (fw0) (column, c, ch) -> {
+                    if (calculator) {
+                        CalculatorKt.Calculator(0, new RoundInput(session, (byte) 0), (Composer) c, null);
+                    }
+                    return g64.a;
+                }, composer, 0, 0x40);
             }
             return g64.a;
         }
