@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -99,7 +100,8 @@ public final class SudokuScreens {
 
     /**
      * The 9x9 board: a cell shows its digit (a clue in the text colour, an entry in the accent) or
-     * the pencil marks left in it; the selected cell is highlighted and a tap hands its index to
+     * the pencil marks left in it; the selected cell is highlighted, a cell in a clash (conflicts) on
+     * the error container, and a tap hands its index to
      * onSelect. The cells share the board's width and the rows its height (the modifier sizes the
      * board square), so a cell is square to the pixel the shares round to; the boxes
      * are set apart by thicker lines; the frame is padded by a third of smallGap and rounded by
@@ -112,6 +114,10 @@ public final class SudokuScreens {
         Density density = (Density) composer.consume(a40.h);
         OutlineShape frameShape = CornerShapes.rounded(largeGap);
         Modifier frame = PaddingModifiers.padding(ModifierExtensions.background(ModifierExtensions.clip(modifier, frameShape), colors.A, frameShape), smallGap / 3.0f);
+        LinkedHashSet clashing = new LinkedHashSet();
+        for (Object conflict : conflicts(values)) {
+            clashing.addAll(((Conflicts) conflict).cells);
+        }
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(1.0f), Alignments.START), frame, () -> {
             for (int row = 0; row < 9; row++) {
                 int r = row;
@@ -121,7 +127,8 @@ public final class SudokuScreens {
                         int index = r * 9 + col;
                         int value = ((Number) values.get(index)).intValue();
                         boolean given = ((Number) givens.get(index)).intValue() != 0;
-                        long background = index == selectedIndex && !solved ? colors.c : colors.p;
+                        boolean clash = clashing.contains(Integer.valueOf(index));
+                        long background = index == selectedIndex && !solved ? colors.c : clash ? colors.y : colors.p;
                         Modifier cell = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(g23.b(1.0f), 1.0f), col > 0 && col % 3 == 0 ? 1.0f : 0.0f, r > 0 && r % 3 == 0 ? 1.0f : 0.0f, 0.0f, 0.0f);
                         cell = Clickables.clickable(ModifierExtensions.background(cell, background, null), !solved, new dx0(onSelect, Integer.valueOf(index), (byte) 17));
                         String text;
@@ -145,13 +152,39 @@ public final class SudokuScreens {
                         // sizes are taken as dp (toSp), so a larger font scale does not grow a digit or the marks past the cell.
                         long fontSize = density.toSp(value != 0 ? TextUnits.value(style.fontSize) : 8.0f);
                         long lineHeight = density.toSp(value != 0 ? TextUnits.value(style.lineHeight) : 8.0f);
-                        long color = given ? colors.q : colors.a;
+                        long color = clash ? colors.w : given ? colors.q : colors.a;
                         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell,
                                 () -> mt3.b(text, null, color, null, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, style, composer, 0, 0, 0xF7EA));
                     }
                 });
             }
         });
+    }
+
+    /**
+     * The clashes on a 9x9 board (values row-major, 0 for an empty cell): for each row, column and
+     * box in which a digit stands more than once, the indices of those cells.
+     */
+    public static List conflicts(List values) {
+        ArrayList found = new ArrayList();
+        for (ViolationKind.House house : ViolationKind.House.values()) {
+            for (int unit = 0; unit < 9; unit++) {
+                for (int digit = 1; digit <= 9; digit++) {
+                    LinkedHashSet cells = new LinkedHashSet();
+                    for (int k = 0; k < 9; k++) {
+                        int index = house == ViolationKind.House.ROW ? unit * 9 + k : house == ViolationKind.House.COLUMN ? k * 9 + unit
+                                : (unit / 3 * 3 + k / 3) * 9 + unit % 3 * 3 + k % 3;
+                        if (((Number) values.get(index)).intValue() == digit) {
+                            cells.add(Integer.valueOf(index));
+                        }
+                    }
+                    if (cells.size() > 1) {
+                        found.add(new Conflicts(cells, house));
+                    }
+                }
+            }
+        }
+        return found;
     }
 
     /**

@@ -432,6 +432,44 @@ public class SudokuLevelStartTest {
         assertTrue("clues and the typed digit on the board", digits > puzzle.clues.replace("0", "").length());
     }
 
+    /**
+     * A digit that clashes with a clue of its row is marked, and so is the clue: both cells take
+     * one background that a clue with no clash has not; erased, the clue is plain again.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aClashingDigitIsMarkedWithTheClueItMeets() {
+        NormalSudokuPuzzle puzzle = (NormalSudokuPuzzle) ((List<?>) SudokuSolver.generator.getValue()).get(0);
+        View root = open(puzzle);
+        List<Object[]> texts = texts(root);
+        float[] grid = grid(puzzle, texts);
+        int first = puzzle.clues.indexOf('0');
+        int clue = first == 0 ? puzzle.clues.replaceAll("[1-9]", "x").indexOf('x') : 0;
+        assertTrue("no clue in the first row", clue < 9);
+        int digit = puzzle.clues.charAt(clue) - '0';
+        int plain = puzzle.clues.length() - 1;
+        while (puzzle.clues.charAt(plain) == '0' || puzzle.clues.charAt(plain) - '0' == digit) {
+            plain--;
+        }
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
+        press(root, texts, digit);
+        Bitmap window = AppWindow.draw(root);
+        int marked = corner(window, grid, first);
+        assertEquals("the clue it meets is not marked", marked, corner(window, grid, clue));
+        assertTrue("the clash is drawn plain", marked != corner(window, grid, plain));
+        List<Object[]> shown = texts(root);
+        Object[] erase = shown.get(shown.size() - 2);
+        AppWindow.tap(root, grid[0] + first % 9 * grid[2], grid[1] + first / 9 * grid[2], 100);
+        AppWindow.tap(root, (Float) erase[1], (Float) erase[2], 100);
+        window = AppWindow.draw(root);
+        assertEquals("the clue stays marked", corner(window, grid, plain), corner(window, grid, clue));
+    }
+
+    /** The colour two px inside a cell's top left corner. */
+    private static int corner(Bitmap window, float[] grid, int cell) {
+        return window.getPixel((int) (grid[0] + (cell % 9 - 0.5f) * grid[2]) + 2, (int) (grid[1] + (cell / 9 - 0.5f) * grid[2]) + 2);
+    }
+
     /** Opens the puzzle's deep link from the program's start and returns its window's root. */
     private static View open(NormalSudokuPuzzle puzzle) {
         return AppWindow.open("sudoku/" + Uri.encode(puzzle.id)).getWindow().getDecorView();
