@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 /**
  * The chess menu (ChessRoute, deep link "chess"; ve kind 13): normal chess against the computer or
@@ -8,8 +10,8 @@ import java.util.Collections;
  * saved ones (normal_chess_mode, normal_chess_difficulty; against the computer on EASY while none
  * is saved); start saves them (GameModeSaver mode 1) and opens the game, ChessGameRoute by the
  * constants' names. The tables hold no text for the modes and the two harder levels, so those
- * carry only a key named after their use. The checkmate puzzles have no entry: the tree holds no
- * puzzle (kx kind 1 reads an empty list).
+ * carry only a key named after their use. Under start, the checkmate puzzles (their title, rr3.r)
+ * open the first one not solved yet (the first when all are).
  */
 public final class ChessMenuScreen {
     static final LazyValue TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 13).produce()));
@@ -31,7 +33,22 @@ public final class ChessMenuScreen {
         Object[] parts = GameSetupMenu.picks(session, "normal_chess_mode", GameMode.VS_CPU, "normal_chess_difficulty", CpuLevel.values(),
                 CpuLevel.EASY, (byte) 1, ChessGameRoute::new, composer);
         GameSetupMenu.show(jk2.O((rn3) TITLE.getValue(), composer, 0), MODES, MODE_LABELS, DIFFICULTY, CpuLevel.values(), LEVEL_LABELS, START,
-                (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], composer);
+                (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], rr3.r, new pv0() {
+                    @Override
+                    public Object b() {
+                        List puzzles = CheckmatePuzzles.loaded();
+                        ListNode open = (ListNode) puzzles.get(0);
+                        Set solved = session.settingsStore.solvedPuzzles();
+                        for (Object puzzle : puzzles) {
+                            if (!solved.contains(((ListNode) puzzle).id)) {
+                                open = (ListNode) puzzle;
+                                break;
+                            }
+                        }
+                        session.openRoute(new CheckmateRoute(open.id));
+                        return g64.a;
+                    }
+                }, composer);
         return g64.a;
     }
 

@@ -63,10 +63,13 @@ public final class GameSetupMenu {
         return (Object[]) remembered;
     }
 
-    /** Labels are LazyValues of string resources (rn3), one per mode and per difficulty. */
+    /**
+     * Labels are LazyValues of string resources (rn3), one per mode and per difficulty. A menu with
+     * another entry (otherLabel, onOther; chess's checkmate puzzles) shows it under start.
+     */
     public static void show(String title, Object[] modes, LazyValue[] modeLabels, LazyValue difficultyTitle, Object[] difficulties,
             LazyValue[] difficultyLabels, LazyValue startLabel, MutableState modeState, MutableState difficultyState, pv0 onStart,
-            pv0 onBack, p21 composer) {
+            pv0 onBack, LazyValue otherLabel, pv0 onOther, p21 composer) {
         boolean statesChanged = composer.g(modeState) | composer.g(difficultyState);
         Object picks = composer.M();
         if (statesChanged || picks == b50.a) {
@@ -111,11 +114,20 @@ public final class GameSetupMenu {
                     0xF1);
             return g64.a;
         });
+        v10 otherButton = new v10(1902671389, true, (gw0) (itemScope, index, itemComposer, changed) -> {
+            b01 c = (b01) itemComposer;
+            CompactSupport.textButton(null, jk2.O((rn3) otherLabel.getValue(), c, 0), onOther, true, null, true, null, false, null, c, 0,
+                    0xF1);
+            return g64.a;
+        });
         kotlin.jvm.functions.Function1 rows = intervals -> {
             ((m8) intervals).a(modes.length, new fl1(null, null, null, modeRow));
             ((m8) intervals).a(1, new fl1(null, null, null, difficultyHeader));
             ((m8) intervals).a(difficulties.length, new fl1(null, null, null, difficultyRow));
             ((m8) intervals).a(1, new fl1(null, null, null, startButton));
+            if (otherLabel != null) {
+                ((m8) intervals).a(1, new fl1(null, null, null, otherButton));
+            }
             return g64.a;
         };
         zg.a(null, title, onBack, false, null, false, null, false, j52.k0(1902671384, (fw0) (scope, composerArg, changedArg) -> {

@@ -97,6 +97,10 @@ public final class ResourceValues {
     // The text for the quantity's plural category in the environment's language, else OTHER's.
     public static String getPluralString(ResourceDefinition resource, ResourceConfig environment, int quantity,
             Object[] args) {
+        if (resource.items.isEmpty()) {
+            // As getString: a plural that carries only its key reads as its key.
+            return formatShown(resource.key, args);
+        }
         Map<PluralCategory, String> map = (Map<PluralCategory, String>) value(resource, environment);
         Locale locale = new Locale(environment.language.language, environment.region.region);
         PluralCategory category = PluralCategory.of(PluralRules.forLocale(locale).select(quantity));

@@ -26,7 +26,7 @@ public final class ReversiMenuScreen {
         Object[] parts = GameSetupMenu.picks(session, "reversi_mode", setup.mode, "reversi_difficulty", ReversiDifficulty.values(),
                 setup.difficulty, (byte) 2, ReversiGameRoute::new, composer);
         GameSetupMenu.show(jk2.O((rn3) zl3.f.getValue(), composer, 0), MODES, MODE_LABELS, DIFFICULTY, ReversiDifficulty.values(),
-                DIFFICULTY_LABELS, START, (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], composer);
+                DIFFICULTY_LABELS, START, (MutableState) parts[0], (MutableState) parts[1], (pv0) parts[2], (pv0) parts[3], null, null, composer);
         return g64.a;
     }
 }

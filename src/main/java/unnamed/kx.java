@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Suspend lambdas (merged R8 class; the arity counts the continuation). Kind 1 is the checkmate
  * puzzle screen's producer: it puts the puzzle list into the produced state, reading it once into
- * h91.z. The tree holds no checkmate puzzle (no file, table or position), so the list read is
- * empty and the screen, finding no puzzle under its id, goes back.
+ * h91.z: CheckmatePuzzles builds them (the tree holds no puzzle file, table or position).
  */
 public final class kx extends op3 implements ky0 {
     public final byte kind;
@@ -35,12 +32,7 @@ public final class kx extends op3 implements ky0 {
         sl2.J(result);
         switch (this.kind) {
             case 1: {
-                List puzzles = h91.z;
-                if (puzzles == null) {
-                    puzzles = Collections.emptyList();
-                    h91.z = puzzles;
-                }
-                ((sa2) this.scope).setValue(puzzles);
+                ((sa2) this.scope).setValue(CheckmatePuzzles.loaded());
                 return u04.a;
             }
             default:

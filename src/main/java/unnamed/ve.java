@@ -130,6 +130,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(GameIntroRoute.class, new s30(-1739514401, true, new ve(this, (byte) 34)));
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
+        builder.composable(CheckmateRoute.class, new s30(-1959131640, true, new ve(this, (byte) 35)));
         builder.composable(SessionRoute.class, new s30(-1487043530, true, new ve(this, (byte) 27)));
         builder.composable(SessionComplete.class, new s30(723170615, true, new ve(this, (byte) 28)));
         builder.composable(Achievements.class, new s30(-707294611, true, new ve(this, (byte) 24)));
@@ -303,6 +304,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (this.kind == 8) {
             return sudoku((SudokuLevelRoute) ((BackStackEntry) entryArg).route, composer);
         }
+        if (this.kind == 35) {
+            return checkmate((CheckmateRoute) ((BackStackEntry) entryArg).route, composer);
+        }
         if (this.kind == 27) {
             return SessionScreen.show(this.settingsHolder, composer);
         }
@@ -434,6 +438,42 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (mode != null && difficulty != null) {
             GameUiKt.GameScreen(mode, difficulty, this.settingsHolder.repository, onBack, composer, 0);
         }
+        return g64.a;
+    }
+
+    /**
+     * A checkmate puzzle (ComposeUiHelpers.PieceSelector): the next puzzle takes this one's place
+     * on the back stack, so back leads to the chess menu. The tree gives no caller, so nothing says
+     * what else a solve does: its onSolved callback does nothing more.
+     */
+    private Object checkmate(CheckmateRoute route, p21 composer) {
+        SettingsHolder session = this.settingsHolder;
+        boolean holderChanged = composer.g(session);
+        Object remembered = composer.M();
+        if (holderChanged || remembered == b50.a) {
+            remembered = new Object[]{new vx0() {
+                @Override
+                public Object b() {
+                    return g64.a;
+                }
+            }, new gy0() {
+                @Override
+                public Object g(Object id) {
+                    session.navigateBack();
+                    session.openRoute(new CheckmateRoute((String) id));
+                    return g64.a;
+                }
+            }, new vx0() {
+                @Override
+                public Object b() {
+                    session.navigateBack();
+                    return g64.a;
+                }
+            }};
+            composer.j0(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        ComposeUiHelpers.PieceSelector(route.puzzleId, session.settingsStore, (vx0) actions[0], (gy0) actions[1], (vx0) actions[2], composer, 0);
         return g64.a;
     }
 

@@ -1,0 +1,48 @@
+package com.zendavik.braincup;
+
+import android.view.View;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CheckmatePuzzles;
+import unnamed.LayoutNode;
+import unnamed.ListNode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The checkmate puzzles from the chess menu (deep link chess): its entry under start opens the
+ * first puzzle, whose board takes the solution's moves as taps (a piece, then its target; white at
+ * the foot) up to the mate; the solve is saved with the streak.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckmatePuzzleTest {
+    @Test
+    public void theChessMenuOpensAPuzzleThatPlaysToMateAndSavesTheStreak() {
+        MainActivity activity = AppWindow.open("chess");
+        View root = activity.getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, "checkmate_title", 5);
+        AppWindow.tap(root, "checkmate_title", 500);
+        LayoutNode board = AppWindow.board(root, 8);
+        assertTrue("no 8 x 8 board: " + WindowTexts.of(root), board != null);
+        ListNode puzzle = (ListNode) CheckmatePuzzles.loaded().get(0);
+        String mate = (String) puzzle.solution.get(0);
+        tap(root, board, mate.substring(0, 2));
+        tap(root, board, mate.substring(2, 4));
+        AppWindow.idle(500);
+        assertEquals(puzzle.id, AppWindow.saved(activity, "checkmate_solved"));
+        Map<String, ?> prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).getAll();
+        assertEquals(1, prefs.get("checkmate_streak"));
+        assertEquals(1, prefs.get("checkmate_best_streak"));
+    }
+
+    /** A tap on a square by its name (a1 to h8). */
+    private static void tap(View root, LayoutNode board, String square) {
+        AppWindow.tap(root, board, '8' - square.charAt(1), square.charAt(0) - 'a', 300);
+    }
+}
