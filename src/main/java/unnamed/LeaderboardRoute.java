@@ -1,6 +1,6 @@
 /*
- * Route of the leaderboards: INSTANCE is the list of them (GameEventHandler kind 20; no screen
- * and no menu row in the tree), a route with an id one leaderboard. Equal routes have equal ids;
+ * Route of the leaderboards: INSTANCE is the list of them (GameEventHandler kind 20, the main
+ * menu's row; LeaderboardScreen), a route with an id one leaderboard. Equal routes have equal ids;
  * it is serializable so a saved back stack keeps it.
  */
 package unnamed;

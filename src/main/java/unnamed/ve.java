@@ -155,6 +155,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(LearnShapesRoute.class, new s30(-1839267402, true, new ve(this, (byte) 23)));
         builder.composable(Accounts.class, new s30(1394432555, true, new ve(this, (byte) 32)));
         builder.composable(StatsRoute.class, new s30(-1826150447, true, new ve(this, (byte) 33)));
+        builder.composable(LeaderboardRoute.class, new s30(-1190672354, true, new ve(this, (byte) 40)));
         return g64.a;
     }
 
@@ -313,6 +314,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (this.kind == 28) {
             return SessionCompleteScreen.show(this.settingsHolder, composer);
         }
+        if (this.kind == 40) {
+            return LeaderboardScreen.show(new GameEventHandler(this.settingsHolder, (byte) 23), composer);
+        }
         if (this.kind == 33) {
             return StatsScreen.show(this.settingsHolder, new GameEventHandler(this.settingsHolder, (byte) 23), composer);
         }
@@ -347,7 +351,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
 
     /**
      * The main menu, plain (the tree holds no body for it): a lazy column of a random game
-     * (GameEventHandler kind 0), the sections with a screen, the stats, and each game by its title, which opens its intro.
+     * (GameEventHandler kind 0), the sections with a screen, the stats, the leaderboards, and each game by its title, which opens its intro.
      */
     private Object mainMenu(p21 composer) {
         SettingsHolder session = this.settingsHolder;
@@ -402,10 +406,18 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
                         0xF1);
                 return g64.a;
             });
+            // The leaderboards (GameEventHandler kind 20), by their label.
+            pv0 leaderboards = new GameEventHandler(session, (byte) 20);
+            v10 leaderboardItem = new v10(-1902316482, true, (gw0) (scope, index, itemComposer, changed) -> {
+                CompactSupport.textButton(null, LeaderboardScreen.LABEL, leaderboards, true, null, true, null, false, null,
+                        (UiComposer) itemComposer, 0, 0xF1);
+                return g64.a;
+            });
             content = (kotlin.jvm.functions.Function1) intervals -> {
                 ((m8) intervals).a(1, new fl1(null, null, null, randomItem));
                 ((m8) intervals).a(sectionActions.length, new fl1(null, null, null, sectionItem));
                 ((m8) intervals).a(1, new fl1(null, null, null, statsItem));
+                ((m8) intervals).a(1, new fl1(null, null, null, leaderboardItem));
                 ((m8) intervals).a(games.length, new fl1(null, null, null, gameItem));
                 return g64.a;
             };
