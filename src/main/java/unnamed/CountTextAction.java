@@ -27,14 +27,14 @@ public final class CountTextAction implements TwoArgAction {
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
-            // Kinds 0 and 1 both call DrawHelpers.draw with identical arguments.
+            // Kinds 0 and 1 both call CountText (DrawHelpers.draw in another build) with identical arguments.
             case 0:
                 num.getClass();
-                DrawHelpers.draw(i2, ComposerUtils.updateChangedFlags(i | 1), j, composer);
+                GameUiKt.CountText(i2, ComposerUtils.updateChangedFlags(i | 1), j, composer);
                 return unitValue;
             case 1:
                 num.getClass();
-                DrawHelpers.draw(i2, ComposerUtils.updateChangedFlags(i | 1), j, composer);
+                GameUiKt.CountText(i2, ComposerUtils.updateChangedFlags(i | 1), j, composer);
                 return unitValue;
             default:
                 num.intValue();

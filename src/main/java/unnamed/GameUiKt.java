@@ -77,7 +77,7 @@ public abstract class GameUiKt {
         }
         jx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ec0(count, changed, color);
+            scope.d = new CountTextAction(count, changed, color);
         }
     }
 
