@@ -117,6 +117,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         return g64.a;
     }
 
+    static final LazyValue BEST_SCORE = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 12).produce()));
+    static final LazyValue NOT_PLAYED = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 15).produce()));
+
     /** Kind 2: the route table. */
     @Override
     public final Object invoke(Object builderArg) {
@@ -366,14 +369,21 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             });
             v10 gameItem = new v10(1409307322, true, (gw0) (scope, index, itemComposer, changed) -> {
                 GameType game = games[(Integer) index];
-                String title = jk2.O(GameTitles.of(game), (UiComposer) itemComposer, 0);
-                CompactSupport.textButton(null, title, new pv0() {
+                UiComposer c = (UiComposer) itemComposer;
+                String title = jk2.O(GameTitles.of(game), c, 0);
+                // Under the title, the best score once the game was played (its history), else menu_not_played.
+                ProgressStore store = session.repository;
+                Preferences prefs = store.prefs;
+                boolean played = !((SharedPrefs) prefs.store).getString(prefs.key(ProgressStore.scoresKey(game.id)), "").isEmpty();
+                String best = played ? jk2.P((rn3) BEST_SCORE.getValue(), new Object[]{store.getGameHighscore(game.id)}, c)
+                        : jk2.O((rn3) NOT_PLAYED.getValue(), c, 0);
+                gameTile(title, best, new pv0() {
                     @Override
                     public Object b() {
                         session.openGameDetails(game);
                         return g64.a;
                     }
-                }, true, null, true, null, false, null, (UiComposer) itemComposer, 0, 0xF1);
+                }, c);
                 return g64.a;
             });
             // The sections, by the titles their screens show: the daily session (openSession), the
@@ -426,6 +436,24 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         Layouts.lazyColumn(8.0f, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), (kotlin.jvm.functions.Function1) content,
                 composer);
         return g64.a;
+    }
+
+    /**
+     * A game's tile: CompactSupport.textButton's rounded accent box, wide, with the title over the best score's
+     * line (smaller), so that neither cuts the other in a narrow window.
+     */
+    private static void gameTile(String title, String best, pv0 onClick, UiComposer composer) {
+        AppColors colors = (AppColors) composer.consume(ColorsLocal.local);
+        float padding = (Boolean) composer.consume(CompactSupport.compactMode) ? 12F : 24F;
+        OutlineShape shape = CornerShapes.rounded(24F);
+        Modifier box = PaddingModifiers.padding(Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(
+                SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1F), colors.getAccent(), shape), shape), true, onClick), padding, padding / 2, 0);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(2F), Alignments.CENTER_HORIZONTALLY), box, () -> {
+            TextComposables.text(title, null, colors.getAccentContent(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    0xFFFA);
+            TextComposables.text(best, null, colors.getAccentContent(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((jz3) composer.consume(lz3.a)).k, composer, 0, 0, 0xFFFA);
+        });
     }
 
     /** Opens route on top of the current screen. */

@@ -80,6 +80,27 @@ public class MainMenuTest {
     }
 
     /**
+     * A game's tile shows menu_not_played beside its title until the game is played; played from its intro (its minute
+     * run out, no answer given, scored 0) and left back to the menu, the tile shows the best score it recorded (menu_best_score, shown as the tables give it, with the score).
+     */
+    @Test
+    public void aPlayedGamesTileShowsItsBestScore() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), "menu_not_played", texts.get(texts.indexOf("game_missing_operators") + 1));
+        AppWindow.tap(root, WindowTexts.bounds(root, "game_missing_operators"), 500);
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 61000);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
+        texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), "menu_best 0", texts.get(texts.indexOf("game_missing_operators") + 1));
+    }
+
+    /**
      * The window's texts are the rows the list shows: not the row it composes ahead, nor the rows
      * scrolled out that it keeps for reuse (the random game button, first).
      */
@@ -362,7 +383,7 @@ public class MainMenuTest {
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_topic_measurement"));
     }
 
-    /** The list ends with the last game: dragged to its end, its lowest row is the mini checkers' title. */
+    /** The list ends with the last game: dragged to its end, its lowest row is the mini checkers' tile (title, not played). */
     @Test
     public void theListEndsWithTheLastGame() {
         View root = start();
@@ -370,7 +391,7 @@ public class MainMenuTest {
             AppWindow.dragUp(root, 400, 200);
         }
         List<String> texts = WindowTexts.of(root);
-        assertEquals(texts.toString(), "game_mini_checkers", texts.get(texts.size() - 1));
+        assertEquals(texts.toString(), List.of("game_mini_checkers", "menu_not_played"), texts.subList(texts.size() - 2, texts.size()));
     }
 
     /**
