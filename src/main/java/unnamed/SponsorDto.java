@@ -21,6 +21,10 @@ public final class SponsorDto {
         }
     }
 
+    public SponsorDto(String username, String avatar) {
+        this(3, username, avatar);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -30,6 +30,15 @@ public final class SponsorList {
         }
     }
 
+    public SponsorList(List current, List past) {
+        this(3, current, past);
+    }
+
+    /** No sponsors: both lists empty. */
+    public SponsorList() {
+        this(0, null, null);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

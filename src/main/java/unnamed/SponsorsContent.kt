@@ -80,7 +80,7 @@ object SponsorsContent {
     suspend operator fun invoke(): SponsorList {
         return try {
             val data: SponsorsResponse = httpClient.get(
-                "https://sponsors.example/v3/sponsors/example-user"
+                SponsorsParts.baseUrl("https://sponsors.example") + "/v3/sponsors/example-user"
             ).body()
             // Only the username and avatar of each entry are kept.
             val currentList = data.sponsors.current.map { SponsorDto(it.username, it.avatar) }
