@@ -10,7 +10,7 @@ package unnamed;
  * ring of defaults that call one another, so a subclass overrides one of them and a call under any
  * name reaches it.
  */
-public abstract class AbstractTrackController {
+public abstract class AbstractTrackController implements ControllerCommand {
     public boolean enabled = true;
     public int level;
     /** Rounds the controller has finished right with this logic (a wrong one is played again); 0 on the first round (prism clear: the levels below its stored one, GameSession.startGame). */

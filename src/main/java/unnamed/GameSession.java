@@ -258,9 +258,7 @@ public abstract class GameSession {
             HighlightViewModel tracking = (HighlightViewModel) round;
             tracking.cancelJob();
             tracking.job = t6.q(this.scope, null, new TrackingRoundCoroutine(tracking, () -> {
-                if (isInPlay(round)) {
-                    this.boardState.updateState(null, round.createState());
-                }
+                execute(round);
                 return kotlin.Unit.INSTANCE;
             }, null), 3);
         }
@@ -284,14 +282,17 @@ public abstract class GameSession {
         }
     }
 
-    /** Shows the round's state on the board while it is in play: the onUpdate of its showing and its taps. */
-    private Producer showsRound(Game round) {
-        return () -> {
-            if (isInPlay(round)) {
-                this.boardState.updateState(null, round.createState());
-            }
-            return Unit.INSTANCE;
-        };
+    /** The onUpdate of a round's showing and its taps: ActionRunnable, which has the controller execute the round. */
+    final Producer showsRound(Game round) {
+        return new ActionRunnable((GameController) this, round, (byte) 1);
+    }
+
+    /** Shows the round's state on the board while it is in play (ActionRunnable's command). */
+    public final void execute(ControllerCommand command) {
+        Game round = (Game) command;
+        if (isInPlay(round)) {
+            this.boardState.updateState(null, round.createState());
+        }
     }
 
     /** Whether round is the round logic of the game in play. */

@@ -12,12 +12,7 @@ public final class SimonRounds {
     /** Starts showing the round's pattern; a showing still running is cancelled first. */
     public static void show(GameSession session, ColorSequenceGame game) {
         game.cancelJob();
-        game.job = Coroutines.launch(session.scope, null, new AnswerPhaseCoroutine(game, () -> {
-            if (session.isInPlay(game)) {
-                session.boardState.updateState(null, game.createState());
-            }
-            return Unit.INSTANCE;
-        }, null), 3);
+        game.job = Coroutines.launch(session.scope, null, new AnswerPhaseCoroutine(game, session.showsRound(game), null), 3);
     }
 
     /**
