@@ -77,6 +77,7 @@ public abstract class GameSession {
         EventQueue.post(this.eventBus, new GameRoute(entry.type.id));
     }
 
+    /** Sends the right-answer signal. */
     final void signalCorrect() {
         this.correctSignal.setValue(Integer.valueOf((Integer) this.correctSignal.getValue() + 1));
     }

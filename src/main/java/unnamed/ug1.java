@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The other build's name (R8) of MatchstickLevelRoute, the route of a matchstick riddle, one of the routes on which the app root
- * plays the game tone instead of the menu's music: MatchstickLevelRoute implements it.
+ * The other build's name (R8) of MatchstickLevelRoute, the route of a matchstick riddle, one of
+ * the routes on which the app root plays the game tone instead of the menu's music:
+ * MatchstickLevelRoute implements it.
  */
 public interface ug1 {
 }

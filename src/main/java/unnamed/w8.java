@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Suspend lambdas (R8 merged class), picked by kind. Kind 0 is the app root's music playback, run
  * again whenever the route kind, the mute setting or a loaded track changes: with music muted the
@@ -76,7 +78,7 @@ public final class w8 extends op3 implements ky0 {
 
                     @Override
                     public Object l(Object value, q60 next) {
-                        byte[] effect = (byte[]) ((java.util.Map) cacheState.getValue()).get("correct");
+                        byte[] effect = (byte[]) ((Map) cacheState.getValue()).get("correct");
                         if (this.started && !(Boolean) mutedState.getValue() && effect != null) {
                             audio.playBytes(effect, false);
                         }
