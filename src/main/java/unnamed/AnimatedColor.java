@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * An animated colour read as state (animateColorAsState): alpha, red, green and blue each move on
- * their own animatable towards the target's, and getValue is the colour they make now.
+ * An animated value read as state (animateValueAsState; the app animates colours with it): each
+ * component of its vector moves on its own animatable towards the target's, and getValue is the
+ * value they make now, through the converter.
  */
-public final class AnimatedColor implements State {
-    public final HintSolver alpha;
-    public final HintSolver red;
-    public final HintSolver green;
-    public final HintSolver blue;
+public final class AnimatedColor implements AnimatedState {
+    public final VectorConverter converter;
+    public final HintSolver[] components;
 
-    public AnimatedColor(long color) {
-        this.alpha = new HintSolver(Color.alpha(color));
-        this.red = new HintSolver(Color.red(color));
-        this.green = new HintSolver(Color.green(color));
-        this.blue = new HintSolver(Color.blue(color));
-    }
-
-    private static float channel(HintSolver value) {
-        return Math.max(0.0f, Math.min(1.0f, ((Number) value.value()).floatValue()));
+    public AnimatedColor(VectorConverter converter, float[] vector) {
+        this.converter = converter;
+        this.components = new HintSolver[vector.length];
+        for (int i = 0; i < vector.length; i++) {
+            components[i] = new HintSolver(vector[i]);
+        }
     }
 
     @Override
     public Object getValue() {
-        return new ColorValue(Color.fromRgba(channel(red), channel(green), channel(blue), channel(alpha)));
+        float[] vector = new float[components.length];
+        for (int i = 0; i < vector.length; i++) {
+            vector[i] = ((Number) components[i].value()).floatValue();
+        }
+        return converter.fromVector.invoke(vector);
     }
 }

@@ -6,7 +6,7 @@ public final class AnimatedFloatFactory {
     }
 
     /** The animated colour (read as a ColorValue); a new target restarts its animation from where it is. */
-    public static ObservedState animateFloat(long target, AnimationSpec spec, String label, UiComposer composer, int changed, int defaults) {
+    public static ObservedState animateFloat(long target, AnimSpec spec, String label, UiComposer composer, int changed, int defaults) {
         return ColorAnimation.animateColor(target, spec, label, composer, changed, defaults);
     }
 }

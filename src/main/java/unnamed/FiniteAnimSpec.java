@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A spec that arrives in a finite time (FiniteAnimationSpec): the tweens and springs. */
-public interface FiniteAnimSpec extends AnimationSpec {
+public interface FiniteAnimSpec extends AnimSpec {
 }

@@ -19,4 +19,9 @@ public final class Paints extends Color {
     public static long copyColor(float alpha, float red, float green, float blue, int mask, long color) {
         return Color.copy(alpha, red, green, blue, mask, color);
     }
+
+    /** The colour space of a packed colour. */
+    public static ColorSpaceRef colorSpace(long color) {
+        return new ColorSpaceRef(ColorValue.colorSpace(color));
+    }
 }
