@@ -349,8 +349,9 @@ public abstract class GameSession {
     }
 
     /**
-     * Ends the game in play (SessionTask kind 3, the clock): its score is recorded and its screen
-     * closes. In the daily session the step closes it (finishGame, completeSessionStep).
+     * Ends the game in play (SessionTask kind 3, the clock): its score is recorded and its result
+     * takes the place of its screen (GameResultRoute, as GameViewModel.kt's finishGame opens it). In
+     * the daily session the step closes it and no result shows (finishGame, completeSessionStep).
      */
     public final void endGame(GameType type, Game round) {
         if (isInPlay(round)) {
@@ -358,6 +359,8 @@ public abstract class GameSession {
             finishGame(type, round);
             if (!step) {
                 navigateBack();
+                openRoute(new GameResultRoute(type.id, this.score, this.lastScore.newHighscore, this.repository.getGameHighscore(type.id),
+                        this.lastScore.xpGained, this.repository.getTotalXp()));
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * none. A game id that names no game shows back alone.
  */
 public final class ScoresScreen {
-    private static final LazyValue HIGHSCORE = new LazyValue(() -> rn3.of(new StringResourceIndex16((byte) 11).produce()));
+    static final LazyValue HIGHSCORE = new LazyValue(() -> rn3.of(new StringResourceIndex16((byte) 11).produce()));
     private static final LazyValue NO_SCORES = new LazyValue(() -> rn3.of(new StringResourceIndex16((byte) 12).produce()));
     private static final DateTimeFormatter WHEN = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 

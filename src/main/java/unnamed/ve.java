@@ -18,7 +18,7 @@ import java.util.Collections;
  * test's intro and review, 17 to 23 the learn screens (the hub, a category, a unit, a lesson, a
  * unit's certificate, the rules guide and the shape guide), 24 the achievements, 25 a game's
  * scores, 27 the daily session, 28 its summary, 29 peg solitaire, 30 the matchstick riddles' list,
- * 31 one riddle, 32 the accounts, 33 the stats and 34 a game's intro.
+ * 31 one riddle, 32 the accounts, 33 the stats, 34 a game's intro and 41 a finished game's result.
  */
 public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     public final byte kind;
@@ -159,6 +159,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(Accounts.class, new s30(1394432555, true, new ve(this, (byte) 32)));
         builder.composable(StatsRoute.class, new s30(-1826150447, true, new ve(this, (byte) 33)));
         builder.composable(LeaderboardRoute.class, new s30(-1190672354, true, new ve(this, (byte) 40)));
+        builder.composable(GameResultRoute.class, new s30(1642960917, true, new ve(this, (byte) 41)));
         return g64.a;
     }
 
@@ -319,6 +320,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         }
         if (this.kind == 40) {
             return LeaderboardScreen.show(new GameEventHandler(this.settingsHolder, (byte) 23), composer);
+        }
+        if (this.kind == 41) {
+            return GameResultScreen.show((GameResultRoute) ((BackStackEntry) entryArg).route, this.settingsHolder, composer);
         }
         if (this.kind == 33) {
             return StatsScreen.show(this.settingsHolder, new GameEventHandler(this.settingsHolder, (byte) 23), composer);

@@ -330,10 +330,17 @@ final class AppWindow {
         assertTrue(String.valueOf(scores), scores != null && scores.matches(regex));
     }
 
-    /** The game's scores match regex (assertScores), and its screen has closed onto the main menu (its random game button shows). */
+    /**
+     * The game's scores match regex (assertScores), its screen has given way to its result, which shows the score
+     * recorded last and the XP it gave, and the result's back goes to the main menu (its random game button shows).
+     */
     static void assertClosedWithScores(Activity activity, String key, String regex) {
         assertScores(activity, key, regex);
         View root = activity.getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        String last = saved(activity, key).split(",")[0].split("/")[1];
+        assertTrue(texts.toString(), texts.contains(last) && texts.stream().anyMatch(text -> text.startsWith("xp_gained ")));
+        tap(root, "\u2190", 1000);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 

@@ -93,8 +93,8 @@ public class MainMenuTest {
         assertEquals(texts.toString(), "menu_not_played", texts.get(texts.indexOf("game_missing_operators") + 1));
         AppWindow.tap(root, WindowTexts.bounds(root, "game_missing_operators"), 500);
         AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 61000);
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // Its result's back goes to the menu.
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u2190"), 500);
         AppWindow.dragUpUntilShown(root, "game_missing_operators", 20);
         texts = WindowTexts.of(root);
         assertEquals(texts.toString(), "menu_best 0", texts.get(texts.indexOf("game_missing_operators") + 1));

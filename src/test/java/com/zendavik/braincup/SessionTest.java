@@ -369,8 +369,8 @@ public class SessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("", prefs().getString("session_scores", null));
         assertEquals(0, prefs().getInt("session_index", -1));
-        // The game over, its intro shows again: back to the menu.
-        activity.onBackPressed();
+        // The game over, its result shows over its intro: its back goes to the menu.
+        tap(root, WindowTexts.bounds(root, "\u2190"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         for (int drags = 0; drags < 20 && !WindowTexts.inWindow(root, "daily_challenge"); drags++) {
             AppWindow.dragUp(root, 200, 400);

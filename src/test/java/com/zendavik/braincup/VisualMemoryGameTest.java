@@ -7,17 +7,20 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -85,6 +88,38 @@ public class VisualMemoryGameTest {
         AppWindow.tap(root, "\u2715", 100);
         AppWindow.assertClosedWithScores(activity, "game_visual_memory_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A run's result (GameResultRoute) in place of the game: its score, the new best on a first run, the
+     * XP it gave; back goes to the main menu. A worse second run (from the menu's tile, over the game's
+     * intro) shows the best kept instead of a new best, and back goes to the menu, past the intro.
+     */
+    @Test
+    public void theResultShowsTheRunsScoreANewBestAndTheXp() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("visual-memory")).setup();
+        View root = controller.get().getWindow().getDecorView();
+        for (int cell : watch(root)) {
+            tap(root, cell);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        int due = watch(root).get(0);
+        tap(root, due == 0 ? 1 : 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), Arrays.asList("game_visual_mem", "1", "game_result_new_best", "xp_gained 1", "\u2190"), texts.subList(1, texts.size()));
+        AppWindow.tap(root, "\u2190", 1000);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+        AppWindow.dragUpUntilShown(root, "game_visual_mem", 30);
+        AppWindow.tap(root, "game_visual_mem", 1000);
+        AppWindow.tap(root, "\u25B6", 100);
+        due = watch(root).get(0);
+        tap(root, due == 0 ? 1 : 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), Arrays.asList("game_visual_mem", "0", "scoreboard_h", "1", "xp_gained 0", "\u2190"), texts.subList(1, texts.size()));
+        AppWindow.tap(root, "\u2190", 1000);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
 
     /** From the fifth sequence (seven cells) the grid is 5 x 5: four sequences (3 to 6 cells) tapped back, the next one shows on five rows of five. */
