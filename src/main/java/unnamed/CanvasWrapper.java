@@ -49,6 +49,15 @@ public class CanvasWrapper implements PaintSurface, DrawTarget, pt, Transformabl
         canvas.clipRect(left, top, right, bottom);
     }
 
+    /** clipRect with its clip operation: 0 cuts the rectangle out (difference), 1 keeps it (intersect). */
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     public final void clipPath(Path2 path) {
         canvas.clipPath(path.path);
     }

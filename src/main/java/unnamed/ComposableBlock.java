@@ -123,6 +123,8 @@ public final class ComposableBlock implements gw0 {
                     composer2.r(false);
                 } else {
                     composer2.a0(-270374481);
+                    // No handed-in test: the result's frame alone, its cross leaving as the result's close does.
+                    IqTestDialogs.ResultDialog(null, new IqTestAction(iqTestViewModel2, (byte) 5), null, null, composer2, 0);
                     composer2.r(false);
                 }
                 return unit;

@@ -59,4 +59,28 @@ public interface DrawScope2 extends DrawScope {
         long extent = (mask & 4) != 0 ? OffsetValue.minus(scope.getSize(), origin) : size;
         scope.drawOval(color, origin, extent, 1f, (mask & 16) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);
     }
+
+    /** The scope's canvas and size as a draw context (its transform moves and clips that canvas). */
+    default DrawingContext getDrawContext() {
+        DrawingParams params = new DrawingParams();
+        params.target = getCanvas();
+        params.size = getSize();
+        return new DrawingContext(params);
+    }
+
+    /** drawPath with its alpha: path, color, alpha (bit 2; default 1), style (bit 3; default fill), colour filter, blend mode. */
+    static void drawPathDefault(DrawScope scope, Path2 path, long color, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 || style == null ? DrawStyle.FILL : style);
+    }
+
+    /** drawLine with its alpha (bit 6; default 1) after the path effect; the rest as drawLine. */
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+            float alpha, int mask) {
+        drawLine(scope, (mask & 64) != 0 ? color : Color.copy(color, alpha), start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    /** drawCircle with its alpha (bit 3; default 1) before the style (bit 4); the rest as drawCircle. */
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
+        drawCircle(scope, (mask & 8) != 0 ? color : Color.copy(color, alpha), radius, center, style, mask);
+    }
 }

@@ -13,15 +13,15 @@ import java.util.List;
 public final class GaugeDrawer implements ActionHandler {
     public final long $arcColor;
     public final long $highlightColor;
-    public final TextLayoutMeasurer $textMeasurer;
+    public final vt3 $textMeasurer;
     public final long $trackColor;
     public final int $value;
     public final long $needleColor;
-    public final Serializer $labelStyle;
+    public final iu3 $labelStyle;
     public final List $ticks;
-    public final Serializer $valueStyle;
+    public final iu3 $valueStyle;
 
-    public GaugeDrawer(TextLayoutMeasurer textMeasurer, Serializer serializer, Serializer serializer2, long j, int i, long j2, List list, long j3, long j4) {
+    public GaugeDrawer(vt3 textMeasurer, iu3 serializer, iu3 serializer2, long j, int i, long j2, List list, long j3, long j4) {
         this.$textMeasurer = textMeasurer;
         this.$labelStyle = serializer;
         this.$valueStyle = serializer2;
@@ -37,13 +37,13 @@ public final class GaugeDrawer implements ActionHandler {
     public final Object invoke(Object obj) {
         long arcColor = this.$arcColor;
         DrawScope2 drawScope2 = (DrawScope2) obj;
-        TextLayoutMeasurer textMeasurer = this.$textMeasurer;
-        Serializer labelStyle = this.$labelStyle;
+        vt3 textMeasurer = this.$textMeasurer;
+        iu3 labelStyle = this.$labelStyle;
         // Text size comes back packed with the height in the low 32 bits, so masking gives the
         // label height in pixels; it reserves room for the tick labels under the axis.
-        float labelHeight = (int) (TextLayoutMeasurer.measureDefault(textMeasurer, "100", labelStyle, 1020).size & 4294967295L);
-        Serializer valueStyle = this.$valueStyle;
-        float valueHeight = (int) (TextLayoutMeasurer.measureDefault(textMeasurer, "100", valueStyle, 1020).size & 4294967295L);
+        float labelHeight = (int) (vt3.a(textMeasurer, "100", labelStyle, 1020).c & 4294967295L);
+        iu3 valueStyle = this.$valueStyle;
+        float valueHeight = (int) (vt3.a(textMeasurer, "100", valueStyle, 1020).c & 4294967295L);
         // The curve's peak sits 6dp below the value text's height, leaving the top strip free for
         // the value label.
         final float top = drawScope2.toPx(6.0f) + valueHeight;
@@ -55,7 +55,7 @@ public final class GaugeDrawer implements ActionHandler {
             curveHeight = 1.0f;
         }
         // Bell curve centred on 100, sampled across the 55..145 range
-        ShapePath path = Paths.newPath();
+        PathShape path = Paths.create();
         path.moveTo(0.0f, baseline);
         for (int i = 0; i < 161; i++) {
             // Steps of 90/160 = 0.5625 give 55 at i = 0, 100 at i = 80 and 145 at i = 160; with
@@ -72,16 +72,16 @@ public final class GaugeDrawer implements ActionHandler {
         int value = this.$value;
         // The needle position is clamped to the sampled range so it stays over the curve, e.g. a
         // value of 160 is placed as 145; the printed label still shows the raw value.
-        final float needleX = GaugeDrawing.valueToX(drawScope2, Ranges.coerceIn(value, 55, 145));
+        final float needleX = GaugeDrawing.valueToX(drawScope2, MiscUtils.coerceIn(value, 55, 145));
         final float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L));
-        CellPlacer drawContext = drawScope2.getDrawContext();
+        DrawingContext drawContext = drawScope2.getDrawContext();
         long savedSize = drawContext.getSize();
         // Saving here pairs with the restore and setSize below; if drawing throws, the saved size
         // is put back before the error propagates.
         drawContext.getCanvas().save();
         try {
             // Only the part of the curve left of the needle is drawn in the arc color
-            ((CellPlacer) ((CanvasTransform) drawContext.transform).context).getCanvas().clipRect(0.0f, 0.0f, needleX, height, 1);
+            ((DrawingContext) ((CanvasTransform) drawContext.transform).context).getCanvas().clipRect(0.0f, 0.0f, needleX, height, 1);
             DrawScope2.drawPathDefault(drawScope2, path, arcColor, 0.0f, null, 60);
         } catch (Throwable th) {
             ConcatKt.resetSizeOnError(drawContext, savedSize);

@@ -203,7 +203,7 @@ public final class IqTestScreens {
                 });
     }
 
-    private static void labelled(String label, String value, p21 composer) {
+    static void labelled(String label, String value, p21 composer) {
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
             // The label takes the width the value leaves (a weight): at a larger font scale a long label took the row and the value had none.
             TextComposables.text(label, RowScopeInstance.instance.weight(1.0f, false), ((p10) composer.consume(pz.a)).q, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -213,14 +213,14 @@ public final class IqTestScreens {
     }
 
     /** A text in the screen's colour: a heading in the title style, else the body style. */
-    private static void line(String text, boolean heading, p21 composer) {
+    static void line(String text, boolean heading, p21 composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
         TextComposables.text(text, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 heading ? typography.g : typography.j, composer, 0, 0, 0xFFFA);
     }
 
-    private static void column(int count, float spacing, v10 item, p21 composer) {
+    static void column(int count, float spacing, v10 item, p21 composer) {
         kotlin.jvm.functions.Function1 content = intervals -> {
             ((m8) intervals).a(count, new fl1(null, null, null, item));
             return g64.a;

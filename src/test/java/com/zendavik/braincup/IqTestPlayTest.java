@@ -158,6 +158,47 @@ public class IqTestPlayTest {
     }
 
     /**
+     * Ten right answers, a skip, then finish now: the result shows what the view model computed, the IQ over the
+     * correct answers, the band, the percentile and the gauge of the IQ (GaugeDrawer: its needle in the
+     * primary colour at the IQ's place across the 55..145 curve, the width less the 16 dp margins), then the
+     * breakdown by level, the first level's right answers of its questions.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theResultShowsTheBandPercentileGaugeAndBreakdown() {
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        IqTestViewModel model = AppWindow.find(activity, IqTestViewModel.class);
+        for (int question = 0; question < 10; question++) {
+            new ValueSetter(model, (byte) 0).apply(model.testState.getItem(question).correctAnswer);
+            AppWindow.idle(500);
+        }
+        List<String> play = WindowTexts.of(root);
+        AppWindow.tap(root, WindowTexts.lastBounds(root, play.get(play.size() - 1)), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("12 / 30"));
+        AppWindow.tap(root, WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().get()), 500);
+        IqTestResultUiState result = (IqTestResultUiState) model._submitted.getValue();
+        assertEquals(10, result.rawScore);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("10 / 30") && texts.contains(String.valueOf(result.iq))
+                && texts.stream().anyMatch(t -> t.startsWith("iq_band_"))
+                && texts.stream().anyMatch(t -> t.startsWith("iq_test_perc") && t.endsWith(" " + Math.round(result.percentile)))
+                && texts.stream().anyMatch(t -> t.startsWith("iq_test_breakdo")));
+        unnamed.CategoryScore first = (unnamed.CategoryScore) result.tierBreakdown.get(0);
+        assertEquals(texts.toString(), first.correct + " / " + first.total, texts.get(texts.size() - 1));
+        float density = activity.getResources().getDisplayMetrics().density;
+        int needle = Math.round(16 * density + (result.iq - 55) / 90f * (root.getWidth() - 32 * density));
+        Bitmap window = AppWindow.draw(root);
+        int run = 0;
+        int longest = 0;
+        for (int y = 0; y < window.getHeight(); y++) {
+            run = window.getPixel(needle, y) == unnamed.Color.toArgb(unnamed.ThemeIds.primaryTone) ? run + 1 : 0;
+            longest = Math.max(longest, run);
+        }
+        assertTrue("needle at " + needle + ": " + longest + " px", longest >= 40 * density);
+    }
+
+    /**
      * In a landscape window (470 x 320 dp) the options stand beside the prompt, three a row: on
      * the first question of eight options the last one (the last sign before previous and skip) tapped
      * answers it, and the next question comes.
