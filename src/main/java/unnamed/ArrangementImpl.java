@@ -444,6 +444,14 @@ public class ArrangementImpl extends PlatformHooks {
     }
 
     /**
+     * The mini checkers game's start (GameScreenKt): a 6x6 board, white's six men on rows 0 and 1,
+     * black's on rows 4 and 5, black to move.
+     */
+    public static GameState defaultBoard() {
+        return new GameState(parseBoard(4, CollectionUtils.listOf(new String[]{".w.w.w", "w.w.w.", "......", "......", ".b.b.b", "b.b.b."})));
+    }
+
+    /**
      * Fills only squares where row plus column is odd: value 3 in rows 0 to 2 and value 1 in rows
      * 5 to 7, with rows 3 and 4 left empty. At four such squares per row, that is 12 pieces for
      * each side, which satisfies parseBoard's square rule.

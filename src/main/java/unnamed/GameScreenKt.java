@@ -33,7 +33,7 @@ public abstract class GameScreenKt {
             // The board content closure captures the value read from vg.b, cast to dj0, together
             // with every argument. It therefore works from the same state, move lists, move, flag
             // and handler as this call.
-            hh3.j(x32.M(si3.d(q72.b, 1.0F), 16.0F, 0.0f, 2), null, jz.K(2025821998, new BoardPanelContent((dj0) composer.k(vg.b), state, list, list2, move, z, onUserAction), composer), composer, 3078, 6);
+            mz2.k(x32.M(si3.d(q72.b, 1.0F), 16.0F, 0.0f, 2), null, jz.K(2025821998, new BoardPanelContent((eh0) composer.k(vg.b), state, list, list2, move, z, onUserAction), composer), composer, 3078, 6);
         } else {
             composer.U();
         }
@@ -45,7 +45,7 @@ public abstract class GameScreenKt {
         }
     }
 
-    public static final void showGameScreen(GameMode mode, Difficulty cpuDifficulty, SettingsStore settingsStore, ResourceProvider onSettingsClick, p21 composer, int changed) {
+    public static final void showGameScreen(GameMode mode, DifficultyLevel cpuDifficulty, SettingsStore settingsStore, ResourceProvider onSettingsClick, p21 composer, int changed) {
         composer.b0(-1385271467);
         // Same two-bit scheme for four arguments; mode and cpuDifficulty are compared by enum
         // ordinal, not by identity.
@@ -97,7 +97,7 @@ public abstract class GameScreenKt {
             sa2 mutableState5 = (sa2) objW5;
             Object objW6 = composer.M();
             // Counter starting at 0, shared with the result effect and the content.
-            Counter pieceCount = (Counter) (objW6 == arrangementImpl ? Interpolation.h(0, composer) : objW6);
+            Counter pieceCount = (Counter) (objW6 == arrangementImpl ? np0.h(0, composer) : objW6);
             // The CpuPlayer is rebuilt only when the difficulty field reads exactly 32 or no
             // player is stored yet, so a new difficulty yields a new player.
             boolean zI = (changed3 & 112) == 32;
@@ -117,7 +117,7 @@ public abstract class GameScreenKt {
                 objW8 = new GameStateEffect(mode, mutableState5, mutableState, mutableState4, cpuPlayer, mutableState3, mutableState2, null);
                 composer.j0(objW8);
             }
-            j60.h(gameState, pieceColor, mode, (SuspendInvoker) objW8, composer);
+            ia0.l(gameState, pieceColor, mode, (ew0) objW8, composer);
             // The result is read fresh from the state holder, so the result effect and the input
             // test below see the current game.
             GameResult gameResultE = ((GameState) mutableState.getValue()).getResult();
@@ -205,13 +205,13 @@ public abstract class GameScreenKt {
                 composer.r(false);
             } else if (gameResult == GameResult.BLACK_WINS) {
                 composer.a0(177193493);
-                // In VS_CPU the text is rr3.b with the fixed color d04.e; otherwise it is xp3.u0
+                // In VS_CPU the text is rr3.b with the fixed color nu3.e; otherwise it is xp3.u0
                 // with theme color q.
                 text = gh2.k0(z4 ? (ct3) rr3.b.getValue() : (ct3) xp3.u0.getValue(), composer, 0);
                 if (z4) {
                     composer.a0(2083930159);
                     composer.r(false);
-                    color = d04.e;
+                    color = nu3.e;
                 } else {
                     composer.a0(2083931564);
                     color = ((p10) composer.k(s10.a)).q;
@@ -243,11 +243,11 @@ public abstract class GameScreenKt {
                 color = ((p10) composer.k(s10.a)).s;
                 composer.r(false);
             } else {
-                // z3 outranks z2; both use color az0.v.
+                // z3 outranks z2; both use color nu3.q.
                 if (z3) {
                     composer.a0(178044164);
                     text = gh2.k0((ct3) xp3.C0.getValue(), composer, 0);
-                    color = az0.v;
+                    color = nu3.q;
                     composer.r(false);
                 } else {
                     if (z2) {
@@ -268,7 +268,7 @@ public abstract class GameScreenKt {
                                 composer.r(false);
                             }
                         }
-                        color = az0.v;
+                        color = nu3.q;
                         composer.r(false);
                     } else {
                         composer.a0(178667326);

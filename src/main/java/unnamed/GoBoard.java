@@ -7,7 +7,7 @@ import java.util.List;
  * ArrangementImpl.parseBoard): currentPlayer is the side to move, getLegalMoves and placeMove are
  * CheckersBoard's moves and play, keeping the GoBoard type.
  */
-public final class GoBoard extends CheckersBoard {
+public class GoBoard extends CheckersBoard {
     public final PieceColor currentPlayer;
 
     public GoBoard(int[] squares, int size, PieceColor turn, int quietMoves, int drawLimit) {

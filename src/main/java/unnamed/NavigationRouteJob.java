@@ -219,6 +219,12 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                                                 && ((CharSequence) parts.get(1)).length() > 0) {
                                             route = new ChessGameRoute((String) parts.get(0), (String) parts.get(1));
                                         }
+                                    } else if (value.startsWith("mini-checkers/")) {
+                                        List parts = StringUtils.split(StringUtils.removePrefix(value, "mini-checkers/"), new char[]{'/'});
+                                        if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0
+                                                && ((CharSequence) parts.get(1)).length() > 0) {
+                                            route = new CheckersGameRoute((String) parts.get(0), (String) parts.get(1));
+                                        }
                                     } else if (value.startsWith("reversi/")) {
                                         List parts = StringUtils.split(StringUtils.removePrefix(value, "reversi/"), new char[]{'/'});
                                         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0
@@ -294,9 +300,11 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                     ResultSupport.throwOnFailure(result);
                     ProgressController progress = (ProgressController) quinary;
                     // Reward a first win against the computer by difficulty
-                    if (progress.awarded() == 0 && (GameMode) this.primary == GameMode.VS_CPU && (GameResult) secondary == GameResult.WHITE_WINS) {
+                    // The player has white in chess and black in mini checkers (its level a DifficultyLevel).
+                    GameResult playerWins = quaternary instanceof DifficultyLevel ? GameResult.BLACK_WINS : GameResult.WHITE_WINS;
+                    if (progress.awarded() == 0 && (GameMode) this.primary == GameMode.VS_CPU && (GameResult) secondary == playerWins) {
                         ProgressStore store = (ProgressStore) tertiary;
-                        CpuLevel difficulty = (CpuLevel) quaternary;
+                        Enum difficulty = (Enum) quaternary;
                         int ordinal = difficulty.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {

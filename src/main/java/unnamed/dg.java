@@ -4,7 +4,8 @@ package unnamed;
  * The chess screen's result effect (kind 2) under its R8 name, keyed on the result, the mode, the
  * store and the level: when a game against the computer ends after the player has moved in it,
  * the game goes to the recent games and a win gives XP by level through the first commit's chess
- * reward (NavigationRouteJob kind 2: 10 easy, 20 medium, 40 hard); the move counter is then
+ * reward (NavigationRouteJob kind 2: 10 easy, 20 medium, 40 hard; mini checkers' NORMAL and HARD
+ * 10 and 20, a win there Black's, the player's side); the move counter is then
  * cleared so that a rerun of the effect does not count the same game twice.
  * Kind 3 is the reversi screen's result effect, whose body is NavigationRouteJob kind 3 (the same
  * R8 lambda under the other build's name): a finished game against the computer gives its XP once.
@@ -12,7 +13,7 @@ package unnamed;
  * FocusSoundTask variant 0: dg extends FocusSoundTask, its kind-0 constructor is that variant's,
  * and the other kinds run their own body.
  */
-public final class dg extends FocusSoundTask implements ky0 {
+public class dg extends FocusSoundTask implements ky0 {
     /**
      * The cells FocusSoundTask's constructor is given for the kinds that load no track; with
      * requireFocus false its body would return at once, and it never runs for them.
@@ -67,7 +68,8 @@ public final class dg extends FocusSoundTask implements ky0 {
                     return Unit.INSTANCE;
                 }
                 ProgressStore store = (ProgressStore) progress;
-                store.addRecentGame("chess");
+                // The same body serves mini checkers' versus game (GameResultEffect; its level a DifficultyLevel).
+                store.addRecentGame(level instanceof DifficultyLevel ? GameType.MINI_CHECKERS.id : "chess");
                 // The move counter's gate above makes this once a game, so the reward is handed a fresh awarded state.
                 new NavigationRouteJob(mode, result, progress, level, new ProgressController(0), this, (byte) 2).execute(value);
                 moveCounter.i(0);

@@ -9,6 +9,9 @@ import java.util.Collections;
  */
 public final class rr3 {
     public static final LazyValue r = new LazyValue(() -> keyOnly("checkmate_title"));
+    /** The mini checkers versus screen's two winner lines (GameScreenKt): White's, and the player's against the computer. */
+    public static final LazyValue a = new LazyValue(() -> keyOnly("checkers_white_wins"));
+    public static final LazyValue b = new LazyValue(() -> keyOnly("checkers_you_win"));
     public static final LazyValue c = new LazyValue(() -> keyOnly("checkmate_status_locked_white"));
     public static final LazyValue s = new LazyValue(() -> keyOnly("checkmate_status_locked_black"));
     public static final LazyValue v = new LazyValue(() -> keyOnly("checkmate_status_next_move"));

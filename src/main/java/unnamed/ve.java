@@ -134,6 +134,7 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         builder.composable(ReversiGameRoute.class, new s30(-1336281349, true, new ve(this, (byte) 7)));
         builder.composable(SudokuLevelRoute.class, new s30(1473912530, true, new ve(this, (byte) 8)));
         builder.composable(CheckmateRoute.class, new s30(-1959131640, true, new ve(this, (byte) 35)));
+        builder.composable(CheckersGameRoute.class, new s30(-1385271467, true, new ve(this, (byte) 36)));
         builder.composable(SessionRoute.class, new s30(-1487043530, true, new ve(this, (byte) 27)));
         builder.composable(SessionComplete.class, new s30(723170615, true, new ve(this, (byte) 28)));
         builder.composable(Achievements.class, new s30(-707294611, true, new ve(this, (byte) 24)));
@@ -309,6 +310,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         if (this.kind == 8) {
             return sudoku((SudokuLevelRoute) ((BackStackEntry) entryArg).route, composer);
         }
+        if (this.kind == 36) {
+            return checkers((CheckersGameRoute) ((BackStackEntry) entryArg).route, composer);
+        }
         if (this.kind == 35) {
             return checkmate((CheckmateRoute) ((BackStackEntry) entryArg).route, composer);
         }
@@ -481,6 +485,33 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
         pv0 onBack = LearnScreens.back(this.settingsHolder, composer);
         if (mode != null && difficulty != null) {
             GameUiKt.GameScreen(mode, difficulty, this.settingsHolder.repository, onBack, composer, 0);
+        }
+        return g64.a;
+    }
+
+    /**
+     * Mini checkers against the computer or a person (GameScreenKt): the route carries the mode and
+     * the computer's level (DifficultyLevel) by constant name, back as in sudoku; a name that is
+     * neither (a mistyped deep link) shows nothing.
+     */
+    private Object checkers(CheckersGameRoute route, p21 composer) {
+        GameMode mode = (GameMode) GameSetupMenu.named(GameMode.values(), route.mode, null);
+        DifficultyLevel level = (DifficultyLevel) GameSetupMenu.named(DifficultyLevel.values(), route.difficulty, null);
+        SettingsHolder session = this.settingsHolder;
+        boolean holderChanged = composer.g(session);
+        Object onBack = composer.M();
+        if (holderChanged || onBack == b50.a) {
+            pv0 back = new GameEventHandler(session, (byte) 23);
+            onBack = new ResourceProvider() {
+                @Override
+                public Object produce() {
+                    return back.invoke();
+                }
+            };
+            composer.j0(onBack);
+        }
+        if (mode != null && level != null) {
+            GameScreenKt.showGameScreen(mode, level, session.settingsStore, (ResourceProvider) onBack, composer, 0);
         }
         return g64.a;
     }

@@ -11,11 +11,15 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ArrangementImpl;
 import unnamed.CheckersRound;
+import unnamed.GameResult;
 import unnamed.GameSession;
+import unnamed.GameState;
+import unnamed.GameType;
 import unnamed.GoBoard;
 import unnamed.GridSolver;
 import unnamed.LayoutNode;
 import unnamed.Move;
+import unnamed.ProgressStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +38,52 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniCheckersGameTest {
+    /**
+     * The position once the computer has answered: it thinks in real time, then finds its move on a
+     * background thread, whose result comes back to the main looper in real time.
+     */
+    private static GameState reply(Activity activity) {
+        AppWindow.idle(1000);
+        GameState state = AppWindow.find(activity, GameState.class);
+        for (int i = 0; i < 150 && state.turn == unnamed.PieceColor.WHITE && state.getResult() == GameResult.ONGOING; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            AppWindow.idle(100);
+            state = AppWindow.find(activity, GameState.class);
+        }
+        return state;
+    }
+
+    /**
+     * The game against the computer (deep link mini-checkers/VS_CPU/<level>), at NORMAL and at
+     * HARD: the player (Black) taps each move along its path, the legal move first found, and the
+     * computer answers each (White to move no more once it has thought) until the game ends; the
+     * finished game goes to the recent games.
+     */
+    @Test
+    public void aGameAgainstTheComputerPlaysToItsEndAtNormalAndHard() {
+        for (String level : new String[] {"NORMAL", "HARD"}) {
+            Activity activity = AppWindow.open("mini-checkers/VS_CPU/" + level);
+            View root = activity.getWindow().getDecorView();
+            LayoutNode board = AppWindow.board(root, 6);
+            assertNotNull("no 6 x 6 board: " + WindowTexts.of(root), board);
+            GameState state = AppWindow.find(activity, GameState.class);
+            int moves = 0;
+            while (state.getResult() == GameResult.ONGOING && moves++ < 60) {
+                assertEquals(level + ", move " + moves, unnamed.PieceColor.BLACK, state.turn);
+                for (Object square : ((Move) state.legalMoves().get(0)).path) {
+                    AppWindow.tap(root, board, (Integer) square / 6, (Integer) square % 6, 100);
+                }
+                state = reply(activity);
+            }
+            assertTrue(level + ": the game did not end", state.getResult() != GameResult.ONGOING);
+            assertEquals(GameType.MINI_CHECKERS.id, new ProgressStore(null, 1).getRecentGames().get(0));
+        }
+    }
+
     @Test
     public void aWinningLineCountsAndAMoveLosingTheWinDoesNot() {
         Activity activity = AppWindow.open("mini-checkers");
