@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -10,6 +12,9 @@ import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.StringResource
@@ -35,6 +40,15 @@ object SponsorsParts {
      * stand-in server on this machine, README), else the code's own.
      */
     fun baseUrl(own: String): String = System.getProperty("braincup.sponsors.url") ?: own
+
+    /** Fetches the sponsors (SponsorsContent) off the main thread and hands them to onLoaded on it. */
+    @JvmStatic
+    fun load(onLoaded: (SponsorList) -> kotlin.Unit) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val sponsors = SponsorsContent()
+            Handler(Looper.getMainLooper()).post { onLoaded(sponsors) }
+        }
+    }
 }
 
 /** The section icons; no image is named, so the sponsors' is a glyph. */
