@@ -23,12 +23,23 @@ public final class LearnScreens {
         final pv0 action;
         final String[] keys;
         final pv0[] keyActions;
+        final gv1 picture;
 
         Line(Object text, pv0 action) {
             this.text = text;
             this.action = action;
             this.keys = null;
             this.keyActions = null;
+            this.picture = null;
+        }
+
+        /** A lesson step's picture (LessonPlayer.picture). */
+        Line(gv1 picture) {
+            this.text = "";
+            this.action = null;
+            this.keys = null;
+            this.keyActions = null;
+            this.picture = picture;
         }
 
         Line(String[] keys, pv0[] keyActions) {
@@ -36,6 +47,7 @@ public final class LearnScreens {
             this.action = null;
             this.keys = keys;
             this.keyActions = keyActions;
+            this.picture = null;
         }
     }
 
@@ -214,7 +226,11 @@ public final class LearnScreens {
                 UiComposer c = (UiComposer) itemComposer;
                 Line entry = (Line) lines.get((Integer) index);
                 String text = LearnTexts.of(entry.text, ThemeConfigProvider.rememberThemeConfig((b01) c));
-                if (entry.keys != null) {
+                if (entry.picture != null) {
+                    c.a0(-1779302605);
+                    LessonPlayer.picture(entry.picture, c);
+                    c.r(false);
+                } else if (entry.keys != null) {
                     c.a0(-1779302602);
                     ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
                         for (int i = 0; i < entry.keys.length; i++) {

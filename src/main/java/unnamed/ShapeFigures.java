@@ -167,13 +167,13 @@ public abstract class ShapeFigures {
                         // secondary, and mixed tiles accent. An xCount above 0 marks a term
                         // segment.
                         if (rowX > 0 && columnX > 0) {
-                            DefaultsEntry defaults = AnimationDefaults.current;
+                            PerimeterDefaults defaults = PerimeterDefaults.current;
                             cellColor = PerimeterDefaults.primary;
                         } else if (rowX <= 0 && columnX <= 0) {
-                            DefaultsEntry defaults = AnimationDefaults.current;
+                            PerimeterDefaults defaults = PerimeterDefaults.current;
                             cellColor = PerimeterDefaults.secondary;
                         } else {
-                            DefaultsEntry defaults = AnimationDefaults.current;
+                            PerimeterDefaults defaults = PerimeterDefaults.current;
                             cellColor = PerimeterDefaults.accent;
                         }
                         long xBits = Float.floatToRawIntBits(cellX);
@@ -243,7 +243,7 @@ public abstract class ShapeFigures {
                     float segmentWidth = column.size * scale;
                     long labelPos = (long) Float.floatToRawIntBits(segmentWidth / 2.0f + labelX) << 32
                             | Float.floatToRawIntBits(startY) & 4294967295L;
-                    DefaultsEntry defaults = AnimationDefaults.current;
+                    PerimeterDefaults defaults = PerimeterDefaults.current;
                     // Each column label sits at the middle of its segment along the grid's top
                     // edge.
                     TextRenderer.drawTextVertical(textRenderer, label, labelPos, PerimeterDefaults.primary, 0.095f, 0.0f, 112);
@@ -256,7 +256,7 @@ public abstract class ShapeFigures {
                     float segmentHeight = row.size * scale;
                     long labelPos = (long) Float.floatToRawIntBits(startX) << 32
                             | Float.floatToRawIntBits(segmentHeight / 2.0f + startY) & 4294967295L;
-                    DefaultsEntry defaults = AnimationDefaults.current;
+                    PerimeterDefaults defaults = PerimeterDefaults.current;
                     TextRenderer.drawTextLeft(textRenderer, label, labelPos, PerimeterDefaults.primary, 0.095f, 112);
                     // startY is advanced here to walk down the row segments. After this loop it no
                     // longer marks the grid top.
@@ -275,7 +275,7 @@ public abstract class ShapeFigures {
      * (360) is drawn in accent and captioned as "a + b = total".
      */
     public static final void drawAngle(TextRenderer textRenderer, AngleSize angleSize) {
-        float radius = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.62f;
+        float radius = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.62f;
         int degrees = MiscUtils.coerceInInt(angleSize.degrees, 1, 179);
         boolean fullTurn = angleSize.fullTurn;
         float totalDegrees = fullTurn ? 360.0f : 180.0f;
@@ -311,9 +311,9 @@ public abstract class ShapeFigures {
         }
         Slot slot = textRenderer.centeredSlot(above + below, 0.095f, showRemainder);
         float centerX = textRenderer.getWidth() * 0.5f;
-        // The vertex is offset from slot.total() by half the difference of the two extents.
-        // Example: above 120 and below 0 put it 60 below slot.total().
-        float centerY = (above - below) / 2.0f + slot.total();
+        // The vertex is offset from slot.center() by half the difference of the two extents.
+        // Example: above 120 and below 0 put it 60 below slot.center().
+        float centerY = (above - below) / 2.0f + slot.center();
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
         int centerXBits = (int) (center >> 32);
         float leftX = Float.intBitsToFloat(centerXBits) - radius;
@@ -342,16 +342,16 @@ public abstract class ShapeFigures {
         }
         if (fullTurn) {
             long gridColor = textRenderer.getGridColor();
-            TextRenderer.drawArc(textRenderer, center, arcRadius, 0.0f, 360.0f, null, new PackedColor(gridColor), 0.0f, 0.0f, 208);
+            TextRenderer.drawLineWithShadow(textRenderer, center, arcRadius, 0.0f, 360.0f, null, new PackedColor(gridColor), 0.0f, 0.0f, 208);
         }
-        DefaultsEntry defaults = AnimationDefaults.current;
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         long primary = PerimeterDefaults.primary;
         // Arcs start at 180° so they begin on the left baseline together with the arm. The
         // remainder arc continues from where the primary arc stops.
-        TextRenderer.drawArc(textRenderer, center, arcRadius, 180.0f, sweep, null, new PackedColor(primary), 0.0f, 0.0f, 208);
+        TextRenderer.drawLineWithShadow(textRenderer, center, arcRadius, 180.0f, sweep, null, new PackedColor(primary), 0.0f, 0.0f, 208);
         if (showRemainder != 0) {
             long accent = PerimeterDefaults.accent;
-            TextRenderer.drawArc(textRenderer, center, arcRadius, sweep + 180.0f, remaining, null, new PackedColor(accent), 0.0f, 0.0f, 208);
+            TextRenderer.drawLineWithShadow(textRenderer, center, arcRadius, sweep + 180.0f, remaining, null, new PackedColor(accent), 0.0f, 0.0f, 208);
         }
         TextRenderer.drawDashedLine(textRenderer, center, armEnd, primary, textRenderer.getLineWidth() * 1.4f, 0.0f, 48);
         if (angleSize.showLabel) {
@@ -360,7 +360,7 @@ public abstract class ShapeFigures {
             drawEdgeLabelOffset(textRenderer, String.valueOf(degrees), center, 180.0f, sweep, arcRadius * 1.6f, primary, textRenderer.stepPosition(1, 3));
         }
         if (showRemainder != 0) {
-            ValuePair[] parts = new ValuePair[5];
+            ColoredText[] parts = new ColoredText[5];
             int total = (int) totalDegrees;
             // The remainder text uses the clamped degrees, not the animated sweep. Example: 130 on
             // a straight angle shows 50 and "130 + 50 = 180".
@@ -370,16 +370,16 @@ public abstract class ShapeFigures {
             drawEdgeLabelOffset(textRenderer, remainderText, center, sweep + 180.0f, remaining, arcRadius * 1.6f, accent, textRenderer.stepPosition(2, 3));
             String degreesText = String.valueOf(degrees);
             PackedColor degreesColor = new PackedColor(primary);
-            parts[0] = new ValuePair(degreesText, degreesColor);
-            parts[1] = new ValuePair(" + ", null);
+            parts[0] = new ColoredText(degreesText, degreesColor);
+            parts[1] = new ColoredText(" + ", null);
             String remainderPart = String.valueOf(remainder);
             PackedColor remainderColor = new PackedColor(accent);
-            parts[2] = new ValuePair(remainderPart, remainderColor);
-            parts[3] = new ValuePair(" = ", null);
+            parts[2] = new ColoredText(remainderPart, remainderColor);
+            parts[3] = new ColoredText(" = ", null);
             String totalText = String.valueOf(total);
             long emphasis = PerimeterDefaults.emphasis;
             PackedColor totalColor = new PackedColor(emphasis);
-            parts[4] = new ValuePair(totalText, totalColor);
+            parts[4] = new ColoredText(totalText, totalColor);
             List lines = Lists.of(parts);
             float textX = textRenderer.getWidth() / 2.0f;
             float origin = slot.origin;
@@ -419,7 +419,7 @@ public abstract class ShapeFigures {
         SegmentList labels = Lists.build(labelBuilder);
         // The slot reserves one line per result line, so the size must be read after both optional
         // adds.
-        Slot slot = textRenderer.labelSlot(0.095f, labels.getSize());
+        Slot slot = textRenderer.leftSlot(0.095f, labels.getSize());
         String widthLabel = TextUtil.trim((int) columns + " " + unit).toString();
         String heightLabel = TextUtil.trim((int) rows + " " + unit).toString();
         float heightLabelWidth = TextRenderer.textEndOffset(textRenderer, heightLabel, 0.09f, 12);
@@ -436,16 +436,16 @@ public abstract class ShapeFigures {
         float gridWidth = cell * columnsValue;
         float gridHeight = cell * rowsValue;
         float startX = (textRenderer.getWidth() - heightLabelWidth - gridWidth) / 2.0f + heightLabelWidth;
-        // The grid plus its top label line is centred on slot.total(), then moved below that label
+        // The grid plus its top label line is centred on slot.center(), then moved below that label
         // line.
-        float startY = slot.total() - (widthLabelHeight + gridHeight) / 2.0f + widthLabelHeight;
+        float startY = slot.center() - (widthLabelHeight + gridHeight) / 2.0f + widthLabelHeight;
         for (int row = 0; row < rows; row++) {
             for (int col = 0; col < columns; col++) {
                 long cellPos = (long) Float.floatToRawIntBits(col * cell + startX) << 32
                         | Float.floatToRawIntBits(row * cell + startY) & 4294967295L;
                 long widthBits = Float.floatToRawIntBits(cell);
                 int heightBits = Float.floatToRawIntBits(cell);
-                DefaultsEntry defaults = AnimationDefaults.current;
+                PerimeterDefaults defaults = PerimeterDefaults.current;
                 long fill = PackedColor.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary);
                 PackedColor fillColor = new PackedColor(fill);
                 long gridColor = textRenderer.getGridColor();
@@ -460,7 +460,7 @@ public abstract class ShapeFigures {
         // With showHeight the outline is accent, the same colour the 2·(columns + rows) line
         // always gets.
         if (showHeight) {
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             outlineColor = PerimeterDefaults.accent;
         } else {
             outlineColor = textRenderer.color;
@@ -492,10 +492,10 @@ public abstract class ShapeFigures {
             // Index 0 holds the columns·rows line only when showWidth added it. Without showWidth,
             // the only possible line is the perimeter one, which stays accent.
             if (index == 0 && showWidth) {
-                DefaultsEntry defaults = AnimationDefaults.current;
+                PerimeterDefaults defaults = PerimeterDefaults.current;
                 labelColor = PerimeterDefaults.primary;
             } else {
-                DefaultsEntry defaults = AnimationDefaults.current;
+                PerimeterDefaults defaults = PerimeterDefaults.current;
                 labelColor = PerimeterDefaults.accent;
             }
             TextRenderer.drawTextAligned(textRenderer, labelText, labelPos, labelColor, 0.095f, textRenderer.stepPosition(2, 3), 32);
@@ -619,7 +619,7 @@ public abstract class ShapeFigures {
             float textY = textRenderer.getHeight() * 0.97f;
             long textXBits = Float.floatToRawIntBits(textX);
             long textPos = Float.floatToRawIntBits(textY) & 4294967295L | textXBits << 32;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             TextRenderer.drawTextAligned(textRenderer, totalText, textPos, PerimeterDefaults.accent, 0.08f, fade, 32);
         }
     }
@@ -673,10 +673,10 @@ public abstract class ShapeFigures {
             float tokenY = panY - tokenHeight - row * unit * 1.55f;
             long tokenColor;
             if (Checks.areEqual(token, "y")) {
-                DefaultsEntry defaults = AnimationDefaults.current;
+                PerimeterDefaults defaults = PerimeterDefaults.current;
                 tokenColor = PerimeterDefaults.secondary;
             } else {
-                DefaultsEntry defaults = AnimationDefaults.current;
+                PerimeterDefaults defaults = PerimeterDefaults.current;
                 tokenColor = PerimeterDefaults.primary;
             }
             long tokenPos = (long) Float.floatToRawIntBits(tokenX) << 32 | Float.floatToRawIntBits(tokenY) & 4294967295L;
@@ -698,7 +698,7 @@ public abstract class ShapeFigures {
             long boxXBits = Float.floatToRawIntBits(panX - boxWidth / 2.0f);
             long boxPos = Float.floatToRawIntBits(counterTop - boxHeight) & 4294967295L | boxXBits << 32;
             long boxSize = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 4294967295L;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long fill = PackedColor.copy(0.55f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.accent);
             TextRenderer.drawBorder(tr, boxPos, boxSize, new PackedColor(fill), new PackedColor(color), 0.0f, 0.0f, 48);
             long labelPos = (long) Float.floatToRawIntBits(panX) << 32 | Float.floatToRawIntBits(counterTop - 0.6f * unit) & 4294967295L;
@@ -726,7 +726,7 @@ public abstract class ShapeFigures {
             long counterPos = (long) Float.floatToRawIntBits(column * unit * 1.2f + (panX - rowWidth / 2.0f)) << 32
                     | Float.floatToRawIntBits(counterY) & 4294967295L;
             long counterSize = (long) Float.floatToRawIntBits(unit) << 32 | Float.floatToRawIntBits(unit) & 4294967295L;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long fill = PackedColor.copy(0.55f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.accent);
             TextRenderer.drawBorder(tr, counterPos, counterSize, new PackedColor(fill), new PackedColor(color), removed != 0 ? 1.0f - fade : 1.0f, 0.0f, 32);
         }
@@ -741,24 +741,24 @@ public abstract class ShapeFigures {
         float fraction = textRenderer.fraction;
         Number radiusValue = circleSize.radius;
         boolean showDiameter = circleSize.showDiameter;
-        float radius = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.36f;
+        float radius = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.36f;
         float centerX = textRenderer.getWidth() / 2.0f;
         float centerY = textRenderer.getHeight() / 2.0f;
         long centerXBits = Float.floatToRawIntBits(centerX);
         long center = Float.floatToRawIntBits(centerY) & 4294967295L | centerXBits << 32;
         if (circleSize.showHalo) {
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long fill = PackedColor.copy(fraction * 0.3f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary);
             // Halo radius and alpha both grow with fraction.
-            TextRenderer.drawCircle(textRenderer, center, radius * fraction, new PackedColor(fill), null, 0.0f, 48);
+            TextRenderer.drawRingOutline(textRenderer, center, radius * fraction, new PackedColor(fill), null, 0.0f, 48);
         }
         long color = textRenderer.color;
-        TextRenderer.drawCircle(textRenderer, center, radius, null, new PackedColor(color), textRenderer.getLineWidth() * 1.3f, 20);
+        TextRenderer.drawRingOutline(textRenderer, center, radius, null, new PackedColor(color), textRenderer.getLineWidth() * 1.3f, 20);
         if (circleSize.showSector) {
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long primary = PerimeterDefaults.primary;
             // The sector starts at −90° (straight up) and sweeps fraction · 360.
-            TextRenderer.drawArc(textRenderer, center, radius, -90.0f, fraction * 360.0f, null, new PackedColor(primary), 0.0f, textRenderer.getLineWidth() * 2.0f, 80);
+            TextRenderer.drawLineWithShadow(textRenderer, center, radius, -90.0f, fraction * 360.0f, null, new PackedColor(primary), 0.0f, textRenderer.getLineWidth() * 2.0f, 80);
         }
         if (showDiameter) {
             int xBits = (int) (center >> 32);
@@ -770,7 +770,7 @@ public abstract class ShapeFigures {
             float endX = radius * 2.0f * fraction + (Float.intBitsToFloat(xBits) - radius);
             float endY = Float.intBitsToFloat(yBits);
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long accent = PerimeterDefaults.accent;
             TextRenderer.drawDashedLine(textRenderer, start, end, accent, textRenderer.getLineWidth() * 1.4f, 0.0f, 48);
             if (radiusValue != null) {
@@ -787,7 +787,7 @@ public abstract class ShapeFigures {
             int yBits = (int) (center & 4294967295L);
             float endY = Float.intBitsToFloat(yBits);
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long primary = PerimeterDefaults.primary;
             TextRenderer.drawDashedLine(textRenderer, center, end, primary, textRenderer.getLineWidth() * 1.4f, 0.0f, 48);
             if (radiusValue != null) {
@@ -814,7 +814,7 @@ public abstract class ShapeFigures {
             // chord ends form the inscribed angle on the same arc, half the central one.
             float bottomY = Float.intBitsToFloat((int) (center & 4294967295L)) + radius;
             long bottom = (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 4294967295L;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long primary = PerimeterDefaults.primary;
             // The drawing is staged: the central angle at stepPosition(0, 3), the inscribed lines
             // at step 1, and the inscribed arc and label at step 2.
@@ -824,7 +824,7 @@ public abstract class ShapeFigures {
             float arcAlpha = textRenderer.stepPosition(0, 3);
             PackedColor arcColor = new PackedColor(primary);
             float arcRadius = 0.22f * radius;
-            TextRenderer.drawArc(textRenderer, center, arcRadius, startAngle, degreesValue, null, arcColor, arcAlpha, arcWidth, 16);
+            TextRenderer.drawLineWithShadow(textRenderer, center, arcRadius, startAngle, degreesValue, null, arcColor, arcAlpha, arcWidth, 16);
             // drawRotatedLabel receives the half-opening and lifts the label straight up, which is
             // the bisector of an angle centred on −90°.
             drawRotatedLabel(textRenderer, String.valueOf(degrees), center, halfDegrees, arcRadius, radius * 0.7f, primary, textRenderer.stepPosition(0, 3));
@@ -839,12 +839,12 @@ public abstract class ShapeFigures {
                 float inscribedRadius = radius * 0.3f;
                 // The inscribed arc has radius 0.3r at bottom, centred on −90° with half the
                 // central sweep. Example: 100 gives an arc from −115 sweeping 50.
-                TextRenderer.drawArc(textRenderer, bottom, inscribedRadius, -90.0f - quarterDegrees, halfDegrees, null, inscribedColor, inscribedAlpha, inscribedWidth, 16);
+                TextRenderer.drawLineWithShadow(textRenderer, bottom, inscribedRadius, -90.0f - quarterDegrees, halfDegrees, null, inscribedColor, inscribedAlpha, inscribedWidth, 16);
                 drawRotatedLabel(textRenderer, String.valueOf(MathUtil.roundToInt(halfDegrees)), bottom, quarterDegrees, inscribedRadius, radius * 0.62f, accent, textRenderer.stepPosition(2, 3));
             }
         }
         // The centre dot is drawn last so it lies over every line through the centre.
-        TextRenderer.drawPoint(textRenderer, center, textRenderer.getLineWidth() * 1.4f, textRenderer.color);
+        TextRenderer.drawOpaquePoint(textRenderer, center, textRenderer.getLineWidth() * 1.4f, textRenderer.color);
     }
 
     /**
@@ -857,7 +857,7 @@ public abstract class ShapeFigures {
         float centerX = textRenderer.getWidth() / 2.0f;
         float centerY = textRenderer.getHeight() / 2.0f;
         long centre = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-        float radius = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.36f;
+        float radius = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.36f;
         int ordinal = starShape.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -893,17 +893,17 @@ public abstract class ShapeFigures {
             int xBits = (int) (centre >> 32);
             long centerPoint = (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits)) << 32
                     | Float.floatToRawIntBits(baseY) & 4294967295L;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long primary = PerimeterDefaults.primary;
             long fill = PackedColor.copy(0.14f, 0.0f, 0.0f, 0.0f, 14, primary);
             // The arc starts at 180° and sweeps fraction · 180, so the outline grows from the left
             // end over the top.
-            TextRenderer.drawArc(textRenderer, centerPoint, arcRadius, 180.0f, fraction * 180.0f, new PackedColor(fill), new PackedColor(color), 0.0f, textRenderer.getLineWidth() * 1.3f, 64);
+            TextRenderer.drawLineWithShadow(textRenderer, centerPoint, arcRadius, 180.0f, fraction * 180.0f, new PackedColor(fill), new PackedColor(color), 0.0f, textRenderer.getLineWidth() * 1.3f, 64);
             TextRenderer.drawDashedLine(textRenderer, (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) - arcRadius) << 32
                     | Float.floatToRawIntBits(baseY) & 4294967295L,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat(xBits) + arcRadius) << 32
                     | Float.floatToRawIntBits(baseY) & 4294967295L, primary, textRenderer.getLineWidth() * 1.4f, 0.0f, 48);
-            TextRenderer.drawPoint(textRenderer, centerPoint, textRenderer.getLineWidth() * 1.3f, textRenderer.color);
+            TextRenderer.drawOpaquePoint(textRenderer, centerPoint, textRenderer.getLineWidth() * 1.3f, textRenderer.color);
             return;
         }
         // The rectangle is 2.4r × 1.5r and centred. Fill and outline are separate calls so the
@@ -919,7 +919,7 @@ public abstract class ShapeFigures {
         long topLeft = (long) Float.floatToRawIntBits(originX - halfWidth) << 32
                 | Float.floatToRawIntBits(originY - halfHeight) & 4294967295L;
         long rectSize = (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 4294967295L;
-        DefaultsEntry defaults = AnimationDefaults.current;
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         long primary = PerimeterDefaults.primary;
         long fill = PackedColor.copy(0.14f, 0.0f, 0.0f, 0.0f, 14, primary);
         TextRenderer.drawEdgeLines(textRenderer, topLeft, rectSize, new PackedColor(fill), null, 0.0f, 48);
@@ -945,7 +945,7 @@ public abstract class ShapeFigures {
         float heightEndY = Float.intBitsToFloat(yBits) + halfRise;
         TextRenderer.drawDashedLine(textRenderer, heightStart, (long) Float.floatToRawIntBits(heightEndX) << 32 | Float.floatToRawIntBits(heightEndY) & 4294967295L,
                 PerimeterDefaults.accent, textRenderer.getLineWidth() * 1.2f, 0.0f, 48);
-        TextRenderer.drawPoint(textRenderer, centre, textRenderer.getLineWidth() * 1.3f, textRenderer.color);
+        TextRenderer.drawOpaquePoint(textRenderer, centre, textRenderer.getLineWidth() * 1.3f, textRenderer.color);
     }
 
     /**
@@ -958,8 +958,8 @@ public abstract class ShapeFigures {
         if (sides < 3) {
             sides = 3;
         }
-        SurfaceInfo surface = textRenderer.surface;
-        float radius = ScaleUtil.minDimension(surface.size()) * 0.34f;
+        DrawScope2 surface = textRenderer.canvas;
+        float radius = ScaleUtil.minDimension(surface.getSize()) * 0.34f;
         // The points are built around (0,0); 0L is that point because floatToRawIntBits(0f) is 0.
         ArrayList points = regularPolygonPoints(radius, sides, 0L);
         float labelPadding = textRenderer.lineHeight(0.09f) / 2.0f;
@@ -991,7 +991,7 @@ public abstract class ShapeFigures {
                 long bottom = (long) Float.floatToRawIntBits(bottomX) << 32
                         | Float.floatToRawIntBits(bottomY) & 4294967295L;
                 labelPair[1] = new PackedOffset(bottom);
-                MutableCollections.addAll(labelPoints, Lists.of(labelPair));
+                Lists.addAll(labelPoints, Lists.of(labelPair));
             }
             allPoints = IntRanges.plus(points, labelPoints);
         } else {
@@ -1060,9 +1060,9 @@ public abstract class ShapeFigures {
                             long marker = (long) Float.floatToRawIntBits(labelX) << 32
                                     | Float.floatToRawIntBits(labelY) & 4294967295L;
                             float markerRadius = textRenderer.getLineWidth() * 1.6f;
-                            DefaultsEntry defaults = AnimationDefaults.current;
+                            PerimeterDefaults defaults = PerimeterDefaults.current;
                             long accent = PerimeterDefaults.accent;
-                            textRenderer.drawMarker(point, markerRadius, accent, markerAlpha);
+                            textRenderer.drawPoint(point, markerRadius, accent, markerAlpha);
                             TextRenderer.drawTextAligned(textRenderer, String.valueOf(vertex + 1), marker, accent, 0.09f, markerAlpha, 32);
                         }
                     }
@@ -1078,7 +1078,7 @@ public abstract class ShapeFigures {
                     String caption = options.polygonCaption;
                     long captionPos = (long) Float.floatToRawIntBits(textRenderer.getWidth() / 2.0f) << 32
                             | Float.floatToRawIntBits(captionY) & 4294967295L;
-                    DefaultsEntry defaults = AnimationDefaults.current;
+                    PerimeterDefaults defaults = PerimeterDefaults.current;
                     TextRenderer.drawTextAligned(textRenderer, caption, captionPos, PerimeterDefaults.primary, 0.1f, fade, 32);
                     return;
                 }
@@ -1087,16 +1087,16 @@ public abstract class ShapeFigures {
                 TextStyle style = textRenderer.createTextStyle(0.1f, true);
                 float firstWidth = (int) (textRenderer.layoutText(sidesCaption, style).packedSize >> 32);
                 float secondWidth = (int) (textRenderer.layoutText(vertexCaption, style).packedSize >> 32);
-                float gap = ScaleUtil.minDimension(surface.size()) * 0.03f;
+                float gap = ScaleUtil.minDimension(surface.getSize()) * 0.03f;
                 // Two captions stand side by side, their widths taken from the high int of
                 // packedSize, separated by 3% of the smaller dimension, and centred as a pair.
                 // Example: widths 120 and 80 with gap 20 on width 800 start at 400 − 110 = 290.
                 float leftStart = textRenderer.getWidth() / 2.0f - (firstWidth + gap + secondWidth) / 2.0f;
                 long left = (long) Float.floatToRawIntBits(leftStart) << 32 | Float.floatToRawIntBits(captionY) & 4294967295L;
-                DefaultsEntry defaults = AnimationDefaults.current;
-                TextRenderer.drawTextBelowLeft(textRenderer, sidesCaption, left, PerimeterDefaults.primary, fade);
+                PerimeterDefaults defaults = PerimeterDefaults.current;
+                TextRenderer.drawTextLine(textRenderer, sidesCaption, left, PerimeterDefaults.primary, fade);
                 long secondXBits = Float.floatToRawIntBits(leftStart + firstWidth + gap);
-                TextRenderer.drawTextBelowLeft(textRenderer, vertexCaption, Float.floatToRawIntBits(captionY) & 4294967295L | secondXBits << 32, PerimeterDefaults.accent, fade);
+                TextRenderer.drawTextLine(textRenderer, vertexCaption, Float.floatToRawIntBits(captionY) & 4294967295L | secondXBits << 32, PerimeterDefaults.accent, fade);
                 return;
             }
             CollectionErrors.noSuchElement();
@@ -1116,7 +1116,7 @@ public abstract class ShapeFigures {
         Integer two = 2;
         Integer zero = 0;
         Integer one = 1;
-        float radius = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.33f;
+        float radius = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.33f;
         QuadrilateralType type = quadrilateralConfig.type;
         int ordinal = type.ordinal();
         Iterable vertices;
@@ -1182,7 +1182,7 @@ public abstract class ShapeFigures {
             float y = Float.intBitsToFloat((int) (p & 4294967295L)) * radius;
             scaledPoints.add(new PackedOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L));
         }
-        long drawPos = TextRenderer.centerOffset(textRenderer, scaledPoints, textRenderer.labelSlot(0.095f, 0));
+        long drawPos = TextRenderer.centerOffset(textRenderer, scaledPoints, textRenderer.leftSlot(0.095f, 0));
         ArrayList centredPoints = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(scaledPoints, 10));
         int size = scaledPoints.size();
         int index = 0;
@@ -1207,7 +1207,7 @@ public abstract class ShapeFigures {
             if (tickOrdinal != 0) {
                 if (tickOrdinal != 1) {
                     if (tickOrdinal == 2) {
-                        tickGroups = Lists.single(Lists.of(new Integer[]{zero, one, two, three}));
+                        tickGroups = Lists.listOfOne(Lists.of(new Integer[]{zero, one, two, three}));
                     } else if (tickOrdinal != 3) {
                         if (tickOrdinal != 4) {
                             if (tickOrdinal != 5) {
@@ -1234,7 +1234,7 @@ public abstract class ShapeFigures {
                             Lists.of(new Integer[]{one, three})});
                 }
             } else {
-                tickGroups = Lists.single(Lists.of(new Integer[]{zero, one, two, three}));
+                tickGroups = Lists.listOfOne(Lists.of(new Integer[]{zero, one, two, three}));
             }
             // Group g gets g + 1 ticks, so separate sets of equal sides are told apart: the first
             // set gets one tick, the second two.
@@ -1282,7 +1282,7 @@ public abstract class ShapeFigures {
                         return;
                     }
                 } else {
-                    arrowGroups = Lists.single(Lists.of(new Integer[]{zero, two}));
+                    arrowGroups = Lists.listOfOne(Lists.of(new Integer[]{zero, two}));
                 }
             } else {
                 arrowGroups = Lists.of(new List[]{Lists.of(new Integer[]{zero, two}),
@@ -1367,7 +1367,7 @@ public abstract class ShapeFigures {
             labelHypotenuse = "?";
         } else {
             // The hypotenuse text is computed from the clamped legs; 3 and 4 give 5.
-            labelHypotenuse = ComposeUtils.formatNumber(hypotenuse);
+            labelHypotenuse = Numbers.format(hypotenuse);
         }
         String labelSideA;
         if (labeledSide == TriangleSide.A) {
@@ -1494,7 +1494,7 @@ public abstract class ShapeFigures {
             int squareAYBits = Float.floatToRawIntBits(squareAY);
             long squareAWidthBits = Float.floatToRawIntBits(sideA);
             int squareAHeightBits = Float.floatToRawIntBits(sideA);
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long primary = PerimeterDefaults.primary;
             long fillA = PackedColor.copy(0.25f, 0.0f, 0.0f, 0.0f, 14, primary);
             PackedColor fillColorA = new PackedColor(fillA);
@@ -1525,7 +1525,7 @@ public abstract class ShapeFigures {
             long areaBXBits = Float.floatToRawIntBits(areaBX);
             TextRenderer.drawTextAligned(textRenderer, areaB, Float.floatToRawIntBits(areaBY) & 4294967295L | areaBXBits << 32, accent, 0.1f, textRenderer.stepPosition(1, 3), 32);
         }
-        ShapePath path = PathFactory.create();
+        Path2 path = PathFactory.create();
         path.moveTo(Float.intBitsToFloat(cornerXBits), Float.intBitsToFloat(cornerYBits));
         int rightXBits = (int) (right >> 32);
         float rightXValue = Float.intBitsToFloat(rightXBits);
@@ -1536,7 +1536,7 @@ public abstract class ShapeFigures {
         int topYBits = (int) (top & 4294967295L);
         path.lineTo(topXValue, Float.intBitsToFloat(topYBits));
         path.close();
-        DefaultsEntry defaults = AnimationDefaults.current;
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         long primary = PerimeterDefaults.primary;
         long fill = PackedColor.copy(0.14f, 0.0f, 0.0f, 0.0f, 14, primary);
         PackedColor fillColor = new PackedColor(fill);
@@ -1568,7 +1568,7 @@ public abstract class ShapeFigures {
                 TextRenderer.drawTextLeft(textRenderer, labelSideB, labelPos2, textRenderer.color, 0.1f, 112);
             } else {
                 TextRenderer.drawTextVertical(textRenderer, labelSideA, labelPos, labelColor, 0.1f, 0.0f, 112);
-                TextRenderer.drawBoxedTextAt(textRenderer, labelSideB, labelPos2, textRenderer.color, 0.1f);
+                TextRenderer.drawCenteredText(textRenderer, labelSideB, labelPos2, textRenderer.color, 0.1f);
             }
             float rightXAgain = Float.intBitsToFloat(rightXBits);
             float hypX = (Float.intBitsToFloat(topXBits) + rightXAgain) / 2.0f;
@@ -1587,7 +1587,7 @@ public abstract class ShapeFigures {
             // The optional angle sits at the end of leg A. Its arc starts at 180°, pointing back
             // along leg A, and sweeps degrees · fraction toward the hypotenuse. Its number sits at
             // 1.7 arc radii on the final mid-angle.
-            TextRenderer.drawArc(textRenderer, right, arcRadius, 180.0f, angleSpan, null, new PackedColor(arcColor), 0.0f, 0.0f, 208);
+            TextRenderer.drawLineWithShadow(textRenderer, right, arcRadius, 180.0f, angleSpan, null, new PackedColor(arcColor), 0.0f, 0.0f, 208);
             TextRenderer.drawTextAligned(textRenderer, String.valueOf(degrees), TextRenderer.offsetByAngle(arcRadius * 1.7f, degreesValue / 2.0f + 180.0f, right), arcColor, 0.09f, 0.0f, 48);
         }
     }
@@ -1599,8 +1599,8 @@ public abstract class ShapeFigures {
      */
     public static final void drawEdgeSegments(TextRenderer textRenderer, ArrayList points, float width) {
         Iterator iterator = Lists.indices(points).iterator();
-        while (((CursorState) iterator).hasMore) {
-            int index = ((IndexCursor) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int index = ((Number) iterator.next()).intValue();
             long start = ((PackedOffset) points.get(index)).packed;
             long end = ((PackedOffset) points.get((index + 1) % points.size())).packed;
             // Example: progress 0.5 on an edge from (0,0) to (100,0) draws up to (50,0).
@@ -1614,7 +1614,7 @@ public abstract class ShapeFigures {
                 float endY = (Float.intBitsToFloat((int) (end & 4294967295L)) - Float.intBitsToFloat(startYBits)) * progress
                         + startY;
                 long packedEnd = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-                DefaultsEntry defaults = AnimationDefaults.current;
+                PerimeterDefaults defaults = PerimeterDefaults.current;
                 long primary = PerimeterDefaults.primary;
                 TextRenderer.drawDashedLine(textRenderer, start, packedEnd, primary, width, 0.0f, 48);
             }
@@ -1632,50 +1632,50 @@ public abstract class ShapeFigures {
     public static final void drawSolidNet(TextRenderer textRenderer, SolidSize solidSize) {
         float fraction = textRenderer.fraction;
         int labeled = solidSize.showCaption ? 1 : 0;
-        float size = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.34f;
+        float size = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.34f;
         ShapeKind2 shape = solidSize.shape;
         Float lowest = -0.9f;
-        ValuePair bounds;
+        ColoredText bounds;
         switch (shape.ordinal()) {
             case 0:
             case 4:
                 {
                     Float top = -0.71f;
                     Float bottom = 0.71f;
-                    bounds = new ValuePair(top, bottom);
+                    bounds = new ColoredText(top, bottom);
                     break;
                 }
             case 1:
                 {
                     Float bottom = 0.9f;
-                    bounds = new ValuePair(lowest, bottom);
+                    bounds = new ColoredText(lowest, bottom);
                     break;
                 }
             case 2:
                 {
                     Float top = -0.85f;
                     Float bottom = 0.85f;
-                    bounds = new ValuePair(top, bottom);
+                    bounds = new ColoredText(top, bottom);
                     break;
                 }
             case 3:
                 {
                     Float bottom = 0.8f;
-                    bounds = new ValuePair(lowest, bottom);
+                    bounds = new ColoredText(lowest, bottom);
                     break;
                 }
             case 5:
                 {
                     Float top = -1.375f;
                     Float bottom = 0.375f;
-                    bounds = new ValuePair(top, bottom);
+                    bounds = new ColoredText(top, bottom);
                     break;
                 }
             case 6:
                 {
                     Float top = -0.95f;
                     Float bottom = 0.7f;
-                    bounds = new ValuePair(top, bottom);
+                    bounds = new ColoredText(top, bottom);
                     break;
                 }
             default:
@@ -1687,15 +1687,15 @@ public abstract class ShapeFigures {
         Slot slot = textRenderer.centeredSlot((num2 - num) * size, 0.1f, labeled);
         float centreX = textRenderer.getWidth() / 2.0f;
         // Centring uses the middle of the bounds, not zero. For −1.375..0.375 the middle is −0.5,
-        // so the centre sits 0.5·size below slot.total().
-        float centreY = slot.total() - (num + num2) / 2.0f * size;
+        // so the centre sits 0.5·size below slot.center().
+        float centreY = slot.center() - (num + num2) / 2.0f * size;
         long packedCenter = (long) Float.floatToRawIntBits(centreX) << 32 | Float.floatToRawIntBits(centreY) & 4294967295L;
         float depth = size * 0.42f;
         long baseStroke = textRenderer.color;
         // Outline alpha follows fraction. The shaded fills use 0.18·fraction (sectionPaint) or a
         // fixed 0.18.
         long linePaint = PackedColor.copy(textRenderer.fraction, 0.0f, 0.0f, 0.0f, 14, baseStroke);
-        DefaultsEntry defaults = AnimationDefaults.current;
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         long primary = PerimeterDefaults.primary;
         long sectionPaint = PackedColor.copy(fraction * 0.18f, 0.0f, 0.0f, 0.0f, 14, primary);
         switch (shape.ordinal()) {
@@ -1709,7 +1709,7 @@ public abstract class ShapeFigures {
                     } else {
                         boxWidth = size;
                     }
-                    ValuePair[] pieces = new ValuePair[4];
+                    ColoredText[] pieces = new ColoredText[4];
                     float frontLeft = Float.intBitsToFloat((int) (packedCenter >> 32)) - boxWidth / 2.0f;
                     float halfDepth = depth / 2.0f;
                     float frontX = frontLeft - halfDepth;
@@ -1727,29 +1727,29 @@ public abstract class ShapeFigures {
                     PackedOffset frontTopLeftPoint = new PackedOffset(frontTopLeft);
                     long backTopLeft = (long) Float.floatToRawIntBits(backX) << 32 | Float.floatToRawIntBits(backY) & 4294967295L;
                     PackedOffset backTopLeftPoint = new PackedOffset(backTopLeft);
-                    pieces[0] = new ValuePair(frontTopLeftPoint, backTopLeftPoint);
+                    pieces[0] = new ColoredText(frontTopLeftPoint, backTopLeftPoint);
                     float frontRight = frontX + boxWidth;
                     long frontTopRight = (long) Float.floatToRawIntBits(frontRight) << 32 | Float.floatToRawIntBits(frontY) & 4294967295L;
                     PackedOffset frontTopRightPoint = new PackedOffset(frontTopRight);
                     float backRight = frontRight + depth;
                     long backTopRight = (long) Float.floatToRawIntBits(backRight) << 32 | Float.floatToRawIntBits(backY) & 4294967295L;
                     PackedOffset backTopRightPoint = new PackedOffset(backTopRight);
-                    pieces[1] = new ValuePair(frontTopRightPoint, backTopRightPoint);
+                    pieces[1] = new ColoredText(frontTopRightPoint, backTopRightPoint);
                     float frontBottom = frontY + size;
                     long frontBottomLeft = (long) Float.floatToRawIntBits(frontX) << 32 | Float.floatToRawIntBits(frontBottom) & 4294967295L;
                     PackedOffset frontBottomLeftPoint = new PackedOffset(frontBottomLeft);
                     float backBottom = frontBottom - depth;
                     long backBottomLeft = (long) Float.floatToRawIntBits(backX) << 32 | Float.floatToRawIntBits(backBottom) & 4294967295L;
                     PackedOffset backBottomLeftPoint = new PackedOffset(backBottomLeft);
-                    pieces[2] = new ValuePair(frontBottomLeftPoint, backBottomLeftPoint);
+                    pieces[2] = new ColoredText(frontBottomLeftPoint, backBottomLeftPoint);
                     long frontBottomRight = (long) Float.floatToRawIntBits(frontRight) << 32 | Float.floatToRawIntBits(frontBottom) & 4294967295L;
                     PackedOffset frontBottomRightPoint = new PackedOffset(frontBottomRight);
                     long backBottomRightXBits = Float.floatToRawIntBits(backRight);
                     long backBottomRight = Float.floatToRawIntBits(backBottom) & 4294967295L | backBottomRightXBits << 32;
                     PackedOffset backBottomRightPoint = new PackedOffset(backBottomRight);
-                    pieces[3] = new ValuePair(frontBottomRightPoint, backBottomRightPoint);
+                    pieces[3] = new ColoredText(frontBottomRightPoint, backBottomRightPoint);
                     // The four connectors join matching corners of the front and back faces.
-                    for (ValuePair piece : (List<ValuePair>) Lists.of(pieces)) {
+                    for (ColoredText piece : (List<ColoredText>) Lists.of(pieces)) {
                         TextRenderer.drawDashedLine(textRenderer, ((PackedOffset) piece.first).packed, ((PackedOffset) piece.second).packed, linePaint, textRenderer.getLineWidth() * 0.9f, 0.0f, 48);
                     }
                     break;
@@ -1757,8 +1757,8 @@ public abstract class ShapeFigures {
             case 1:
                 {
                     float circleRadius = size * 0.9f;
-                    TextRenderer.drawCircle(textRenderer, packedCenter, circleRadius, new PackedColor(sectionPaint), null, 0.0f, 48);
-                    TextRenderer.drawCircle(textRenderer, packedCenter, circleRadius, null, new PackedColor(linePaint), textRenderer.getLineWidth() * 1.2f, 20);
+                    TextRenderer.drawRingOutline(textRenderer, packedCenter, circleRadius, new PackedColor(sectionPaint), null, 0.0f, 48);
+                    TextRenderer.drawRingOutline(textRenderer, packedCenter, circleRadius, null, new PackedColor(linePaint), textRenderer.getLineWidth() * 1.2f, 20);
                     float bandX = Float.intBitsToFloat((int) (packedCenter >> 32)) - circleRadius;
                     // The band outline is 1.8·size wide and 0.56·size tall, centred on the centre,
                     // with its grid-colour alpha scaled by fraction.
@@ -1827,7 +1827,7 @@ public abstract class ShapeFigures {
                     int vertAYBits = Float.floatToRawIntBits(pivotY);
                     float baseY = size * 0.8f + Float.intBitsToFloat(centreYBits);
                     long vertA = vertAYBits & 4294967295L | vertAXBits << 32;
-                    ShapePath keel = PathFactory.create();
+                    Path2 keel = PathFactory.create();
                     keel.moveTo(Float.intBitsToFloat((int) (vertA >> 32)), Float.intBitsToFloat((int) (vertA & 4294967295L)));
                     float baseX = Float.intBitsToFloat(centreXBits);
                     float halfBlock = blockW / 2.0f;
@@ -1884,7 +1884,7 @@ public abstract class ShapeFigures {
                     TextRenderer.drawDashedLine(textRenderer, ((PackedOffset) depthOffsets.get(1)).packed, ((PackedOffset) depthOffsets.get(2)).packed, linePaint, textRenderer.getLineWidth() * 0.9f, 0.0f, 48);
                     TextRenderer.drawDashedLine(textRenderer, ((PackedOffset) tentAnchors.get(1)).packed, ((PackedOffset) depthOffsets.get(1)).packed, linePaint, textRenderer.getLineWidth() * 0.9f, 0.0f, 48);
                     TextRenderer.drawDashedLine(textRenderer, ((PackedOffset) tentAnchors.get(2)).packed, ((PackedOffset) depthOffsets.get(2)).packed, linePaint, textRenderer.getLineWidth() * 0.9f, 0.0f, 48);
-                    ShapePath tentTriangle = TextRenderer.buildPath(tentAnchors);
+                    Path2 tentTriangle = TextRenderer.buildPolygon(tentAnchors);
                     long tentFill = PackedColor.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary);
                     TextRenderer.drawPathStroke(textRenderer, tentTriangle, new PackedColor(tentFill), new PackedColor(linePaint), textRenderer.getLineWidth() * 1.2f, 16);
                     break;
@@ -1921,7 +1921,7 @@ public abstract class ShapeFigures {
                     face[0] = new PackedOffset(apex);
                     face[1] = new PackedOffset(frontRight);
                     face[2] = new PackedOffset(frontLeft);
-                    ShapePath shellPath = TextRenderer.buildPath(Lists.of(face));
+                    Path2 shellPath = TextRenderer.buildPolygon(Lists.of(face));
                     long shellFill = PackedColor.copy(0.18f, 0.0f, 0.0f, 0.0f, 14, primary);
                     long outline = linePaint;
                     TextRenderer.drawPathStroke(textRenderer, shellPath, new PackedColor(shellFill), new PackedColor(outline), textRenderer.getLineWidth() * 1.2f, 16);
@@ -1938,7 +1938,7 @@ public abstract class ShapeFigures {
         Map names = altLabels ? options.altShapeNames : options.shapeNames;
         // The caption is looked up by the shape constant in altShapeNames or shapeNames.
         if (labeled != 0) {
-            String name = (String) MapLookup.getValue(names, shape);
+            String name = (String) Lists.getValue(names, shape);
             float captionX = textRenderer.getWidth() / 2.0f;
             float slotOrigin = slot.origin;
             float captionY = slot.step * 0.0f + slotOrigin;
@@ -1956,7 +1956,7 @@ public abstract class ShapeFigures {
         int revealed = symmetryConfig.reveal ? 1 : 0;
         byte sides = symmetryConfig.sides;
         byte lines = symmetryConfig.lines;
-        float radius = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.33f;
+        float radius = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.33f;
         boolean rectangle = symmetryConfig.rectangle;
         float figureHeight;
         if (rectangle) {
@@ -1989,11 +1989,11 @@ public abstract class ShapeFigures {
         }
         Slot slot = textRenderer.centeredSlot(figureHeight, 0.095f, revealed);
         float originX = textRenderer.getWidth() / 2.0f;
-        float originY = slot.total();
+        float originY = slot.center();
         long packedOrigin = (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 4294967295L;
         int lineIndex = 0;
         if (rectangle) {
-            ValuePair[] rectEdges = new ValuePair[2];
+            ColoredText[] rectEdges = new ColoredText[2];
             float w = 1.7f * radius;
             float h = radius * 1.05f;
             int originXBits = (int) (packedOrigin >> 32);
@@ -2006,7 +2006,7 @@ public abstract class ShapeFigures {
                     | Float.floatToRawIntBits(centreY - halfH) & 4294967295L;
             long rectW = Float.floatToRawIntBits(w);
             long rectPair = Float.floatToRawIntBits(h) & 4294967295L | rectW << 32;
-            DefaultsEntry defaults = AnimationDefaults.current;
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long selectionFill = PackedColor.copy(0.15f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary);
             TextRenderer.drawBorder(textRenderer, selectionRect, rectPair, new PackedColor(selectionFill), new PackedColor(color), 0.0f, 0.0f, 48);
             float verticalX = Float.intBitsToFloat(originXBits);
@@ -2019,7 +2019,7 @@ public abstract class ShapeFigures {
             long verticalBottomXBits = Float.floatToRawIntBits(verticalBottomX);
             long verticalBottom = Float.floatToRawIntBits(verticalBottomY) & 4294967295L | verticalBottomXBits << 32;
             PackedOffset verticalEnd = new PackedOffset(verticalBottom);
-            rectEdges[0] = new ValuePair(verticalStart, verticalEnd);
+            rectEdges[0] = new ColoredText(verticalStart, verticalEnd);
             float horizontalLeftX = Float.intBitsToFloat(originXBits) - halfW;
             float horizontalY = Float.intBitsToFloat(originYBits);
             long horizontalLeftXBits = Float.floatToRawIntBits(horizontalLeftX);
@@ -2030,7 +2030,7 @@ public abstract class ShapeFigures {
             long horizontalRightXBits = Float.floatToRawIntBits(horizontalRightX);
             long horizontalRight = Float.floatToRawIntBits(horizontalRightY) & 4294967295L | horizontalRightXBits << 32;
             PackedOffset horizontalEnd = new PackedOffset(horizontalRight);
-            rectEdges[1] = new ValuePair(horizontalStart, horizontalEnd);
+            rectEdges[1] = new ColoredText(horizontalStart, horizontalEnd);
             // A rectangle has two axes, vertical first and then horizontal. lines limits how many
             // are drawn, so 1 gives only the vertical one.
             Iterator iterator = IntRanges.take(Lists.of(rectEdges), lines).iterator();
@@ -2045,15 +2045,15 @@ public abstract class ShapeFigures {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ValuePair edge = (ValuePair) element;
+                ColoredText edge = (ColoredText) element;
                 long start = ((PackedOffset) edge.first).packed;
                 long end = ((PackedOffset) edge.second).packed;
                 float progress = textRenderer.fractionAt(index, lines);
-                textRenderer.drawAxisLine(start, end, PerimeterDefaults.accent, textRenderer.getLineWidth() * 1.2f, true, progress);
+                textRenderer.drawDashedStroke(start, end, PerimeterDefaults.accent, textRenderer.getLineWidth() * 1.2f, true, progress);
             }
         } else {
-            ShapePath path = TextRenderer.buildPath(regularPolygonPoints(radius, sides < 3 ? 3 : (int) sides, packedOrigin));
-            DefaultsEntry defaults = AnimationDefaults.current;
+            Path2 path = TextRenderer.buildPolygon(regularPolygonPoints(radius, sides < 3 ? 3 : (int) sides, packedOrigin));
+            PerimeterDefaults defaults = PerimeterDefaults.current;
             long fill = PackedColor.copy(0.15f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary);
             TextRenderer.drawPathStroke(textRenderer, path, new PackedColor(fill), new PackedColor(color), textRenderer.getLineWidth() * 1.2f, 16);
             for (int line = 0; line < lines; line++) {
@@ -2071,7 +2071,7 @@ public abstract class ShapeFigures {
                 double endCos = Math.cos(angle);
                 float endY = Float.intBitsToFloat(originYBits) + (float) (Math.sin(angle) * reach);
                 long endXBits = Float.floatToRawIntBits(endCentreX + (float) (endCos * reach));
-                textRenderer.drawAxisLine(start, Float.floatToRawIntBits(endY) & 4294967295L | endXBits << 32, PerimeterDefaults.accent, textRenderer.getLineWidth() * 1.1f, true, textRenderer.fractionAt(line, lines));
+                textRenderer.drawDashedStroke(start, Float.floatToRawIntBits(endY) & 4294967295L | endXBits << 32, PerimeterDefaults.accent, textRenderer.getLineWidth() * 1.1f, true, textRenderer.fractionAt(line, lines));
             }
         }
         if (revealed == 0) {
@@ -2082,7 +2082,7 @@ public abstract class ShapeFigures {
         float slotOrigin = slot.origin;
         float captionY = slot.step * 0.0f + slotOrigin;
         long captionPos = (long) Float.floatToRawIntBits(captionX) << 32 | Float.floatToRawIntBits(captionY) & 4294967295L;
-        DefaultsEntry defaults = AnimationDefaults.current;
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         TextRenderer.drawTextAligned(textRenderer, captionText, captionPos, PerimeterDefaults.accent, 0.095f, textRenderer.stepPosition(2, 3), 32);
     }
 
@@ -2093,7 +2093,7 @@ public abstract class ShapeFigures {
      * quarter of fraction.
      */
     public static final void drawTriangleNet(TextRenderer textRenderer, TriangleTypeConfig triangleTypeConfig) {
-        float radius = ScaleUtil.minDimension(textRenderer.surface.size()) * 0.34f;
+        float radius = ScaleUtil.minDimension(textRenderer.canvas.getSize()) * 0.34f;
         TriangleType type = triangleTypeConfig.type;
         int ordinal = type.ordinal();
         Iterable vertices;
@@ -2131,7 +2131,7 @@ public abstract class ShapeFigures {
             long scaled = Float.floatToRawIntBits(y) & 4294967295L | xBits << 32;
             scaledPoints.add(new PackedOffset(scaled));
         }
-        long drawPos = TextRenderer.centerOffset(textRenderer, scaledPoints, textRenderer.labelSlot(0.095f, 0));
+        long drawPos = TextRenderer.centerOffset(textRenderer, scaledPoints, textRenderer.leftSlot(0.095f, 0));
         ArrayList centredPoints = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(scaledPoints, 10));
         int size = scaledPoints.size();
         int index = 0;
@@ -2182,8 +2182,8 @@ public abstract class ShapeFigures {
      * Callers draw the stronger outline afterwards so it lies on top.
      */
     public static final void fillPolygon(TextRenderer textRenderer, ArrayList points) {
-        ShapePath path = TextRenderer.buildPath(points);
-        DefaultsEntry defaults = AnimationDefaults.current;
+        Path2 path = TextRenderer.buildPolygon(points);
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         long primary = PerimeterDefaults.primary;
         long fill = PackedColor.copy(textRenderer.fraction * 0.12f, 0.0f, 0.0f, 0.0f, 14, primary);
         PackedColor fillColor = new PackedColor(fill);
@@ -2238,7 +2238,7 @@ public abstract class ShapeFigures {
      * sixth argument, where drawSymmetricShape and drawTriangleNet supply their fade alpha.
      */
     public static void drawEdgeMark(TextRenderer tr, long point, long start, long end, float len, float inside) {
-        DefaultsEntry defaults = AnimationDefaults.current;
+        PerimeterDefaults defaults = PerimeterDefaults.current;
         long color = PerimeterDefaults.accent;
         long normal = TextRenderer.directionBetween(start, end);
         float nx = Float.intBitsToFloat((int) (normal & 4294967295L));

@@ -4,7 +4,8 @@ package unnamed;
  * Where a lesson figure and its text lines go on the canvas (TextRenderer.centeredSlot/leftSlot):
  * origin the y where the figure ends and the lines begin, step the pitch of the lines, baseline
  * origin past the gap below the figure moved by the lines' baseline shift (SlotMetrics.offset),
- * extent the figure's height (null when no figure is placed).
+ * extent the figure's room: its height, or, given as null (leftSlot, or no lines), all the height above
+ * origin.
  */
 public final class Slot {
     public final float origin;
@@ -16,11 +17,11 @@ public final class Slot {
         this.origin = origin;
         this.step = step;
         this.baseline = baseline;
-        this.extent = extent;
+        this.extent = extent == null ? origin : extent;
     }
 
-    /** The y of the figure's middle: half its height above origin (origin itself with no figure). */
+    /** The y of the figure's middle: half its room above origin. */
     public final float center() {
-        return extent == null ? origin : origin - extent / 2.0F;
+        return origin - extent / 2.0F;
     }
 }

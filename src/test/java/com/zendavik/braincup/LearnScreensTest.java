@@ -48,9 +48,17 @@ public class LearnScreensTest {
         AppWindow.tap(root, bounds, 500);
     }
 
-    /** The text's bounds once the list, dragged up, shows it; null when it never does. */
+    /** Taps the last shape name of a choice, the list dragged to its end. */
+    private static void tapLastShapeName(View root) {
+        for (int drags = 0; drags < 3; drags++) {
+            AppWindow.dragUp(root, 300, 100);
+        }
+        AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
+    }
+
+    /** The text's bounds once the list, dragged up, shows it whole; null when it never shows. */
     private static Rect scrollTo(View root, String text) {
-        for (int drags = 0; drags < 10 && WindowTexts.bounds(root, text) == null; drags++) {
+        for (int drags = 0; drags < 10 && (WindowTexts.bounds(root, text) == null || WindowTexts.bounds(root, text).bottom > root.getHeight()); drags++) {
             AppWindow.dragUp(root, 300, 100);
         }
         return WindowTexts.bounds(root, text);
@@ -118,7 +126,7 @@ public class LearnScreensTest {
         tap(root, "5");
         // A right pick stays: a wrong option tapped after it changes nothing.
         tap(root, "4");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
+        assertNotNull(WindowTexts.of(root).toString(), scrollTo(root, "\u2713"));
         tap(root, "\u2192");
         // Step 4: the value 6 to type in; 67 is wrong, and erased its last digit goes.
         tap(root, "6");
@@ -128,12 +136,12 @@ public class LearnScreensTest {
         tap(root, "\u232B");
         tap(root, "\u2713");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2192"));
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_g12_geometry_flat_shapes_s4_quest"));
         // Steps 5 and 6 (the octagon, the last of the shape names) end the lesson, which records it
         // once with its 15 XP when the last step is left.
         tap(root, "\u2192");
         tap(root, "\u2192");
-        AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
+        tapLastShapeName(root);
         SharedPreferences prefs = root.getContext().getSharedPreferences(root.getContext().getPackageName() + "_preferences", 0);
         assertFalse(prefs.contains("learn_lessons_completed"));
         tap(root, "\u2192");
@@ -150,7 +158,7 @@ public class LearnScreensTest {
         tap(root, "\u2713");
         tap(root, "\u2192");
         tap(root, "\u2192");
-        AppWindow.tap(root, WindowTexts.lastBounds(root, "learn_sha"), 500);
+        tapLastShapeName(root);
         tap(root, "\u2192");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_lesson_compl"));
         assertEquals("g12-geometry-flat-shapes", prefs.getString("learn_lessons_completed", null));
@@ -287,6 +295,38 @@ public class LearnScreensTest {
             }
         }
         assertTrue(columnBottom + " " + bottom, columnBottom < bottom - 2);
+    }
+
+    /** The ink drawn between the step count and the step's text (pixels unlike the background). */
+    private static int figureInk(String route, String body) {
+        View root = open(route);
+        Rect count = WindowTexts.bounds(root, "1 / 6");
+        Rect text = WindowTexts.bounds(root, body);
+        Bitmap window = AppWindow.draw(root);
+        int background = window.getPixel(1, count.bottom);
+        int ink = 0;
+        for (int y = count.bottom + 1; y < text.top; y++) {
+            for (int x = 0; x < window.getWidth(); x++) {
+                ink += window.getPixel(x, y) != background ? 1 : 0;
+            }
+        }
+        return ink;
+    }
+
+    /** A step's figure (a triangle, ShapeFigures over the lesson's GridSize) stands above its text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aGeometryStepDrawsItsFigure() {
+        int ink = figureInk("learn/lesson/g12-geometry-flat-shapes", "learn_g12_geometry_flat_shapes_s1_body");
+        assertTrue(String.valueOf(ink), ink > 2000);
+    }
+
+    /** A grid whose lines stand at the figure's foot (leftSlot) is drawn in the room above them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMeasurementStepDrawsItsGrid() {
+        int ink = figureInk("learn/lesson/g35-measurement-perimeter", "learn_g35_measurement_perimeter_s1_body");
+        assertTrue(String.valueOf(ink), ink > 2000);
     }
 
     @Test
