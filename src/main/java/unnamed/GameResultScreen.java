@@ -6,7 +6,11 @@ import java.util.Collections;
  * A finished game's result (GameResultRoute), plain, as the tree holds no body for it: the game's
  * title, the score of the run, game_result_new_best when it was a new best (the tables hold no
  * string for it, so it carries only its key) else the best (scoreboard_highscore), the XP it gave
- * (xp_gained), and back (GameEventHandler kind 17) to the main menu, as GameViewModel.kt's exitToMenu.
+ * (xp_gained), the level-up when that XP passed a level, and back (GameEventHandler kind 17) to the
+ * main menu, as GameViewModel.kt's exitToMenu. The level-up is laid out as the held TaggedLambda's
+ * sheet body (its default kind): level_up_title, level_up_level with the new level, and the new
+ * level's title (title_novice to title_grandmaster) when it is another than the old one's; both keys
+ * are the ones it reads (MeasureKeys.TITLE_RESOURCE, LEVEL_RESOURCE), which no table holds.
  */
 public final class GameResultScreen {
     static final LazyValue NEW_BEST = new LazyValue(() -> new rn3("string:game_result_new_best", Collections.emptySet()));
@@ -47,8 +51,40 @@ public final class GameResultScreen {
             }
             SessionScreen.text(jk2.P((rn3) SessionCompleteScreen.XP_GAINED.getValue(), new Object[]{route.xp}, composer), colors.q,
                     typography.j, composer);
+            // The XP before the game is derived backwards, as the daily session's summary derives it.
+            int before = Levels.forXp(route.totalXp - route.xp);
+            int after = Levels.forXp(route.totalXp);
+            if (after > before) {
+                composer.a0(-1448143528);
+                levelUp(before, after, colors, typography, composer);
+                composer.r(false);
+            } else {
+                composer.a0(-1448010223);
+                composer.r(false);
+            }
             CompactSupport.textButton(null, zg.back(composer), back, false, null, true, null, false, null, composer, 0, 0xF1);
         });
         return g64.a;
+    }
+
+    private static void levelUp(int before, int after, p10 colors, jz3 typography, UiComposer composer) {
+        StringResource title = LevelCalculator.findTier(after);
+        boolean newTitle = title != LevelCalculator.findTier(before);
+        uq3 center = new uq3(3);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0F), Alignments.CENTER_HORIZONTALLY), null, () -> {
+            TextComposables.text(jk2.O((rn3) MeasureKeys.TITLE_RESOURCE.getValue(), composer, 0), null, colors.a, null, 0L,
+                    FontWeightSpec.STRONG, null, 0L, null, center, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0xFBBA);
+            TextComposables.text(jk2.P((rn3) MeasureKeys.LEVEL_RESOURCE.getValue(), new Object[]{after}, composer), null, colors.a, null, 0L,
+                    FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 0xFFBA);
+            if (newTitle) {
+                composer.a0(1409396223);
+                TextComposables.text(jk2.O(title, composer, 0), null, colors.q, null, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0,
+                        typography.h, composer, 0, 0, 0xFBFA);
+                composer.r(false);
+            } else {
+                composer.a0(1409669147);
+                composer.r(false);
+            }
+        });
     }
 }

@@ -52,6 +52,10 @@ public final class MeasureKeys {
     public static final LazyValue transformationsQuiz6Option4 = new LazyValue(() -> rn3.of(new StringResourceProvider10((byte) 5).invoke()));
     public static final LazyValue transformationsQuiz6Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider10((byte) 1).invoke()));
 
+    /** The level-up's title and its level line (TaggedLambda's sheet): no table holds them, so each carries only its key. */
+    public static final LazyValue TITLE_RESOURCE = new LazyValue(() -> new rn3("string:level_up_title", java.util.Collections.emptySet()));
+    public static final LazyValue LEVEL_RESOURCE = new LazyValue(() -> new rn3("string:level_up_level", java.util.Collections.emptySet()));
+
     private MeasureKeys() {
     }
 

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -120,6 +122,29 @@ public class VisualMemoryGameTest {
         assertEquals(texts.toString(), Arrays.asList("game_visual_mem", "0", "scoreboard_h", "1", "xp_gained 0", "\u2190"), texts.subList(1, texts.size()));
         AppWindow.tap(root, "\u2190", 1000);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
+    /**
+     * A run whose XP passes a level shows the level-up on its result: from 799 XP (level 4) a run of 1
+     * reaches 800, level 5, whose title (apprentice) is a new one. (A run that passes none shows none:
+     * the result above.)
+     */
+    @Test
+    public void theResultShowsTheLevelUpWhenTheXpPassesALevel() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putInt("total_xp", 799)
+                .putBoolean("xp_seeded_v1", true).commit();
+        View root = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("visual-memory")).setup().get().getWindow().getDecorView();
+        for (int cell : watch(root)) {
+            tap(root, cell);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        int due = watch(root).get(0);
+        tap(root, due == 0 ? 1 : 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), Arrays.asList("xp_gained 1", "level_up_title", "level_up_level 5", "title_appren", "\u2190"),
+                texts.subList(4, texts.size()));
     }
 
     /** From the fifth sequence (seven cells) the grid is 5 x 5: four sequences (3 to 6 cells) tapped back, the next one shows on five rows of five. */
