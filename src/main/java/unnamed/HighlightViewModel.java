@@ -189,9 +189,19 @@ public final class HighlightViewModel extends Game implements HighlightModel {
                 || !this.selected.add(point)) {
             return null;
         }
+        // The marks as the held InputDispatcher's multi-select branch (the same game in another build) sets them: a
+        // target chosen is CORRECT_SELECTED; a point that is none is WRONG_SELECTED and the targets not chosen MISSED.
+        ArrayList marks = new ArrayList(this.states);
+        marks.set(point.intValue(), PointState.CORRECT_SELECTED);
         if (!((HighlightPoint) this.points.get(point.intValue())).selected) {
             this.mode = HighlightMode.GAME_OVER;
+            for (int i = 0; i < this.points.size(); i++) {
+                boolean target = ((HighlightPoint) this.points.get(i)).selected;
+                marks.set(i, i == point.intValue() ? PointState.WRONG_SELECTED : target && this.selected.contains(Integer.valueOf(i))
+                        ? PointState.CORRECT_SELECTED : target ? PointState.MISSED : PointState.NONE);
+            }
         }
+        this.states = marks;
         int targets = 0;
         for (Object next : this.points) {
             if (((HighlightPoint) next).selected) {

@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * The tracking game's body (ORBIT_TRACKER, HighlightViewModel's HighlightUiState) under the game
- * screen's frame, plain: the square board with each point as a glyph at its place, "●" for a
- * target while the targets are shown (HIGHLIGHTING) and for a point the player chose, "○" for the
- * others (at game over the targets' "●" in the right-answer colour and the point chosen that is
- * none "✗" in the error colour); under it (beside it, on a smaller board, in a compact window) the chosen and the target count. While the round is answered (ANSWERING) a
- * tapped point is handed to onAnswer by its index (GameSession.submitAnswer chooses it).
+ * screen's frame: the square board drawn by the first commit's AnswerStateDrawer (its outline,
+ * each point a disc at its place: the targets in the primary colour while they are shown, a point
+ * chosen ringed, and once the run is over the marks PointState gives: a wrong choice in the error
+ * colour, the targets in the right-answer colour, a missed one ringed); under it (beside it, on a
+ * smaller board, in a compact window) the chosen and the target count. While the round is answered
+ * (ANSWERING) a tapped point is handed to onAnswer by its index (GameSession.submitAnswer chooses
+ * it).
  */
 public final class TrackingScreens {
     /** The board's side, in dp; points are placed in it by their 0..1 coordinates. */
@@ -15,6 +17,9 @@ public final class TrackingScreens {
     static final float POINT = 0.08f * BOARD;
     /** The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under the frame's bar. */
     static final float COMPACT_BOARD = 240.0f;
+
+    /** AnswerStateDrawer's moving positions: the points move in the round's state, so none are given apart. */
+    static final MutableValue NO_POSITIONS = new StateCell(java.util.Collections.emptyList());
 
     private TrackingScreens() {
     }
@@ -29,25 +34,19 @@ public final class TrackingScreens {
         float side = POINT * board / BOARD;
         ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            Modifier area = ModifierExtensions.background(SizeModifiers.size(s32.b, board), colors.n, OutlineShape.RECTANGLE);
+            boolean highlighting = state.mode == HighlightMode.HIGHLIGHTING;
+            Modifier area = p40.l(ModifierExtensions.background(SizeModifiers.size(s32.b, board), colors.n, OutlineShape.RECTANGLE),
+                    new AnswerStateDrawer(colors.s, state, NO_POSITIONS, false, java.util.Collections.emptyList(), colors.a, colors.w,
+                            highlighting, colors.s));
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
                 int index = 0;
                 for (Object next : state.points) {
                     PointUiState point = (PointUiState) next;
                     int tapped = index++;
-                    boolean marked = point.chosen || (state.mode == HighlightMode.HIGHLIGHTING && point.target);
-                    // At game over (a point that is no target chosen) the targets show ● in the right-answer colour and that
-                    // point ✗ in the scheme's error colour (light on a dark board), as the held InputRouter's branch for the round marks its points then.
-                    boolean over = state.mode == HighlightMode.GAME_OVER;
-                    String glyph = over && point.target ? "\u25CF" : over && point.chosen ? "\u2717" : marked ? "\u25CF" : "\u25CB";
-                    long ink = over && point.target ? nu3.e : over && point.chosen ? colors.w : colors.q;
                     float start = Math.max(0.0f, Math.min(board - side, point.x * board - side / 2));
                     float top = Math.max(0.0f, Math.min(board - side, point.y * board - side / 2));
                     Modifier place = SizeModifiers.size(PaddingModifiers.padding(s32.b, start, top, 0.0f, 0.0f), side);
-                    Modifier cell = Clickables.clickable(place, answering, new dx0(onAnswer, Integer.valueOf(tapped), (byte) 17));
-                    ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), cell, () ->
-                            TextComposables.text(glyph, null, ink, null, 0L, null, null, 0L, null,
-                                    new uq3(3), 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 0xFBFA));
+                    lk2.d(composer, Clickables.clickable(place, answering, new dx0(onAnswer, Integer.valueOf(tapped), (byte) 17)));
                 }
             });
             TextComposables.text(state.chosenCount + " / " + state.targetCount, null, colors.q, null, 0L, null, null, 0L, null,

@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.HighlightMode;
 import unnamed.HighlightPoint;
 import unnamed.HighlightViewModel;
+import unnamed.LayoutNode;
+import unnamed.PackedSize;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,16 +33,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The tracking game from its deep link (orbit-tracker): the targets show as "●" among the "○"
- * points, then all points move; the targets followed and tapped once they stop count a point; a
- * point that is not a target ends the game: a second later the score (1) is recorded and the
- * screen closes.
- * The test follows every point from one frame (16 ms) to the next by where its motion takes it.
+ * The tracking game from its deep link (orbit-tracker): the board (the first commit's
+ * AnswerStateDrawer) shows the targets' discs in another colour than the other points', then all
+ * points move; the targets followed and tapped once they stop count a point; a point that is not a
+ * target ends the game: a second later the score (1) is recorded and the screen closes.
+ * The test follows every point (its tap box on the board) from one frame (16 ms) to the next by
+ * where its motion takes it; the discs' colours are read from the drawn window.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrbitTrackerGameTest {
-    private static final String POINT = "\u25CB";
-    private static final String MARKED = "\u25CF";
     private static final float TARGET = 1f;
     private static final float OTHER = 0f;
     private static final float IN_DOUBT = 0.5f;
@@ -95,39 +98,57 @@ public class OrbitTrackerGameTest {
         AppWindow.tap(root, tapped[0], tapped[1], 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         AppWindow.assertScores(activity, "game_orbit_tracker_scores", ".*/1,");
-        assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains(POINT));
+        assertTrue(WindowTexts.shown(root).toString(), !WindowTexts.shown(root).contains("0 / 3"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
-     * A point that is not a target, tapped, shows ✗ and the three targets show ● for the second
-     * before the game ends (the held InputRouter's branch for the round marks its points so at game
-     * over). The points are made to stand still in a row, so a tap takes the point it is on.
+     * A point that is not a target, tapped, is drawn apart for the second before the game ends, and
+     * the three targets in one colour, another than the other points' (the marks PointState gives at
+     * game over: WRONG_SELECTED, MISSED). The points are made to stand still in a row, so a tap takes
+     * the point it is on.
      */
     @Test
     public void aWrongPointShowsTheTargetsUntilTheGameEnds() {
-        List<String> shown = WindowTexts.shown(tapAPointThatIsNoTarget());
-        assertEquals(shown.toString(), 1, shown.stream().filter("\u2717"::equals).count());
-        assertEquals(shown.toString(), 3, shown.stream().filter(MARKED::equals).count());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        int wrong = tapAPointThatIsNoTarget(activity);
+        HighlightViewModel round = AppWindow.find(activity, HighlightViewModel.class);
+        List<float[]> points = points(root);
+        Bitmap window = AppWindow.draw(root);
+        int target = -1;
+        int other = -1;
+        for (int k = 0; k < points.size(); k++) {
+            int colour = window.getPixel((int) points.get(k)[0], (int) points.get(k)[1]);
+            if (((HighlightPoint) round.points.get(k)).selected) {
+                assertTrue("the targets differ", target == -1 || target == colour);
+                target = colour;
+            } else if (k != wrong) {
+                other = colour;
+            }
+        }
+        int tapped = window.getPixel((int) points.get(wrong)[0], (int) points.get(wrong)[1]);
+        assertTrue("the targets drawn as the others", target != other);
+        assertTrue("the wrong point drawn as a target or another point", tapped != target && tapped != other);
     }
 
-    /** In the dark theme that point's ✗ shows at 3:1 or more on the board (the scheme's error colour, light there). */
+    /** In the dark theme that point's disc shows at 3:1 or more on the board (the scheme's error colour, light there). */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void inTheDarkThemeTheWrongPointsMarkShows() {
         RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
                 .edit().putString("theme_mode", "DARK").commit();
-        View root = tapAPointThatIsNoTarget();
-        double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, "\u2717"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        int wrong = tapAPointThatIsNoTarget(activity);
+        double contrast = AppWindow.contrast(root, bounds(root).get(wrong));
         assertTrue("contrast " + contrast, contrast >= 3);
     }
 
     /**
      * The game opened, its points made to stand still in a row (a tap takes the point it is on) and,
-     * once the round is answered, one that is no target tapped: the window.
+     * once the round is answered, one that is no target tapped: its index.
      */
-    private static View tapAPointThatIsNoTarget() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+    private static int tapAPointThatIsNoTarget(Activity activity) {
         View root = activity.getWindow().getDecorView();
         AppWindow.idle(100);
         HighlightViewModel round = AppWindow.find(activity, HighlightViewModel.class);
@@ -143,11 +164,8 @@ public class OrbitTrackerGameTest {
         for (int step = 0; step < 100 && round.mode != HighlightMode.ANSWERING; step++) {
             AppWindow.idle(100);
         }
-        List<String> texts = new ArrayList<>();
-        List<Rect> bounds = new ArrayList<>();
-        WindowTexts.shown(root, texts, bounds);
-        AppWindow.tap(root, bounds.get(texts.indexOf(POINT) + other), 100);
-        return root;
+        AppWindow.tap(root, bounds(root).get(other), 100);
+        return other;
     }
 
     /**
@@ -169,14 +187,10 @@ public class OrbitTrackerGameTest {
         for (int step = 0; step < 100 && round.mode != HighlightMode.ANSWERING; step++) {
             AppWindow.idle(100);
         }
-        List<String> texts = new ArrayList<>();
-        List<Rect> bounds = new ArrayList<>();
-        WindowTexts.shown(root, texts, bounds);
-        assertEquals(round.points.size(), texts.stream().filter(POINT::equals).count());
-        for (int k = 0; k < texts.size(); k++) {
-            if (POINT.equals(texts.get(k))) {
-                assertTrue(bounds.get(k).toString(), !bounds.get(k).isEmpty() && bounds.get(k).bottom < root.getHeight());
-            }
+        List<Rect> bounds = bounds(root);
+        assertEquals(round.points.size(), bounds.size());
+        for (Rect point : bounds) {
+            assertTrue(point.toString(), !point.isEmpty() && point.bottom < root.getHeight());
         }
     }
 
@@ -223,16 +237,18 @@ public class OrbitTrackerGameTest {
      */
     private static List<float[]> follow(View root, long moving) {
         List<float[]> followed = new ArrayList<>();
-        List<String> texts = new ArrayList<>();
-        List<Rect> bounds = new ArrayList<>();
-        WindowTexts.shown(root, texts, bounds);
-        for (int k = 0; k < texts.size(); k++) {
-            if (texts.get(k).equals(POINT) || texts.get(k).equals(MARKED)) {
-                float kind = texts.get(k).equals(MARKED) ? TARGET : OTHER;
-                followed.add(new float[]{bounds.get(k).exactCenterX(), bounds.get(k).exactCenterY(), 0f, 0f, kind});
-            }
+        // The targets are the three discs of one colour, the others all of another.
+        Bitmap window = AppWindow.draw(root);
+        List<Integer> colours = new ArrayList<>();
+        for (float[] point : points(root)) {
+            colours.add(window.getPixel((int) point[0], (int) point[1]));
         }
-        assertEquals(texts.toString(), 3, followed.stream().filter(point -> point[4] == TARGET).count());
+        for (float[] point : points(root)) {
+            int colour = window.getPixel((int) point[0], (int) point[1]);
+            float kind = colours.stream().filter(c -> c == colour).count() == 3 ? TARGET : OTHER;
+            followed.add(new float[]{point[0], point[1], 0f, 0f, kind});
+        }
+        assertEquals(colours.toString(), 3, followed.stream().filter(point -> point[4] == TARGET).count());
         // One look a frame (16 ms), so that no point moves far between two looks.
         long start = SystemClock.uptimeMillis();
         long lastMove = start;
@@ -240,9 +256,12 @@ public class OrbitTrackerGameTest {
         for (int step = 0; step < 560; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             List<float[]> shown = points(root);
-            // Past the 2 s the targets show, none is marked while the points move.
-            if (SystemClock.uptimeMillis() - start > 2100) {
-                assertFalse(WindowTexts.shown(root).toString(), WindowTexts.shown(root).contains(MARKED));
+            // Past the 2 s the targets show, none is marked while the points move: all discs in one colour.
+            if (SystemClock.uptimeMillis() - start > 2100 && step % 40 == 0) {
+                Bitmap drawn = AppWindow.draw(root);
+                int first = drawn.getPixel((int) shown.get(0)[0], (int) shown.get(0)[1]);
+                assertFalse("a point marked while moving", shown.stream().anyMatch(
+                        point -> drawn.getPixel((int) point[0], (int) point[1]) != first && drawn.getPixel((int) point[0], (int) point[1]) != window.getPixel(0, 0)));
             }
             for (int k = 0; k < shown.size(); k++) {
                 lastMove = shown.get(k)[0] != before.get(k)[0] || shown.get(k)[1] != before.get(k)[1] ? SystemClock.uptimeMillis() : lastMove;
@@ -295,16 +314,46 @@ public class OrbitTrackerGameTest {
 
     /** The centres of the points the board shows. */
     private static List<float[]> points(View root) {
-        List<String> texts = new ArrayList<>();
-        List<Rect> bounds = new ArrayList<>();
-        WindowTexts.shown(root, texts, bounds);
         List<float[]> points = new ArrayList<>();
-        for (int k = 0; k < texts.size(); k++) {
-            if (texts.get(k).equals(POINT) || texts.get(k).equals(MARKED)) {
-                points.add(new float[]{bounds.get(k).exactCenterX(), bounds.get(k).exactCenterY()});
-            }
+        for (Rect point : bounds(root)) {
+            points.add(new float[]{point.exactCenterX(), point.exactCenterY()});
         }
         return points;
+    }
+
+    /**
+     * The points' tap boxes on the board, in the round's order: the board is the node whose children
+     * (six or more) are all leaves; each box, 0.08 of the board across, stands at its node's far
+     * corner (its place is padding before it).
+     */
+    private static List<Rect> bounds(View root) {
+        LayoutNode board = board(MainActivityTest.hostView(root).root);
+        int side = Math.round(0.08f * board.getOuterCoordinator().getMeasuredWidth());
+        List<Rect> bounds = new ArrayList<>();
+        for (LayoutNode point : board.children) {
+            long at = point.positionInRoot();
+            int right = (int) PackedSize.width(at) + point.getOuterCoordinator().getMeasuredWidth();
+            int bottom = (int) PackedSize.height(at) + point.getOuterCoordinator().getMeasuredHeight();
+            bounds.add(new Rect(right - side, bottom - side, right, bottom));
+        }
+        return bounds;
+    }
+
+    private static LayoutNode board(LayoutNode node) {
+        boolean points = node.children.size() >= 6;
+        for (LayoutNode child : node.children) {
+            points &= child.children.isEmpty();
+        }
+        if (points) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = board(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
 }
