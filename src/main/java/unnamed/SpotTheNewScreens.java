@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The spot-the-new game's body (jv0, a MemoryQuizState round's SpotTheNewUiState): the round's
- * options four to a row, each a rounded box with its animal's label, in the surface variant while
+ * options four to a row, each a rounded box with its animal's picture (its drawable
+ * animal_NAME, Animal.label's name) over its label, in the surface variant while
  * NORMAL, the right-answer colour when CORRECT and the error colour when WRONG (as j52.f colours a
  * pattern round's cell), its label in the on-surface colour, on a marked fill the black or white
  * that fill implies. A tap answers the round it was drawn in and the option's index ("round:index").
  */
 public final class SpotTheNewScreens {
+    /** The animals' pictures by name: the drawables animal_NAME, five in each of three drawable tables. */
+    static final LazyValue PICTURES = new LazyValue(SpotTheNewScreens::pictures);
+
     private SpotTheNewScreens() {
     }
 
@@ -37,8 +44,31 @@ public final class SpotTheNewScreens {
                 fill, shape), shape), true, new dx0(onAnswer, round + ":" + cell.index, (byte) 17));
         // The label's size is taken as dp (toSp), so a larger font scale does not break it onto a second line the box cuts.
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(cell.animal.label, null, fill == colors.r ? colors.q : Surfaces.onFill(fill), null,
-                        density.toSp(TextUnits.value(style.fontSize)), null, null, 0L, null, new uq3(3), density.toSp(TextUnits.value(style.lineHeight)),
-                        0, false, 0, 0, style, composer, 0, 0, 0x73EA));
+                () -> ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(2.0F), Alignments.CENTER_HORIZONTALLY), null, () -> {
+                    iz.i(c81.a(((Map) PICTURES.getValue()).get(cell.animal.label), composer, 0), null, SizeModifiers.size(s32.b, 20.0F), null, null, 0.0F, null,
+                            composer, 56, 120);
+                    TextComposables.text(cell.animal.label, null, fill == colors.r ? colors.q : Surfaces.onFill(fill), null,
+                            density.toSp(TextUnits.value(style.fontSize)), null, null, 0L, null, new uq3(3), density.toSp(TextUnits.value(style.lineHeight)),
+                            0, false, 0, 0, style, composer, 0, 0, 0x73EA);
+                }));
+    }
+
+    /** The kinds of the three drawable tables that hold the animals (the tables' other kinds are flags and, in DefaultsProvider, other values). */
+    private static Map pictures() {
+        List drawables = new ArrayList();
+        for (byte kind : new byte[]{11, 12, 13, 22, 25}) {
+            drawables.add(new DefaultsProvider(kind).produce());
+        }
+        for (byte kind : new byte[]{3, 8, 15, 19, 27}) {
+            drawables.add(new FlagDrawableProvider(kind).create());
+        }
+        for (byte kind : new byte[]{3, 7, 14, 19, 25}) {
+            drawables.add(new DrawableResourceProvider(kind).produce());
+        }
+        Map pictures = new HashMap();
+        for (Object drawable : drawables) {
+            pictures.put(((ResourceDefinition) drawable).key.substring("animal_".length()), drawable);
+        }
+        return pictures;
     }
 }

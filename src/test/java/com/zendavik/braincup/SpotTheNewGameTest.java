@@ -27,9 +27,9 @@ import unnamed.Animal;
 import unnamed.nu3;
 
 /**
- * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal; once
- * its two memorizing seconds are over, tapping it (the new one) counts a point and the next round shows
- * it with a new one at once; tapping the seen one then ends the game (the new one marked green, the
+ * The spot-the-new game from its deep link (spot-the-new): the first round shows one animal (its
+ * picture over its label); once its two memorizing seconds are over, tapping it (the new one)
+ * counts a point and the next round shows it with a new one at once; tapping the seen one then ends the game (the new one marked green, the
  * seen one red), which records the score and closes. Once every animal is found, the game ends too,
  * and the 15 found unlock its gold achievement.
  */
@@ -48,6 +48,9 @@ public class SpotTheNewGameTest {
         List<String> second = animals(root);
         assertEquals(second.toString(), 2, second.size());
         assertTrue(second.toString(), second.contains(first.get(0)));
+        // Each animal's picture (its animal_NAME drawable, a placeholder in a colour of its own) stands over its label.
+        int picture = picture(root, second.get(0));
+        assertTrue(second.get(0) + "'s picture", picture != fill(root, second.get(0)) && picture != picture(root, second.get(1)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         tap(root, first.get(0));
         // The game over marks the new one in the right-answer green, the seen one tapped in the error red.
@@ -242,6 +245,12 @@ public class SpotTheNewGameTest {
     private static int fill(View root, String animal) {
         Rect bounds = WindowTexts.bounds(root, animal);
         return AppWindow.draw(root).getPixel(bounds.left, bounds.top);
+    }
+
+    /** The middle of an animal's picture: 12 dp over its label (a 20 dp picture, 2 dp apart). */
+    private static int picture(View root, String animal) {
+        Rect bounds = WindowTexts.bounds(root, animal);
+        return AppWindow.draw(root).getPixel(bounds.centerX(), bounds.top - Math.round(12 * root.getResources().getDisplayMetrics().density));
     }
 
     private static void tap(View root, String text) {
