@@ -34,10 +34,9 @@ public final class GameResultScreen {
     private static Object column(GameResultRoute route, pv0 back, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
         jz3 typography = (jz3) composer.consume(lz3.a);
-        GameType type = GameRegistry.findGameType(route.id);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
-            SessionScreen.text(type != null ? jk2.O(GameTitles.of(type), composer, 0) : route.id, colors.q, typography.f, composer);
+            SessionScreen.text(jk2.O(GameTitles.of(GameRegistry.findGameType(route.id)), composer, 0), colors.q, typography.f, composer);
             SessionScreen.text(String.valueOf(route.total), colors.a, typography.b, composer);
             if (route.isNewBest) {
                 composer.a0(-1447925170);
