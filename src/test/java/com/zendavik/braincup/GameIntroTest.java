@@ -1,0 +1,84 @@
+package com.zendavik.braincup;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ActiveGame;
+import unnamed.GameViewModel;
+import unnamed.MiniChessRound;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A game's intro, opened by its tile on the main menu: what its body shows for the game, and its play button. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GameIntroTest {
+    /**
+     * Mini chess's intro offers its three levels (easy, medium, hard; medium picked at first, its button in another
+     * fill); hard tapped, it takes that fill and medium gives it up, the game
+     * its play button opens plays at 5, and the intro opened again shows hard picked.
+     */
+    @Test
+    public void miniChessPlaysAtTheLevelPicked() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = intro(activity, "game_mini_ch");
+        // The three levels' buttons stand before the play button (the tables' labels, not told apart here by text).
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        int play = texts.indexOf("\u25B6");
+        assertEquals(texts.toString(), 5, play);
+        Rect medium = bounds.get(play - 2);
+        Rect hard = bounds.get(play - 1);
+        int picked = fill(root, medium);
+        assertFalse(picked == fill(root, hard));
+        AppWindow.tap(root, hard, 500);
+        assertEquals(picked, fill(root, hard));
+        assertFalse(picked == fill(root, medium));
+        AppWindow.tap(root, bounds.get(play), 500);
+        GameViewModel session = AppWindow.find(activity, GameViewModel.class);
+        assertEquals(5, ((MiniChessRound) ((ActiveGame) session.gameState.getValue()).game).difficulty);
+        session.resetStack();
+        root = intro(activity, "game_mini_ch");
+        assertEquals(picked, fill(root, hard));
+    }
+
+    /** The flags' intro (NOTICE_GAME's) shows the notice block between its title and its play button; another game's does not. */
+    @Test
+    public void theFlagsIntroShowsTheNotice() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = WindowTexts.of(intro(activity, "game_f"));
+        assertEquals(texts.toString(), List.of("game_f", "game_notice", "\u25B6"), texts.subList(texts.size() - 3, texts.size()));
+        AppWindow.find(activity, GameViewModel.class).resetStack();
+        assertFalse(WindowTexts.of(intro(activity, "game_cat_queens")).contains("game_notice"));
+    }
+
+    /** The colour beside a text's bounds (4 px left of them, at their middle): the fill of its button. */
+    private static int fill(View root, Rect bounds) {
+        return AppWindow.draw(root).getPixel(bounds.left - 4, bounds.centerY());
+    }
+
+    /** The main menu scrolled to the game's tile (by its title as shown), the tile tapped: the window's root on the intro. */
+    private static View intro(Activity activity, String title) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View root = activity.getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, title, 30);
+        AppWindow.tap(root, WindowTexts.bounds(root, title), 500);
+        return root;
+    }
+}
