@@ -4,7 +4,8 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * NOTICE_GAME's notice block and mini chess's level picker as that body has them, then a play button ("▶", as no string names it) that opens the game over the intro (openGame).
+ * the previews of that body that are in the build (solo chess's), NOTICE_GAME's notice block and
+ * mini chess's level picker as that body has them, then a play button ("▶", as no string names it) that opens the game over the intro (openGame).
  * A game id that names no game shows back alone.
  */
 public final class GameIntroScreen {
@@ -60,6 +61,12 @@ public final class GameIntroScreen {
                         SessionScreen.title(jk2.O(GameTitles.of(game), c, 0), colors.getPrimaryText(), ((jz3) c.consume(lz3.a)).g, c);
                     }
                 });
+                // The body's previews that are in the build (ComposeLambda4 kind 4's by game): solo chess's demo.
+                if (game == GameType.SOLO_CHESS) {
+                    c.a0(-1739514406);
+                    PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    c.r(false);
+                }
                 // The body's notice block and mini chess's picker (ComposableContentLambda kind 3's, 24 dp in).
                 if (game == GameType.NOTICE_GAME) {
                     c.a0(-1739514404);

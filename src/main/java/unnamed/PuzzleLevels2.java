@@ -85,7 +85,7 @@ public abstract class PuzzleLevels2 {
             Object rememberedEffect = composer.M();
             // The job is remembered the same way, so recomposition does not create a second one.
             if (rememberedEffect == empty) {
-                rememberedEffect = new DelayedAssignJob(currentLevel, null, (byte) 5);
+                rememberedEffect = new LevelStepJob(currentLevel, null);
                 composer.j0(rememberedEffect);
             }
             ia0.j((ew0) rememberedEffect, composer, u04.a);

@@ -13,6 +13,11 @@ public class ia0 {
         }
     };
 
+    /** LaunchedEffect(key1) { block } (R8 merged it here): the block restarts when the key changes. */
+    public static void j(ew0 block, UiComposer composer, Object key1) {
+        Effects.launchKeys(block, composer, key1);
+    }
+
     /** LaunchedEffect(key1, key2) { block } (R8 merged it here): the block restarts when either key changes. */
     public static void k(Object key1, Object key2, ew0 block, UiComposer composer) {
         Effects.launchKeys(block, composer, key1, key2);

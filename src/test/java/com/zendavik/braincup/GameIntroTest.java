@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActiveGame;
@@ -66,6 +67,32 @@ public class GameIntroTest {
         assertEquals(texts.toString(), List.of("game_f", "game_notice", "\u25B6"), texts.subList(texts.size() - 3, texts.size()));
         AppWindow.find(activity, GameViewModel.class).resetStack();
         assertFalse(WindowTexts.of(intro(activity, "game_cat_queens")).contains("game_notice"));
+    }
+
+    /**
+     * Solo chess's intro shows its demo: a queen, a knight and a king that may each capture twice; after the first
+     * step's 900 ms and the move's 800 ms (a launched effect's delay, on the clock of the machine), the queen has taken
+     * the knight (one capture left) beside the king. The activity is destroyed after, which ends the demo's loop.
+     */
+    @Test
+    public void soloChessIntroPlaysItsDemo() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = intro(controller.get(), "game_solo_ch");
+            List<String> texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), List.of("\u2655", "2", "\u2658", "2", "\u2654", "2", "solo_chess_demo_caption", "\u25B6"),
+                    texts.subList(texts.size() - 8, texts.size()));
+            for (int step = 0; step < 2; step++) {
+                Thread.sleep(1000);
+                AppWindow.idle(100);
+            }
+            texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), List.of("\u2655", "1", "\u2654", "2", "solo_chess_demo_caption", "\u25B6"),
+                    texts.subList(texts.size() - 6, texts.size()));
+        } finally {
+            controller.pause().stop().destroy();
+            AppWindow.idle(100);
+        }
     }
 
     /** The colour beside a text's bounds (4 px left of them, at their middle): the fill of its button. */
