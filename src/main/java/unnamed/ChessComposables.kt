@@ -39,6 +39,14 @@ abstract class ChessComposables {
     }
 
     companion object {
+        /** The centre of cell index on a board columns wide of cells cellWidth x cellHeight, packed as an offset (x high, y low). */
+        @JvmStatic
+        fun packCellCenter(cellWidth: Float, cellHeight: Float, columns: Int, index: Int): Long {
+            val x = (index % columns + 0.5f) * cellWidth
+            val y = (index / columns + 0.5f) * cellHeight
+            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+        }
+
         @JvmStatic
         fun BoardSquare(
             text: String, isGiven: Boolean, isSelected: Boolean, isRevealed: Boolean,

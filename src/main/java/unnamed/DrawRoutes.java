@@ -13,11 +13,11 @@ public final class DrawRoutes implements OneArgAction {
     public final byte rows;
     public final long backgroundColor;
     public final long gridColor;
-    public final RouteState routeState;
+    public final TourGridResult routeState;
     public final MutableValue selectedRoute;
     public final MutableValue currentPath;
 
-    public DrawRoutes(int columns, int rows, long backgroundColor, long gridColor, RouteState routeState, MutableValue selectedRoute, MutableValue currentPath) {
+    public DrawRoutes(int columns, int rows, long backgroundColor, long gridColor, TourGridResult routeState, MutableValue selectedRoute, MutableValue currentPath) {
         // Grid dimensions are stored as bytes, so callers must pass values that fit in a byte.
         this.columns = (byte) columns;
         this.rows = (byte) rows;
@@ -41,23 +41,23 @@ public final class DrawRoutes implements OneArgAction {
         float cellHeight = height / rows;
         DrawScope2.drawRect(scope, this.backgroundColor, 0L, 0L, null, 126);
         float gridStroke = scope.toPx(1.5f);
-        ComposeHelpersKt.drawGridLines(scope, rows, columns, this.gridColor, gridStroke);
+        ComposeHelpersKtKt.drawGridLines(scope, rows, columns, this.gridColor, gridStroke);
         // Line width and dot radius scale with the smaller cell side. For example, 100x80 cells
         // give a width of 27.2 and a radius of 24.
         float lineWidth = Math.min(cellWidth, cellHeight) * 0.34f;
         float radius = Math.min(cellWidth, cellHeight) * 0.3f;
-        RouteState routeState = this.routeState;
+        TourGridResult routeState = this.routeState;
         // draw every stored path in its route colour
-        Iterator iterator = ((EntryMap) routeState.paths).entries().iterator();
+        Iterator iterator = routeState.paths.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             int intValue = ((Number) entry.getKey()).intValue();
-            List list = (PathList) entry.getValue();
+            List list = (List) entry.getValue();
             List colors = AppColors.SERIES;
             // Route colours cycle through the palette by key modulo its size, e.g. key 7 with 5
             // colours uses colour 2.
             long color = ((ColorValue) colors.get(intValue % colors.size())).packed;
-            int count = ((BaseList) list).count();
+            int count = list.size();
             // Segments join consecutive cells, so a path with fewer than two cells draws nothing.
             for (int i = 1; i < count; i++) {
                 DrawScope2.drawLine(scope, color, ChessComposables.packCellCenter(cellWidth, cellHeight, columns, ((Number) list.get(i - 1)).intValue()), ChessComposables.packCellCenter(cellWidth, cellHeight, columns, ((Number) list.get(i)).intValue()), lineWidth, 1, null, 480);
@@ -80,7 +80,7 @@ public final class DrawRoutes implements OneArgAction {
         // Endpoints are drawn last so their dots sit over the path lines.
         for (Endpoint endpoint : (Iterable<Endpoint>) routeState.endpoints) {
             List colors = AppColors.SERIES;
-            long color = ((ColorValue) colors.get(endpoint.colorIndex % colors.size())).packed;
+            long color = ((ColorValue) colors.get(endpoint.color % colors.size())).packed;
             DrawScope2.drawCircle(scope, color, radius, ChessComposables.packCellCenter(cellWidth, cellHeight, columns, endpoint.start), null, 120);
             DrawScope2.drawCircle(scope, color, radius, ChessComposables.packCellCenter(cellWidth, cellHeight, columns, endpoint.end), null, 120);
         }

@@ -9,10 +9,9 @@ import java.util.function.IntConsumer;
  * (NurikabeUiState): a clue shows its number, a cell marked sea is dark with "■", an unmarked cell
  * "·"; a tap toggles the sea mark ("toggle:<cell>"). Cells of a complete island are green, cells of
  * an island grown past its clue, of an open 2x2 block or of a cut-off sea part red (the state's
- * own marks). The knot (TourGridResult, the board's result with the paths drawn so far): an
- * endpoint shows its pair's number (from 1) on the primary colour, a cell of a drawn path the
- * number on the primary container, a free cell "·"; the tree gives the pairs no colours (their
- * palette is in no file). A tapped endpoint starts its pair's path again from it ("path:<pair>:
+ * own marks). The knot (TourGridResult, the board's result with the paths drawn so far): the first
+ * commit's DrawRoutes draws it (the grid, each pair's path and endpoints in its colour of
+ * AppColors.SERIES), a tap box on each cell. A tapped endpoint starts its pair's path again from it ("path:<pair>:
  * <cell>"); each cell tapped next extends that path to it ("path:<pair>:<path>,<cell>"; the
  * board's command fills short gaps and cuts a path that is stepped back on), the other endpoint
  * ending it. The gem board (PrismClearUiState): a gem shows its letter of the level layouts (B G R
@@ -25,6 +24,10 @@ public final class GridPuzzleScreens {
     private static final float GAP = 2F;
     /** A gem cell's side in a compact window: eight rows (levels 18 and 20) fit the 264 dp a 470 x 320 window leaves under the frame's bar. */
     private static final float COMPACT_CELL = 30F;
+
+    /** DrawRoutes' route being drawn and its cells: a tap commits each step to the board, so none is drawn apart. */
+    private static final MutableValue NO_ROUTE = new StateCell(null);
+    private static final MutableValue NO_PATH = new StateCell(java.util.Collections.emptyList());
 
     private GridPuzzleScreens() {
     }
@@ -78,25 +81,19 @@ public final class GridPuzzleScreens {
             composer.j0(remembered);
         }
         int[] drawing = (int[]) remembered;
-        grid(board.rows, board.cols, GAP, cell -> {
-            int index = cell;
-            Endpoint end = endpointAt(board, index);
-            int pair = end != null ? end.color : pathAt(board, index);
-            long fill;
-            long content;
-            if (end != null) {
-                fill = colors.a;
-                content = colors.b;
-            } else if (pair >= 0) {
-                fill = colors.c;
-                content = colors.d;
-            } else {
-                fill = colors.r;
-                content = colors.s;
+        // The board is the first commit's DrawRoutes (grid, paths, endpoints); each cell a tap box over it.
+        DrawRoutes draw = new DrawRoutes(board.cols, board.rows, colors.r, colors.s, board, NO_ROUTE, NO_PATH);
+        Modifier canvas = p40.l(SizeModifiers.size(EmptyCombinable.INSTANCE, board.cols * CELL, board.rows * CELL), new aw0() {
+            @Override
+            public Object h(Object scope) {
+                return draw.apply(scope);
             }
-            String label = pair >= 0 ? String.valueOf(pair + 1) : "\u00B7";
-            cell(label, CELL, fill, content, shape, true, () -> knotTap(board, drawing, index, onAnswer), typography.h, composer);
-        }, composer);
+        });
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), canvas, () -> grid(board.rows, board.cols, 0F, cell -> {
+            int index = cell;
+            lk2.d(composer, Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL), true,
+                    (kotlin.jvm.functions.Function0) () -> knotTap(board, drawing, index, onAnswer)));
+        }, composer));
     }
 
     public static void prism(PrismClearUiState board, aw0 onAnswer, UiComposer composer) {
@@ -178,15 +175,5 @@ public final class GridPuzzleScreens {
             }
         }
         return null;
-    }
-
-    /** The pair whose drawn path covers cell; -1 for none. */
-    private static int pathAt(TourGridResult board, int cell) {
-        for (Object entry : board.paths.entrySet()) {
-            if (((List) ((java.util.Map.Entry) entry).getValue()).contains(Integer.valueOf(cell))) {
-                return ((Number) ((java.util.Map.Entry) entry).getKey()).intValue();
-            }
-        }
-        return -1;
     }
 }

@@ -18,6 +18,9 @@ import unnamed.GridPuzzleRound;
 import unnamed.Pair;
 import unnamed.SearchFrame;
 import unnamed.TourGridSolver;
+import unnamed.TourGridResult;
+import unnamed.Endpoint;
+import unnamed.LayoutNode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,8 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The knot from its deep link (knot): the 5 x 5 board shows its numbered endpoints under the
- * clock; each pair's path is drawn by tapping its endpoint, then its cells to the other endpoint.
+ * The knot from its deep link (knot): the 5 x 5 board (the first commit's DrawRoutes) shows its
+ * endpoints under the clock; each pair's path is drawn by tapping its endpoint, then its cells to the other endpoint.
  * A board with a pair left open records nothing and stays; the filled board records the seconds it
  * took and the game screen closes.
  */
@@ -36,24 +39,16 @@ public class KnotGameTest {
     public void anOpenPairDoesNotCountAndTheFilledBoardRecordsItsSeconds() {
         Activity activity = AppWindow.open("knot");
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        List<Rect> bounds = new ArrayList<>();
-        WindowTexts.shown(root, texts, bounds);
-        int at = AppWindow.afterClock(texts) - 1;
-        // The cells follow the clock, row by row: an endpoint's number or a free cell's dot.
-        assertEquals(texts.toString(), 25, texts.size() - at - 1);
-        List<Rect> cells = bounds.subList(at + 1, bounds.size());
+        // The board (drawn by DrawRoutes) is a 5 x 5 grid of tap boxes; its endpoints are the round's.
+        LayoutNode cells = AppWindow.board(root, 5);
+        assertTrue(WindowTexts.of(root).toString(), cells != null);
         TourGridSolver board = new TourGridSolver(1);
-        for (int cell = 0; cell < 25; cell++) {
-            String text = texts.get(at + 1 + cell);
-            if (!text.equals("\u00B7")) {
-                int pair = Integer.parseInt(text) - 1;
-                Pair ends = (Pair) board.pairsByIndex.get(pair);
-                board.pairsByIndex.put(pair, ends == null ? new Pair(cell, cell) : new Pair(ends.first, cell));
-            }
+        for (Object item : AppWindow.find(activity, TourGridResult.class).endpoints) {
+            Endpoint end = (Endpoint) item;
+            board.pairsByIndex.put(end.color, new Pair(end.start, end.end));
         }
         List<List<Integer>> paths = solve(board);
-        assertFalse(texts.toString(), paths.isEmpty());
+        assertFalse(board.pairsByIndex.toString(), paths.isEmpty());
         for (int k = 0; k < paths.size(); k++) {
             if (k == paths.size() - 1) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -61,7 +56,7 @@ public class KnotGameTest {
                 assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")));
             }
             for (int cell : paths.get(k)) {
-                AppWindow.tap(root, cells.get(cell), 100);
+                AppWindow.tap(root, cells, cell / 5, cell % 5, 100);
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
