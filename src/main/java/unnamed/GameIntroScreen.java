@@ -5,7 +5,9 @@ package unnamed;
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
  * the previews of that body that are in the build (solo chess's), NOTICE_GAME's notice block and
- * mini chess's level picker as that body has them, then a play button ("▶", as no string names it) that opens the game over the intro (openGame).
+ * mini chess's and checkers' level pickers as that body has them, then a play button ("▶", as no
+ * string names it) that opens the game over the intro (openGame; for checkers, the game against the
+ * computer at the picked level, as GameModeSaver mode 0 opens it).
  * A game id that names no game shows back alone.
  */
 public final class GameIntroScreen {
@@ -19,36 +21,48 @@ public final class GameIntroScreen {
     public static Object show(String gameId, SettingsHolder session, pv0 onBack, p21 composer) {
         GameType game = GameRegistry.findGameType(gameId);
         boolean changed = composer.g(session) | composer.g(gameId);
-        Object play = composer.M();
-        if (changed || play == b50.a) {
-            play = new pv0() {
+        boolean checkers = game == GameType.MINI_CHECKERS;
+        // The picked level (mini chess's 1, 3 or 5 as saved, 3 when unset or another; the computer's checkers level as
+        // saved, NORMAL when none), the pick that saves it (DifficultyAction kind 0 or 1) and shows it, and play.
+        Object remembered = composer.M();
+        if (changed || remembered == b50.a) {
+            SettingsStore store = session.settingsStore;
+            int stored = store.prefs.getInt("mini_chess_difficulty", 3);
+            MutableState picked = sf2.v(checkers ? store.checkersDifficulty() : (Object) (stored == 1 || stored == 5 ? stored : 3));
+            DifficultyAction save = new DifficultyAction(store, checkers ? (byte) 1 : (byte) 0);
+            // Checkers' play is the game against the computer at the picked level (GameModeSaver mode 0 saves both and
+            // opens CheckersGameRoute); the other games' is the game itself.
+            BiAction versus = new BiAction() {
                 @Override
-                public Object b() {
-                    session.openGame(game);
+                public Object invoke(Object mode, Object difficulty) {
+                    session.openRoute(new CheckersGameRoute(((Enum) mode).name(), ((Enum) difficulty).name()));
                     return g64.a;
                 }
             };
-            composer.j0(play);
-        }
-        pv0 onPlay = (pv0) play;
-        // Mini chess's level, as saved (1, 3 or 5; 3 when unset or another), and the pick that saves it and shows it.
-        Object level = composer.M();
-        if (changed || level == b50.a) {
-            int stored = session.settingsStore.prefs.getInt("mini_chess_difficulty", 3);
-            MutableState picked = sf2.v(stored == 1 || stored == 5 ? stored : 3);
-            DifficultyAction save = new DifficultyAction(session.settingsStore, (byte) 0);
-            level = new Object[]{picked, new Callback2() {
+            GameModeSaver startVersus = new GameModeSaver(store, versus, sf2.v(GameMode.VS_CPU), picked, (byte) 0);
+            remembered = new Object[]{picked, new Callback2() {
                 @Override
                 public Object invoke(Object value) {
                     save.invoke(value);
                     picked.setValue(value);
                     return g64.a;
                 }
+            }, new pv0() {
+                @Override
+                public Object b() {
+                    if (checkers) {
+                        startVersus.invoke();
+                    } else {
+                        session.openGame(game);
+                    }
+                    return g64.a;
+                }
             }};
-            composer.j0(level);
+            composer.j0(remembered);
         }
-        MutableState picked = (MutableState) ((Object[]) level)[0];
-        Callback2 onPick = (Callback2) ((Object[]) level)[1];
+        MutableState picked = (MutableState) ((Object[]) remembered)[0];
+        Callback2 onPick = (Callback2) ((Object[]) remembered)[1];
+        pv0 onPlay = (pv0) ((Object[]) remembered)[2];
         return SessionScreen.scrolling(new v10(-1739514402, true, (gw0) (scope, index, itemComposer, itemChanged) -> {
             UiComposer c = (UiComposer) itemComposer;
             AppColors colors = (AppColors) c.consume(ColorsLocal.local);
@@ -67,7 +81,7 @@ public final class GameIntroScreen {
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 }
-                // The body's notice block and mini chess's picker (ComposableContentLambda kind 3's, 24 dp in).
+                // The body's notice block and mini chess's and checkers' pickers (ComposableContentLambda kind 3's, 24 dp in).
                 if (game == GameType.NOTICE_GAME) {
                     c.a0(-1739514404);
                     Modifiers.gameNotice(PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2), (Composer) c, 6);
@@ -77,6 +91,14 @@ public final class GameIntroScreen {
                     c.a0(-1739514405);
                     Modifiers.optionSelector(java.util.Arrays.asList(new LabeledOption(1, jk2.O((rn3) EASY.getValue(), c, 0)),
                             new LabeledOption(3, jk2.O((rn3) MEDIUM.getValue(), c, 0)), new LabeledOption(5, jk2.O((rn3) HARD.getValue(), c, 0))),
+                            picked.getValue(), onPick, PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2), (Composer) c, 3072);
+                    c.r(false);
+                }
+                if (checkers) {
+                    c.a0(-1739514407);
+                    Modifiers.optionSelector(java.util.Arrays.asList(
+                            new LabeledOption(DifficultyLevel.NORMAL, jk2.O((rn3) CheckersStrings.normalLabel.getValue(), c, 0)),
+                            new LabeledOption(DifficultyLevel.HARD, jk2.O((rn3) CheckersStrings.hardLabel.getValue(), c, 0))),
                             picked.getValue(), onPick, PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2), (Composer) c, 3072);
                     c.r(false);
                 }

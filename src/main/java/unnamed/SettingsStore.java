@@ -30,6 +30,11 @@ public class SettingsStore extends ProgressStore {
         return ids;
     }
 
+    /** The computer's checkers level as saved under checkers_difficulty (GameModeSaver mode 0), NORMAL while none is. */
+    public final DifficultyLevel checkersDifficulty() {
+        return (DifficultyLevel) GameSetupMenu.saved(this, "checkers_difficulty", DifficultyLevel.values(), DifficultyLevel.NORMAL);
+    }
+
     public final ArrayList achievements() {
         return getUnlockedAchievements();
     }

@@ -17,8 +17,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActiveGame;
+import unnamed.CheckersGameRoute;
+import unnamed.DifficultyLevel;
 import unnamed.GameViewModel;
 import unnamed.MiniChessRound;
+import unnamed.SettingsHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,6 +60,27 @@ public class GameIntroTest {
         session.resetStack();
         root = intro(activity, "game_mini_ch");
         assertEquals(picked, fill(root, hard));
+    }
+
+    /**
+     * Mini checkers' intro offers the computer's two levels (normal picked at first); hard tapped, its play button opens
+     * the game against the computer at hard, and hard is saved as the checkers level.
+     */
+    @Test
+    public void checkersIntroOpensTheGameAgainstTheComputerAtTheLevelPicked() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = intro(activity, "game_mini_checkers");
+        List<String> texts = WindowTexts.of(root);
+        int play = texts.indexOf("\u25B6");
+        assertEquals(texts.toString(), List.of("checkers_difficulty_normal", "checkers_difficulty_hard"), texts.subList(play - 2, play));
+        int picked = fill(root, WindowTexts.bounds(root, "checkers_difficulty_normal"));
+        assertFalse(picked == fill(root, WindowTexts.bounds(root, "checkers_difficulty_hard")));
+        AppWindow.tap(root, WindowTexts.bounds(root, "checkers_difficulty_hard"), 500);
+        assertEquals(picked, fill(root, WindowTexts.bounds(root, "checkers_difficulty_hard")));
+        AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 500);
+        GameViewModel session = AppWindow.find(activity, GameViewModel.class);
+        assertEquals(new CheckersGameRoute("VS_CPU", "HARD"), session.backStack.get(session.backStack.size() - 1));
+        assertEquals(DifficultyLevel.HARD, ((SettingsHolder) session).settingsStore.checkersDifficulty());
     }
 
     /** The flags' intro (NOTICE_GAME's) shows the notice block between its title and its play button; another game's does not. */
