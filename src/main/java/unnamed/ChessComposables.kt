@@ -2093,69 +2093,46 @@ abstract class ChessComposables {
         }
 
         /**
-         * The IQ test's play screen: back (onBack), the question's number and, on the last question,
-         * the button that hands the answers in (onSubmit), on the others iq_test_finish_now, which
-         * hands them in as they stand, at the top, then the prompt's cards 3 by 3
-         * with a "?" where the missing one goes and the answer options below, four a row (in a compact
-         * window beside it, three a row, iqQuestion; the chosen one outlined). A tap on an option hands
-         * its index to onAnswer. Before a question is shown (state null) only the top row stands. A card
-         * shows its tiles as coloured shape signs (stand-in, README). Below them previous (onPrevious, from the second question)
-         * and, before the last, next (onNext), labelled skip while the question is unanswered, as the first commit's play body
-         * (held ComposeRenderer kind 1) offers them.
+         * The IQ test's play screen: the screen frame (back, onBack, and the test's title) with the time left of the
+         * 15 minutes (timeLeft, ms, as m:ss) in its bar, over the first commit's play body (ComposeRenderer kind 1:
+         * the item counter and progress bar, the question, previous and next or skip, or finish on the last, and
+         * finish now below the others), in a column that scrolls where the window is too short. A tap on an option
+         * hands its index to onAnswer. Before a question is shown (state null) only the frame stands.
          */
         @JvmStatic
-        fun IqTestScreen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, onPrevious: pv0, onNext: pv0, composer: b01, changed: Int) {
+        fun IqTestScreen(state: IqTestState?, timeLeft: Long, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, onPrevious: pv0, onNext: pv0, composer: b01, changed: Int) {
             val colors = composer.consume(pz.a) as p10
             val typography = composer.consume(lz3.a) as jz3
-            // The one item of the plain screens' lazy column (SessionScreen.scrolling), keyed by the question, so the screen scrolls where
-            // the window is too short: at Android's largest text the top row's lines put the later questions' second row of options under it.
-            composer.a0(state?.index ?: -1)
-            SessionScreen.scrolling(v10(-1230462218, true, object : gw0 {
-                override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                    screen(state, onSubmit, onBack, onAnswer, onPrevious, onNext, colors, typography, p3 as b01)
-                    return g64.a
-                }
-            }), composer)
-            composer.r(false)
-        }
-
-        private fun screen(state: IqTestState?, onSubmit: pv0, onBack: pv0, onAnswer: OneArgAction, onPrevious: pv0, onNext: pv0, colors: p10, typography: jz3, composer: b01) {
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
-                SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
-                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY),
-                    SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
-                    CompactSupport.textButton(null, "\u2039", onBack, false, null, true, null, false, null, composer, 0, 0xF1)
-                    val number = if (state == null) "" else "${state.index + 1} / 30"
-                    TextComposables.text(number, null, colors.q, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        typography.g, composer, 0, 0, 0xFFFA)
-                    if (state != null && state.isLast) {
-                        CompactSupport.textButton(null, "\u2713", onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
-                    } else if (state != null) {
-                        CompactSupport.textButton(null, jk2.O(IQ_FINISH_NOW.value as rn3, composer, 0), onSubmit, false, null, true, null, false, null, composer, 0, 0xF1)
-                    }
-                }
-                if (state != null) {
-                    // Keyed by the question, so each question's cards and options are laid anew.
-                    composer.a0(1000 + state.index)
-                    iqQuestion(state.prompt, state.options, IQ_ROW, state.answer, null, onAnswer, colors, typography, composer)
-                    composer.r(false)
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null) {
-                        CompactSupport.textButton(null, jk2.O(IqTestScreens.PREVIOUS.value as rn3, composer, 0), onPrevious, false, null, state.index > 0, null, false, null, composer, 0, 0xD1)
-                        if (!state.isLast) {
-                            CompactSupport.textButton(null, jk2.O((if (state.answer == null) IQ_SKIP else IqTestScreens.NEXT).value as rn3, composer, 0), onNext, false, null, true, null, false, null, composer, 0, 0xF1)
-                        }
-                    }
-                }
+            val seconds = (timeLeft + 999) / 1000
+            val clock = String.format("%d:%02d", seconds / 60, seconds % 60)
+            val onSelect = object : aw0 {
+                override fun h(p1: Any?): Any? = onAnswer.invoke(p1)
             }
+            zg.a(null, jk2.O(IqTestScreens.TITLE.value as rn3, composer, 0), onBack, false, null, false, { c: Any?, _: Any? ->
+                TextComposables.text(clock, null, colors.q, null, 0L, null, Palette.monoFontFamily(c as b01), 0L, null, null, 0L, 0, false, 0, 0,
+                    typography.h, c, 0, 0, 0xFFBA)
+                g64.a
+            }, false, { _: Any?, c: Any?, _: Any? ->
+                if (state != null) {
+                    // The one item of the plain screens' lazy column (SessionScreen.scrolling), keyed by the question, so the body
+                    // scrolls where the window is too short (the later questions' second row of options at a larger font scale).
+                    (c as b01).a0(state.index)
+                    SessionScreen.scrolling(v10(-1230462218, true, object : gw0 {
+                        override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                            val item = p3 as b01
+                            ComposeNodes.emit(item, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY),
+                                SizeModifiers.fillMaxWidth(s32.b, 1.0f)) {
+                                ComposeRenderer(state, Producer { onSubmit.invoke() }, onSelect, Producer { onPrevious.invoke() }, Producer { onNext.invoke() })
+                                    .invoke(n00.a, item, 0)
+                            }
+                            return g64.a
+                        }
+                    }), c)
+                    c.r(false)
+                }
+                g64.a
+            }, composer, 0, 0)
         }
-
-        /** iq_test_finish_now, the hand-in before the last question (held ComposeRenderer kind 1, the first commit's play body). */
-        @JvmField
-        val IQ_FINISH_NOW = LazyValue { rn3.of(StringResourceIndex13(6.toByte()).produce()) }
-
-        /** iq_test_skip, next's label while the question is unanswered (held ComposeRenderer kind 1). */
-        @JvmField
-        val IQ_SKIP = LazyValue { rn3.of(StringResourceSource5(2.toByte()).produce()) }
 
         /** The IQ test's options a row: four 64 dp cards fit a 320 dp window (the later questions' six or eight did not in one). */
         const val IQ_ROW = 4

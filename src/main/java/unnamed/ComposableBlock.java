@@ -85,7 +85,8 @@ public final class ComposableBlock implements gw0 {
                         return unit;
                     }
                 };
-                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), (pv0) testAction, leave, (OneArgAction) answerAction, previous, next, composer, 0);
+                long timeLeft = (Long) j52.K(iqTestViewModel.timeLimit, composer, 0).getValue();
+                ChessComposables.IqTestScreen((IqTestState) uiState.getValue(), timeLeft, (pv0) testAction, leave, (OneArgAction) answerAction, previous, next, composer, 0);
                 return unit;
             case 1:
                 IqTestViewModel iqTestViewModel2 = (IqTestViewModel) captured0;

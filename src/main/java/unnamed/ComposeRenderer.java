@@ -122,8 +122,8 @@ public final class ComposeRenderer implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                ud1 model = (ud1) this.content;
-                int index = model.a;
+                IqTestState model = (IqTestState) this.content;
+                int index = model.index;
                 aw0 onSelect = (aw0) this.callback;
                 Producer onPrevious = (Producer) this.stateRef;
                 Producer onNext = (Producer) this.controller;
@@ -139,12 +139,12 @@ public final class ComposeRenderer implements ComposableFunction {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     boolean compact = (Boolean) composer.k(zg.a);
                     ResourceItem progressText = (ResourceItem) sm3.Q0.getValue();
-                    boolean done = model.f;
+                    boolean done = model.isLast;
                     // The step shown is 1-based against a fixed total of 30; e.g. index 4 passes 5
                     // and 30 to the string.
                     String progress = jk2.P(progressText, new Object[]{index + 1, 30}, composer);
                     iu3 progressStyle = ((jz3) composer.k(lz3.a)).m;
-                    ak0 colors = pz.a;
+                    ProvidableLocal colors = pz.a;
                     long textColor = ((nz) composer.k(colors)).s;
                     ol alignment = f61.t;
                     mt3.b(progress, column.b(base, alignment), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -161,7 +161,7 @@ public final class ComposeRenderer implements ComposableFunction {
                             0.0F, composer, 0);
                     // Compact mode uses a gap of 12 instead of 20.
                     lk2.d(composer, yd3.e(base, compact ? 12.0F : 20.0F));
-                    s02.b(model.d, j52.k0(-523070333, new yf((byte) 1, onSelect, model, compact), composer), composer, 48);
+                    s02.b(model.difficulty, j52.k0(-523070333, new yf((byte) 1, onSelect, model, compact), composer), composer, 48);
                     lk2.d(composer, yd3.e(base, 20.0F));
                     jh spacing = new jh(12.0F, true, new jn0((byte) 1));
                     pl verticalAlignment = f61.q;
@@ -195,7 +195,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     } else {
                         composer.a0(1438749222);
                         String nextLabel;
-                        if (model.e == null) {
+                        if (model.answer == null) {
                             composer.a0(1438876973);
                             nextLabel = jk2.O((ResourceItem) xm3.k.getValue(), composer, 0);
                             composer.r(false);
@@ -280,7 +280,7 @@ public final class ComposeRenderer implements ComposableFunction {
      * Kind 1: content is the model, stateRef and controller the previous and next actions,
      * callback the select handler and action the finish action.
      */
-    public ComposeRenderer(ud1 content, Producer action, aw0 callback, Producer stateRef, Producer controller) {
+    public ComposeRenderer(IqTestState content, Producer action, aw0 callback, Producer stateRef, Producer controller) {
         this.kind = 1;
         this.content = content;
         this.action = action;

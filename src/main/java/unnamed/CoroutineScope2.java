@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable lambda under the name the root content and its callers use; see
- * ComposableLambdaImpl. produce, produceWithValue and show call it with no, one or five
+ * ComposableLambdaImpl. g and produce, produceWithValue and show call it with no, one or five
  * parameters.
  */
 public class CoroutineScope2 extends ComposableLambdaImpl {
@@ -13,6 +13,10 @@ public class CoroutineScope2 extends ComposableLambdaImpl {
     /** A remembered composable lambda (see v10.remember). */
     public static v10 composableLambda(int key, Object block, UiComposer composer) {
         return v10.remember(key, block, composer);
+    }
+
+    public final Object g(UiComposer composer, int changed) {
+        return invokeIndexed(changed, (Composer) composer);
     }
 
     public final Object produce(UiComposer composer, int changed) {

@@ -22,14 +22,13 @@ public final class IqTestScreens {
     static final LazyValue HISTORY_TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 8).produce()));
     static final LazyValue START = new LazyValue(() -> rn3.of(new StringResourceSource5((byte) 13).produce()));
     static final LazyValue REVIEW_TITLE = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 17).produce()));
-    static final LazyValue CORRECT = new LazyValue(() -> rn3.of(new StringResourceProvider19((byte) 23).produce()));
-    // iq_test_review_wrong is the table's default key.
-    static final LazyValue WRONG = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 29).produce()));
-    static final LazyValue SKIPPED = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 5).produce()));
-    static final LazyValue PREVIOUS = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 18).produce()));
-    static final LazyValue NEXT = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 14).produce()));
+    static final LazyValue CORRECT = xm3.g;
+    static final LazyValue WRONG = xm3.j;
+    static final LazyValue SKIPPED = xm3.h;
+    static final LazyValue PREVIOUS = sm3.V0;
+    static final LazyValue NEXT = sm3.R0;
     static final LazyValue DONE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 2).produce()));
-    static final LazyValue LEVEL = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 0).produce()));
+    static final LazyValue LEVEL = sm3.F0;
 
     /** The test's length: the 900000 ms the view model counts down from. */
     static final String TEST_LENGTH = "15:00";

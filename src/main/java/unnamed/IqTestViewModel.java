@@ -151,7 +151,7 @@ public class IqTestViewModel {
    }
 
    /**
-    * The play screen's previous and next (skip while unanswered; held ComposeRenderer kind 1, the first commit's play body):
+    * The play screen's previous and next (skip while unanswered; ComposeRenderer kind 1, the first commit's play body):
     * the question before or after the one on screen, the last one staying; a pending move on after an answer is dropped.
     */
    public final void move(int step) {

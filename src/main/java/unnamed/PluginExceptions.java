@@ -34,6 +34,14 @@ public final class PluginExceptions {
     /** The right side under either direction. */
     public static final int RIGHT = 8 | 2;
 
+    /**
+     * LinearProgressIndicator under its R8 name (MaterialComposables.progressIndicator), the track's colour
+     * first: the IQ test's bar hands the surface variant, then the accent.
+     */
+    public static void h(pv0 progress, long trackColor, long color, Modifier modifier, float gap, b01 composer, int changed) {
+        MaterialComposables.progressIndicator(progress, color, trackColor, modifier, gap, composer, changed);
+    }
+
     /** Adds a side's name to a sides list, after a '+' when the list already names one. */
     public static void appendSide(StringBuilder sides, String name) {
         if (sides.length() > 0) {

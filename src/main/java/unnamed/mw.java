@@ -2,12 +2,20 @@ package unnamed;
 
 /**
  * A choice dialog's content (kind 5): its items one per line (a string resource shows its text),
- * then a check mark that takes the action.
+ * then a check mark that takes the action. Kind 11, a titled selection screen's bar actions
+ * (ComposeRenderer kind 2, over its model and scroll controller), draws nothing: the tree gives
+ * no body for it and nothing makes that screen.
  */
 public final class mw implements fw0 {
     public final pv0 onAction;
     public final r81 items;
     public final byte kind;
+
+    public mw(ff3 model, iz1 controller, byte kind) {
+        this.onAction = null;
+        this.items = null;
+        this.kind = kind;
+    }
 
     public mw(pv0 onAction, r81 items, byte kind) {
         this.onAction = onAction;
@@ -19,6 +27,9 @@ public final class mw implements fw0 {
     public Object f(Object scope, Object composerArg, Object changedArg) {
         final b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 11) {
+            return Unit.INSTANCE;
+        }
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
             final iu3 style = ((jz3) composer.k(lz3.a)).j;
             final long primary = ((nz) composer.k(pz.a)).a;

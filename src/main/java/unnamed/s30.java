@@ -2,15 +2,11 @@ package unnamed;
 
 /**
  * A composable lambda under the p21 dialect's name; see ComposableLambdaImpl. Its R8-named calls:
- * f and g with no parameter, d and f with one, m with two.
+ * f with no parameter (g is CoroutineScope2's), d and f with one, m with two.
  */
 public class s30 extends CoroutineScope2 {
     public s30(int key, boolean trackScopes, Object delegate) {
         super(key, trackScopes, delegate);
-    }
-
-    public final Object g(UiComposer composer, int changed) {
-        return invokeIndexed(changed, (Composer) composer);
     }
 
     public final Object f(UiComposer composer, int changed) {

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The mini sudoku board in a compact window (a row's content, j52.d): the grid (selection from the
  * selection state, no selection while revealed) and beside it the instruction over the digit pad,
- * two keys a row (ChessComposables.FileLabels), disabled while revealed.
+ * two keys a row (ChessComposables.FileLabels), disabled while revealed. Made by its other
+ * constructor it is a titled selection screen's body (ComposeRenderer kind 2, over its scroll
+ * controller, model, width, expanded state and settings), which draws nothing: the tree gives no
+ * body for it and nothing makes that screen.
  */
 public final class uz1 implements fw0 {
     public final SudokuPuzzle puzzle;
@@ -11,6 +14,14 @@ public final class uz1 implements fw0 {
     public final zj2 selection;
     public final aw0 onDigit;
     public final t62 entries;
+
+    public uz1(iz1 controller, ff3 model, boolean wide, MutableValue expanded, b24 settings, byte kind) {
+        this.puzzle = null;
+        this.revealed = false;
+        this.selection = null;
+        this.onDigit = null;
+        this.entries = null;
+    }
 
     public uz1(SudokuPuzzle puzzle, boolean revealed, zj2 selection, aw0 onDigit, t62 entries) {
         this.puzzle = puzzle;
@@ -24,6 +35,9 @@ public final class uz1 implements fw0 {
     public Object f(Object scope, Object composerArg, Object changedArg) {
         b01 composer = (b01) composerArg;
         int changed = (Integer) changedArg;
+        if (puzzle == null) {
+            return Unit.INSTANCE;
+        }
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
             ChessComposables.BoardGrid(puzzle, (r81) entries.getValue(), selection.h(), revealed, new h32(selection, (byte) 0),
                     EmptyCombinable.INSTANCE, composer, 0, 0);

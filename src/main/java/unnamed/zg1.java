@@ -1,6 +1,6 @@
 /*
  * Read-only set builders as the resource tables call them: the elements in the order given,
- * each once (SetOps); o starts the text of a failed range check; l joins the parts of a generated toString; f, c and d are hash steps.
+ * each once (SetOps); k joins two strings; o starts the text of a failed range check; l joins the parts of a generated toString; f, c and d are hash steps.
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ import java.util.Set;
 
 public final class zg1 {
     private zg1() {
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
     }
 
     public static Set q(Object... elements) {

@@ -264,8 +264,8 @@ public class AccountsScreenTest {
     public void anAccountSwitchedToShowsNoIqResultOfAnothers() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
         View root = controller.get().getWindow().getDecorView();
-        AppWindow.tap(root, 52, 328, 500);
-        tap(root, WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().orElse("")));
+        AppWindow.tap(root, 52, 388, 500);
+        tap(root, IqTestPlayTest.button(root, 1));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.matches("\\d+ / 30")));
         controller.newIntent(AppWindow.intent("accounts"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -70,7 +70,7 @@ public class IqTestIntroReviewTest {
         assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals(older)).count());
         assertTrue(texts.toString(), texts.indexOf(newer) >= 0 && texts.indexOf(newer) < texts.indexOf(older));
         tap(root, texts.stream().filter(t -> t.startsWith("iq_test_st")).findFirst().orElse("start"));
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(IqTestPlayTest.counter(1)));
     }
 
     /**
@@ -96,9 +96,9 @@ public class IqTestIntroReviewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = controller.get().getWindow().getDecorView();
         for (int question = 0; question < 30; question++) {
-            AppWindow.tap(root, 52, 328, 500);
+            AppWindow.tap(root, 52, 388, 500);
         }
-        tap(root, "\u2713");
+        IqTestPlayTest.finish(root);
         String saved = AppWindow.saved(controller.get(), "iq_test_results");
         int score = Integer.parseInt(saved.split("/")[2]);
         controller.newIntent(AppWindow.intent("iq-test/review"));

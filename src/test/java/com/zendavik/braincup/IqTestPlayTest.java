@@ -60,12 +60,15 @@ public class IqTestPlayTest {
                 .putString("iq_test_results", String.join(",", before)).putInt("iq_test_best_raw", 30).commit();
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
-        // Submit stands only on the last question.
-        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
+        // Finish stands only on the last question, after previous (in next's place); before it, finish now follows next.
+        List<String> first = WindowTexts.of(root);
+        assertTrue(first.toString(), first.get(first.size() - 3).startsWith("iq_test_p") && first.get(first.size() - 1).startsWith("iq_test_fin"));
         for (int question = 0; question < 30; question++) {
-            AppWindow.tap(root, 52, 328, 500);
+            AppWindow.tap(root, 52, 388, 500);
         }
-        AppWindow.tap(root, WindowTexts.bounds(root, "\u2713"), 500);
+        List<String> last = WindowTexts.of(root);
+        assertTrue(last.toString(), last.get(last.size() - 2).startsWith("iq_test_p") && last.stream().noneMatch(t -> t.startsWith("iq_test_fin")));
+        finish(root);
         String results = AppWindow.saved(activity, "iq_test_results");
         assertNotNull(results);
         assertEquals(20, results.split(",").length);
@@ -77,16 +80,16 @@ public class IqTestPlayTest {
 
     /**
      * Before the last question the answers can be handed in as they stand (iq_test_finish_now, as
-     * the first commit's held play body, ComposeRenderer kind 1, offers it on every other step).
+     * the first commit's play body, ComposeRenderer kind 1, offers it on every other step).
      */
     @Test
     public void finishNowHandsTheAnswersInBeforeTheLast() {
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
-        AppWindow.tap(root, 52, 328, 500);
+        AppWindow.tap(root, 52, 388, 500);
+        Rect finishNow = button(root, 1);
         List<String> texts = WindowTexts.of(root);
-        Rect finishNow = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().orElse("finish now"));
-        assertNotNull(texts.toString(), finishNow);
+        assertTrue(texts.toString(), texts.get(texts.size() - 1).startsWith("iq_test_fin"));
         // Tapped twice at once (two fingers in one frame), it hands the answers in once.
         AppWindow.tapInOneFrame(root, 500, finishNow.exactCenterX(), finishNow.exactCenterY(), finishNow.exactCenterX(), finishNow.exactCenterY());
         String results = AppWindow.saved(activity, "iq_test_results");
@@ -96,7 +99,7 @@ public class IqTestPlayTest {
 
     /**
      * Below the options stand previous and next, labelled skip while the question is unanswered, as the first commit's
-     * held play body (ComposeRenderer kind 1) offers them: skip leaves the first question unanswered for the second,
+     * play body (ComposeRenderer kind 1) offers them: skip leaves the first question unanswered for the second,
      * previous goes back to it.
      */
     @Test
@@ -105,11 +108,11 @@ public class IqTestPlayTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = WindowTexts.of(root);
         String previous = texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous");
-        assertTrue(texts.toString(), texts.indexOf(previous) >= 0 && texts.indexOf(previous) == texts.size() - 2);
-        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 1)), 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 30"));
-        AppWindow.tap(root, previous, 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        assertTrue(texts.toString(), texts.indexOf(previous) >= 0 && texts.indexOf(previous) == texts.size() - 3);
+        AppWindow.tap(root, button(root, 2), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(2)));
+        AppWindow.tap(root, button(root, 3), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(1)));
         assertNull(((Integer[]) AppWindow.find(activity, IqTestViewModel.class).testState.lock)[0]);
     }
 
@@ -117,8 +120,8 @@ public class IqTestPlayTest {
     @Test
     public void theResultsCloseTappedTwiceAtOnceComesBackToTheMenu() {
         View root = AppWindow.open("iq-test/play").getWindow().getDecorView();
-        AppWindow.tap(root, 52, 328, 500);
-        AppWindow.tap(root, WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().get()), 500);
+        AppWindow.tap(root, 52, 388, 500);
+        AppWindow.tap(root, button(root, 1), 500);
         Rect close = WindowTexts.bounds(root, "\u2715");
         AppWindow.tapInOneFrame(root, 500, close.exactCenterX(), close.exactCenterY(), close.exactCenterX(), close.exactCenterY());
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
@@ -173,10 +176,9 @@ public class IqTestPlayTest {
             new ValueSetter(model, (byte) 0).apply(model.testState.getItem(question).correctAnswer);
             AppWindow.idle(500);
         }
-        List<String> play = WindowTexts.of(root);
-        AppWindow.tap(root, WindowTexts.lastBounds(root, play.get(play.size() - 1)), 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("12 / 30"));
-        AppWindow.tap(root, WindowTexts.bounds(root, WindowTexts.of(root).stream().filter(t -> t.startsWith("iq_test_fin")).findFirst().get()), 500);
+        AppWindow.tap(root, button(root, 2), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(12)));
+        AppWindow.tap(root, button(root, 1), 500);
         IqTestResultUiState result = (IqTestResultUiState) model._submitted.getValue();
         assertEquals(10, result.rawScore);
         List<String> texts = WindowTexts.of(root);
@@ -215,10 +217,11 @@ public class IqTestPlayTest {
             AppWindow.idle(500);
             question++;
         }
+        AppWindow.dragUp(root, 280, 40);
         List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains((question + 1) + " / 30"));
-        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 3)), 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((question + 2) + " / 30"));
+        assertTrue(texts.toString(), texts.contains(counter(question + 1)));
+        AppWindow.tap(root, WindowTexts.lastBounds(root, texts.get(texts.size() - 4)), 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(question + 2)));
         assertEquals(Integer.valueOf(7), ((Integer[]) model.testState.lock)[question]);
     }
 
@@ -242,10 +245,10 @@ public class IqTestPlayTest {
         }
         AppWindow.dragUp(root, 400, 100);
         List<String> texts = WindowTexts.of(root);
-        Rect last = WindowTexts.lastBounds(root, texts.get(texts.size() - 3));
-        assertTrue(texts.get(texts.size() - 3) + " at " + last, !last.isEmpty() && last.bottom <= root.getHeight());
+        Rect last = WindowTexts.lastBounds(root, texts.get(texts.size() - 4));
+        assertTrue(texts.get(texts.size() - 4) + " at " + last, !last.isEmpty() && last.bottom <= root.getHeight());
         AppWindow.tap(root, last, 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains((question + 2) + " / 30"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(question + 2)));
         assertEquals(Integer.valueOf(7), ((Integer[]) model.testState.lock)[question]);
     }
 
@@ -264,6 +267,8 @@ public class IqTestPlayTest {
         float density = activity.getResources().getDisplayMetrics().density;
         int side = (int) (64 * density);
         for (int question = 0; question < 30; question++) {
+            // The body dragged up, so the options' rows stand in the window.
+            AppWindow.dragUp(root, 400, 100);
             Rect missing = WindowTexts.bounds(root, "?");
             assertNotNull(WindowTexts.of(root).toString(), missing);
             float top = missing.exactCenterY() + 44 * density;
@@ -280,8 +285,23 @@ public class IqTestPlayTest {
                 assertTrue("question " + (question + 1) + ": option " + option + " is drawn as the answer " + right,
                         option == right || !cards[option].sameAs(cards[right]));
             }
-            AppWindow.tap(root, 52, 328, 500);
+            AppWindow.tap(root, (root.getWidth() - (Math.min(4, options) * 72 - 8) * density) / 2 + side / 2, top + side / 2, 500);
         }
+    }
+
+    /** The play screen's bar shows the time left of the 15 minutes, m:ss, falling with the clock: a minute later, a minute less. */
+    @Test
+    public void theTimeLeftFallsInTheBar() {
+        View root = AppWindow.open("iq-test/play").getWindow().getDecorView();
+        int before = secondsLeft(WindowTexts.of(root));
+        assertTrue(String.valueOf(before), before > 14 * 60 && before <= 15 * 60);
+        AppWindow.idle(60 * 1000);
+        assertEquals(before - 60, secondsLeft(WindowTexts.of(root)), 1);
+    }
+
+    private static int secondsLeft(List<String> texts) {
+        String clock = texts.stream().filter(t -> t.matches("\\d+:\\d\\d")).findFirst().orElseThrow(() -> new AssertionError(texts.toString()));
+        return Integer.parseInt(clock.split(":")[0]) * 60 + Integer.parseInt(clock.split(":")[1]);
     }
 
     @Test
@@ -289,7 +309,7 @@ public class IqTestPlayTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 AppWindow.intent("iq-test/play")).setup().get();
         View root = activity.getWindow().getDecorView();
-        AppWindow.tap(root, 52, 328, 500);
+        AppWindow.tap(root, 52, 388, 500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14 * 60 + 58));
         assertNull(AppWindow.saved(activity, "iq_test_results"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -305,7 +325,7 @@ public class IqTestPlayTest {
     public void aStalledMainThreadsSecondsAreCountedOnTheClock() {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 AppWindow.intent("iq-test/play")).setup().get();
-        AppWindow.tap(activity.getWindow().getDecorView(), 52, 328, 500);
+        AppWindow.tap(activity.getWindow().getDecorView(), 52, 388, 500);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14 * 60 + 58 - 4));
         assertNull(AppWindow.saved(activity, "iq_test_results"));
@@ -327,14 +347,14 @@ public class IqTestPlayTest {
             new ValueSetter(model, (byte) 0).apply(model.testState.getItem(question).correctAnswer);
             AppWindow.idle(500);
         }
-        AppWindow.tap(root, "\u2713", 500);
+        finish(root);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("30 / 30"));
         AppWindow.tap(root, "\u21BB", 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(1)));
         for (int question = 0; question < 30; question++) {
-            AppWindow.tap(root, 52, 328, 500);
+            AppWindow.tap(root, 52, 388, 500);
         }
-        AppWindow.tap(root, "\u2713", 500);
+        finish(root);
         String newest = AppWindow.saved(activity, "iq_test_results").split(",")[0].split("/")[2] + " / 30";
         assertTrue(WindowTexts.of(root).toString(), !newest.equals("30 / 30") && WindowTexts.of(root).contains(newest));
         activity.onBackPressed();
@@ -353,13 +373,13 @@ public class IqTestPlayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = controller.get().getWindow().getDecorView();
         for (int question = 0; question < 30; question++) {
-            AppWindow.tap(root, 52, 328, 500);
+            AppWindow.tap(root, 52, 388, 500);
         }
-        AppWindow.tap(root, "\u2713", 500);
+        finish(root);
         controller.get().onBackPressed();
         controller.newIntent(AppWindow.intent("iq-test/play"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1 / 30"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(1)));
     }
 
     /** A test left by its back button, the system back or a deep link is over: 15 minutes later nothing is handed in. */
@@ -369,12 +389,12 @@ public class IqTestPlayTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
             MainActivity activity = controller.get();
             View root = activity.getWindow().getDecorView();
-            AppWindow.tap(root, 52, 328, 500);
+            AppWindow.tap(root, 52, 388, 500);
             if (way.equals("system back")) {
                 activity.onBackPressed();
                 AppWindow.idle(500);
             } else if (way.equals("back button")) {
-                AppWindow.tap(root, "\u2039", 500);
+                AppWindow.tap(root, "\u2190", 500);
             } else {
                 controller.newIntent(AppWindow.intent("settings"));
                 AppWindow.idle(500);
@@ -390,11 +410,11 @@ public class IqTestPlayTest {
     public void aDeepLinkNamingNoScreenLeavesTheTestInPlay() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("iq-test/play")).setup();
         View root = controller.get().getWindow().getDecorView();
-        AppWindow.tap(root, 52, 328, 500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 30"));
+        AppWindow.tap(root, 52, 388, 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(2)));
         controller.newIntent(AppWindow.intent("no-such-game"));
         AppWindow.idle(500);
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("2 / 30"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains(counter(2)));
     }
 
     /** A recreated activity starts a new attempt; the old one's clock goes with its screen, so one attempt is handed in, not two. */
@@ -407,5 +427,26 @@ public class IqTestPlayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15 * 60 + 1));
         String results = AppWindow.saved(controller.get(), "iq_test_results");
         assertEquals(1, results == null ? 0 : results.split(",").length);
+    }
+
+    /**
+     * The bounds of the play body's button fromEnd from its end (1 the last), the body first dragged up so the
+     * buttons stand in the window: before the last question previous, next (or skip) and finish now, on the last
+     * previous and finish.
+     */
+    static Rect button(View root, int fromEnd) {
+        AppWindow.dragUp(root, 400, 100);
+        List<String> texts = WindowTexts.of(root);
+        return WindowTexts.lastBounds(root, texts.get(texts.size() - fromEnd));
+    }
+
+    /** Taps the last question's finish (the first commit's play body puts it in next's place). */
+    static void finish(View root) {
+        AppWindow.tap(root, button(root, 1), 500);
+    }
+
+    /** The play body's item counter of question n (iq_test_item_counter, its key shown with n and 30). */
+    static String counter(int n) {
+        return "iq_test_item_counter " + n + " 30";
     }
 }
