@@ -289,6 +289,17 @@ public class IqTestPlayTest {
         }
     }
 
+    /** The result route with no handed-in test shows the result's frame (its close and title, no score), and its close goes back. */
+    @Test
+    public void theResultWithNoTestShowsItsFrameAndGoesBack() {
+        View root = AppWindow.open("iq-test/result").getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("\u2715") && texts.stream().anyMatch(t -> t.startsWith("iq_test_res"))
+                && texts.stream().noneMatch(t -> t.contains(" / 30")));
+        AppWindow.tap(root, "\u2715", 500);
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
+    }
+
     /** The play screen's bar shows the time left of the 15 minutes, m:ss, falling with the clock: a minute later, a minute less. */
     @Test
     public void theTimeLeftFallsInTheBar() {
