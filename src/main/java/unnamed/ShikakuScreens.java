@@ -1,28 +1,23 @@
 package unnamed;
 
 /**
- * Shikaku's body under the game screen's frame (jv0, the board's SolvedPuzzle), plain: the grid as
- * rows of square cells. A clue shows its number; a cell of a drawn rectangle shows the
- * rectangle's letter (A, B, ... in drawing order; a clue in it its number and the letter) on the
- * primary container, or on the error colour while the rectangle does not hold exactly one clue
- * equal to its area (the result's RectResult.valid); a free cell shows "·". A first tapped corner
- * is marked on the primary colour (the screen remembers it, as SolutionBoardDrawer's selection);
+ * Shikaku's body under the game screen's frame (jv0, the board's SolvedPuzzle), drawn by the first
+ * commit's SolutionBoardDrawer: the clues' numbers, each drawn rectangle filled in its series colour
+ * (AppColors.SERIES, in drawing order) and outlined, in the error colour while it does not hold
+ * exactly one clue equal to its area (the result's RectResult.valid), and over the grid a tap box a
+ * cell. A first tapped corner is the drawer's selection (the screen remembers it);
  * the second tap draws the rectangle between the two ("draw:r1,c1,r2,c2"), and a first tap inside
  * a drawn rectangle takes it away ("del:r,c"), each answered through onAnswer
- * (GameSession.playMove). The tree gives no sizes or palette here: cells are 40 dp, 2 dp apart,
- * as the grid puzzles'.
+ * (GameSession.playMove). The tree gives no sizes here: cells are 40 dp, as the grid puzzles'.
  */
 public final class ShikakuScreens {
     private static final float CELL = 40F;
-    private static final float GAP = 2F;
 
     private ShikakuScreens() {
     }
 
     public static void board(SolvedPuzzle board, aw0 onAnswer, UiComposer composer) {
         p10 colors = (p10) composer.consume(pz.a);
-        jz3 typography = (jz3) composer.consume(lz3.a);
-        OutlineShape shape = CornerShapes.rounded(4F);
         // The first tapped corner, as a cell index; none at first.
         Object remembered = composer.M();
         if (remembered == b50.a) {
@@ -43,30 +38,19 @@ public final class ShikakuScreens {
                 }
             }
         }
-        GridPuzzleScreens.grid(rows, cols, GAP, cell -> {
+        // The board is the first commit's SolutionBoardDrawer: the rectangles in the series colours (outlined, an
+        // invalid one in the error colour), the grid, the marked corner as its selection and the clues; a tap box a cell.
+        Pair selection = marked == null ? null : new Pair(((Integer) marked).intValue() % cols, ((Integer) marked).intValue() / cols);
+        TextMeasurer measurer = MiscUtils.rememberThemeState(0, 0, 1, composer);
+        SolutionBoardDrawer draw = new SolutionBoardDrawer(cols, rows, colors.r, board, colors.s, colors.a, colors.q, null, Color.fromArgb(0),
+                colors.w, colors.q, new StateCell(selection), new StateCell(selection), measurer);
+        Modifier canvas = p40.l(SizeModifiers.size(EmptyCombinable.INSTANCE, cols * CELL, rows * CELL), draw);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), canvas, () -> GridPuzzleScreens.grid(rows, cols, 0F, cell -> {
             int index = cell;
-            Object clue = board.cells.get(Integer.valueOf(index));
             int drawn = owner[index];
-            long fill;
-            long content;
-            if (marked != null && ((Integer) marked).intValue() == index) {
-                fill = colors.a;
-                content = colors.b;
-            } else if (drawn >= 0 && !((RectResult) board.rects.get(drawn)).valid) {
-                fill = colors.w;
-                content = colors.x;
-            } else if (drawn >= 0) {
-                fill = colors.c;
-                content = colors.d;
-            } else {
-                fill = colors.r;
-                content = colors.s;
-            }
-            String letter = drawn >= 0 ? String.valueOf((char) ('A' + drawn % 26)) : "";
-            String label = clue != null ? clue + letter : drawn >= 0 ? letter : "\u00B7";
-            GridPuzzleScreens.cell(label, CELL, fill, content, shape, true,
-                    () -> tap(corner, drawn >= 0, index / cols, index % cols, cols, onAnswer), typography.h, composer);
-        }, composer);
+            lk2.d(composer, Clickables.clickable(SizeModifiers.size(EmptyCombinable.INSTANCE, CELL), true,
+                    (kotlin.jvm.functions.Function0) () -> tap(corner, drawn >= 0, index / cols, index % cols, cols, onAnswer)));
+        }, composer));
     }
 
     /** A tapped cell: with no corner marked, a drawn rectangle's cell deletes it and another cell is marked; with one, the rectangle between them is drawn. */

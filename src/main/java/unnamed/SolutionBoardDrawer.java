@@ -13,7 +13,7 @@ public final class SolutionBoardDrawer implements aw0 {
     public final byte columns;
     public final byte rows;
     public final long backgroundColor;
-    public final BoardState board;
+    public final SolvedPuzzle board;
     public final long lineColor;
     public final long highlightColor;
     public final long borderColor;
@@ -25,7 +25,7 @@ public final class SolutionBoardDrawer implements aw0 {
     public final MutableValue selectionEnd;
     public final TextMeasurer textMeasurer;
 
-    public SolutionBoardDrawer(int columns, int rows, long backgroundColor, BoardState board, long lineColor, long highlightColor, long borderColor, fu0 font, long textColor, long errorColor, long fillColor, MutableValue selectionStart, MutableValue selectionEnd, TextMeasurer textMeasurer) {
+    public SolutionBoardDrawer(int columns, int rows, long backgroundColor, SolvedPuzzle board, long lineColor, long highlightColor, long borderColor, fu0 font, long textColor, long errorColor, long fillColor, MutableValue selectionStart, MutableValue selectionEnd, TextMeasurer textMeasurer) {
         // Columns and rows are stored as bytes. They must be between 1 and 127, because both
         // divide the canvas size.
         this.columns = (byte) columns;
@@ -47,7 +47,7 @@ public final class SolutionBoardDrawer implements aw0 {
     @Override
     public final Object h(Object value) {
         // Цвета предметов
-        final List<Color> ITEM_COLORS = BoardPalette.itemColors;
+        final List ITEM_COLORS = AppColors.SERIES;
 
         DrawScope2 drawScope = (DrawScope2) value;
         // The size packs the width's float bits in the high 32 bits and the height's in the low
@@ -60,8 +60,8 @@ public final class SolutionBoardDrawer implements aw0 {
         DrawScope2.drawRect(drawScope, background, 0L, 0L, null, 126);
 
         // Предметы: заливка и границы (внутренние границы)
-        Iterable cells = this.board.cells;
-        PositionMap positions = this.board.positions;
+        Iterable cells = this.board.rects;
+        Map positions = this.board.cells;
         int index = 0;
         for (Object o : cells) {
             int nextIndex = index + 1;
@@ -71,18 +71,18 @@ public final class SolutionBoardDrawer implements aw0 {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            CellSpec cell = (CellSpec) o;
+            RectResult cell = (RectResult) o;
             List colors = ITEM_COLORS;
             // Colours cycle by index: with 5 palette colours, cell 7 uses colour 2. An empty
             // palette would make the modulo throw ArithmeticException.
             int colorIndex = index % colors.size();
-            long baseColor = ((Color) colors.get(colorIndex)).value;
+            long baseColor = ((ColorValue) colors.get(colorIndex)).value;
             // The fill is the palette colour at 65% alpha, so the grid drawn later still shows
             // through.
-            DrawScope2.drawRect(drawScope, Color.b(0.65F, 0.0F, 0.0F, 0.0F, 14, baseColor), sl2.g(cellW, cellH, cell.column, cell.row), sl2.f(cellW, cellH, cell.column, cell.row, cell.columnSpan, cell.rowSpan), null, 120);
-            if (!cell.highlighted) {
-                long start = sl2.g(cellW, cellH, cell.column, cell.row);
-                long size = sl2.f(cellW, cellH, cell.column, cell.row, cell.columnSpan, cell.rowSpan);
+            DrawScope2.drawRect(drawScope, Color.copy(0.65F, 0.0F, 0.0F, 0.0F, 14, baseColor), sl2.g(cellW, cellH, cell.left, cell.top), sl2.f(cellW, cellH, cell.left, cell.top, cell.right, cell.bottom), null, 120);
+            if (cell.valid) {
+                long start = sl2.g(cellW, cellH, cell.left, cell.top);
+                long size = sl2.f(cellW, cellH, cell.left, cell.top, cell.right, cell.bottom);
                 DrawScope2.drawRect(drawScope, this.textColor, start, size, null, 120);
             }
 
@@ -93,21 +93,21 @@ public final class SolutionBoardDrawer implements aw0 {
         float outlineWidth = drawScope.toPx(1.5F);
         // The grid is drawn after the fills so it stays visible, and before the outlines so the
         // outlines cover it.
-        ComposeHelpersKt.drawGridLines(drawScope, this.rows, this.columns, this.lineColor, outlineWidth);
+        ComposeHelpersKtKt.drawGridLines(drawScope, this.rows, this.columns, this.lineColor, outlineWidth);
 
         // Полный контур каждого предмета (внешние границы)
-        Iterable outlinedCells = this.board.cells;
-        for (CellSpec cell : (Iterable<CellSpec>) outlinedCells) {
-            boolean highlighted = cell.highlighted;
-            int row = cell.row, col = cell.column;
+        Iterable outlinedCells = this.board.rects;
+        for (RectResult cell : (Iterable<RectResult>) outlinedCells) {
+            boolean highlighted = !cell.valid;
+            int row = cell.top, col = cell.left;
 
             // Highlighted cells are outlined in errorColor and all others in fillColor. Each
             // outline is 3 dp, twice the 1.5 dp grid width.
             long color = highlighted ? errorColor : this.fillColor;
             float left = Float.intBitsToFloat((int) (sl2.g(cellW, cellH, col, row) >> 32));
             float top = Float.intBitsToFloat((int) (sl2.g(cellW, cellH, col, row) & 0xFFFFFFFFL));
-            float right = left + Float.intBitsToFloat((int) (sl2.f(cellW, cellH, cell.column, cell.row, cell.columnSpan, cell.rowSpan) >> 32));
-            float bottom = top + Float.intBitsToFloat((int) (sl2.f(cellW, cellH, cell.column, cell.row, cell.columnSpan, cell.rowSpan) & 0xFFFFFFFFL));
+            float right = left + Float.intBitsToFloat((int) (sl2.f(cellW, cellH, cell.left, cell.top, cell.right, cell.bottom) >> 32));
+            float bottom = top + Float.intBitsToFloat((int) (sl2.f(cellW, cellH, cell.left, cell.top, cell.right, cell.bottom) & 0xFFFFFFFFL));
             float outlineWidth2 = drawScope.toPx(3.0F);
 
             // Points pack x in the high 32 bits and y in the low 32. Masking y stops its sign bits
@@ -141,7 +141,7 @@ public final class SolutionBoardDrawer implements aw0 {
             int maxY = Math.max(((Number) selectionFrom.second).intValue(), ((Number) selectionTo.second).intValue());
             // A 25% alpha fill is drawn first, then a 3 dp stroked border in the full highlight
             // colour.
-            DrawScope2.drawRect(drawScope, Color.b(0.25F, 0.0F, 0.0F, 0.0F, 14, this.highlightColor), sl2.g(cellW, cellH, minX, minY), sl2.f(cellW, cellH, minX, minY, maxX, maxY), null, 120);
+            DrawScope2.drawRect(drawScope, Color.copy(0.25F, 0.0F, 0.0F, 0.0F, 14, this.highlightColor), sl2.g(cellW, cellH, minX, minY), sl2.f(cellW, cellH, minX, minY, maxX, maxY), null, 120);
             DrawScope2.drawRect(drawScope, this.highlightColor, sl2.g(cellW, cellH, minX, minY), sl2.f(cellW, cellH, minX, minY, maxX, maxY), new ShadowStyle(drawScope.toPx(3.0F), 0.0F, 0, 0, 30), 104);
         }
 
@@ -149,7 +149,7 @@ public final class SolutionBoardDrawer implements aw0 {
         // converted to sp.
         long fontSize = drawScope.toSp(cellH * 0.42F);
         TextStyle style = new TextStyle(this.borderColor, fontSize, av0.p, this.font, 0L, 0, 0L, 16777176);
-        IntMap positionMap = (IntMap) positions;
+        Map positionMap = positions;
         // Each distinct label is measured once before drawing, so repeated labels reuse one
         // layout. The map starts with a capacity of at least 16.
         Iterable labels = IntRanges.toIterable(IntRanges.copyToCollection(positionMap.values()));
@@ -158,11 +158,11 @@ public final class SolutionBoardDrawer implements aw0 {
         Map measuredLabels = new LinkedHashMap(initialCapacity);
 
         for (Object label : labels) {
-            measuredLabels.put(label, TextMeasurer.b(this.textMeasurer, new AnnotatedString(String.valueOf(((Number) label).intValue())), style, false, 0L, null, null, null, 2044));
+            measuredLabels.put(label, TextMeasurer.b(this.textMeasurer, new StyledText(String.valueOf(((Number) label).intValue())), style, false, 0L, null, null, null, 2044));
         }
 
         // Текст с ID предметов поверх всего
-        for (Map.Entry entry : (Set<Map.Entry>) positionMap.entries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) positionMap.entrySet()) {
             int position = ((Number) entry.getKey()).intValue();
             int label = ((Number) entry.getValue()).intValue();
             int columnCount = this.columns;
@@ -173,7 +173,7 @@ public final class SolutionBoardDrawer implements aw0 {
             float cellCenterY = (float) y * cellH + cellH / 2.0F;
             // Every label value was measured above, so this lookup always finds an entry.
             TextLayout layout = (TextLayout) MapUtil.getRequired(measuredLabels, label);
-            ComposeHelpersKt.drawCenteredDefault(drawScope, layout, cellCenterX, cellCenterY);
+            ComposeHelpersKtKt.drawCenteredWithDefaultColor(drawScope, layout, cellCenterX, cellCenterY);
         }
 
         return Unit.INSTANCE;

@@ -3,9 +3,19 @@ package unnamed;
 /**
  * Result helpers: q wraps an exception as a failed result, J throws the exception of a failed
  * result and passes any other value. o, n and y are outlined one-liners (a null check with a
- * message, a size rounded up to whole pixels, a view's parent).
+ * message, a size rounded up to whole pixels, a view's parent). g and f place a board's cells
+ * (SolutionBoardDrawer): a cell's top left, and the size from one cell to another, both included.
  */
 public class sl2 {
+    public static long g(float cellWidth, float cellHeight, int column, int row) {
+        return (long) Float.floatToRawIntBits(column * cellWidth) << 32 | Float.floatToRawIntBits(row * cellHeight) & 0xFFFFFFFFL;
+    }
+
+    public static long f(float cellWidth, float cellHeight, int column, int row, int lastColumn, int lastRow) {
+        return (long) Float.floatToRawIntBits((lastColumn - column + 1) * cellWidth) << 32
+                | Float.floatToRawIntBits((lastRow - row + 1) * cellHeight) & 0xFFFFFFFFL;
+    }
+
     public static Object q(Throwable exception) {
         return new yz2(exception);
     }

@@ -12,8 +12,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.LayoutNode;
+import unnamed.PackedSize;
+import unnamed.RectResult;
 import unnamed.ShikakuRound;
+import unnamed.SolvedPuzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,56 +28,52 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Shikaku from its deep link (shikaku, tiered): the board shows its clues under the clock; a
- * rectangle over the whole grid (it covers the grid but holds several clues), its last corner
- * tapped first, is drawn with its letter and does not solve, and a tap in it takes it away; of two
+ * Shikaku from its deep link (shikaku, tiered): the board (the first commit's SolutionBoardDrawer)
+ * shows its clues under the clock; a rectangle over the whole grid (it covers the grid but holds
+ * several clues), its last corner tapped first, is drawn and does not solve, and a tap in it takes
+ * it away; of two
  * one-cell rectangles a tap in the first takes only that one away; the rectangles of a split the
- * clues admit (read from the window, found by search), each drawn by tapping its two corners, solve
+ * clues admit (the round's, found by search), each drawn by tapping its two corners, solve
  * the board and end the game with its seconds recorded. A rectangle drawn over another takes its place:
  * a 1 x 1 one drawn first on a split rectangle's last corner is drawn over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShikakuGameTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aRectangleOverTheGridDoesNotSolveAndTheSplitEndsTheGame() {
         Activity activity = AppWindow.open("shikaku");
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        List<Rect> bounds = new ArrayList<>();
-        WindowTexts.shown(root, texts, bounds);
-        int at = AppWindow.afterClock(texts) - 1;
-        // The cells follow the clock, row by row: a clue's number or a free cell's dot.
-        int count = texts.size() - at - 1;
-        int side = (int) Math.round(Math.sqrt(count));
-        assertEquals(texts.toString(), side * side, count);
-        List<Rect> cells = new ArrayList<>(bounds.subList(at + 1, bounds.size()));
+        // The board (drawn by SolutionBoardDrawer) is a grid of tap boxes; its clues are the round's.
+        SolvedPuzzle board = AppWindow.find(activity, SolvedPuzzle.class);
+        int side = board.rows;
+        int count = side * side;
+        LayoutNode cells = AppWindow.board(root, side);
+        assertNotNull(WindowTexts.of(root).toString(), cells);
         Map<Integer, Integer> clues = new LinkedHashMap<>();
-        for (int cell = 0; cell < count; cell++) {
-            String text = texts.get(at + 1 + cell);
-            if (!text.equals("\u00B7")) {
-                clues.put(cell, Integer.valueOf(text));
-            }
+        for (Object cell : board.cells.keySet()) {
+            clues.put((Integer) cell, ((Number) board.cells.get(cell)).intValue());
         }
-        assertTrue(texts.toString(), clues.size() > 1);
+        assertTrue(clues.toString(), clues.size() > 1);
+        int plain = pixel(root, cells, 5);
 
-        AppWindow.tap(root, cells.get(count - 1), 100);
-        AppWindow.tap(root, cells.get(0), 1500);
+        tap(root, cells, count - 1, 100);
+        tap(root, cells, 0, 1500);
         assertNull(AppWindow.saved(activity, "game_shikaku_scores"));
-        List<String> drawn = shownCells(root, count);
-        for (int cell = 0; cell < count; cell++) {
-            assertTrue(drawn.toString(), drawn.get(cell).endsWith("A"));
-        }
-        AppWindow.tap(root, cells.get(5), 100);
-        assertEquals(texts.subList(at + 1, texts.size()), shownCells(root, count));
-        AppWindow.tap(root, cells.get(0), 100);
-        AppWindow.tap(root, cells.get(0), 100);
-        AppWindow.tap(root, cells.get(count - 1), 100);
-        AppWindow.tap(root, cells.get(count - 1), 100);
-        AppWindow.tap(root, cells.get(0), 100);
-        drawn = shownCells(root, count);
-        assertEquals(texts.get(at + 1), drawn.get(0));
-        assertNotEquals(texts.get(texts.size() - 1), drawn.get(count - 1));
-        AppWindow.tap(root, cells.get(count - 1), 100);
+        assertEquals(1, AppWindow.find(activity, SolvedPuzzle.class).rects.size());
+        assertNotEquals("the rectangle is not drawn", plain, pixel(root, cells, 5));
+        tap(root, cells, 5, 100);
+        assertEquals(0, AppWindow.find(activity, SolvedPuzzle.class).rects.size());
+        assertEquals("the rectangle taken away is still drawn", plain, pixel(root, cells, 5));
+        tap(root, cells, 0, 100);
+        tap(root, cells, 0, 100);
+        tap(root, cells, count - 1, 100);
+        tap(root, cells, count - 1, 100);
+        tap(root, cells, 0, 100);
+        SolvedPuzzle left = AppWindow.find(activity, SolvedPuzzle.class);
+        assertEquals(1, left.rects.size());
+        assertEquals(side - 1, ((RectResult) left.rects.get(0)).top);
+        tap(root, cells, count - 1, 100);
 
         List<int[]> split = solve(clues, side, new boolean[count], new ArrayList<>(clues.keySet()), 0);
         assertNotNull(clues.toString(), split);
@@ -84,11 +85,11 @@ public class ShikakuGameTest {
                 break;
             }
         }
-        AppWindow.tap(root, cells.get(over[2] * side + over[3]), 100);
-        AppWindow.tap(root, cells.get(over[2] * side + over[3]), 100);
+        tap(root, cells, over[2] * side + over[3], 100);
+        tap(root, cells, over[2] * side + over[3], 100);
         for (int[] rect : split) {
-            AppWindow.tap(root, cells.get(rect[0] * side + rect[1]), 100);
-            AppWindow.tap(root, cells.get(rect[2] * side + rect[3]), 100);
+            tap(root, cells, rect[0] * side + rect[1], 100);
+            tap(root, cells, rect[2] * side + rect[3], 100);
         }
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_shikaku_scores", "[0-9]+/[1-9][0-9]*,");
@@ -148,11 +149,16 @@ public class ShikakuGameTest {
         }
     }
 
-    /** The board's cells as the window shows them, the last count texts. */
-    private static List<String> shownCells(View root, int count) {
-        List<String> texts = new ArrayList<>();
-        WindowTexts.shown(root, texts, new ArrayList<>());
-        return new ArrayList<>(texts.subList(texts.size() - count, texts.size()));
+    private static void tap(View root, LayoutNode cells, int cell, long idle) {
+        int side = cells.children.size();
+        AppWindow.tap(root, cells, cell / side, cell % side, idle);
+    }
+
+    /** The drawn window's colour 3 px inside the cell's top left corner (clear of a clue's number). */
+    private static int pixel(View root, LayoutNode cells, int cell) {
+        int side = cells.children.size();
+        long at = cells.children.get(cell / side).children.get(cell % side).positionInRoot();
+        return AppWindow.draw(root).getPixel((int) PackedSize.width(at) + 3, (int) PackedSize.height(at) + 3);
     }
 
     /**
