@@ -11,7 +11,7 @@ import java.util.Map;
  * (LessonIndex), a unit its description, its lessons, its test and, once earned, its certificate.
  * The certificate screen shows the unit's score card (ChessComposables.PlayerLabel, as the test's
  * start screen does) from learn_certificates (ProgressStore). The rules and shape guides show
- * their intro and their sections' titles and blurbs.
+ * their intro and their sections' titles, blurbs and entries.
  */
 public final class LearnScreens {
     /**
@@ -171,23 +171,50 @@ public final class LearnScreens {
         }, composer), composer, 0, 249);
     }
 
-    /** The rules guide (LearnRulesRoute): its intro and its sections, each a title and its blurb. */
+    /**
+     * The rules guide (LearnRulesRoute): its intro and its sections, each a title, its blurb and its
+     * rules (GlossaryEntry: the rule where the tables hold it, its meaning and its example).
+     */
     public static void rules(SettingsHolder holder, UiComposer composer) {
         guide(LearnTexts.RULES_TITLE.getValue(), LearnTexts.RULES_INTRO.getValue(), (Object[]) LearnTexts.RULES_SECTIONS.getValue(),
-                "learn/rules", holder, composer);
+                (List[]) LearnTexts.RULES_ENTRIES.getValue(), "learn/rules", holder, composer);
     }
 
-    /** The shape guide (LearnShapesRoute): its intro and its sections, each a title and its blurb. */
+    /**
+     * The shape guide (LearnShapesRoute): its intro and its sections, each a title, its blurb and its
+     * shapes (ItemEntry: the name, the fact where the tables hold one, and the figure).
+     */
     public static void shapes(SettingsHolder holder, UiComposer composer) {
         guide(LearnTexts.SHAPES_TITLE.getValue(), LearnTexts.SHAPES_INTRO.getValue(), (Object[]) LearnTexts.SHAPES_SECTIONS.getValue(),
-                "learn/shapes", holder, composer);
+                (List[]) LearnTexts.SHAPES_ENTRIES.getValue(), "learn/shapes", holder, composer);
     }
 
-    private static void guide(Object title, Object intro, Object[] sections, String key, SettingsHolder holder, UiComposer composer) {
+    private static void guide(Object title, Object intro, Object[] sections, List[] entries, String key, SettingsHolder holder,
+            UiComposer composer) {
         List lines = new ArrayList<>();
         lines.add(new Line(intro, null));
-        for (Object section : sections) {
-            lines.add(new Line(rn3.of(section), null));
+        for (int section = 0; section < entries.length; section++) {
+            lines.add(new Line(rn3.of(sections[2 * section]), null));
+            lines.add(new Line(rn3.of(sections[2 * section + 1]), null));
+            for (Object entry : entries[section]) {
+                if (entry instanceof GlossaryEntry) {
+                    GlossaryEntry rule = (GlossaryEntry) entry;
+                    if (rule.rule != null) {
+                        lines.add(new Line(rule.rule, null));
+                    }
+                    lines.add(new Line(rule.meaning, null));
+                    if (rule.example != null) {
+                        lines.add(new Line(rule.example, null));
+                    }
+                } else {
+                    ItemEntry shape = (ItemEntry) entry;
+                    lines.add(new Line(shape.name, null));
+                    if (shape.fact != null) {
+                        lines.add(new Line(shape.fact, null));
+                    }
+                    lines.add(new Line((gv1) shape.visual));
+                }
+            }
         }
         list(title, lines, key, back(holder, composer), composer);
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A lesson picture that ShapeFigures.drawStarShape draws by its kind's order: a rectangle, a
- * half-disc or a five-pointed star. No lesson in the tree builds one.
+ * A picture that ShapeFigures.drawStarShape draws by its kind: an oval (in its box, with its
+ * axes), a half-disc or a five-pointed star; the shape guide's curves and star.
  */
 public final class StarShape implements gv1 {
-    public final Enum kind;
+    public final FigureShape kind;
 
-    public StarShape(Enum kind) {
+    public StarShape(FigureShape kind) {
         this.kind = kind;
     }
 }

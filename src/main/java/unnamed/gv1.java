@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface gv1 {
+public interface gv1 extends VisualStyle {
 }

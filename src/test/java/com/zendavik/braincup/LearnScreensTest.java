@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
  * a right choice and a typed value and records the finished lesson with its XP, and draws a
- * formula's marked parts as math text in their colours, and the rules and shape guides list their sections (the
+ * formula's marked parts as math text in their colours, and the rules and shape guides list their sections' entries (the
  * certificate is LearnTestPlayTest's).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class LearnScreensTest {
 
     /** The text's bounds once the list, dragged up, shows it whole; null when it never shows. */
     private static Rect scrollTo(View root, String text) {
-        for (int drags = 0; drags < 10 && (WindowTexts.bounds(root, text) == null || WindowTexts.bounds(root, text).bottom > root.getHeight()); drags++) {
+        for (int drags = 0; drags < 60 && (WindowTexts.bounds(root, text) == null || WindowTexts.bounds(root, text).bottom > root.getHeight()); drags++) {
             AppWindow.dragUp(root, 300, 100);
         }
         return WindowTexts.bounds(root, text);
@@ -297,20 +297,23 @@ public class LearnScreensTest {
         assertTrue(columnBottom + " " + bottom, columnBottom < bottom - 2);
     }
 
-    /** The ink drawn between the step count and the step's text (pixels unlike the background). */
-    private static int figureInk(String route, String body) {
-        View root = open(route);
-        Rect count = WindowTexts.bounds(root, "1 / 6");
-        Rect text = WindowTexts.bounds(root, body);
+    /** The ink the window shows between two rows (pixels unlike the background at the left edge). */
+    private static int ink(View root, int top, int bottom) {
         Bitmap window = AppWindow.draw(root);
-        int background = window.getPixel(1, count.bottom);
+        int background = window.getPixel(1, top);
         int ink = 0;
-        for (int y = count.bottom + 1; y < text.top; y++) {
+        for (int y = top + 1; y < bottom; y++) {
             for (int x = 0; x < window.getWidth(); x++) {
                 ink += window.getPixel(x, y) != background ? 1 : 0;
             }
         }
         return ink;
+    }
+
+    /** The ink drawn between the step count and the step's text. */
+    private static int figureInk(String route, String body) {
+        View root = open(route);
+        return ink(root, WindowTexts.bounds(root, "1 / 6").bottom, WindowTexts.bounds(root, body).top);
     }
 
     /** A step's figure (a triangle, ShapeFigures over the lesson's GridSize) stands above its text. */
@@ -330,16 +333,28 @@ public class LearnScreensTest {
     }
 
     @Test
-    public void theRulesGuideListsItsSections() {
+    public void theRulesGuideListsEachSectionsRules() {
         View root = open("learn/rules");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_rules_guide_intro"));
-        assertNotNull(WindowTexts.of(root).toString(), scrollTo(root, "learn_rulesguide_zero_and_one_blurb"));
+        // The first section's first rule under its blurb, the last section's last rule at the end.
+        assertNotNull(WindowTexts.of(root).toString(), WindowTexts.bounds(root, "learn_rule_times_ten_meaning"));
+        assertNotNull(scrollTo(root, "learn_rule_zero_shared_meaning"));
     }
 
     @Test
-    public void theShapeGuideListsItsSections() {
+    public void theShapeGuideListsEachSectionsShapes() {
         View root = open("learn/shapes");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("learn_shape_guide_intro"));
-        assertNotNull(WindowTexts.of(root).toString(), scrollTo(root, "learn_shapeguide_triangles_blurb"));
+        // The last section's first shape, far down the list.
+        assertNotNull(scrollTo(root, "learn_shape_equilateral_fact"));
+    }
+
+    /** A shape's figure (the circle's, the first) stands under its name and fact. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShapesFigureStandsUnderItsFact() {
+        View root = open("learn/shapes");
+        int circle = ink(root, WindowTexts.bounds(root, "learn_shape_circle_fact").bottom, root.getHeight());
+        assertTrue(String.valueOf(circle), circle > 1000);
     }
 }
