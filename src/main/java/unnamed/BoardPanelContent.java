@@ -5,24 +5,19 @@ import java.util.List;
 /**
  * The mini checkers versus board's content (GameScreenKt.drawBoardPanel): the puzzle board's
  * squares (CheckersScreens.board), the last square of the tapped path marked; while input is on,
- * a tapped square goes to onUserAction as its index.
+ * a tapped square goes to onUserAction as its index. The density, the legal moves and the last
+ * move it is handed are not drawn (the puzzle board has no place for them).
  */
 public final class BoardPanelContent implements fw0 {
-    public final eh0 density;
     public final GameState state;
-    public final List legalMoves;
     public final List path;
-    public final Move lastMove;
     public final boolean interactive;
     public final ActionHandler onUserAction;
 
     public BoardPanelContent(eh0 density, GameState state, List legalMoves, List path, Move lastMove, boolean interactive,
             ActionHandler onUserAction) {
-        this.density = density;
         this.state = state;
-        this.legalMoves = legalMoves;
         this.path = path;
-        this.lastMove = lastMove;
         this.interactive = interactive;
         this.onUserAction = onUserAction;
     }

@@ -497,21 +497,9 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
     private Object checkers(CheckersGameRoute route, p21 composer) {
         GameMode mode = (GameMode) GameSetupMenu.named(GameMode.values(), route.mode, null);
         DifficultyLevel level = (DifficultyLevel) GameSetupMenu.named(DifficultyLevel.values(), route.difficulty, null);
-        SettingsHolder session = this.settingsHolder;
-        boolean holderChanged = composer.g(session);
-        Object onBack = composer.M();
-        if (holderChanged || onBack == b50.a) {
-            pv0 back = new GameEventHandler(session, (byte) 23);
-            onBack = new ResourceProvider() {
-                @Override
-                public Object produce() {
-                    return back.invoke();
-                }
-            };
-            composer.j0(onBack);
-        }
+        ResourceProvider onBack = back(composer);
         if (mode != null && level != null) {
-            GameScreenKt.showGameScreen(mode, level, session.settingsStore, (ResourceProvider) onBack, composer, 0);
+            GameScreenKt.showGameScreen(mode, level, this.settingsHolder.settingsStore, onBack, composer, 0);
         }
         return g64.a;
     }
@@ -557,6 +545,12 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
      * the tree opens the sudoku menu from the board, so its second provider is left null.
      */
     private Object sudoku(SudokuLevelRoute route, p21 composer) {
+        SudokuScreens.PuzzleBoard(route.puzzleId, this.settingsHolder.repository, back(composer), null, composer, 0);
+        return g64.a;
+    }
+
+    /** Back (GameEventHandler kind 23) as the ResourceProvider the sudoku and checkers screens take, remembered. */
+    private ResourceProvider back(p21 composer) {
         boolean holderChanged = composer.g(this.settingsHolder);
         Object onBack = composer.M();
         if (holderChanged || onBack == b50.a) {
@@ -569,7 +563,6 @@ public final class ve implements ky0, kotlin.jvm.functions.Function1, gw0 {
             };
             composer.j0(onBack);
         }
-        SudokuScreens.PuzzleBoard(route.puzzleId, this.settingsHolder.repository, (ResourceProvider) onBack, null, composer, 0);
-        return g64.a;
+        return (ResourceProvider) onBack;
     }
 }

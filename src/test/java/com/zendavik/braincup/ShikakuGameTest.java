@@ -1,7 +1,6 @@
 package com.zendavik.braincup;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 
 import java.util.ArrayList;
