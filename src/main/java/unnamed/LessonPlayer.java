@@ -200,9 +200,10 @@ public final class LessonPlayer {
     }
 
     /**
-     * A step's picture on a 224 dp square canvas (ChartDrawer's): the figure ShapeFigures draws for it with a
-     * TextRenderer over the canvas (as ChartPainter hands its items on), in the screen's ink and
-     * as it stands once its drawing has run (fraction 1). Captions no table gives carry their key.
+     * A step's picture on a 224 dp square canvas (ChartDrawer's): the figure ShapeFigures draws for
+     * it with a TextRenderer over the canvas (as ChartPainter hands its items on), in the screen's
+     * ink and as it stands once its drawing has run (fraction 1). Captions no table gives carry
+     * their key.
      */
     static void picture(gv1 visual, UiComposer composer) {
         ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);

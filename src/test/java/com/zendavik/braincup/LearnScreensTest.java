@@ -27,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
  * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
  * a right choice and a typed value and records the finished lesson with its XP, and draws a
- * formula's marked parts as math text in their colours, and the rules and shape guides list their sections' entries (the
- * certificate is LearnTestPlayTest's).
+ * formula's marked parts as math text in their colours and a step's figure, and the rules and
+ * shape guides list their sections' entries (the certificate is LearnTestPlayTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnScreensTest {
