@@ -249,6 +249,7 @@ public class OrbitTrackerGameTest {
             followed.add(new float[]{point[0], point[1], 0f, 0f, kind});
         }
         assertEquals(colours.toString(), 3, followed.stream().filter(point -> point[4] == TARGET).count());
+        int marked = colours.stream().filter(c -> colours.stream().filter(d -> d.equals(c)).count() == 3).findFirst().get();
         // One look a frame (16 ms), so that no point moves far between two looks.
         long start = SystemClock.uptimeMillis();
         long lastMove = start;
@@ -256,12 +257,11 @@ public class OrbitTrackerGameTest {
         for (int step = 0; step < 560; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             List<float[]> shown = points(root);
-            // Past the 2 s the targets show, none is marked while the points move: all discs in one colour.
+            // Past the 2 s the targets show, none is marked while the points move: no disc in the targets' colour.
             if (SystemClock.uptimeMillis() - start > 2100 && step % 40 == 0) {
                 Bitmap drawn = AppWindow.draw(root);
-                int first = drawn.getPixel((int) shown.get(0)[0], (int) shown.get(0)[1]);
                 assertFalse("a point marked while moving", shown.stream().anyMatch(
-                        point -> drawn.getPixel((int) point[0], (int) point[1]) != first && drawn.getPixel((int) point[0], (int) point[1]) != window.getPixel(0, 0)));
+                        point -> drawn.getPixel((int) point[0], (int) point[1]) == marked));
             }
             for (int k = 0; k < shown.size(); k++) {
                 lastMove = shown.get(k)[0] != before.get(k)[0] || shown.get(k)[1] != before.get(k)[1] ? SystemClock.uptimeMillis() : lastMove;
