@@ -25,6 +25,16 @@ public final class ComposeHelpersKt {
         ComposeSupport.applyHash(composer, block);
     }
 
+    /**
+     * The image of a drawable by its number (ResultBannerContent's rank). The tree ships no such
+     * drawable, so it is a placeholder: a 48 dp disc in the series colour of that number. The
+     * defaults mask: 2 modifier.
+     */
+    public static void resourceImage(int image, int changed, int defaults, UiComposer composer, Modifier modifier) {
+        long colour = ((ColorValue) AppColors.SERIES.get(Math.floorMod(image, AppColors.SERIES.size()))).value;
+        Layouts.spacer(composer, Objects2.f(SizeModifiers.size((defaults & 2) != 0 ? s32.b : (Combinable) modifier, 48.0F), colour, OutlineShape.CIRCLE));
+    }
+
     /** Spacer(modifier). */
     public static void spacer(UiComposer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);

@@ -23,6 +23,11 @@ public class CoroutineScope2 extends ComposableLambdaImpl {
         return invokeIndexed(changed, (Composer) composer);
     }
 
+    /** The lambda of two parameters (a content scope and a flag), as ResultBannerContent calls its title. */
+    public final Object applyScoped(Object scope, Object flag, UiComposer composer, int changed) {
+        return invokeWithTwoArgs(scope, flag, (Composer) composer, changed);
+    }
+
     public final Object produceWithValue(Object value, UiComposer composer, int changed) {
         return invokeWithArg(value, (Composer) composer, changed);
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * A finished game's result (GameResultRoute), plain, as the tree holds no body for it: the game's
- * title, the score of the run, game_result_new_best when it was a new best (the tables hold no
- * string for it, so it carries only its key) else the best (scoreboard_highscore), the XP it gave
+ * A finished game's result (GameResultRoute). The first commit's banner (ResultBannerContent mode 0)
+ * shows the game's title, the run's rank image, the score of the run, and game_result_new_best when
+ * it was a new best (the tables hold no string for it, so it carries only its key) else the best
+ * (scoreboard_highscore); the tree holds no screen around it, so this one adds the XP it gave
  * (xp_gained), the level-up when that XP passed a level, and back (GameEventHandler kind 17) to the
  * main menu, as GameViewModel.kt's exitToMenu. The level-up is laid out as the held TaggedLambda's
  * sheet body (its default kind): level_up_title, level_up_level with the new level, and the new
@@ -36,18 +37,31 @@ public final class GameResultScreen {
         jz3 typography = (jz3) composer.consume(lz3.a);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY),
                 SizeModifiers.fillMaxWidth(s32.b, 1.0F), () -> {
-            SessionScreen.text(jk2.O(GameTitles.of(GameRegistry.findGameType(route.id)), composer, 0), colors.q, typography.f, composer);
-            SessionScreen.text(String.valueOf(route.total), colors.a, typography.b, composer);
-            if (route.isNewBest) {
-                composer.a0(-1447925170);
-                SessionScreen.text(jk2.O((rn3) NEW_BEST.getValue(), composer, 0), colors.a, typography.h, composer);
-                composer.r(false);
-            } else {
-                composer.a0(-1447790311);
-                ScoresScreen.scoreRow(jk2.O((rn3) ScoresScreen.HIGHSCORE.getValue(), composer, 0), String.valueOf(route.best), colors.q,
-                        typography.j, composer);
-                composer.r(false);
-            }
+            // The first commit's banner (ResultBannerContent mode 0): the game's title above it, the
+            // run's rank image (1 a new best, 2 another run), the score, and the new best or the best.
+            CoroutineScope2 gameTitle = new CoroutineScope2(-1447925170, true, (TwoArgAction) (c, changed) -> {
+                SessionScreen.text(jk2.O(GameTitles.of(GameRegistry.findGameType(route.id)), (UiComposer) c, 0), colors.q, typography.f, (UiComposer) c);
+                return g64.a;
+            });
+            CoroutineScope2 score = new CoroutineScope2(-1447790311, true, (FourArgFunction) (scope, flag, c, changed) -> {
+                SessionScreen.text(String.valueOf(route.total), colors.a, typography.b, (UiComposer) c);
+                return g64.a;
+            });
+            CoroutineScope2 best = new CoroutineScope2(-1448010223, true, (TwoArgAction) (c, changed) -> {
+                UiComposer inner = (UiComposer) c;
+                if (route.isNewBest) {
+                    inner.a0(-1447925170);
+                    SessionScreen.text(jk2.O((rn3) NEW_BEST.getValue(), inner, 0), colors.a, typography.h, inner);
+                    inner.r(false);
+                } else {
+                    inner.a0(-1447790311);
+                    ScoresScreen.scoreRow(jk2.O((rn3) ScoresScreen.HIGHSCORE.getValue(), inner, 0), String.valueOf(route.best), colors.q,
+                            typography.j, inner);
+                    inner.r(false);
+                }
+                return g64.a;
+            });
+            new ResultBannerContent(gameTitle, route.isNewBest ? 1 : 2, 8.0F, score, best).invoke(null, composer, 0);
             SessionScreen.text(jk2.P((rn3) SessionCompleteScreen.XP_GAINED.getValue(), new Object[]{route.xp}, composer), colors.q,
                     typography.j, composer);
             // The XP before the game is derived backwards, as the daily session's summary derives it.

@@ -1607,6 +1607,11 @@ public abstract class MiscUtils implements ComposeMarker {
         return config.entries.containsKey(key);
     }
 
+    /** The Spacer under the name ResultBannerContent calls. */
+    public static final void spacer(UiComposer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
     /** The Spacer (Layouts.spacer): an empty node sized by its modifier. */
     public static final void PlaceholderBox(UiComposer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);

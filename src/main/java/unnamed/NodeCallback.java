@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A layout-node setter under the name NodeCallback; see NodeSetter. */
-public interface NodeCallback extends NodeSetter {
+/** A layout-node setter under the name NodeCallback; see NodeSetter. It is also run as the reconcile block (NodeInitializer). */
+public interface NodeCallback extends NodeSetter, NodeInitializer {
+    @Override
+    default Object invoke(Object node, Object value) {
+        return NodeSetter.super.invoke(node, value);
+    }
 }

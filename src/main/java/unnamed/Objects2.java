@@ -7,7 +7,10 @@ import java.io.Serializable;
 
 /**
  * Null-safe equality, comparison and argument checks, and bundleOf: a Bundle built from
- * (key, value) pairs. f (R8 merged it here) is background(color, shape).
+ * (key, value) pairs. f (R8 merged it here) is background(color, shape). rememberScroll and
+ * withScroll are verticalScroll(rememberScrollState()): the state is a ListStateRef whose first
+ * item's offset is the scroll in pixels; drags scroll it (ListSupport.scrollableModifier) and the
+ * layout measures the content at any height and shows the window of it the scroll reaches.
  */
 public final class Objects2 {
     private Objects2() {
@@ -15,6 +18,68 @@ public final class Objects2 {
 
     public static ModifierValue f(Modifier modifier, long color, OutlineShape shape) {
         return ModifierExtensions.background(modifier, color, shape);
+    }
+
+    public static ListStateRef rememberScroll(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new ListStateRef(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (ListStateRef) state;
+    }
+
+    public static ModifierValue withScroll(Combinable modifier, ListStateRef state) {
+        Modifier scrollable = ListSupport.scrollableModifier(ModifierChain.then(modifier, state.remeasurementModifier), state, AxisOrientation.Vertical,
+                null, true, null, state.interactionSource, null);
+        return ModifierChain.then(scrollable, new ScrollElement(state));
+    }
+
+    /** The scrolled layout: makes or updates a ScrollNode. */
+    static final class ScrollElement extends ModifierNodeElement {
+        final ListStateRef state;
+
+        ScrollElement(ListStateRef state) {
+            this.state = state;
+        }
+
+        @Override
+        public ModifierNode create() {
+            ScrollNode node = new ScrollNode();
+            node.state = this.state;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((ScrollNode) node).state = this.state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement && ((ScrollElement) other).state == this.state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.state);
+        }
+    }
+
+    /** Measures the content at any height and places it up by the scroll, kept within the content. */
+    static final class ScrollNode extends ModifierNode implements LayoutModifier {
+        ListStateRef state;
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Constraints.INFINITY, 11));
+            int height = Constraints.constrainHeight(constraints, placeable.height);
+            int max = placeable.height - height;
+            int offset = Constraints.clamp(this.state.getFirstVisibleItemScrollOffset() + this.state.takeScroll(), 0, max);
+            this.state.applyMeasure(0, offset, null, 1, offset < max);
+            return scope.layout(Constraints.constrainWidth(constraints, placeable.width), height, null,
+                    (PlacementAction) placement -> placement.placeRelative(placeable, 0, -offset));
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -27,7 +27,7 @@ public final class ResultBannerContent implements ComposableFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;

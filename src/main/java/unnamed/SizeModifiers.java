@@ -38,6 +38,11 @@ public final class SizeModifiers {
         return ModifierChain.then(modifier, new SizeElement(NONE, (mask & 1) != 0 ? NONE : min, NONE, (mask & 2) != 0 ? NONE : max, true));
     }
 
+    /** widthIn under the name ResultBannerContent calls. */
+    public static ModifierValue widthLimit(Combinable modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
     /** widthIn under the name MiscUtils calls (its content columns cap their width). */
     public static ModifierValue sizeIn(Combinable modifier, float min, float max, int mask) {
         return widthIn(modifier, min, max, mask);

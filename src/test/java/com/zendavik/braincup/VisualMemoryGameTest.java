@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -95,7 +96,8 @@ public class VisualMemoryGameTest {
     /**
      * A run's result (GameResultRoute) in place of the game: its score, the new best on a first run, the
      * XP it gave; back goes to the main menu. A worse second run (from the menu's tile, over the game's
-     * intro) shows the best kept instead of a new best, and back goes to the menu, past the intro.
+     * intro) shows the best kept instead of a new best, and back goes to the menu, past the intro. The
+     * banner's rank image, between the title and the score, tells the new best from the other run.
      */
     @Test
     public void theResultShowsTheRunsScoreANewBestAndTheXp() {
@@ -110,6 +112,7 @@ public class VisualMemoryGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         List<String> texts = WindowTexts.of(root);
         assertEquals(texts.toString(), Arrays.asList("game_visual_mem", "1", "game_result_new_best", "xp_gained 1", "\u2190"), texts.subList(1, texts.size()));
+        int newBest = rankImage(root, "1");
         AppWindow.tap(root, "\u2190", 1000);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
         AppWindow.dragUpUntilShown(root, "game_visual_mem", 30);
@@ -120,6 +123,9 @@ public class VisualMemoryGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         texts = WindowTexts.of(root);
         assertEquals(texts.toString(), Arrays.asList("game_visual_mem", "0", "scoreboard_h", "1", "xp_gained 0", "\u2190"), texts.subList(1, texts.size()));
+        int other = rankImage(root, "0");
+        assertNotEquals(newBest, other);
+        assertNotEquals(AppWindow.draw(root).getPixel(4, 4), other);
         AppWindow.tap(root, "\u2190", 1000);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2684"));
     }
@@ -158,6 +164,12 @@ public class VisualMemoryGameTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         }
         assertNotNull(AppWindow.board(root, 5));
+    }
+
+    /** The colour between the game's title and the score: the result banner's rank image (ResultBannerContent). */
+    private static int rankImage(View root, String score) {
+        Rect title = WindowTexts.bounds(root, "game_visual_mem");
+        return AppWindow.draw(root).getPixel(title.centerX(), (title.bottom + WindowTexts.bounds(root, score).top) / 2);
     }
 
     /** The cells lit while the sequence shows, in order (AppWindow.watch). */
