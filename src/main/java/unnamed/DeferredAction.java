@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
+
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * The kind selects which types first and second are cast to and which action runs. If kind and
@@ -40,10 +43,10 @@ public final class DeferredAction implements ResourceProvider {
                 if (str == null) {
                     throw null;
                 }
-                String drawArgs = Parsing.argumentOf(str, "draw");
+                String drawArgs = KotlinTypeNames.argument(str, "draw");
                 ArrayList drawList;
                 if (drawArgs != null) {
-                    drawList = Parsing.parseInts(drawArgs);
+                    drawList = StringUtils.parseInts(drawArgs);
                 } else {
                     drawList = null;
                 }
@@ -52,10 +55,10 @@ public final class DeferredAction implements ResourceProvider {
                 if (drawList == null || drawList.size() != 4) {
                     drawList = null;
                 }
-                String delArgs = Parsing.argumentOf(str, "del");
+                String delArgs = KotlinTypeNames.argument(str, "del");
                 ArrayList delList;
                 if (delArgs != null) {
-                    delList = Parsing.parseInts(delArgs);
+                    delList = StringUtils.parseInts(delArgs);
                 } else {
                     delList = null;
                 }
@@ -70,10 +73,10 @@ public final class DeferredAction implements ResourceProvider {
                     int intValue4 = ((Number) drawList.get(3)).intValue();
                     // Corners are put in order and clamped to the grid. For example, draw 5,3,1,9
                     // on 4 rows and 6 columns gives rows 1 to 3 and columns 3 to 5.
-                    int coerceInInt = RangeUtils.coerceInInt(Math.min(intValue, intValue3), 0, puzzleSolver.rows - 1);
-                    int coerceInInt2 = RangeUtils.coerceInInt(Math.max(intValue, intValue3), 0, puzzleSolver.rows - 1);
-                    int coerceInInt3 = RangeUtils.coerceInInt(Math.min(intValue2, intValue4), 0, puzzleSolver.cols - 1);
-                    int coerceInInt4 = RangeUtils.coerceInInt(Math.max(intValue2, intValue4), 0, puzzleSolver.cols - 1);
+                    int coerceInInt = RangeUtils.clamp(Math.min(intValue, intValue3), 0, puzzleSolver.rows - 1);
+                    int coerceInInt2 = RangeUtils.clamp(Math.max(intValue, intValue3), 0, puzzleSolver.rows - 1);
+                    int coerceInInt3 = RangeUtils.clamp(Math.min(intValue2, intValue4), 0, puzzleSolver.cols - 1);
+                    int coerceInInt4 = RangeUtils.clamp(Math.max(intValue2, intValue4), 0, puzzleSolver.cols - 1);
                     CellRect cellRect = new CellRect(coerceInInt, coerceInInt3, coerceInInt2, coerceInInt4);
                     ListOps.addAction(rects, new RectAction(cellRect, (byte) 12));
                     rects.add(cellRect);
@@ -112,7 +115,7 @@ public final class DeferredAction implements ResourceProvider {
                 return result;
             }
             case 2:
-                ((GameSession) this.first).handleEvent((GameEvent) this.second);
+                ((EventHandler) this.first).handleEvent((UiEvent) this.second);
                 return Unit.INSTANCE;
             case 3: {
                 Composer composer = (Composer) this.first;
@@ -121,7 +124,7 @@ public final class DeferredAction implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((NodeCallback) this.first).onNode((ModifierNode) this.second);
+                ((ValueCallback) this.first).accept((ModifierNode) this.second);
                 return Unit.INSTANCE;
             case 5: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
@@ -164,7 +167,7 @@ public final class DeferredAction implements ResourceProvider {
                     }
                 }
                 // Returns the shared empty map when no element declares alternate names.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? EmptyMapValue.INSTANCE : map;
             }
             case 6: {
                 UiNode uiNode = (UiNode) this.first;
@@ -238,7 +241,7 @@ public final class DeferredAction implements ResourceProvider {
             case 8: {
                 StateRegistry registry = (StateRegistry) this.first;
                 ComposableRenderer renderer = (ComposableRenderer) this.second;
-                return new ScopedRegistry(registry, EmptyMap.INSTANCE, renderer);
+                return new ScopedRegistry(registry, EmptyMapValue.INSTANCE, renderer);
             }
             case 9:
                 ((ValueCallback) this.first).accept((Subject) this.second);
@@ -281,15 +284,15 @@ public final class DeferredAction implements ResourceProvider {
                         }
                         remaining.add(item);
                     }
-                    state.replace(null, remaining);
+                    state.updateState(null, remaining);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 RefCounter counter = (RefCounter) this.first;
-                ReleaseAction releaseAction = (ReleaseAction) this.second;
+                Releasable releaseAction = (Releasable) this.second;
                 // Releases only when the count reads zero at this moment.
-                if (((AtomicCounter) counter.count).get() == 0) {
+                if (((AtomicInteger) counter.count).get() == 0) {
                     releaseAction.release();
                 }
                 return Unit.INSTANCE;
@@ -307,7 +310,7 @@ public final class DeferredAction implements ResourceProvider {
                 Budget budget = (Budget) this.first;
                 NumberSpec spec = (NumberSpec) this.second;
                 // Message-only result; nothing is parsed here.
-                return "Only found " + budget.digitCount + " digits in a row, but need to parse " + spec.describe();
+                return "Only found " + budget.value + " digits in a row, but need to parse " + spec.describe();
             }
             case 20: {
                 String name2 = (String) this.first;
@@ -369,7 +372,7 @@ public final class DeferredAction implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RegexWrapper regex = (RegexWrapper) this.first;
+                d33 regex = (d33) this.first;
                 CharSequence input = (CharSequence) this.second;
                 regex.getClass();
                 input.getClass();
@@ -380,7 +383,7 @@ public final class DeferredAction implements ResourceProvider {
                 if (!matcher.find(0)) {
                     match = result;
                 } else {
-                    match = new MatchHolder(matcher, input);
+                    match = new fz1(matcher, input);
                 }
                 return match;
             }
@@ -393,7 +396,7 @@ public final class DeferredAction implements ResourceProvider {
                 SerialDescriptor[] descriptors2 = new SerialDescriptor[0];
                 ElementBuilder builder = new ElementBuilder(owner, (byte) 0);
                 // Class descriptor with no type parameters; its elements come from the builder.
-                return ComposerUtils.buildDescriptor(name3, StructureKinds.CLASS, descriptors2, builder);
+                return ComposerUtils.buildDescriptor(name3, DescriptorKind.CLASS, descriptors2, builder);
             }
             case 27:
                 ((ValueCallback) this.first).accept((Selection) this.second);

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public abstract class DelegatingNode extends ElementNode {
     public final List<ModifierNode> delegates = new ArrayList<>();
+    /** The first delegate as the first commit's semantics walk reads it (DeferredAction kind 6); unset in the port. */
+    public ModifierNode delegate;
 
     public final <T extends ModifierNode> T delegate(T node) {
         delegates.add(node);

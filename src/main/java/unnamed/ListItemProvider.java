@@ -18,6 +18,11 @@ public final class ListItemProvider {
         this.keys = keys;
     }
 
+    /** A lazy grid's provider (DeferredAction kind 7): its state, its content's intervals and its key map. */
+    public ListItemProvider(ListScrollState state, LazyListBuilder content, IntervalIndex index) {
+        this(state, content.W(), index.keys);
+    }
+
     public final int getItemCount() {
         return this.intervals.a;
     }

@@ -10,6 +10,13 @@ public abstract class ModifierNode extends NodeModifierImpl {
     public int kindSet;
     public ModifierNode parent;
     public ModifierNode child;
+    /**
+     * The first commit's chain links as its semantics walk reads them (DeferredAction kind 6): the
+     * kinds of the nodes inside this one, and the next delegate of the same delegating node. The
+     * port's layout node keeps its nodes in a NodeChainList and sets neither.
+     */
+    public int aggregateChildKindSet;
+    public ModifierNode sibling;
     public LayoutCoordinator coordinator;
     public LayoutNode layoutNode;
     public boolean attached;

@@ -1,6 +1,6 @@
 /*
  * A rectangle of whole cells on a puzzle grid (PuzzleSolver's pieces): rows top..bottom and
- * columns left..right, both ends included. DeferredAction's `CellRect` is one under another name.
+ * columns left..right, both ends included. CellRect, the shikaku draw command's, is one.
  */
 package unnamed;
 

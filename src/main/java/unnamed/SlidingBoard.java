@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A sliding tiles board, as the sliding move command (DeferredAction kind 1, held) uses it: size x
+ * A sliding tiles board, as the sliding move command (DeferredAction kind 1) uses it: size x
  * size places, tiles holds each place's number row by row (0 the empty place, which is at
  * emptyIndex), moveCount the tiles moved so far. It is complete when the tiles read 1 to
  * size * size - 1 in order, the empty place last.

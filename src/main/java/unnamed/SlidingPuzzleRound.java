@@ -7,9 +7,9 @@ import java.util.List;
  * The sliding puzzle as a game's round: a SIZE x SIZE SlidingBoard (tiles 1 to 8 and the empty
  * place, as the game's 3 x 3 demo, GameScreenLambda mode 1) shuffled by SHUFFLE_MOVES random
  * slides from the solved order, so it can always be solved. A move is a tapped place's index, as
- * text; play applies the sliding move command's rule (DeferredAction kind 1, held out of the
- * build): only a tile next to the empty place slides into it, which counts a move. Its state is a
- * SlidingPuzzleUiState (the tiles row by row, 0 the empty place).
+ * text, which play hands to the first commit's handler (DeferredAction kind 1): only a tile next to
+ * the empty place slides into it, which counts a move. Its state is a SlidingPuzzleUiState (the
+ * tiles row by row, 0 the empty place).
  */
 public final class SlidingPuzzleRound extends PuzzleRound {
     /** The board's side: the demo's 3 x 3 (the tree gives no other). */
@@ -27,34 +27,17 @@ public final class SlidingPuzzleRound extends PuzzleRound {
             next.remove(Integer.valueOf(previous));
             int from = ((Integer) next.get(RandomSource.DEFAULT.nextInt(next.size()))).intValue();
             previous = board.emptyIndex;
-            slide(board, from);
+            new DeferredAction(String.valueOf(from), board, (byte) 1).produce();
         }
+        // The shuffle's slides are no moves of the player's.
+        board.moveCount = 0;
         this.puzzle = board;
     }
 
-    /**
-     * The move command of DeferredAction kind 1: a place's index that is on the board and next to
-     * the empty place slides its tile there and counts a move; any other command changes nothing.
-     * True when the board is then complete.
-     */
+    /** A tapped place's index, moved by the first commit's handler; true when the board is then complete. */
     @Override
     public boolean play(String command) {
-        SlidingBoard board = (SlidingBoard) this.puzzle;
-        Integer index = StringParsing.toIntOrNull(command);
-        if (index == null || index < 0 || index >= board.tiles.length
-                || !Jobs.neighbors(board.emptyIndex, board.size, board.size).contains(index)) {
-            return false;
-        }
-        slide(board, index.intValue());
-        board.moveCount++;
-        return board.isComplete();
-    }
-
-    /** The tile at from slides into the empty place, which is then at from. */
-    private static void slide(SlidingBoard board, int from) {
-        board.tiles[board.emptyIndex] = board.tiles[from];
-        board.tiles[from] = 0;
-        board.emptyIndex = from;
+        return Boolean.TRUE.equals(new DeferredAction(command, this.puzzle, (byte) 1).produce());
     }
 
     @Override

@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class UiNode extends ModifierNode {
     public static final LayoutNodeFactory factory = NodeFactories.LAYOUT_NODE;
+    /** Its chain as the first commit's semantics walk reads it (DeferredAction kind 6); unset in the port. */
+    public NodeChain nodes;
 }

@@ -13,7 +13,7 @@ public final class fz1 {
     private final MatchResult result;
     private final CharSequence input;
 
-    private fz1(Matcher matcher, CharSequence input) {
+    fz1(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.result = matcher.toMatchResult();
         this.input = input;

@@ -1,0 +1,6 @@
+/* How a screen shows (DeferredAction kind 12 runs its action in NORMAL only). */
+package unnamed;
+
+public enum DisplayMode {
+    NORMAL
+}
