@@ -11,4 +11,8 @@ public final class BoxLayouts extends BoxPolicies {
     public static RowColumnMeasurePolicy rememberBox(kh arrangement, Alignment alignment, UiComposer composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowColumnMeasurePolicy box(kh arrangement, Alignment alignment, UiComposer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

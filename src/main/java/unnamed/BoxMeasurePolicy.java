@@ -7,7 +7,7 @@ import java.util.List;
  * The box is as large as its largest child within the constraints; propagateMinConstraints passes
  * the box's minimum size on to the children.
  */
-public final class BoxMeasurePolicy implements BoxMeasure, y42, BoxPolicy, LayoutPolicy, NodePolicy, MeasureRule, LayoutMeasurer {
+public final class BoxMeasurePolicy implements BoxContent, BoxMeasure, y42, BoxPolicy, LayoutPolicy, NodePolicy, MeasureRule, LayoutMeasurer {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

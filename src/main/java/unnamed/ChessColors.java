@@ -22,6 +22,8 @@ public abstract class ChessColors {
     public static final long TextPrimary = iz.c(4294242794L);
     public static final long TextSecondary = iz.c(2365587455L);
     public static final long toastBlue = iz.b(1728042319);
+    /** The peg board's ground (its frame and every cell not picked): a light tan. */
+    public static final long HighlightColor = iz.c(4292790688L);
     public static final long lightSquareColor;
     public static final long lightSquareBoxColor;
     public static final long MUTED_GRAY;

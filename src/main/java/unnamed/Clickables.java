@@ -9,6 +9,11 @@ public final class Clickables {
         return ModifierChain.then(modifier, new ClickableElement(onClick, enabled));
     }
 
+    /** clickable(enabled, onClickLabel, onClick) with its default mask (bit 1 set: enabled takes its default, true). */
+    public static ModifierValue clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
     /**
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the
      * default mask (bit 2 set: enabled takes its default, true). A PressTracker interaction source

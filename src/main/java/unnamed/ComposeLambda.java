@@ -67,7 +67,7 @@ public final class ComposeLambda implements TwoArgAction {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changedArg) {
+  public final Object apply(Object composerArg, Object changedArg) {
     // Every branch except 3 ignores changedArg and passes a fixed changed-flag value.
     switch (tag) {
       case 0:
@@ -86,7 +86,7 @@ public final class ComposeLambda implements TwoArgAction {
             (KeySet) second,
             (Integer) third,
             enabled,
-            (OneArgAction) fourth,
+            (aw0) fourth,
             (b01) composerArg,
             ChangedFlags.update(9));
         return UnitValue.INSTANCE;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements TwoArgAction {
                 ModifierFactory.fillWidth(Brushes.SOLID, 1.0f),
                 ChessColors.HighlightColor,
                 CONTENT_SHAPE);
-            BoxMeasurePolicy measurePolicy =
+            RowColumnMeasurePolicy measurePolicy =
                 BoxLayouts.box(
                     Unreachable.CENTER,
                     DesignTokens.DEFAULT_LAYOUT,

@@ -10,6 +10,14 @@ public abstract class ComposeUtils {
 
     public abstract void applyNavigationBarAppearance(boolean light);
 
+    /**
+     * The modifier made focusable while enabled (a clickable cell, as the peg board's): the runtime
+     * has no focus (notes/runtime-contract.md), so the chain stays as it is.
+     */
+    public static Modifier2 applyOptionalFocus(Modifier2 modifier, boolean enabled) {
+        return modifier;
+    }
+
     /** The result check of the compiled suspend bodies: throws the exception of a failed result. */
     public static void throwOnFailure(Object result) {
         sl2.J(result);

@@ -11,6 +11,10 @@ public final class DesignTokens {
     public static final LayoutNodeSetter SET_KEY_HASH = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_BLOCK = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter SET_MODIFIER = LayoutNodeSetter.INSTANCE;
+    /** The alignments the peg board's column (start), rows (centred vertically) and cells (centred) take. */
+    public static final HorizontalAlignment DEFAULT_LAYOUT = Alignments.START;
+    public static final VerticalAlignment VERTICAL_CENTER = Alignments.CENTER_VERTICALLY;
+    public static final BoxAlignment CENTER_ALIGN = Alignments.CENTER;
 
     private DesignTokens() {
     }

@@ -102,4 +102,25 @@ public abstract class KotlinTypeNames {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 || !(visibilityThreshold instanceof Number) ? 0.01f : ((Number) visibilityThreshold).floatValue());
     }
+
+    /**
+     * A keypad row (its restart is ComposeLambda tag 1): a button per character of keys, side by
+     * side; a tap hands the character to onKey. A key in disabledKeys, or every key while the row is
+     * not enabled, takes no tap.
+     */
+    public static void renderKeypadRow(String keys, KeySet disabledKeys, OneArgAction onKey, boolean enabled, Modifier2 modifier,
+            UiComposer composer, int changed) {
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(4.0f), Alignments.CENTER_VERTICALLY), modifier, () -> {
+            for (int i = 0; i < keys.length(); i++) {
+                Character key = Character.valueOf(keys.charAt(i));
+                CompactSupport.textButton(null, String.valueOf(key), new pv0() {
+                    @Override
+                    public Object b() {
+                        onKey.invoke(key);
+                        return Unit.INSTANCE;
+                    }
+                }, false, null, enabled && !disabledKeys.contains(key), null, false, null, composer, 0, 0xD1);
+            }
+        });
+    }
 }

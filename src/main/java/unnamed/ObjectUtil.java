@@ -14,6 +14,11 @@ public final class ObjectUtil {
     private ObjectUtil() {
     }
 
+    /** Modifier.background(color, shape) (ModifierExtensions.background) under the peg board's name. */
+    public static ModifierValue background(Modifier modifier, long color, ShapeSpec shape) {
+        return ModifierExtensions.background(modifier, color, shape);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The peg solitaire screen (PegSolitaireRoute, deep link "peg-solitaire"), plain: the screen frame
- * with back and the menu's peg caption as its title, the 7x7 board (SolitaireBoard) as round pegs
- * and holes, and a status line (pegs left, and a mark once the game is over). A tap on a peg
+ * with back and the menu's peg caption as its title, the first commit's 7x7 board of SolitaireBoard
+ * (ComposeLambda tag 3, each cell's peg or hole CellPainter's), and a status line (pegs left, and a mark once the game is over). A tap on a peg
  * selects it; a tap on a hole then jumps the selected peg there when SolitaireBoard.isValidJump
  * allows it, taking the peg it passes over. A game won with the last peg in the centre
  * (GameStatus.WON_PERFECT) unlocks PEG_SOLITAIRE_PERFECT. A game that is over offers a restart. The
@@ -59,34 +59,22 @@ public final class PegSolitaireScreen {
         ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
                 PaddingModifiers.padding(s32.b, 16.0f), () -> {
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), s32.b, () -> {
-                for (int row = 0; row < 7; row++) {
-                    int r = row;
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.START, Alignments.TOP), s32.b, () -> {
-                        for (int col = 0; col < 7; col++) {
-                            int index = r * 7 + col;
-                            StatusKind cell = board.cellAt(r, col);
-                            if (cell == StatusKind.INVALID) {
-                                lk2.d(composer, SizeModifiers.size(s32.b, side));
-                                continue;
-                            }
-                            pv0 onTap = new pv0() {
-                                @Override
-                                public Object b() {
-                                    tap(progressStore, boardState, selectedState, index);
-                                    return Unit.INSTANCE;
-                                }
-                            };
-                            Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side),
-                                    index == selected ? colors.c : colors.n, OutlineShape.RECTANGLE), playing, onTap);
-                            boolean peg = cell == StatusKind.PEG;
-                            Modifier dot = ModifierExtensions.background(SizeModifiers.size(s32.b, peg ? 28.0f : 12.0f),
-                                    peg ? colors.a : colors.A, x13.a);
-                            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> cn.a(dot, composer, 0));
-                        }
-                    });
+            // The first commit's board (ComposeLambda tag 3) fills a square of seven cells: the picked peg as a (row,
+            // column) pair, a tap as the cell's row and column, and the holes the picked peg can jump to, marked.
+            ColoredText picked = selected < 0 ? null : new ColoredText(Integer.valueOf(selected / 7), Integer.valueOf(selected % 7));
+            java.util.LinkedHashSet targets = new java.util.LinkedHashSet();
+            if (selected >= 0) {
+                for (PegMove move : (java.util.List<PegMove>) board.possibleJumps(selected / 7, selected % 7)) {
+                    targets.add(new ColoredText(Integer.valueOf(move.toRow), Integer.valueOf(move.toCol)));
                 }
-            });
+            }
+            TwoArgAction onCellTapped = (row, col) -> {
+                tap(progressStore, boardState, selectedState, ((Integer) row).intValue() * 7 + ((Integer) col).intValue());
+                return Unit.INSTANCE;
+            };
+            ComposeLambda cells = new ComposeLambda(board, picked, playing, onCellTapped, new wn2(targets));
+            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), SizeModifiers.size(s32.b, 7 * side),
+                    () -> cells.apply(composer, Integer.valueOf(1)));
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
                 String pegsLeft = jk2.P((StringResource) PEGS_LEFT.getValue(), new Object[]{Integer.valueOf(board.pegCount())}, composer);
                 // Its size is taken as dp (toSp): at a larger font scale it squeezed the restart below, its label cut.

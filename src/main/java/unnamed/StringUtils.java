@@ -163,6 +163,10 @@ public class StringUtils {
         ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
     }
 
+    public static void setWithCompositeKey(int hash, UiComposer composer, Object setter, UiComposer same, Object reconcile) {
+        ComposeHelpers.applyKeyHash(hash, composer, setter, same, reconcile);
+    }
+
     /** An int state remembered (ComposeHelpers.rememberIntState). */
     public static ProgressController rememberIntValue(int initial, UiComposer composer) {
         return ComposeHelpers.rememberIntState(initial, composer);
@@ -176,5 +180,10 @@ public class StringUtils {
         composer.end(inner);
         composer.end(node);
         return index + step;
+    }
+
+    /** nextIndex under the name the peg board's row loop calls. */
+    public static int advance(int index, int step, UiComposer composer, boolean inner, boolean node) {
+        return nextIndex(index, step, composer, inner, node);
     }
 }

@@ -328,4 +328,37 @@ public final class SudokuScreens {
             return ints;
         }
     }
+
+    /**
+     * A sudoku cell's candidate grid (its restart is ComposeLambda tag 2): the digits 1 to 9 three
+     * to a row, each shown while candidates holds it; while enabled a tap hands the cell and the
+     * digit to onToggle.
+     */
+    public static void CandidateGrid(CandidateData cell, FrozenList candidates, boolean enabled, TwoArgAction onToggle, Modifier2 modifier,
+            UiComposer composer, int changed) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.START), modifier, () -> {
+            for (int row = 0; row < 3; row++) {
+                int first = row * 3 + 1;
+                ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.START, Alignments.TOP), SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> {
+                    for (int digit = first; digit < first + 3; digit++) {
+                        Integer value = Integer.valueOf(digit);
+                        Modifier box = Clickables.clickable(new AspectLayout(1.0f, true), enabled, new pv0() {
+                            @Override
+                            public Object b() {
+                                onToggle.apply(cell, value);
+                                return Unit.INSTANCE;
+                            }
+                        });
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
+                            if (candidates.contains(value)) {
+                                BullsAndCowsScreens.text(String.valueOf(value), colors.s, typography.l, composer);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
 }

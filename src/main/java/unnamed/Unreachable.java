@@ -10,6 +10,9 @@ public final class Unreachable extends CollectionsKt {
     public static final ArrangementSpec columnArrangement = Arrangements.TOP;
     public static final ArrangementSpec e = Arrangements.TOP;
     public static final ArrangementSpec rowArrangement = Arrangements.START;
+    /** The peg board's column (centred) and rows (from the start) arrangements. */
+    public static final ArrangementSpec CENTER = Arrangements.CENTER;
+    public static final ArrangementSpec START = Arrangements.START;
 
     private Unreachable() {
     }

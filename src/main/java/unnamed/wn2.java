@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** The persistent ordered set: elements in insertion order, never changed; h is the shared empty set. */
-public final class wn2 extends AbstractSet implements s81 {
+public final class wn2 extends AbstractSet implements KeySet {
     public static final wn2 h = new wn2(new LinkedHashSet<>());
 
     final Set<Object> elements;

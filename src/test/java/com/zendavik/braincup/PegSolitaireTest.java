@@ -123,6 +123,32 @@ public class PegSolitaireTest {
     }
 
     /**
+     * The first commit's board (ComposeLambda tag 3, its cells CellPainter's): a peg tapped shows as picked (its cell's
+     * ground in another colour) and the hole it can jump to, the centre, as marked (another colour than a hole's); a
+     * second tap lets it go and both show as before.
+     */
+    @Test
+    public void aPickedPegMarksTheHoleItCanJumpTo() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float cell = 40 * density;
+        float left = (root.getWidth() - 7 * cell) / 2;
+        float top = 72 * density;
+        Bitmap before = AppWindow.draw(root);
+        int ground = before.getPixel((int) (left + cell + 2), (int) (top + 3 * cell + 2));
+        int hole = pixel(before, left, top, cell, 3, 3);
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        Bitmap picked = AppWindow.draw(root);
+        assertNotEquals(ground, picked.getPixel((int) (left + cell + 2), (int) (top + 3 * cell + 2)));
+        assertNotEquals(hole, pixel(picked, left, top, cell, 3, 3));
+        AppWindow.tap(root, left + 1.5f * cell, top + 3.5f * cell, 100);
+        Bitmap after = AppWindow.draw(root);
+        assertEquals(ground, after.getPixel((int) (left + cell + 2), (int) (top + 3 * cell + 2)));
+        assertEquals(hole, pixel(after, left, top, cell, 3, 3));
+    }
+
+    /**
      * A stuck game (three pegs in a row on the top arm, none with a hole to jump to, and one apart)
      * shows its mark and the restart whole on the window (320 x 470 dp), and the restart puts the 32
      * pegs back; pegs on (3, 0) and (3, 1) alone, with the jump to the right left, are not stuck. The
