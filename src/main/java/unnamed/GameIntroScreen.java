@@ -4,7 +4,7 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * the previews of that body that are in the build (solo chess's), NOTICE_GAME's notice block and
+ * the previews of that body that are in the build (solo chess's), a research card (its citation), NOTICE_GAME's notice block and
  * mini chess's and checkers' level pickers as that body has them, then a play button ("▶", as no
  * string names it) that opens the game over the intro (openGame; for checkers, the game against the
  * computer at the picked level, as GameModeSaver mode 0 opens it).
@@ -16,6 +16,49 @@ public final class GameIntroScreen {
     static final LazyValue MEDIUM = new LazyValue(() -> rn3.of(new StringResourceIndex10((byte) 25).produce()));
 
     private GameIntroScreen() {
+    }
+
+    /**
+     * The intro body's citation for the game (ComposeLambda4 kind 4's, by the first commit's game order): the games whose
+     * science_<game>_ texts the tables hold, n-back, and visual memory for Corsi's block sequence (no table names its game).
+     */
+    static CitationInfo citation(GameType game) {
+        if (game == null) {
+            return null;
+        }
+        switch (game) {
+            case TOWER_OF_HANOI:
+                return new CitationInfo((rn3) StroopLabels.simonTitle.getValue(), (rn3) StroopLabels.simonBody.getValue(), "Simon, 1975");
+            case VISUAL_MEMORY:
+                return new CitationInfo((rn3) StroopLabels.corsiTitle.getValue(), (rn3) StroopLabels.corsiBody.getValue(), "Corsi, 1972");
+            case PATTERN_SEQUENCE:
+                return new CitationInfo((rn3) StroopLabels.matrixTitle.getValue(), (rn3) StroopLabels.matrixBody.getValue(), "Raven, 1938");
+            case COLOR_CONFUSION:
+                return new CitationInfo((rn3) StroopLabels.stroopTitle.getValue(), (rn3) StroopLabels.stroopBody.getValue(),
+                        "Stroop, 1935; MacLeod, 1991");
+            case ORBIT_TRACKER:
+                return new CitationInfo((rn3) StroopLabels.trackingTitle.getValue(), (rn3) StroopLabels.trackingBody.getValue(),
+                        "Pylyshyn & Storm, 1988");
+            case FLASH_CROWD:
+                return new CitationInfo((rn3) StroopLabels.numberSenseTitle.getValue(), (rn3) StroopLabels.numberSenseBody.getValue(),
+                        "Halberda, Mazzocco & Feigenson, 2008");
+            case DIGIT_MEMORY:
+                return new CitationInfo((rn3) StroopLabels.recallTitle.getValue(), (rn3) StroopLabels.recallBody.getValue(),
+                        "Brown, 1958; Peterson & Peterson, 1959");
+            case N_BACK:
+                return new CitationInfo((rn3) StroopLabels.nBackTitle.getValue(), (rn3) StroopLabels.nBackBody.getValue(),
+                        "Kirchner, 1958; Jaeggi et al., 2008");
+            case RULE_SHIFT:
+                return new CitationInfo((rn3) StroopLabels.cardSortTitle.getValue(), (rn3) StroopLabels.cardSortBody.getValue(), "Grant & Berg, 1948");
+            case MENTAL_ROTATIONS:
+                return new CitationInfo((rn3) StroopLabels.rotationTitle.getValue(), (rn3) StroopLabels.rotationBody.getValue(),
+                        "Shepard & Metzler, 1971");
+            case MENTAL_FLEX:
+                return new CitationInfo((rn3) StroopLabels.taskSwitchTitle.getValue(), (rn3) StroopLabels.taskSwitchBody.getValue(),
+                        "Rogers & Monsell, 1995");
+            default:
+                return null;
+        }
     }
 
     public static Object show(String gameId, SettingsHolder session, pv0 onBack, p21 composer) {
@@ -79,6 +122,13 @@ public final class GameIntroScreen {
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    c.r(false);
+                }
+                // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).
+                CitationInfo citation = citation(game);
+                if (citation != null) {
+                    c.a0(-1739514408);
+                    CitationKt.Citation(citation, PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 48);
                     c.r(false);
                 }
                 // The body's notice block and mini chess's and checkers' pickers (ComposableContentLambda kind 3's, 24 dp in).

@@ -8,6 +8,7 @@ import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,21 @@ public class GameIntroTest {
         assertEquals(texts.toString(), List.of("game_f", "game_notice", "\u25B6"), texts.subList(texts.size() - 3, texts.size()));
         AppWindow.find(activity, GameViewModel.class).resetStack();
         assertFalse(WindowTexts.of(intro(activity, "game_cat_queens")).contains("game_notice"));
+    }
+
+    /**
+     * Rule shift's intro shows its research card (the card sort paradigm's title and summary and the source cited)
+     * between its title and its play button; cat queens', which cites none, shows no card.
+     */
+    @Test
+    public void aResearchedGamesIntroShowsItsCitation() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = WindowTexts.of(intro(activity, "game_rule_sh"));
+        assertEquals(texts.toString(), List.of("game_rule_sh", "science_rule_shift_paradigm", "science_rule_shift_summary", "Grant & Berg, 1948",
+                "\u25B6"), texts.subList(texts.size() - 5, texts.size()).stream().map(String::trim).collect(Collectors.toList()));
+        AppWindow.find(activity, GameViewModel.class).resetStack();
+        texts = WindowTexts.of(intro(activity, "game_cat_queens"));
+        assertEquals(texts.toString(), List.of("game_cat_queens", "\u25B6"), texts.subList(texts.size() - 2, texts.size()));
     }
 
     /**
