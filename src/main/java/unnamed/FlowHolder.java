@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Flow factories: MutableStateFlow makes a state flow holding initialValue.
+ * Flow factories: MutableStateFlow makes a state flow holding initialValue. Also (R8 merged)
+ * EntryRow, an entry's row (ComposeLambda tag 0, its restart; nothing else calls it).
  */
 public final class FlowHolder {
     public static fi3 MutableStateFlow(Object initialValue) {

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Grab-bag of shared helpers (R8 merged class). Here: reading the puzzle commands a board screen
  * sends, "name:argument" (as "tap:7", "clear:3") and "name:index:cell,cell,..." (a stroke of cells);
- * whether a size fits packed constraints (containsPoint).
+ * whether a size fits packed constraints (containsPoint); renderKeypadRow, a row of keys (ComposeLambda
+ * tag 1, its restart; nothing else calls it).
  * As a type it is the base of NodeFieldUpdaters.
  */
 public abstract class KotlinTypeNames {

@@ -11,7 +11,8 @@ import java.util.List;
  * the puzzle's progress and notes keys (a solve drops both). PuzzleBoard is a regular sudoku's
  * screen (route sudoku/<puzzleId>): its frame over ResultDialogContent, which lays out the board
  * (ShakeContainer), the digit pad (GridBoard), the solved row (CandidateCountRow) and the reset
- * dialog. ColoredChip is a cell of another build's board (GridContentLambda).
+ * dialog. ColoredChip is a cell of another build's board (GridContentLambda); CandidateGrid a
+ * cell's candidate digits (ComposeLambda tag 2, its restart; nothing else calls it).
  */
 public final class SudokuScreens {
     private SudokuScreens() {
