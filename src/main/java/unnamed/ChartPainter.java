@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Draw callback that paints one ChartItem. Dot plots, window rows, number lines and StringSize are
+ * Draw callback that paints one gv1. Dot plots, window rows, number lines and StringSize are
  * laid out here; other item types go to helpers chosen by type.
  */
 public final class ChartPainter implements DrawCallback {
@@ -17,7 +17,7 @@ public final class ChartPainter implements DrawCallback {
      * Every argument is stored as is. Only scale and counter are read again on each render, so
      * later changes to them show up on the next frame.
      */
-    public ChartPainter(AnimatedValue scale, long color, TextLayoutEngine theme, FontSet primaryFont, FontSet secondaryFont, Map styles, PaintStyle layout, long duration, PathOptions animation, ShapeStyle limits, long timestamp, ChartItem item, ProgressController counter) {
+    public ChartPainter(AnimatedValue scale, long color, TextMeasurer theme, FontFamily primaryFont, FontFamily secondaryFont, Map styles, PaintStyle layout, long duration, PathOptions animation, ShapeStyle limits, long timestamp, gv1 item, ProgressController counter) {
         super();
         this.scale = scale;
         this.color = color;
@@ -37,17 +37,17 @@ public final class ChartPainter implements DrawCallback {
     // Positions and sizes are packed as (floatBits(x) << 32) | floatBits(y).
     @Override
     public final Object render(Object obj) {
-        CanvasScope $this$Canvas = (CanvasScope) obj;
+        DrawScope2 $this$Canvas = (DrawScope2) obj;
         // getClass() throws NullPointerException when obj is null, so a null canvas fails here
         // before any drawing.
         $this$Canvas.getClass();
 
-        float progress = ((Number) this.scale.value()).floatValue();
+        float progress = ((Number) this.scale.getValue()).floatValue();
         int current = this.counter.current();
         long colorValue = this.color;
-        TextLayoutEngine theme = this.theme;
-        FontSet primaryFont = this.primaryFont;
-        FontSet secondaryFont = this.secondaryFont;
+        TextMeasurer theme = this.theme;
+        FontFamily primaryFont = this.primaryFont;
+        FontFamily secondaryFont = this.secondaryFont;
         Map styles = this.styles;
         PaintStyle layout = this.layout;
         long duration = this.duration;
@@ -58,11 +58,11 @@ public final class ChartPainter implements DrawCallback {
         // getHeight() is the horizontal extent and getWidth() the vertical one: x centres use
         // getHeight()/2 and y offsets scale with getWidth().
         TextRenderer renderer = new TextRenderer($this$Canvas, progress, colorValue, theme, primaryFont, secondaryFont, styles, layout, duration, animation, limits, timestamp, current);
-        ChartItem item = this.item;
-        if (item instanceof DotPlotData) {
-            DotPlotData dotPlot = (DotPlotData) item;
-            boolean paired = dotPlot.paired;
-            Iterable values = dotPlot.values;
+        gv1 item = this.item;
+        if (item instanceof AnswerOptions) {
+            AnswerOptions dotPlot = (AnswerOptions) item;
+            boolean paired = dotPlot.combined;
+            Iterable values = dotPlot.counts;
             ArrayList nonZero = new ArrayList();
             for (Object value : values) {
                 if (((Number) value).intValue() > 0) {
@@ -71,7 +71,7 @@ public final class ChartPainter implements DrawCallback {
             }
             // Values of 0 or less are left out. When none remain, nothing is drawn for this item.
             if (!nonZero.isEmpty()) {
-                int total = CollectionExtensions.sumOfInts(nonZero);
+                int total = CollectionsKt.reduceInts(nonZero);
                 float fadeIn = renderer.stepPosition(0, 3);
                 // Unpaired plots never gather or show the total; gather and totalAlpha stay 0.
                 float gather = paired ? renderer.stepPosition(1, 3) : 0.0f;
@@ -174,9 +174,9 @@ public final class ChartPainter implements DrawCallback {
                         long dotPos = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL;
                         long dotColor;
                         // Once gather passes 0.9, dots drop their group colour and all take
-                        // Colors.clear, so the groups merge into one set.
+                        // PerimeterDefaults.accent, so the groups merge into one set.
                         if (gather > 0.9f) {
-                            dotColor = Colors.clear;
+                            dotColor = PerimeterDefaults.accent;
                         } else {
                             dotColor = groupColor;
                         }
@@ -186,7 +186,7 @@ public final class ChartPainter implements DrawCallback {
                         if (alpha < fadeIn) {
                             alpha = fadeIn;
                         }
-                        renderer.drawDot(dotPos, radius, dotColor, alpha);
+                        renderer.drawPoint(dotPos, radius, dotColor, alpha);
                         dotIndex++;
                     }
                     String numStr = String.valueOf(dots);
@@ -197,7 +197,7 @@ public final class ChartPainter implements DrawCallback {
                     float fade = 1.0f - gather;
                     // Count labels and plus signs fade out as gather rises, and stay at 0 until
                     // fadeIn starts.
-                    TextRenderer.drawText(renderer, numStr, labelPos, groupColor, 0.11f, MiscUtils.clamp(fade, 0.0f, 1.0f) * fadeIn, 32);
+                    TextRenderer.drawTextAligned(renderer, numStr, labelPos, groupColor, 0.11f, MiscUtils.coerceInFloat(fade, 0.0f, 1.0f) * fadeIn, 32);
                     // Moves x to the first dot of the next group: this group's width plus one
                     // pitch plus groupGap.
                     x = ((Number) groupWidths.get(group)).floatValue() + step + x;
@@ -207,22 +207,22 @@ public final class ChartPainter implements DrawCallback {
                         // last one.
                         long plusPos = (long) Float.floatToRawIntBits(x - step / 2.0f) << 32
                                 | Float.floatToRawIntBits(baseY) & 0xffffffffL;
-                        float plusAlpha = MiscUtils.clamp(fade, 0.0f, 1.0f) * fadeIn;
-                        TextRenderer.drawText(renderer, "+", plusPos, renderer.color, 0.12f, plusAlpha, 32);
+                        float plusAlpha = MiscUtils.coerceInFloat(fade, 0.0f, 1.0f) * fadeIn;
+                        TextRenderer.drawTextAligned(renderer, "+", plusPos, renderer.color, 0.12f, plusAlpha, 32);
                     }
                     group = nextGroup;
                 }
-                if (paired && dotPlot.showTotal) {
+                if (paired && dotPlot.labelled) {
                     ColoredText[] parts = new ColoredText[2];
                     parts[0] = new ColoredText("= ", null);
                     String totalText = String.valueOf(total);
-                    long primary = Colors.primary;
+                    long primary = PerimeterDefaults.primary;
                     ColorValue totalColor = new ColorValue(primary);
                     parts[1] = new ColoredText(totalText, totalColor);
                     List result = ExceptionThrower.listOf(parts);
                     float centerX = renderer.getHeight() / 2.0f;
                     float totalY = renderer.getWidth() * 0.85f;
-                    TextRenderer.drawRichText(renderer, result,
+                    TextRenderer.drawColoredTextLines(renderer, result,
                             (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(totalY) & 0xffffffffL, 0L,
                             0.16f, totalAlpha, 36);
                 }
@@ -230,12 +230,12 @@ public final class ChartPainter implements DrawCallback {
         } else if (item instanceof WindowRowConfig) {
             WindowRowConfig rowConfig = (WindowRowConfig) item;
             byte offset = rowConfig.offset;
-            // The first offset slots are drawn in Colors.clear, ahead of the count dots in
-            // Colors.secondary. Both count toward total.
+            // The first offset slots are drawn in PerimeterDefaults.accent, ahead of the count dots in
+            // PerimeterDefaults.secondary. Both count toward total.
             int total = rowConfig.count + offset;
             Slot slot = renderer.leftSlot(0.13f, 0);
             // The cell side is bounded by both the horizontal extent and the slot width.
-            float cell = Math.min(renderer.getHeight() / 12.5f, slot.width / 3.2f);
+            float cell = Math.min(renderer.getHeight() / 12.5f, slot.extent / 3.2f);
             float gridWidth = cell * 5.0f;
             int rows;
             // Each block is a 5 by 2 grid of ten cells. A second block is added when total exceeds
@@ -256,7 +256,7 @@ public final class ChartPainter implements DrawCallback {
                 shift = 0.35f * cell;
             }
             float startX = centerX - shift;
-            float bottomY = slot.height() - cell;
+            float bottomY = slot.origin - cell;
             for (int block = 0; block < rows; block++) {
                 long origin = ComposeUtils.gridOrigin(startX, gridWidth, cell, bottomY, block);
                 for (int row = 0; row < 2; row++) {
@@ -268,7 +268,7 @@ public final class ChartPainter implements DrawCallback {
                         long sizeBits = Float.floatToRawIntBits(cell);
                         int cellBits = Float.floatToRawIntBits(cell);
                         long gridColor = renderer.getGridColor();
-                        TextRenderer.drawRect(renderer, cellPos, cellBits & 0xffffffffL | sizeBits << 32, null, new ColorValue(gridColor), 0.0f, 0.0f, 48);
+                        TextRenderer.drawBorder(renderer, cellPos, cellBits & 0xffffffffL | sizeBits << 32, null, new ColorValue(gridColor), 0.0f, 0.0f, 48);
                     }
                 }
             }
@@ -287,8 +287,8 @@ public final class ChartPainter implements DrawCallback {
                 float originY = Float.intBitsToFloat((int) (origin & 0xffffffffL));
                 float dotY = column / 5 * cell + originY + halfCell;
                 long xBits = Float.floatToRawIntBits(dotX + halfCell);
-                renderer.drawDot(Float.floatToRawIntBits(dotY) & 0xffffffffL | xBits << 32, 0.32f * cell,
-                        i >= offset ? Colors.secondary : Colors.clear, renderer.fractionAt(i, total));
+                renderer.drawPoint(Float.floatToRawIntBits(dotY) & 0xffffffffL | xBits << 32, 0.32f * cell,
+                        i >= offset ? PerimeterDefaults.secondary : PerimeterDefaults.accent, renderer.fractionAt(i, total));
             }
         } else {
             boolean isNumberLine = item instanceof NumberLine;
@@ -310,7 +310,7 @@ public final class ChartPainter implements DrawCallback {
                 if (tickStep < 1) {
                     tickStep = 1;
                 }
-                List ticks = CollectionExtensions.toList(MiscUtils.step(new IntSpan(from, to, 1), tickStep));
+                List ticks = CollectionsKt.toList(MiscUtils.stepBy(new IntSpan(from, to, 1), tickStep));
                 TextStyle tickStyle = renderer.createTextStyle(0.11f, true);
                 Iterator tickIterator = ticks.iterator();
                 Integer widest;
@@ -353,7 +353,7 @@ public final class ChartPainter implements DrawCallback {
                         evenSteps.add(Integer.valueOf(jump / hops));
                     }
                 }
-                int stepSum = CollectionExtensions.sumOfInts(hopSteps);
+                int stepSum = CollectionsKt.reduceInts(hopSteps);
                 Integer end;
                 // end is the landing value. It stays null unless reveal is set, which also leaves
                 // out the end dot and the end label.
@@ -362,7 +362,7 @@ public final class ChartPainter implements DrawCallback {
                 } else {
                     end = null;
                 }
-                ShapeStyle markerStyle = renderer.limits;
+                ShapeStyle markerStyle = renderer.shapeStyle;
                 Integer marker;
                 if (markerStyle != null) {
                     int markerValue = markerStyle.value;
@@ -384,7 +384,7 @@ public final class ChartPainter implements DrawCallback {
                         inRange.add(value);
                     }
                 }
-                Set compared = CollectionExtensions.toSet(inRange);
+                Set compared = CollectionsKt.toSet(inRange);
                 TextStyle numberStyle = renderer.createTextStyle(0.11f, true);
                 // One "0" width is the minimum gap kept between labels that share a lane.
                 float zeroWidth = (int) (renderer.layoutText("0", numberStyle).size >> 32);
@@ -400,7 +400,7 @@ public final class ChartPainter implements DrawCallback {
                     }
                 }
                 // Stack compared-value labels into lanes so they don't overlap.
-                Iterator unmarkedIterator = CollectionExtensions.sorted(unmarked).iterator();
+                Iterator unmarkedIterator = CollectionsKt.sorted(unmarked).iterator();
                 while (unmarkedIterator.hasNext()) {
                     int value = ((Number) unmarkedIterator.next()).intValue();
                     float posX = scale.positionOf(value);
@@ -443,7 +443,7 @@ public final class ChartPainter implements DrawCallback {
                     above = renderer.getWidth() * 0.06f;
                 }
                 float height = renderer.getWidth();
-                Integer maxLane = (Integer) CollectionExtensions.maxOrNull((Iterable) laneOfTick.values());
+                Integer maxLane = (Integer) CollectionsKt.maxOrNull((Iterable) laneOfTick.values());
                 // Each extra lane moves labels down by 13% of the vertical extent, matching labelY
                 // in the lane drawing loop, and below grows to match.
                 float labelDrop = ((maxLane != null ? maxLane.intValue() : 0) * 0.13f + 0.16f) * height;
@@ -454,7 +454,7 @@ public final class ChartPainter implements DrawCallback {
                 long lineStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                 long lineEnd = (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                 float lineWidth = renderer.getLineWidth();
-                TextRenderer.drawLine(renderer, lineStart, lineEnd, renderer.color, lineWidth, 0.0f, 48);
+                TextRenderer.drawDashedLine(renderer, lineStart, lineEnd, renderer.color, lineWidth, 0.0f, 48);
                 ArrayList labelled = new ArrayList();
                 Iterator labelledIterator = ticks.iterator();
                 while (labelledIterator.hasNext()) {
@@ -522,11 +522,11 @@ public final class ChartPainter implements DrawCallback {
                     } else {
                         tickColor = textColor;
                     }
-                    TextRenderer.drawLine(renderer, tickTop, tickBottom, tickColor, renderer.getLineWidth() * 0.8f, 0.0f, 48);
+                    TextRenderer.drawDashedLine(renderer, tickTop, tickBottom, tickColor, renderer.getLineWidth() * 0.8f, 0.0f, 48);
                     if (labelColor != null) {
                         String text = String.valueOf(value);
                         float labelY = renderer.getWidth() * 0.16f + lineY;
-                        TextRenderer.drawText(renderer, text,
+                        TextRenderer.drawTextAligned(renderer, text,
                                 (long) Float.floatToRawIntBits(posX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                                 labelColor.value, 0.11f, isEnd ? renderer.stepPosition(2, 3) : 1.0f, 32);
                     } else if (!compared.contains(value)) {
@@ -536,7 +536,7 @@ public final class ChartPainter implements DrawCallback {
                                 String text = String.valueOf(value);
                                 float labelY = renderer.getWidth() * 0.16f + lineY;
                                 long xBits = Float.floatToRawIntBits(posX);
-                                TextRenderer.drawText(renderer, text, Float.floatToRawIntBits(labelY) & 0xffffffffL | xBits << 32, renderer.color, 0.1f, 0.0f, 16);
+                                TextRenderer.drawTextAligned(renderer, text, Float.floatToRawIntBits(labelY) & 0xffffffffL | xBits << 32, renderer.color, 0.1f, 0.0f, 16);
                             }
                         } else if (fits) {
                             TextStyle smallerStyle = renderer.createTextStyle(0.085f, false);
@@ -544,7 +544,7 @@ public final class ChartPainter implements DrawCallback {
                                 String text = String.valueOf(value);
                                 float labelY = renderer.getWidth() * 0.15f + lineY;
                                 long xBits = Float.floatToRawIntBits(posX);
-                                TextRenderer.drawText(renderer, text, Float.floatToRawIntBits(labelY) & 0xffffffffL | xBits << 32,
+                                TextRenderer.drawTextAligned(renderer, text, Float.floatToRawIntBits(labelY) & 0xffffffffL | xBits << 32,
                                         ColorValue.blend(0.7f, 0.0f, 0.0f, 0.0f, 14, renderer.color), 0.085f, 0.0f, 16);
                             }
                         }
@@ -554,7 +554,7 @@ public final class ChartPainter implements DrawCallback {
                 // colour.
                 for (Number tick : (Iterable<Number>) comparedValues) {
                     long xBits = Float.floatToRawIntBits(scale.positionOf(tick.intValue()));
-                    TextRenderer.drawMarker(renderer, Float.floatToRawIntBits(lineY) & 0xffffffffL | xBits << 32, renderer.getLineWidth() * 1.5f, renderer.color);
+                    TextRenderer.drawOpaquePoint(renderer, Float.floatToRawIntBits(lineY) & 0xffffffffL | xBits << 32, renderer.getLineWidth() * 1.5f, renderer.color);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) laneOfTick.entrySet()) {
                     int value = ((Number) entry.getKey()).intValue();
@@ -562,7 +562,7 @@ public final class ChartPainter implements DrawCallback {
                     String text = String.valueOf(value);
                     float posX = scale.positionOf(value);
                     float labelY = (lane * 0.13f + 0.16f) * renderer.getWidth() + lineY;
-                    TextRenderer.drawText(renderer, text, (long) Float.floatToRawIntBits(posX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
+                    TextRenderer.drawTextAligned(renderer, text, (long) Float.floatToRawIntBits(posX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL,
                             renderer.color, 0.11f, 0.0f, 48);
                 }
                 // Without a start no hops are drawn. With a zero stepSum only the start marker is
@@ -570,8 +570,8 @@ public final class ChartPainter implements DrawCallback {
                 if (start == null) {
                     ComposeUtils.drawMarkerOverlay(marker, start, renderer, lineY, scale);
                 } else if (stepSum == 0) {
-                    TextRenderer.drawMarker(renderer, (long) Float.floatToRawIntBits(scale.positionOf(start.intValue())) << 32
-                            | Float.floatToRawIntBits(lineY) & 0xffffffffL, renderer.getLineWidth() * 2.2f, Colors.clear);
+                    TextRenderer.drawOpaquePoint(renderer, (long) Float.floatToRawIntBits(scale.positionOf(start.intValue())) << 32
+                            | Float.floatToRawIntBits(lineY) & 0xffffffffL, renderer.getLineWidth() * 2.2f, PerimeterDefaults.accent);
                     ComposeUtils.drawMarkerOverlay(marker, start, renderer, lineY, scale);
                 } else {
                     Iterator stepIterator = hopSteps.iterator();
@@ -598,51 +598,51 @@ public final class ChartPainter implements DrawCallback {
                         // position.
                         hopStart = hopEnd;
                     }
-                    TextRenderer.drawMarker(renderer, (long) Float.floatToRawIntBits(scale.positionOf(start.intValue())) << 32
-                            | Float.floatToRawIntBits(lineY) & 0xffffffffL, renderer.getLineWidth() * 2.0f, Colors.clear);
+                    TextRenderer.drawOpaquePoint(renderer, (long) Float.floatToRawIntBits(scale.positionOf(start.intValue())) << 32
+                            | Float.floatToRawIntBits(lineY) & 0xffffffffL, renderer.getLineWidth() * 2.0f, PerimeterDefaults.accent);
                     // The landing dot appears only when end is known, and fades with overall
                     // progress.
                     if (end != null) {
-                        renderer.drawDot((long) Float.floatToRawIntBits(scale.positionOf(end.intValue())) << 32
-                                | Float.floatToRawIntBits(lineY) & 0xffffffffL, renderer.getLineWidth() * 2.4f, Colors.primary, renderer.progress);
+                        renderer.drawPoint((long) Float.floatToRawIntBits(scale.positionOf(end.intValue())) << 32
+                                | Float.floatToRawIntBits(lineY) & 0xffffffffL, renderer.getLineWidth() * 2.4f, PerimeterDefaults.primary, renderer.fraction);
                     }
                     ComposeUtils.drawMarkerOverlay(marker, start, renderer, lineY, scale);
                 }
-            } else if (item instanceof Inequality) {
-                ComposeUtils.drawInequality(renderer, (Inequality) item);
+            } else if (item instanceof InequalityParams) {
+                ComposeUtils.drawInequality(renderer, (InequalityParams) item);
 
-            } else if (item instanceof GroupedBarsConfig) {
-                ComposeUtils.drawGroupedBars(renderer, (GroupedBarsConfig) item);
+            } else if (item instanceof FactorParams) {
+                ComposeUtils.drawGroupedBars(renderer, (FactorParams) item);
 
-            } else if (item instanceof ScaleConfig) {
-                ComposeUtils.drawScale(renderer, (ScaleConfig) item);
+            } else if (item instanceof EquationParams) {
+                ComposeUtils.drawScale(renderer, (EquationParams) item);
 
-            } else if (item instanceof BarChartConfig) {
-                ComposeUtils.drawBarChart(renderer, (BarChartConfig) item);
+            } else if (item instanceof ChartData) {
+                ComposeUtils.drawBarChart(renderer, (ChartData) item);
 
-            } else if (item instanceof FractionConfig) {
-                ComposeUtils.drawFraction(renderer, (FractionConfig) item);
+            } else if (item instanceof Slider) {
+                ComposeUtils.drawFraction(renderer, (Slider) item);
 
-            } else if (item instanceof DotArrayConfig) {
-                ComposeUtils.drawDotArray(renderer, (DotArrayConfig) item);
+            } else if (item instanceof PowerParams) {
+                ComposeUtils.drawDotArray(renderer, (PowerParams) item);
 
-            } else if (item instanceof OperationRowConfig) {
-                ComposeUtils.drawOperationRow(renderer, (OperationRowConfig) item);
+            } else if (item instanceof ProblemParams) {
+                ComposeUtils.drawOperationRow(renderer, (ProblemParams) item);
 
             } else if (item instanceof GridSize) {
-                ShapeFigures.drawGrid(renderer, (GridSize) item);
+                ShapeFigures.drawPolygonFigure(renderer, (GridSize) item);
 
             } else if (item instanceof TriangleTypeConfig) {
-                ShapeFigures.drawTriangleType(renderer, (TriangleTypeConfig) item);
+                ShapeFigures.drawTriangleNet(renderer, (TriangleTypeConfig) item);
 
             } else if (item instanceof QuadrilateralConfig) {
-                ShapeFigures.drawQuadrilateral(renderer, (QuadrilateralConfig) item);
+                ShapeFigures.drawSymmetricShape(renderer, (QuadrilateralConfig) item);
 
-            } else if (item instanceof StringSize) {
-                StringSize stringSize = (StringSize) item;
+            } else if (item instanceof CyclicQuadConfig) {
+                CyclicQuadConfig stringSize = (CyclicQuadConfig) item;
                 List sizes = ShapeFigures.sizes;
-                Integer highlighted = stringSize.highlighted;
-                float radius = ScaleUtil.minDimension($this$Canvas.density()) * 0.36f;
+                Integer highlighted = stringSize.highlight;
+                float radius = ScaleUtil.minDimension($this$Canvas.getSize()) * 0.36f;
                 float centerX = renderer.getHeight() / 2.0f;
                 float centerY = renderer.getWidth() / 2.0f;
                 long xBits = Float.floatToRawIntBits(centerX);
@@ -650,41 +650,41 @@ public final class ChartPainter implements DrawCallback {
                 Iterable angles = ShapeFigures.sizes;
                 ArrayList points = new ArrayList(CollectionUtil.collectionSizeOrDefault(angles, 10));
                 for (Number angle : (Iterable<Number>) angles) {
-                    long point = TextRenderer.polarPoint(radius, angle.floatValue(), center);
-                    points.add(new PointValue(point));
+                    long point = TextRenderer.offsetByAngle(radius, angle.floatValue(), center);
+                    points.add(new Vertex(point));
                 }
                 long gridColor = renderer.getGridColor();
-                TextRenderer.drawCircle(renderer, center, radius, null, new ColorValue(gridColor), 0.0f, 52);
-                ShapeFigures.drawPolygon(renderer, points, renderer.getLineWidth() * 1.4f);
+                TextRenderer.drawRingOutline(renderer, center, radius, null, new ColorValue(gridColor), 0.0f, 52);
+                ShapeFigures.drawEdgeSegments(renderer, points, renderer.getLineWidth() * 1.4f);
                 // Vertex dots fade in over progress 0.55 to about 0.88. Labels follow later, from
                 // 0.7 to about 0.99.
-                float segT = MiscUtils.clamp((progress - 0.55f) * 3.0f, 0.0f, 1.0f);
+                float segT = MiscUtils.coerceInFloat((progress - 0.55f) * 3.0f, 0.0f, 1.0f);
                 // This needs at least four angles in ShapeFigures.sizes, or get(i) throws.
                 // highlighted picks alternate vertices: 0 highlights vertices 0 and 2, 1
                 // highlights vertices 1 and 3.
                 for (int i = 0; i < 4; i++) {
                     boolean glow = highlighted != null && i % 2 == highlighted.intValue();
-                    long from = ((PointValue) points.get(i)).point;
+                    long from = ((Vertex) points.get(i)).position;
                     float dotRadius = renderer.getLineWidth() * 1.5f;
                     long dotColor;
                     if (glow) {
-                        ColorScheme scheme = Palette.scheme;
-                        dotColor = Colors.secondary;
+                        PerimeterDefaults scheme = PerimeterDefaults.current;
+                        dotColor = PerimeterDefaults.secondary;
                     } else {
-                        ColorScheme scheme = Palette.scheme;
-                        dotColor = Colors.clear;
+                        PerimeterDefaults scheme = PerimeterDefaults.current;
+                        dotColor = PerimeterDefaults.accent;
                     }
-                    renderer.drawDot(from, dotRadius, dotColor, segT);
+                    renderer.drawPoint(from, dotRadius, dotColor, segT);
                 }
-                float labelT = MiscUtils.clamp((progress - 0.7f) * 3.4f, 0.0f, 1.0f);
+                float labelT = MiscUtils.coerceInFloat((progress - 0.7f) * 3.4f, 0.0f, 1.0f);
                 for (int i = 0; i < 4; i++) {
                     // Missing or empty labels are skipped.
-                    String label = (String) CollectionExtensions.getOrNull(i, stringSize.labels);
+                    String label = (String) CollectionsKt.getOrNull(i, stringSize.labels);
                     if (label == null) {
                         label = "";
                     }
                     if (label.length() != 0) {
-                        long point = ((PointValue) points.get(i)).point;
+                        long point = ((Vertex) points.get(i)).position;
                         float pointX = Float.intBitsToFloat((int) (point >> 32));
                         // The label sits 42% of the way from its vertex toward the centre.
                         float labelX = (Float.intBitsToFloat((int) (center >> 32)) - pointX) * 0.42f + pointX;
@@ -693,52 +693,52 @@ public final class ChartPainter implements DrawCallback {
                         long labelPos = (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL;
                         long labelColor;
                         if (highlighted != null && i % 2 == highlighted.intValue()) {
-                            ColorScheme scheme = Palette.scheme;
-                            labelColor = Colors.secondary;
+                            PerimeterDefaults scheme = PerimeterDefaults.current;
+                            labelColor = PerimeterDefaults.secondary;
                         } else {
                             labelColor = textColor;
                         }
-                        TextRenderer.drawText(renderer, label, labelPos, labelColor, 0.095f, labelT, 32);
+                        TextRenderer.drawTextAligned(renderer, label, labelPos, labelColor, 0.095f, labelT, 32);
                     }
                 }
             } else if (item instanceof SolidSize) {
-                ShapeFigures.drawSolid(renderer, (SolidSize) item);
+                ShapeFigures.drawSolidNet(renderer, (SolidSize) item);
 
-            } else if (item instanceof StarConfig) {
-                ShapeFigures.drawStar(renderer, (StarConfig) item);
+            } else if (item instanceof StarShape) {
+                ShapeFigures.drawStarShape(renderer, (StarShape) item);
 
             } else if (item instanceof SymmetryConfig) {
-                ShapeFigures.drawSymmetry(renderer, (SymmetryConfig) item);
+                ShapeFigures.drawRegularFigure(renderer, (SymmetryConfig) item);
 
             } else if (item instanceof PerimeterSize) {
-                ShapeFigures.drawPerimeter(renderer, (PerimeterSize) item);
+                ShapeFigures.drawDimensionGrid(renderer, (PerimeterSize) item);
 
             } else if (item instanceof TriangleSize) {
-                ShapeFigures.drawTriangle(renderer, (TriangleSize) item);
+                ShapeFigures.drawRightTriangle(renderer, (TriangleSize) item);
 
             } else if (item instanceof CircleSize) {
-                ShapeFigures.drawCircleSize(renderer, (CircleSize) item);
+                ShapeFigures.drawCircleDiagram(renderer, (CircleSize) item);
 
             } else if (item instanceof AngleSize) {
                 ShapeFigures.drawAngle(renderer, (AngleSize) item);
 
-            } else if (item instanceof FactorTilesConfig) {
-                ShapeFigures.drawFactorTiles(renderer, (FactorTilesConfig) item);
+            } else if (item instanceof FactorSize) {
+                ShapeFigures.drawFactorTiles(renderer, (FactorSize) item);
 
-            } else if (item instanceof TallyChartConfig) {
-                ShapeFigures.drawTallyChart(renderer, (TallyChartConfig) item);
+            } else if (item instanceof TallySize) {
+                ShapeFigures.drawTallyChart(renderer, (TallySize) item);
 
-            } else if (item instanceof MarkerConfig) {
-                MarkerFigures.drawMarker(renderer, (MarkerConfig) item);
+            } else if (item instanceof GraphAnswerParams) {
+                MarkerFigures.drawMarker(renderer, (GraphAnswerParams) item);
 
             } else {
                 // Any other item type ends in noWhenBranchMatched, and render returns null instead
                 // of UnitValue.INSTANCE.
-                if (!(item instanceof CoordinateConfig)) {
+                if (!(item instanceof CoordinateGridConfig)) {
                     BranchErrors.noWhenBranchMatched();
                     return null;
                 }
-                MiscUtils.drawCoordinates(renderer, (CoordinateConfig) item);
+                MiscUtils.drawCoordinates(renderer, (CoordinateGridConfig) item);
 
             }
         }
@@ -746,15 +746,15 @@ public final class ChartPainter implements DrawCallback {
     }
     public final AnimatedValue scale;
     public final long color;
-    public final TextLayoutEngine theme;
-    public final FontSet primaryFont;
-    public final FontSet secondaryFont;
+    public final TextMeasurer theme;
+    public final FontFamily primaryFont;
+    public final FontFamily secondaryFont;
     public final Map styles;
     public final PaintStyle layout;
     public final long duration;
     public final PathOptions animation;
     public final ShapeStyle limits;
     public final long timestamp;
-    public final ChartItem item;
+    public final gv1 item;
     public final ProgressController counter;
 }

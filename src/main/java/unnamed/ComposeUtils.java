@@ -69,4 +69,249 @@ public abstract class ComposeUtils {
     public static ThemeColors currentThemeColors(UiComposer composer) {
         return (ThemeColors) composer.consume(ThemeLocals.colors);
     }
+
+    // The lesson charts' parts (ChartPainter). Positions pack x high and y low (OffsetValue.of);
+    // TextRenderer's getHeight() is the canvas's width and getWidth() its height.
+
+    /** A ten frame's top left: block 0 at startX, block 1 a grid and 0.7 cell to its right; two rows above bottomY. */
+    public static long gridOrigin(float startX, float gridWidth, float cell, float bottomY, int block) {
+        return OffsetValue.of(block * (gridWidth + 0.7f * cell) + startX, bottomY - 2.0f * cell);
+    }
+
+    /** A number line value's own colour: the landing (end) primary, the start accent, the marked value secondary; else null. */
+    public static ColorValue markerColor(Integer marker, Integer start, TextRenderer renderer, Integer end, int value) {
+        if (end != null && end.intValue() == value) {
+            return new ColorValue(PerimeterDefaults.primary);
+        }
+        if (start != null && start.intValue() == value) {
+            return new ColorValue(PerimeterDefaults.accent);
+        }
+        if (marker != null && marker.intValue() == value) {
+            return new ColorValue(PerimeterDefaults.secondary);
+        }
+        return null;
+    }
+
+    /** Whether a label of this width centred at x keeps gap from the marked and compared labels' extents (low, high). */
+    public static boolean labelFits(java.util.ArrayList drawn, float gap, float x, int width) {
+        float low = x - width / 2.0f;
+        float high = x + width / 2.0f;
+        for (Object item : drawn) {
+            ColoredText extent = (ColoredText) item;
+            if (low < ((Number) extent.getSecond()).floatValue() + gap && high + gap > ((Number) extent.getFirst()).floatValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The marked value (the chart's marker setting) as a ring on the line, over the hops. */
+    public static void drawMarkerOverlay(Integer marker, Integer start, TextRenderer renderer, float lineY, NumberScale scale) {
+        if (marker == null) {
+            return;
+        }
+        TextRenderer.drawRingOutline(renderer, OffsetValue.of(scale.positionOf(marker.intValue()), lineY), renderer.getLineWidth() * 2.6f, null,
+                new ColorValue(PerimeterDefaults.secondary), renderer.getLineWidth(), 4);
+    }
+
+    /**
+     * A hop over the line from x0 to x1: an arc rising lift (default a fifth of the height), its
+     * head a dot of size, its label above its middle, in color (default secondary), t its opacity.
+     */
+    public static void drawHop(TextRenderer renderer, float x0, float x1, float lineY, float t, String label, float lift, float labelSize,
+            long color, float size, int mask) {
+        if ((mask & 32) != 0) {
+            lift = renderer.getWidth() * 0.2f;
+        }
+        if ((mask & 64) != 0) {
+            labelSize = 0.1f;
+        }
+        if ((mask & 128) != 0) {
+            color = PerimeterDefaults.secondary;
+        }
+        Path2 path = new Path2();
+        path.moveTo(x0, lineY);
+        path.quadraticTo((x0 + x1) / 2.0f, lineY - 2.0f * lift, x1, lineY);
+        renderer.drawPath(path, null, new Color(color), renderer.getLineWidth(), t);
+        renderer.drawPoint(OffsetValue.of(x1, lineY), size / 2.0f, color, t);
+        TextRenderer.drawTextAligned(renderer, label, OffsetValue.of((x0 + x1) / 2.0f, lineY - lift - renderer.lineHeight(labelSize) / 2.0f), color,
+                labelSize, t, 32);
+    }
+
+    /** A number line from..to with the boundary (a dot, filled when included) and the region past it drawn thick. */
+    public static void drawInequality(TextRenderer renderer, InequalityParams inequality) {
+        float left = renderer.getHeight() * 0.09f;
+        float right = renderer.getHeight() * 0.91f;
+        float lineY = renderer.getWidth() * 0.5f;
+        int span = Math.max(1, inequality.to - inequality.from);
+        NumberScale scale = new NumberScale(left, right, inequality.from, span);
+        float width = renderer.getLineWidth();
+        TextRenderer.drawDashedLine(renderer, OffsetValue.of(left, lineY), OffsetValue.of(right, lineY), renderer.color, width, 0.0f, 48);
+        int step = span > 20 ? (span + 9) / 10 : 1;
+        for (int value = inequality.from; value <= inequality.to; value += step) {
+            float x = scale.positionOf(value);
+            TextRenderer.drawDashedLine(renderer, OffsetValue.of(x, lineY - width * 2.0f), OffsetValue.of(x, lineY + width * 2.0f), renderer.color,
+                    width * 0.8f, 0.0f, 48);
+            TextRenderer.drawTextAligned(renderer, String.valueOf(value), OffsetValue.of(x, lineY + renderer.getWidth() * 0.12f), renderer.color,
+                    0.085f, 0.0f, 16);
+        }
+        float boundary = scale.positionOf(inequality.boundary);
+        float end = inequality.greater ? right : left;
+        float alpha = inequality.shaded ? renderer.fraction : renderer.fraction * 0.5f;
+        TextRenderer.drawDashedLine(renderer, OffsetValue.of(boundary, lineY), OffsetValue.of(end, lineY), PerimeterDefaults.primary, width * 2.4f,
+                alpha, 16);
+        renderer.drawPoint(OffsetValue.of(end, lineY), width * 2.0f, PerimeterDefaults.primary, alpha);
+        long point = OffsetValue.of(boundary, lineY);
+        if (inequality.inclusive) {
+            renderer.drawPoint(point, width * 2.6f, PerimeterDefaults.primary, 1.0f);
+        } else {
+            renderer.drawPoint(point, width * 2.6f, Palette.neutral, 1.0f);
+            TextRenderer.drawRingOutline(renderer, point, width * 2.6f, null, new ColorValue(PerimeterDefaults.primary), width, 4);
+        }
+    }
+
+    /** A bracket factor(coefficient x + constant) as factor rows of tiles: coefficient long x tiles, then constant unit squares. */
+    public static void drawGroupedBars(TextRenderer renderer, FactorParams factors) {
+        int rows = Math.max(1, factors.factor);
+        float units = factors.coefficient * 3.2f + factors.constant * 1.2f;
+        float unit = Math.min(renderer.getHeight() * 0.84f / Math.max(1.0f, units), renderer.getWidth() * 0.7f / (rows * 1.3f));
+        float top = (renderer.getWidth() - rows * unit * 1.3f) / 2.0f;
+        for (int row = 0; row < rows; row++) {
+            float x = (renderer.getHeight() - units * unit) / 2.0f;
+            float y = row * unit * 1.3f + top;
+            float t = renderer.fractionAt(row, rows);
+            for (int i = 0; i < factors.coefficient; i++) {
+                TextRenderer.drawBorder(renderer, OffsetValue.of(x, y), OffsetValue.of(unit * 3.0f, unit), new ColorValue(PerimeterDefaults.primary),
+                        new ColorValue(renderer.color), t, renderer.getLineWidth() * 0.5f, 0);
+                x += unit * 3.2f;
+            }
+            for (int i = 0; i < factors.constant; i++) {
+                TextRenderer.drawBorder(renderer, OffsetValue.of(x, y), OffsetValue.of(unit, unit), new ColorValue(PerimeterDefaults.secondary),
+                        new ColorValue(renderer.color), t, renderer.getLineWidth() * 0.5f, 0);
+                x += unit * 1.2f;
+            }
+        }
+    }
+
+    /**
+     * A balance: the beam on its post, the left pan holding coefficient x boxes and constant units,
+     * the right pan result units; the removed units of each side are faded.
+     */
+    public static void drawScale(TextRenderer renderer, EquationParams equation) {
+        float w = renderer.getHeight();
+        float h = renderer.getWidth();
+        float width = renderer.getLineWidth();
+        float beamY = h * 0.3f;
+        float panY = h * 0.62f;
+        TextRenderer.drawDashedLine(renderer, OffsetValue.of(w * 0.5f, beamY), OffsetValue.of(w * 0.5f, h * 0.92f), renderer.color, width, 0.0f, 48);
+        TextRenderer.drawDashedLine(renderer, OffsetValue.of(w * 0.3f, h * 0.92f), OffsetValue.of(w * 0.7f, h * 0.92f), renderer.color, width, 0.0f, 48);
+        TextRenderer.drawDashedLine(renderer, OffsetValue.of(w * 0.08f, beamY), OffsetValue.of(w * 0.92f, beamY), renderer.color, width, 0.0f, 48);
+        float unit = Math.min(w * 0.36f / 5.0f, h * 0.1f);
+        for (int side = 0; side < 2; side++) {
+            float panLeft = side == 0 ? w * 0.06f : w * 0.54f;
+            float panRight = panLeft + w * 0.4f;
+            TextRenderer.drawDashedLine(renderer, OffsetValue.of((panLeft + panRight) / 2.0f, beamY), OffsetValue.of((panLeft + panRight) / 2.0f, panY),
+                    renderer.getGridColor(), width * 0.6f, 0.0f, 48);
+            TextRenderer.drawDashedLine(renderer, OffsetValue.of(panLeft, panY), OffsetValue.of(panRight, panY), renderer.color, width * 1.4f, 0.0f, 48);
+            int boxes = side == 0 ? equation.coefficient : 0;
+            int units = side == 0 ? equation.constant : equation.result;
+            int slot = 0;
+            for (int i = 0; i < boxes; i++, slot++) {
+                long topLeft = OffsetValue.of(slot % 5 * unit * 1.1f + panLeft + w * 0.01f, panY - (slot / 5 + 1) * unit * 1.1f);
+                TextRenderer.drawBorder(renderer, topLeft, OffsetValue.of(unit, unit), new ColorValue(PerimeterDefaults.primary), null, 1.0f, 0.0f, 0);
+                TextRenderer.drawTextAligned(renderer, "x", OffsetValue.plus(topLeft, OffsetValue.of(unit / 2.0f, unit / 2.0f)), Palette.neutral, 0.07f,
+                        0.0f, 48);
+            }
+            for (int i = 0; i < units; i++, slot++) {
+                long center = OffsetValue.of(slot % 5 * unit * 1.1f + panLeft + w * 0.01f + unit / 2.0f, panY - (slot / 5 + 0.5f) * unit * 1.1f);
+                renderer.drawPoint(center, unit * 0.45f, PerimeterDefaults.secondary, i < equation.removed ? 0.25f : 1.0f);
+            }
+        }
+    }
+
+    /** Related amounts as bars in order, each as tall as its share of the largest, its value above it. */
+    public static void drawBarChart(TextRenderer renderer, ChartData chart) {
+        int count = chart.values.size();
+        if (count == 0) {
+            return;
+        }
+        float max = 1.0f;
+        for (Object value : chart.values) {
+            max = Math.max(max, ((Number) value).floatValue());
+        }
+        float pitch = renderer.getHeight() * 0.84f / count;
+        float base = renderer.getWidth() * 0.88f;
+        float room = renderer.getWidth() * 0.66f;
+        for (int i = 0; i < count; i++) {
+            float value = ((Number) chart.values.get(i)).floatValue();
+            float height = Math.max(renderer.getLineWidth(), room * value / max * renderer.fractionAt(i, count));
+            float x = renderer.getHeight() * 0.08f + pitch * i + pitch * 0.15f;
+            TextRenderer.drawBorder(renderer, OffsetValue.of(x, base - height), OffsetValue.of(pitch * 0.7f, height),
+                    new ColorValue(Palette.colorAt(i)), null, 1.0f, 0.0f, 0);
+            TextRenderer.drawTextAligned(renderer, String.valueOf(chart.values.get(i)), OffsetValue.of(x + pitch * 0.35f, base - height - renderer.getWidth() * 0.06f),
+                    renderer.color, 0.085f, 0.0f, 48);
+        }
+    }
+
+    /** A bar split into equal parts, one row a divisor, its first part filled and its label (none: 1/divisor) beside it. */
+    public static void drawFraction(TextRenderer renderer, Slider slider) {
+        int rows = slider.parts.size();
+        if (rows == 0) {
+            return;
+        }
+        float left = renderer.getHeight() * 0.08f;
+        float length = renderer.getHeight() * 0.62f;
+        float height = Math.min(renderer.getWidth() * 0.7f / rows / 1.5f, renderer.getWidth() * 0.16f);
+        float top = (renderer.getWidth() - rows * height * 1.5f + height * 0.5f) / 2.0f;
+        for (int row = 0; row < rows; row++) {
+            int parts = Math.max(1, ((Number) slider.parts.get(row)).intValue());
+            float y = row * height * 1.5f + top;
+            float part = length / parts;
+            for (int i = 0; i < parts; i++) {
+                TextRenderer.drawBorder(renderer, OffsetValue.of(left + part * i, y), OffsetValue.of(part, height),
+                        i == 0 ? new ColorValue(PerimeterDefaults.primary) : null, new ColorValue(renderer.color), renderer.fractionAt(row, rows),
+                        renderer.getLineWidth() * 0.6f, 0);
+            }
+            Object label = slider.labels != null && row < slider.labels.size() ? slider.labels.get(row) : "1/" + parts;
+            TextRenderer.drawTextAligned(renderer, String.valueOf(label), OffsetValue.of(left + length + renderer.getHeight() * 0.14f, y + height / 2.0f),
+                    renderer.color, 0.09f, 0.0f, 48);
+        }
+    }
+
+    /** A power as dots: base rows of base for a square (exponent 2), else one row of base; the caption under them. */
+    public static void drawDotArray(TextRenderer renderer, PowerParams power) {
+        int columns = Math.max(1, power.base);
+        int rows = power.exponent == 2 ? columns : 1;
+        float pitch = Math.min(renderer.getHeight() * 0.8f / columns, renderer.getWidth() * 0.66f / rows);
+        float left = (renderer.getHeight() - (columns - 1) * pitch) / 2.0f;
+        float top = (renderer.getWidth() * 0.86f - (rows - 1) * pitch) / 2.0f;
+        for (int i = 0; i < rows * columns; i++) {
+            renderer.drawPoint(OffsetValue.of(i % columns * pitch + left, i / columns * pitch + top), pitch * 0.34f, PerimeterDefaults.primary,
+                    renderer.fractionAt(i, rows * columns));
+        }
+        if (power.caption != null) {
+            TextRenderer.drawTextAligned(renderer, power.caption, OffsetValue.of(renderer.getHeight() / 2.0f, renderer.getWidth() * 0.9f), renderer.color,
+                    0.1f, 0.0f, 48);
+        }
+    }
+
+    /** A sum as a bar model: first and second as bars of their lengths end to end, the total written above. */
+    public static void drawOperationRow(TextRenderer renderer, ProblemParams problem) {
+        float total = Math.max(1, Math.abs(problem.first) + Math.abs(problem.second));
+        float length = renderer.getHeight() * 0.84f;
+        float left = renderer.getHeight() * 0.08f;
+        float y = renderer.getWidth() * 0.45f;
+        float height = renderer.getWidth() * 0.16f;
+        float first = length * Math.abs(problem.first) / total;
+        TextRenderer.drawBorder(renderer, OffsetValue.of(left, y), OffsetValue.of(first, height), new ColorValue(PerimeterDefaults.primary), null,
+                renderer.stepPosition(0, 2), 0.0f, 0);
+        TextRenderer.drawBorder(renderer, OffsetValue.of(left + first, y), OffsetValue.of(length - first, height), new ColorValue(PerimeterDefaults.secondary),
+                null, renderer.stepPosition(1, 2), 0.0f, 0);
+        TextRenderer.drawTextAligned(renderer, String.valueOf(problem.first), OffsetValue.of(left + first / 2.0f, y + height / 2.0f), Palette.neutral, 0.09f,
+                0.0f, 48);
+        TextRenderer.drawTextAligned(renderer, String.valueOf(problem.second), OffsetValue.of(left + (first + length) / 2.0f, y + height / 2.0f),
+                Palette.neutral, 0.09f, 0.0f, 48);
+        TextRenderer.drawTextAligned(renderer, String.valueOf(problem.first + problem.second), OffsetValue.of(left + length / 2.0f, y - renderer.getWidth() * 0.1f),
+                renderer.color, 0.1f, renderer.fraction, 32);
+    }
 }

@@ -187,7 +187,7 @@ public final class LessonPlayer {
         }
     }
 
-    /** A step's picture when ShapeFigures draws it (Concept.visual and the questions'), else null. */
+    /** A step's picture when ChartPainter draws it (Concept.visual and the questions'), else null. */
     static gv1 visualOf(Object step) {
         gv1 visual = step instanceof Concept ? ((Concept) step).visual
                 : step instanceof ChoiceQuestion ? ((ChoiceQuestion) step).visual
@@ -196,14 +196,19 @@ public final class LessonPlayer {
         return visual instanceof GridSize || visual instanceof TriangleTypeConfig || visual instanceof QuadrilateralConfig
                 || visual instanceof SolidSize || visual instanceof SymmetryConfig || visual instanceof PerimeterSize
                 || visual instanceof TriangleSize || visual instanceof CircleSize || visual instanceof AngleSize
-                || visual instanceof FactorSize || visual instanceof TallySize || visual instanceof StarShape ? visual : null;
+                || visual instanceof FactorSize || visual instanceof TallySize || visual instanceof StarShape
+                || visual instanceof NumberLine || visual instanceof AnswerOptions || visual instanceof WindowRowConfig
+                || visual instanceof InequalityParams || visual instanceof FactorParams || visual instanceof EquationParams
+                || visual instanceof ChartData || visual instanceof Slider || visual instanceof PowerParams
+                || visual instanceof ProblemParams || visual instanceof CyclicQuadConfig || visual instanceof GraphAnswerParams
+                || visual instanceof CoordinateGridConfig ? visual : null;
     }
 
     /**
-     * A step's picture on a 224 dp square canvas (ChartDrawer's): the figure ShapeFigures draws for
-     * it with a TextRenderer over the canvas (as ChartPainter hands its items on), in the screen's
-     * ink and as it stands once its drawing has run (fraction 1). Captions no table gives carry
-     * their key.
+     * A step's picture on a 224 dp square canvas (ChartDrawer's): ChartPainter, the first commit's
+     * draw block for the lesson charts and figures, over the canvas, in the screen's ink, with no
+     * marked value, at its first step and as it stands once its drawing has run (fraction 1).
+     * Captions no table gives carry their key.
      */
     static void picture(gv1 visual, UiComposer composer) {
         ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
@@ -219,38 +224,7 @@ public final class LessonPlayer {
         names.put(ShapeKind2.TRIANGULAR_PRISM, LearnTexts.of(rn3.of(new LearnStringProvider((byte) 9).produce()), environment));
         PathOptions captions = new PathOptions("learn_fig_polygon", "learn_fig_sides", "learn_fig_vertices", "learn_fig_area",
                 "learn_fig_perimeter", "learn_fig_total", names, names, "learn_fig_symmetry");
-        p40.c(0, new aw0() {
-            @Override
-            public Object h(Object scope) {
-                TextRenderer renderer = new TextRenderer((DrawScope2) scope, 1.0f, ink, measurer, FontFamily.DEFAULT, FontFamily.DEFAULT,
-                        new java.util.HashMap(), new PaintStyle(), ink, captions, new ShapeStyle(), ink, 0);
-                if (visual instanceof GridSize) {
-                    ShapeFigures.drawPolygonFigure(renderer, (GridSize) visual);
-                } else if (visual instanceof TriangleTypeConfig) {
-                    ShapeFigures.drawTriangleNet(renderer, (TriangleTypeConfig) visual);
-                } else if (visual instanceof QuadrilateralConfig) {
-                    ShapeFigures.drawSymmetricShape(renderer, (QuadrilateralConfig) visual);
-                } else if (visual instanceof SolidSize) {
-                    ShapeFigures.drawSolidNet(renderer, (SolidSize) visual);
-                } else if (visual instanceof SymmetryConfig) {
-                    ShapeFigures.drawRegularFigure(renderer, (SymmetryConfig) visual);
-                } else if (visual instanceof PerimeterSize) {
-                    ShapeFigures.drawDimensionGrid(renderer, (PerimeterSize) visual);
-                } else if (visual instanceof TriangleSize) {
-                    ShapeFigures.drawRightTriangle(renderer, (TriangleSize) visual);
-                } else if (visual instanceof CircleSize) {
-                    ShapeFigures.drawCircleDiagram(renderer, (CircleSize) visual);
-                } else if (visual instanceof AngleSize) {
-                    ShapeFigures.drawAngle(renderer, (AngleSize) visual);
-                } else if (visual instanceof FactorSize) {
-                    ShapeFigures.drawFactorTiles(renderer, (FactorSize) visual);
-                } else if (visual instanceof TallySize) {
-                    ShapeFigures.drawTallyChart(renderer, (TallySize) visual);
-                } else {
-                    ShapeFigures.drawStarShape(renderer, (StarShape) visual);
-                }
-                return g64.a;
-            }
-        }, composer, SizeModifiers.size(s32.b, 224.0f, 224.0f));
+        p40.c(0, new ChartPainter(new StateCell(1.0f), ink, measurer, FontFamily.DEFAULT, FontFamily.DEFAULT, new java.util.HashMap(),
+                new PaintStyle(), ink, captions, null, ink, visual, new ProgressController(0)), composer, SizeModifiers.size(s32.b, 224.0f, 224.0f));
     }
 }

@@ -1621,4 +1621,9 @@ public abstract class MiscUtils implements ComposeMarker {
     public static final void applyUpdate(UiComposer composer, NodeInitializer initializer) {
         provideLocal(composer, initializer);
     }
+
+    /** A geometry lesson's coordinate plane (ChartPainter): its points, joined as a shape when it has one. */
+    public static void drawCoordinates(TextRenderer renderer, CoordinateGridConfig grid) {
+        MarkerFigures.drawPlane(renderer, grid.line instanceof QuadraticParams ? (QuadraticParams) grid.line : null, grid.points, grid.shape != null);
+    }
 }

@@ -36,4 +36,9 @@ public abstract class Palette {
    public static boolean isDarkTheme(UiComposer composer) {
       return Color.luminance(((AppColors) composer.consume(ColorsLocal.local)).getSurface()) < 0.5F;
    }
+
+   /** The colour of a chart's group by its index (a dot plot's groups): the series colours in turn. */
+   public static long colorAt(int index) {
+      return ((ColorValue) AppColors.SERIES.get(index % AppColors.SERIES.size())).value;
+   }
 }

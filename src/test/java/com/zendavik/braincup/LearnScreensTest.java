@@ -257,7 +257,8 @@ public class LearnScreensTest {
         View root = open("learn/lesson/algebra-quadratics-solving");
         tap(root, "\u2192");
         tap(root, "\u2192");
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("-2 and -1"));
+        // The options stand under the step's graph.
+        assertNotNull(WindowTexts.of(root).toString(), scrollTo(root, "-2 and -1"));
         tap(root, "2 and -1");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2713"));
     }
@@ -330,6 +331,14 @@ public class LearnScreensTest {
     public void aMeasurementStepDrawsItsGrid() {
         int ink = figureInk("learn/lesson/g35-measurement-perimeter", "learn_g35_measurement_perimeter_s1_body");
         assertTrue(String.valueOf(ink), ink > 2000);
+    }
+
+    /** A measurement step's number line (ChartPainter over the lesson's NumberLine) stands above its text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMeasurementStepDrawsItsNumberLine() {
+        int ink = figureInk("learn/lesson/measurement-length-comparing", "learn_measurement_length_comparing_s1_body");
+        assertTrue(String.valueOf(ink), ink > 1000);
     }
 
     @Test
