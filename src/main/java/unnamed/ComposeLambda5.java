@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements fw0 {
                 {
                     cn1 prefetchState = (cn1) firstValue;
                     v32 layoutModifier = (v32) secondValue;
-                    rl1 measurePolicy = (rl1) thirdValue;
+                    ListMeasurePolicy measurePolicy = (ListMeasurePolicy) thirdValue;
                     t62 itemProvider = (t62) fourthValue;
                     b33 saveableStateHolder = (b33) arg1;
                     b01 composer = (b01) arg2;
@@ -113,10 +113,10 @@ public final class ComposeLambda5 implements fw0 {
                     rm1 itemContentFactory = (rm1) remembered;
                     Object rememberedState = composer.M();
                     if (rememberedState == empty) {
-                        rememberedState = new to3(new ma1(itemContentFactory));
+                        rememberedState = new eu3(new ma1(itemContentFactory));
                         composer.j0(rememberedState);
                     }
-                    to3 subcomposeState = (to3) rememberedState;
+                    eu3 subcomposeState = (eu3) rememberedState;
                     cn1 state;
                     // A scheduler is looked up only when there is a prefetch state. Each a0 below
                     // is matched by one r(false), three of each, so the groups stay balanced on
@@ -419,7 +419,7 @@ public final class ComposeLambda5 implements fw0 {
                 }
             case 4:
                 {
-                    zd1 round = (zd1) firstValue;
+                    QuestionReview round = (QuestionReview) firstValue;
                     r81 actions = (r81) secondValue;
                     pv0 onPrevious = (pv0) thirdValue;
                     pv0 onNext = (pv0) fourthValue;
@@ -434,12 +434,12 @@ public final class ComposeLambda5 implements fw0 {
                         boolean compact = (Boolean) composer.k(zg.a);
                         rn3 progressFormat = (rn3) sm3.Q0.getValue();
                         Object[] progressArgs = new Object[2];
-                        int roundIndex = round.a;
-                        // Shown one-based out of a fixed 30. round.a 0 displays as round 1 of 30.
+                        int roundIndex = round.index;
+                        // Shown one-based out of a fixed 30. round.index 0 displays as round 1 of 30.
                         progressArgs[0] = roundIndex + 1;
                         progressArgs[1] = 30;
                         String header = jk2.P(progressFormat, progressArgs, composer) + "  \u00b7  "
-                                + jk2.P((rn3) sm3.F0.getValue(), new Object[]{round.g + 1}, composer);
+                                + jk2.P((rn3) sm3.F0.getValue(), new Object[]{round.category + 1}, composer);
                         ak0 typographyLocal = lz3.a;
                         iu3 headerStyle = ((jz3) composer.k(typographyLocal)).m;
                         long headerColor = ((nz) composer.k(pz.a)).s;
@@ -447,9 +447,9 @@ public final class ComposeLambda5 implements fw0 {
                         mt3.b(header, scope.b(modifier, centered), headerColor, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                         lk2.d(composer, yd3.e(modifier, 4.0F));
-                        Integer selected = round.e;
+                        Integer selected = round.answer;
                         String status;
-                        // Three outcomes: nothing selected, selected equal to round.f, or any
+                        // Three outcomes: nothing selected, selected equal to round.correctAnswer, or any
                         // other choice. Each outcome has its own group key so the composer can
                         // tell the branches apart.
                         if (selected == null) {
@@ -457,7 +457,7 @@ public final class ComposeLambda5 implements fw0 {
                             status = jk2.O((rn3) xm3.h.getValue(), composer, 0);
                             composer.r(false);
                         } else {
-                            int expected = round.f;
+                            int expected = round.correctAnswer;
                             if (selected.intValue() == expected) {
                                 composer.a0(-224106290);
                                 status = jk2.O((rn3) xm3.g.getValue(), composer, 0);
@@ -473,7 +473,7 @@ public final class ComposeLambda5 implements fw0 {
                                 null, new uq3(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 130044);
                         // Compact layouts get 12 of space here instead of 20.
                         lk2.d(composer, yd3.e(modifier, compact ? 12.0F : 20.0F));
-                        s02.b(round.d, j52.k0(-1334100482, new bf(round, actions, (byte) 2), composer), composer, 48);
+                        s02.b(round.difficulty, j52.k0(-1334100482, new bf(round, actions, (byte) 2), composer), composer, 48);
                         lk2.d(composer, yd3.e(modifier, 24.0F));
                         jh buttonSpacing = new jh(12.0F, true, new jn0((byte) 1));
                         v32 rowModifier = scope.b(modifier, centered);
@@ -494,9 +494,9 @@ public final class ComposeLambda5 implements fw0 {
                         lk2.L(f61.D, composer, key);
                         lk2.G(composer, f61.E);
                         lk2.L(f61.A, composer, materialized);
-                        // Previous is enabled only above the first round (round.a 0).
+                        // Previous is enabled only above the first round (round.index 0).
                         pc3.o(onPrevious, jk2.O((rn3) sm3.V0.getValue(), composer, 0), null, roundIndex > 0, composer, 0, 4);
-                        // Next is enabled only below round.a 29. That limit must move together
+                        // Next is enabled only below round.index 29. That limit must move together
                         // with the 30 in the header.
                         pc3.o(onNext, jk2.O((rn3) sm3.R0.getValue(), composer, 0), null, roundIndex < 29, composer, 0, 4);
                         composer.r(true);
@@ -687,12 +687,12 @@ public final class ComposeLambda5 implements fw0 {
                 }
             case 8:
                 {
-                    pf3 cursorBrush = (pf3) firstValue;
+                    SolidColor cursorBrush = (SolidColor) firstValue;
                     js1 fieldState = (js1) secondValue;
-                    ct3 textValue = (ct3) thirdValue;
+                    TextFieldValue textValue = (TextFieldValue) thirdValue;
                     // The selection is read before any check, so textValue must be non-null even
                     // when no cursor is drawn.
-                    long selection = textValue.b;
+                    long selection = textValue.selection;
                     no0 offsetMapping = (no0) fourthValue;
                     v32 base = (v32) arg1;
                     b01 composer = (b01) arg2;
@@ -711,13 +711,13 @@ public final class ComposeLambda5 implements fw0 {
                     }
                     u80 cursorAlpha = (u80) cached;
                     // 16L is the unspecified color value.
-                    int hasColor = cursorBrush.a == 16L ? 0 : 1;
+                    int hasColor = cursorBrush.color == 16L ? 0 : 1;
                     // The cursor is drawn only when all four checks pass. The color test runs
                     // last, after the other three.
                     if (((ho1) (f64) composer.k(a40.u)).a() && fieldState.b() && zt3.c(selection) && hasColor != 0) {
                         composer.a0(-707487962);
-                        od text = textValue.a;
-                        zt3 range = new zt3(selection);
+                        od text = textValue.text;
+                        SelectionRange range = new SelectionRange(selection);
                         boolean alphaChanged = composer.i(cursorAlpha);
                         Object effect = composer.M();
                         if (alphaChanged || effect == empty) {

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The IQ test's intro (IqTestRoute, ve kind 15) and review (IqTestReviewRoute, ve kind 16), plain:
  * the tree holds their strings (StringResourceIndex13 and the review's tables) and the view model's
- * history, best and review, but no body for either screen. Both are lazy columns of their parts.
+ * history, best and review, but no intro body and no review screen around the review's item body
+ * (ComposeLambda5 kind 4). Both are lazy columns of their parts.
  */
 public final class IqTestScreens {
     private IqTestScreens() {
@@ -22,12 +23,6 @@ public final class IqTestScreens {
     static final LazyValue HISTORY_TITLE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 8).produce()));
     static final LazyValue START = new LazyValue(() -> rn3.of(new StringResourceSource5((byte) 13).produce()));
     static final LazyValue REVIEW_TITLE = new LazyValue(() -> rn3.of(new StringResourceProvider20((byte) 17).produce()));
-    static final LazyValue CORRECT = xm3.g;
-    static final LazyValue WRONG = xm3.j;
-    static final LazyValue SKIPPED = xm3.h;
-    static final LazyValue PREVIOUS = sm3.V0;
-    static final LazyValue NEXT = sm3.R0;
-    static final LazyValue DONE = new LazyValue(() -> rn3.of(new StringResourceIndex13((byte) 2).produce()));
     static final LazyValue LEVEL = sm3.F0;
 
     /** The test's length: the 900000 ms the view model counts down from. */
@@ -95,13 +90,12 @@ public final class IqTestScreens {
 
     /**
      * The review of the test the view model holds once it was handed in (the result screen's
-     * test; a deep link there keeps it): one item at a time from the first, as showReview
-     * publishes it to event, with its number and difficulty level (its tier + 1; "n / 30 · level"
-     * as the first commit's held review body, ComposeLambda5 kind 4, heads it), whether it was
-     * answered correctly, wrongly or skipped, previous and next (done on the last, which goes back), then its cards and options,
-     * four a row (the given answer framed as on the play screen, "✓" under the correct one),
-     * the buttons staying in place however many options an item has. With no handed-in
-     * test it shows back and the title only.
+     * test; a deep link there keeps it): back and the title, then one item at a time from the
+     * first, as showReview publishes it to event, through the first commit's review body
+     * (ComposeLambda5 kind 4: its number and level, correct, wrong or skipped, the question with
+     * the given answer outlined, previous and next). The options' marks are what the body hands
+     * its question: the correct one CORRECT, a wrong answer WRONG. With no handed-in test it shows
+     * back and the title only.
      */
     public static Object review(IqTestViewModel viewModel, SettingsHolder session, p21 composer) {
         pv0 onBack = LearnScreens.back(session, composer);
@@ -118,67 +112,36 @@ public final class IqTestScreens {
         QuestionReview review = test != null && event instanceof QuestionReview ? (QuestionReview) event : null;
         v10 item = new v10(-1220185047, true, (gw0) (scope, indexArg, itemComposer, changed) -> {
             p21 c = (p21) itemComposer;
-            int index = (Integer) indexArg;
-            if (index == 0) {
+            if ((Integer) indexArg == 0) {
                 header(onBack, (rn3) REVIEW_TITLE.getValue(), c);
-            } else if (index == 1) {
-                LazyValue status = review.answer == null ? SKIPPED : review.answer.intValue() == review.correctAnswer ? CORRECT : WRONG;
-                ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                    line((review.index + 1) + " / 30 \u00B7 " + jk2.O((rn3) LEVEL.getValue(), c, 0) + " " + (review.category + 1), true, c);
-                    line(jk2.O((rn3) status.getValue(), c, 0), false, c);
-                });
-            } else if (index == 3) {
-                ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                    for (int row = 0; row < 3; row++) {
-                        int first = row * 3;
-                        ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                            for (int position = first; position < first + 3; position++) {
-                                ChessComposables.iqCard(position < 8 ? (PuzzleCard) review.prompt.get(position) : null, false, null,
-                                        (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c, null);
-                            }
-                        });
-                    }
-                });
-            } else if (index == 4) {
-                for (int first = 0; first < review.options.size(); first += ChessComposables.IQ_ROW) {
-                    int start = first;
-                    ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                        for (int option = start; option < Math.min(start + ChessComposables.IQ_ROW, review.options.size()); option++) {
-                            int current = option;
-                            ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.CENTER_HORIZONTALLY), null, () -> {
-                                ChessComposables.iqCard((PuzzleCard) review.options.get(current),
-                                        review.answer != null && review.answer.intValue() == current, null, (p10) c.consume(pz.a), (jz3) c.consume(lz3.a), c, null);
-                                line(current == review.correctAnswer ? "\u2713" : " ", false, c);
-                            });
-                        }
-                    });
-                }
             } else {
+                java.util.ArrayList marks = new java.util.ArrayList();
+                for (int option = 0; option < review.options.size(); option++) {
+                    marks.add(option == review.correctAnswer ? AnswerState.CORRECT
+                            : review.answer != null && review.answer.intValue() == option ? AnswerState.WRONG : null);
+                }
                 int at = review.index;
-                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY), null, () -> {
-                    CompactSupport.textButton(null, jk2.O((rn3) PREVIOUS.getValue(), c, 0), new pv0() {
-                        @Override
-                        public Object b() {
-                            showItem(viewModel, test, at - 1);
-                            return g64.a;
-                        }
-                    }, false, null, at > 0, null, true, null, c, 0, 0x51);
-                    if (at < 29) {
-                        CompactSupport.textButton(null, jk2.O((rn3) NEXT.getValue(), c, 0), new pv0() {
-                            @Override
-                            public Object b() {
-                                showItem(viewModel, test, at + 1);
-                                return g64.a;
-                            }
-                        }, false, null, true, null, true, null, c, 0, 0x71);
-                    } else {
-                        CompactSupport.textButton(null, jk2.O((rn3) DONE.getValue(), c, 0), onBack, false, null, true, null, true, null, c, 0, 0x71);
+                pv0 onPrevious = new pv0() {
+                    @Override
+                    public Object b() {
+                        showItem(viewModel, test, at - 1);
+                        return g64.a;
                     }
-                });
+                };
+                pv0 onNext = new pv0() {
+                    @Override
+                    public Object b() {
+                        showItem(viewModel, test, at + 1);
+                        return g64.a;
+                    }
+                };
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY),
+                        SizeModifiers.fillMaxWidth(s32.b, 1.0f), () -> new ComposeLambda5(review,
+                                ChessComposables.toPersistentList(marks), onPrevious, onNext, (byte) 4).f(n00.a, c, 0));
             }
             return g64.a;
         });
-        column(review == null ? 1 : 5, 8.0f, item, composer);
+        column(review == null ? 1 : 2, 8.0f, item, composer);
         return g64.a;
     }
 

@@ -14,6 +14,10 @@ public class a40 {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
     public static final ProvidableLocal y = new ProvidableLocal((Function0) () -> Boolean.FALSE);
+    /** LocalWindowInfo (f64): nothing in the build provides it. */
+    public static final ProvidableLocal u = new ProvidableLocal((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    });
 
     public final byte kind;
 

@@ -41,6 +41,11 @@ public final class eu3 implements qy2 {
         this.maxReusableSlots = maxReusableSlots;
     }
 
+    /** The state of a lazy layout (ComposeLambda5 kind 0): it keeps as many unused slots as its reuse policy. */
+    public eu3(ma1 policy) {
+        this(ma1.MAX_REUSABLE_SLOTS);
+    }
+
     /** The layout was composed again: every slot composes its content anew at the next measure. */
     public final void forceRecomposeChildren() {
         for (Slot slot : slots) {

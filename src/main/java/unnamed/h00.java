@@ -18,4 +18,11 @@ public final class h00 {
         mt3.b(String.valueOf(target), (defaults & 2) != 0 ? null : modifier, ((zy) composer.k(h50.a)).a, null, 0L, av0.p, null, 0L, null, new uq3(3),
                 0L, 0, false, 0, 0, ((jz3) composer.k(lz3.a)).d, composer, 0, 0, 0xF998);
     }
+
+    /**
+     * An item of ComposeLambda5 kind 2's two-a-row picker, its click handing it on. No file gives
+     * its body (ee has no member to show), so it draws nothing; nothing in the tree makes kind 2.
+     */
+    public static void d(aw0 onItemClick, ee item, b01 composer) {
+    }
 }

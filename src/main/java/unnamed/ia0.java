@@ -5,6 +5,9 @@ public class ia0 {
     public static final ArrangementSpec b = Arrangements.START;
     public static final ArrangementSpec d = Arrangements.TOP;
     public static final ArrangementSpec e = Arrangements.CENTER;
+    /** The labelled items' owner (R8 merged it here; ComposeLambda5 kind 3 draws its item through m.c). */
+    public static final n60 m = new n60() {
+    };
     /** The flows' "no value yet" marker (R8 merged it here): a value no element can be. */
     public static final Object G = new Object() {
         @Override
@@ -21,6 +24,22 @@ public class ia0 {
     /** LaunchedEffect(key1, key2) { block } (R8 merged it here): the block restarts when either key changes. */
     public static void k(Object key1, Object key2, ew0 block, UiComposer composer) {
         Effects.launchKeys(block, composer, key1, key2);
+    }
+
+    /**
+     * DisposableEffect(vararg keys) { effect } (R8 merged it here; LazyLayout's prefetch effect,
+     * ComposeLambda5 kind 0): the effect runs once its pass is applied and is disposed when the
+     * group leaves or any key changes.
+     */
+    public static void i(Object[] keys, aw0 effect, b01 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
+        Object kept = composer.M();
+        if (changed || kept == b50.a) {
+            composer.j0(new Effects.DisposableEffectImpl(effect));
+        }
     }
 
     /** LaunchedEffect(key1, key2, key3) { block } (R8 merged it here). */

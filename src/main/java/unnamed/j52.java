@@ -104,4 +104,16 @@ public final class j52 {
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
                 () -> lk2.c(cell.figure(), PaddingModifiers.padding(SizeModifiers.fillMaxSize(s32.b, 1.0F), 10.0F), composer, 0));
     }
+
+    /** An info card's heading (ComposeLambda5's last kind): the text in the title style and the screen's colour. */
+    public static void o(String text, int changed, int defaults, b01 composer, Modifier modifier) {
+        mt3.b(text, modifier, ((nz) composer.k(pz.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((jz3) composer.k(lz3.a)).g, composer, 0, 0, 0xFFF8);
+    }
+
+    /** An info card's body (ComposeLambda5's last kind): the text in the body style and the screen's colour. */
+    public static void t(String text, int changed, int defaults, b01 composer, Modifier modifier) {
+        mt3.b(text, modifier, ((nz) composer.k(pz.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((jz3) composer.k(lz3.a)).j, composer, 0, 0, 0xFFF8);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Key handlers (R8 merged lambda), by kind. 8: the digit-memory solve step's submit: while no answer
  * has been given, its argument goes to onSubmit. 10: a keypad's key (vd2) on a typed number's text:
- * a digit goes on its end, delete takes its last off, enter hands it to onSubmit.
+ * a digit goes on its end, delete takes its last off, enter hands it to onSubmit; 3 the same on an
+ * equation's unknown's value.
  */
 public final class k5 implements aw0 {
     public final String answer;
@@ -20,6 +21,15 @@ public final class k5 implements aw0 {
         this.text = text;
     }
 
+    /** Kind 3: the keypad under an equation's unknown (ComposeLambda5 kind 1), on the unknown's typed value (a t62). */
+    public k5(cv variable, aw0 onSubmit, ci3 text, byte kind) {
+        this.answer = null;
+        this.state = null;
+        this.onSubmit = onSubmit;
+        this.kind = kind;
+        this.text = (MutableValue) text;
+    }
+
     public k5(String answer, hf0 state, aw0 onSubmit, byte kind) {
         this.answer = answer;
         this.state = state;
@@ -30,7 +40,7 @@ public final class k5 implements aw0 {
 
     @Override
     public Object h(Object value) {
-        if (kind == 10) {
+        if (kind == 10 || kind == 3) {
             int key = (Integer) value;
             String typed = (String) text.getValue();
             if (key == vd2.ENTER) {

@@ -49,4 +49,14 @@ public final class pc3 {
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), shown,
                 () -> mt3.b(next, null, colors.b, null, 0L, av0.p, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFBA));
     }
+
+    /** Shows content while visible (AnimatedVisibility, unanimated: nothing in the tree animates it); the four nulls its defaults. */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, Object label, v10 content, b01 composer, int changed,
+            int defaults) {
+        composer.a0(visible ? 1 : 0);
+        if (visible) {
+            content.invokeContent(composer, 6);
+        }
+        composer.r(false);
+    }
 }

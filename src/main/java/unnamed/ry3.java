@@ -16,6 +16,11 @@ public final class ry3 {
     private ry3() {
     }
 
+    /** SubcomposeLayout(state, modifier, measure) (R8 merged it here; LazyLayout's body, ComposeLambda5 kind 0). */
+    public static void H(eu3 state, v32 modifier, ew0 measure, b01 composer, int changed) {
+        Layouts.emitSubcompose(state, measure, modifier, composer);
+    }
+
     public static boolean f0(char c) {
         return CharTests.isBlank(c);
     }

@@ -62,4 +62,14 @@ public abstract class v00 extends CollectionsKt {
     public static ArrayList v1(Collection elements) {
         return toMutableList(elements);
     }
+
+    /**
+     * LazyVerticalGrid (R8 merged it here; ComposeLambda5 kind 7's picture grid): columns, modifier,
+     * state, padding, the two arrangements and content, a function of the grid's scope. The build
+     * has no lazy grid (README), so it lays nothing out; nothing in the tree makes kind 7.
+     */
+    public static void q(w11 columns, Modifier modifier, Object state, fj2 contentPadding, jh verticalArrangement, jh horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, aw0 content, b01 composer, int changed, int changed1,
+            int defaults) {
+    }
 }

@@ -5,9 +5,10 @@ package unnamed;
  * the layer properties the app passes (the second float is the alpha) and a mask of those left at
  * their defaults; the built layer draws the content through its alpha, clipped to its bounds.
  * As an object it is a restart block (merged R8 class), by kind: 25 SharedHelpers.scoreHeader
- * (score, modifier).
+ * (score, modifier); 23 a lazy layout's measure block (ComposeLambda5 kind 0: its item content
+ * factory and measure policy), invoked with the subcompose scope and the constraints.
  */
-public final class v6 implements BiAction {
+public final class v6 implements ew0 {
     public final byte kind;
     public final int changed;
     public final Object first;
@@ -20,8 +21,15 @@ public final class v6 implements BiAction {
         this.second = second;
     }
 
+    public v6(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 23) {
+            return ((ListMeasurePolicy) second).measure((eu3.Scope) composer, (Long) ignored);
+        }
         SharedHelpers.scoreHeader((ScoreModel) first, (v32) second, (b01) composer, changed | 1);
         return Unit.INSTANCE;
     }

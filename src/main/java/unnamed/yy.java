@@ -69,4 +69,9 @@ public final class yy {
     public static long O(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** A filled button (R8 merged it here; ComposeLambda5 kind 5 with no next action): as pc3.k, the label on the accent. */
+    public static void l(int changed, pv0 onClick, b01 composer, Modifier modifier, String label) {
+        pc3.k(changed, onClick, composer, modifier, label);
+    }
 }

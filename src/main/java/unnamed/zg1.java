@@ -55,4 +55,10 @@ public final class zg1 {
     public static String j(String message, int value) {
         return message + value;
     }
+
+    /** A spacer height dp tall, then the end of the node around it (ComposeLambda5 kind 5's column) when end. */
+    public static void s(Modifier modifier, float height, b01 composer, boolean end) {
+        lk2.d(composer, yd3.e(modifier, height));
+        composer.r(end);
+    }
 }

@@ -2,6 +2,7 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.LocaleList;
 import android.os.Looper;
@@ -22,7 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.Color;
 import unnamed.LocaleDefaults;
+import unnamed.nu3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,8 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The IQ test's intro (iq-test): the saved best and past attempt (prefs iq_test_results,
  * iq_test_best_raw, which keeps a best the 20 attempts kept may have lost) are shown with their IQ, and its start opens the play screen's first question. The review
  * (iq-test/review, opened over the result of a handed-in test): it starts at the first item and
- * next walks the 30 items, each headed by its number and difficulty level, as many marked correct
- * as the saved score counts. Drawn with the native
+ * next walks the 30 items through the first commit's item body, each headed by its counter and
+ * difficulty level, its right option outlined in the right-answer colour and a wrong answer in
+ * the error colour, as many marked correct as the saved score counts. Drawn with the native
  * graphics (as the start command draws) so the texts are measured as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,19 +110,26 @@ public class IqTestIntroReviewTest {
         int correct = 0;
         for (int item = 1; item <= 30; item++) {
             List<String> texts = WindowTexts.of(root);
-            // Its number and its difficulty level, the question's tier (QuestionBank) + 1, as the
-            // first commit's review body (held ComposeLambda5 kind 4) heads an item.
-            String heading = item + " / 30 \u00B7 iq_test_di";
+            // The first commit's review body (ComposeLambda5 kind 4) heads an item with its counter
+            // and its difficulty level, the question's tier (QuestionBank) + 1.
+            String heading = IqTestPlayTest.counter(item) + "  \u00B7  iq_test_di";
             String level = " " + (unnamed.QuestionBank.CATEGORIES[item - 1] + 1);
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(heading) && t.endsWith(level)));
-            if (texts.stream().anyMatch(t -> t.startsWith("iq_test_review_c"))) {
+            boolean right = texts.stream().anyMatch(t -> t.startsWith("iq_test_review_c"));
+            if (right) {
                 correct++;
             }
-            // The right option alone is marked.
-            assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals("\u2713")).count());
+            // The buttons stand under the question (a later question's options take two rows): dragged into the window.
+            String previousLabel = texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous");
+            AppWindow.dragUpUntilShown(root, previousLabel, 5);
+            // The right option is outlined in the right-answer colour, a wrong answer in the error colour.
+            Bitmap window = AppWindow.draw(root);
+            Rect all = new Rect(0, 0, window.getWidth(), window.getHeight());
+            assertTrue(texts.toString(), InkColors.count(window, all, Color.toArgb(nu3.e)) > 0);
+            assertEquals(texts.toString(), !right, InkColors.count(window, all, Color.toArgb(nu3.q)) > 0);
             if (item < 30) {
                 // Next stands right of previous (its key, cut to the table's size, reads as the title's).
-                Rect previous = WindowTexts.bounds(root, texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous"));
+                Rect previous = WindowTexts.bounds(root, previousLabel);
                 assertNotNull(texts.toString(), previous);
                 AppWindow.tap(root, previous.right + 40, previous.exactCenterY(), 500);
             }
@@ -127,6 +138,6 @@ public class IqTestIntroReviewTest {
         // Previous on the last goes back to the one before it.
         List<String> texts = WindowTexts.of(root);
         tap(root, texts.stream().filter(t -> t.startsWith("iq_test_p")).findFirst().orElse("previous"));
-        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.startsWith("29 / 30 \u00B7 ")));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(t -> t.startsWith(IqTestPlayTest.counter(29) + "  \u00B7  ")));
     }
 }
