@@ -37,10 +37,23 @@ public class FrameRecomposer {
         }
     };
 
+    /** The frame clock's parts: broadcaster, a FrameBroadcaster, holds the frame awaiters. */
+    public static final class FrameSource {
+        public final Object broadcaster = new FrameBroadcaster();
+    }
+
+    /** The recomposers that run (not closed). */
+    public static final StateFlowHolder runningState = new fi3(java.util.Collections.emptySet());
+
     public final Object stateLock = new Object();
+    public final FrameSource frameClock = new FrameSource();
+    /** The compositions with invalid scopes, as recordModifications finds them. */
+    public final CompositionVector invalidations = new CompositionVector();
+    /** The compositions unregistered since the last frame ended. */
+    public ArrayList removedCompositions;
     private final Clock clock;
     private final ArrayList<RecomposableComposition> compositions = new ArrayList<>();
-    private final ArrayList<Object> frameAwaiters = new ArrayList<>();
+    private final RecomposeLoop frameLoop;
     private boolean frameScheduled;
     private final Snapshots.Observer writeObserver = this::stateWritten;
 
@@ -50,7 +63,24 @@ public class FrameRecomposer {
 
     public FrameRecomposer(Clock clock) {
         this.clock = clock;
+        ObjectSet modifiedValues = new ObjectSet();
+        this.frameLoop = new RecomposeLoop(this, modifiedValues, new ObjectSet(), new ArrayList(), new ArrayList(), new ObjectSet(),
+                new ArrayList(), new ObjectSet(), new ModifiedValueSet(modifiedValues));
         Snapshots.registerWriteObserver(writeObserver);
+        running(true);
+    }
+
+    private void running(boolean running) {
+        fi3 flow = (fi3) runningState;
+        synchronized (flow) {
+            java.util.Set next = new java.util.LinkedHashSet((java.util.Set) flow.getValue());
+            if (running) {
+                next.add(this);
+            } else {
+                next.remove(this);
+            }
+            flow.setValue(java.util.Collections.unmodifiableSet(next));
+        }
     }
 
     final void register(RecomposableComposition composition) {
@@ -62,6 +92,10 @@ public class FrameRecomposer {
     final void unregister(RecomposableComposition composition) {
         synchronized (stateLock) {
             compositions.remove(composition);
+            if (removedCompositions == null) {
+                removedCompositions = new ArrayList();
+            }
+            removedCompositions.add(composition);
         }
     }
 
@@ -82,14 +116,12 @@ public class FrameRecomposer {
 
     /** Calls awaiter (a function of the frame time in nanoseconds) in the next frame. */
     public final void awaitFrame(Object awaiter) {
-        synchronized (stateLock) {
-            frameAwaiters.add(awaiter);
-        }
+        ((FrameBroadcaster) frameClock.broadcaster).await(awaiter);
         requestFrame();
     }
 
     public final boolean hasFrameWorkLocked() {
-        if (!frameAwaiters.isEmpty()) {
+        if (((FrameBroadcaster) frameClock.broadcaster).hasAwaiters()) {
             return true;
         }
         for (RecomposableComposition composition : compositions) {
@@ -110,28 +142,68 @@ public class FrameRecomposer {
         clock.requestFrame(this);
     }
 
-    /** One frame: frame awaiters get the time, then invalid scopes are recomposed. */
+    /**
+     * One frame (RecomposeLoop's frame job over this recomposer's buffers): frame awaiters get the
+     * time, then invalid scopes are recomposed.
+     */
     public final void runFrame(long frameTimeNanos) {
-        Object[] awaiters;
-        RecomposableComposition[] all;
         synchronized (stateLock) {
             frameScheduled = false;
-            awaiters = frameAwaiters.toArray();
-            frameAwaiters.clear();
-            all = compositions.toArray(new RecomposableComposition[0]);
         }
-        for (Object awaiter : awaiters) {
-            RecomposableComposition.call(awaiter, Long.valueOf(frameTimeNanos));
-        }
-        for (RecomposableComposition composition : all) {
-            if (composition.hasInvalidations()) {
-                composition.recompose();
-            }
-        }
+        frameLoop.invoke(Long.valueOf(frameTimeNanos));
     }
 
     /** Stops hearing state writes. */
     public final void close() {
         Snapshots.unregisterWriteObserver(writeObserver);
+        running(false);
+    }
+
+    /** Puts each composition with invalid scopes in invalidations (state writes invalidated them at once). */
+    public final void recordModifications() {
+        synchronized (stateLock) {
+            for (RecomposableComposition composition : compositions) {
+                if (composition.hasInvalidations() && !invalidations.contains(composition)) {
+                    invalidations.add(composition);
+                }
+            }
+        }
+    }
+
+    /** Recomposes composition's invalid scopes; the composition when any ran, else null. */
+    public final RecomposableComposition performRecompose(RecomposableComposition composition, ObjectSet modifiedValues) {
+        return composition.recompose() ? composition : null;
+    }
+
+    /** Movable content inserted into compositions: this build moves none, so there is none to compose. */
+    public final Iterable performInsertValues(ArrayList toInsert, ObjectSet modifiedValues) {
+        toInsert.clear();
+        return java.util.Collections.emptyList();
+    }
+
+    /** A frame's failure: it is thrown on (nothing here recovers a composition). */
+    public final void processCompositionError(Throwable error, Object recoverable) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
+
+    public final java.util.List knownCompositionsLocked() {
+        return new ArrayList<>(compositions);
+    }
+
+    /**
+     * After a frame: a frame is asked for when work is left. No caller waits on the recomposer (its
+     * frames come from the clock), so there is no continuation to resume: null.
+     */
+    public final Object deriveStateLocked() {
+        if (hasFrameWorkLocked()) {
+            requestFrame();
+        }
+        return null;
     }
 }

@@ -69,8 +69,8 @@ public final class LearnScreens {
     }
 
     /** A button's action: open the route. */
-    static pv0 open(SettingsHolder holder, Object route) {
-        return new pv0() {
+    static ResourceProvider open(SettingsHolder holder, Object route) {
+        return new ResourceProvider() {
             @Override
             public Object b() {
                 NavigationController.navigate(holder.controller, route);
@@ -109,8 +109,10 @@ public final class LearnScreens {
     }
 
     /**
-     * A unit (LearnTopicRoute): its description, the lessons header and each lesson by title (opens
-     * the lesson), the test (LearnTestRoute) and, when the unit holds a certificate, the certificate.
+     * A unit (LearnTopicRoute): the first commit's unit page (RecomposeLoop: its description, the
+     * certificate once earned, the lessons header, each lesson by title opening the lesson, and the
+     * test) in the learn screens' frame, its content kept while the unit, its certificate and the
+     * environment stay.
      */
     public static void topic(String topicId, SettingsHolder holder, UiComposer composer) {
         Lesson found = LessonIndex.findLesson(topicId);
@@ -119,18 +121,31 @@ public final class LearnScreens {
         }
         Section unit = (Section) found;
         boolean certified = holder.repository.getLearnCertificates().containsKey(unit.id);
-        List lines = new ArrayList<>();
-        lines.add(new Line(unit.description, null));
-        lines.add(new Line(LearnTexts.LESSONS_HEADER.getValue(), null));
-        for (Object entry : unit.questions) {
-            LessonGroup lesson = (LessonGroup) entry;
-            lines.add(new Line(lesson.title, open(holder, new LessonRoute(lesson.id))));
+        ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
+        composer.a0(topicId.hashCode());
+        boolean changed = composer.g(certified) | composer.g(environment);
+        Object content = composer.M();
+        if (changed || content == b50.a) {
+            LessonCallbacks texts = text -> LearnTexts.of(text, environment);
+            Callback2 title = new Callback2() {
+                @Override
+                public Object invoke(Object lesson) {
+                    return ((LessonGroup) lesson).title;
+                }
+            };
+            BiAction openLesson = new BiAction() {
+                @Override
+                public Object invoke(Object index, Object lesson) {
+                    return open(holder, new LessonRoute(((LessonGroup) lesson).id)).b();
+                }
+            };
+            RecomposeLoop page = new RecomposeLoop(open(holder, new LearnCertificateRoute(unit.id)), open(holder, new LearnTestRoute(unit.id)),
+                    title, openLesson, texts, unit, unit, new CourseState(certified), new ArrayList(unit.questions));
+            content = (kotlin.jvm.functions.Function1) builder -> page.invoke(builder);
+            composer.j0(content);
         }
-        lines.add(new Line(LearnTexts.TAKE_TEST.getValue(), open(holder, new LearnTestRoute(unit.id))));
-        if (certified) {
-            lines.add(new Line(LearnTexts.CERTIFICATES.getValue(), open(holder, new LearnCertificateRoute(unit.id))));
-        }
-        list(unit.title, lines, topicId + (certified ? ":certified" : ""), back(holder, composer), composer);
+        column(unit.title, (kotlin.jvm.functions.Function1) content, back(holder, composer), composer);
+        composer.r(false);
     }
 
     /**
@@ -241,8 +256,6 @@ public final class LearnScreens {
     }
 
     static void list(Object title, List lines, Object key, Object scrollKey, pv0 onBack, UiComposer composer) {
-        ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
-        String titleText = LearnTexts.of(title, environment);
         // The column stands in a group of its scroll key: a new key gives a new column (a column's
         // list state is not swapped under it).
         composer.a0(scrollKey.hashCode());
@@ -299,11 +312,16 @@ public final class LearnScreens {
             };
             composer.j0(content);
         }
-        kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) content;
+        column(title, (kotlin.jvm.functions.Function1) content, onBack, composer);
+        composer.r(false);
+    }
+
+    /** The screen frame, titled, over a lazy column of items (a function that fills the column's m8). */
+    static void column(Object title, kotlin.jvm.functions.Function1 items, pv0 onBack, UiComposer composer) {
+        String titleText = LearnTexts.of(title, ThemeConfigProvider.rememberThemeConfig((b01) composer));
         zg.a(null, titleText, onBack, false, null, false, null, false, j52.k0(-1779302500, (fw0) (scope, c, changed) -> {
             Layouts.lazyColumn(8.0f, Alignments.CENTER_HORIZONTALLY, new mn2(16.0f, 16.0f, 16.0f, 16.0f), items, (UiComposer) c);
             return g64.a;
         }, composer), composer, 0, 249);
-        composer.r(false);
     }
 }

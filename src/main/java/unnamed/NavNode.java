@@ -78,6 +78,10 @@ public abstract class NavNode extends StateSnapshot {
         Routes.CURRENT.set(previous);
     }
 
+    /** Marks the states made here as set up: with one version of every state there is nothing to mark. */
+    public void notifyObjectsInitialized() {
+    }
+
     /** cancel under the name the snapshot helpers call it. */
     public final void close() {
         cancel();

@@ -87,7 +87,7 @@ public class RecomposableComposition extends CompositionState implements Composi
         } finally {
             Snapshots.setReadObserver(previous);
         }
-        applyEffects();
+        applyChanges();
     }
 
     /**
@@ -120,6 +120,26 @@ public class RecomposableComposition extends CompositionState implements Composi
         synchronized (lock) {
             return !invalid.isEmpty();
         }
+    }
+
+    /** True when a scope read one of values. */
+    public final boolean observesAnyOf(java.util.Set values) {
+        synchronized (lock) {
+            for (Object value : values) {
+                if (readers.containsKey(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** Changes held back for after the others: none here, as movable content moves none. */
+    public final void applyLateChanges() {
+    }
+
+    /** After the frame applied the changes: nothing is left to tell, each pass told its own. */
+    public final void changesApplied() {
     }
 
     /**
@@ -167,7 +187,7 @@ public class RecomposableComposition extends CompositionState implements Composi
         } finally {
             Snapshots.setReadObserver(previous);
         }
-        applyEffects();
+        applyChanges();
         if (deferred && recomposer != null) {
             recomposer.invalidated(this);
         }
@@ -212,8 +232,11 @@ public class RecomposableComposition extends CompositionState implements Composi
         }
     }
 
-    /** Tells remembered values that left or entered, then runs the side effects of the pass. */
-    private void applyEffects() {
+    /**
+     * Tells remembered values that left or entered, then runs the side effects of the pass (each
+     * pass applies its own; the frame loop, RecomposeLoop, calls it again after a pass).
+     */
+    public final void applyChanges() {
         ArrayList<qy2> forgetting = new ArrayList<>(composer.forgetting);
         ArrayList<qy2> remembering = new ArrayList<>(composer.remembering);
         ArrayList<Runnable> effects = new ArrayList<>(composer.sideEffects);
@@ -309,7 +332,7 @@ public class RecomposableComposition extends CompositionState implements Composi
         }
         composer.enter(root, parentLocals, false);
         composer.exit();
-        applyEffects();
+        applyChanges();
         disposed = true;
         if (recomposer != null) {
             recomposer.unregister(this);

@@ -48,7 +48,7 @@ public final class RecomposeLoop implements Callback2 {
      * callback.
      */
     public RecomposeLoop(ResourceProvider context, ResourceProvider clock, Callback2 slots, BiAction applier,
-            LessonCallbacks input, CourseTest frames, CourseHeader changes, CourseState scope, ArrayList pending) {
+            LessonCallbacks input, Section frames, Section changes, CourseState scope, ArrayList pending) {
         state = 0;
         this.scope = scope;
         this.pending = pending;
@@ -85,25 +85,25 @@ public final class RecomposeLoop implements Callback2 {
             case 0: {
                 CourseState courseState = (CourseState) this.scope;
                 ArrayList lessons = this.pending;
-                CourseHeader header = (CourseHeader) this.changes;
+                Section header = (Section) this.changes;
                 ResourceProvider certificateAction = (ResourceProvider) this.context;
                 BiAction lessonAction = (BiAction) this.applier;
                 LessonCallbacks callbacks = (LessonCallbacks) this.input;
                 Callback2 lessonContent = (Callback2) this.slots;
-                CourseTest test = (CourseTest) this.frames;
+                Section test = (Section) this.frames;
                 ResourceProvider testAction = (ResourceProvider) this.clock;
-                // For state 0 the argument must be a ListContentBuilder; any other type throws
+                // For state 0 the argument must be an m8 (the list builder); any other type throws
                 // ClassCastException.
-                ListContentBuilder builder = (ListContentBuilder) o;
+                m8 builder = (m8) o;
                 HeaderContent headerContent = new HeaderContent(header, courseState, (byte) 7);
-                ListContentBuilder.item(builder, "header", new ComposableBlock(-59033597, true, headerContent));
+                m8.item(builder, "header", new v10(-59033597, true, headerContent));
                 // The certificate item is added only when the course state marks it earned;
                 // otherwise the header is followed directly by the lessons header.
                 if (courseState.certificateEarned) {
                     CertificateContent certificate = new CertificateContent(certificateAction, (byte) 0);
-                    ListContentBuilder.item(builder, "certificate", new ComposableBlock(-30143458, true, certificate));
+                    m8.item(builder, "certificate", new v10(-30143458, true, certificate));
                 }
-                ListContentBuilder.item(builder, "lessons_header", LessonListSlots.lessonsHeader);
+                m8.item(builder, "lessons_header", LessonListSlots.lessonsHeader);
                 LessonKey lessonKey = new LessonKey((byte) 10);
                 // The item count comes from lessons, and the key, content type and row callbacks
                 // all receive that same list.
@@ -111,9 +111,9 @@ public final class RecomposeLoop implements Callback2 {
                 IndexedKey key = new IndexedKey(lessonKey, lessons, (byte) 16);
                 IndexedContentType contentType = new IndexedContentType(lessons, (byte) 1);
                 LessonRowContent row = new LessonRowContent(lessons, lessonAction, callbacks, lessonContent);
-                builder.items(size, key, contentType, new ComposableBlock(2039820996, true, row));
+                builder.items(size, key, contentType, new v10(2039820996, true, row));
                 TestContent testContent = new TestContent(test, courseState, callbacks, testAction, (byte) 5);
-                ListContentBuilder.item(builder, "test", new ComposableBlock(-1984995013, true, testContent));
+                m8.item(builder, "test", new v10(-1984995013, true, testContent));
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -147,7 +147,7 @@ public final class RecomposeLoop implements Callback2 {
                         // that is read under the snapshot lock. Because this runs before the
                         // recompose section, any advance happens before recordModifications.
                         synchronized (Snapshots.lock) {
-                            ObjectSet globalModified = Snapshots.globalSnapshot.modified;
+                            ObjectSet globalModified = Routes.root.modified;
                             globalChanged = globalModified != null && globalModified.isNotEmpty();
                         }
                         if (globalChanged) {
@@ -270,20 +270,20 @@ public final class RecomposeLoop implements Callback2 {
                             }
                         }
                     }
-                    StateSnapshot current = Snapshots.currentSnapshot();
-                    StateSnapshot snapshot;
+                    NavNode current = Routes.currentSnapshot();
+                    NavNode snapshot;
                     // The transparent wrapper matches the current snapshot's kind: a mutable
                     // current snapshot gets a mutable wrapper, anything else a read-only one.
-                    if (current instanceof MutableStateSnapshot) {
-                        snapshot = new TransparentMutableSnapshot((MutableStateSnapshot) current, null, null, true, false);
+                    if (current instanceof ParentNode) {
+                        snapshot = new TransparentNode((ParentNode) current, null, null, true, false);
                     } else {
-                        snapshot = new TransparentReadonlySnapshot(current, null, true, false);
+                        snapshot = new ForwardingScope(current, null, true, false);
                     }
                     try {
                         // The wrapper stays current while changes are applied. Afterwards the
                         // previous snapshot is restored and then the wrapper is disposed, even
                         // when a step below returns early.
-                        StateSnapshot previous = snapshot.makeCurrent();
+                        NavNode previous = snapshot.open();
                         try {
                             if (!toApply.isEmpty()) {
                                 try {
@@ -397,10 +397,10 @@ public final class RecomposeLoop implements Callback2 {
                                 }
                             }
                         } finally {
-                            StateSnapshot.restoreCurrent(previous);
+                            NavNode.restoreNode(previous);
                         }
                     } finally {
-                        snapshot.dispose();
+                        snapshot.close();
                     }
                     synchronized (recomposer.stateLock) {
                         // No continuation should be pending after a frame; a non-null result from
@@ -411,7 +411,7 @@ public final class RecomposeLoop implements Callback2 {
                     }
                     // This runs after the previous snapshot is restored, so it reaches the
                     // snapshot that is current outside the wrapper.
-                    Snapshots.currentSnapshot().notifyObjectsInitialized();
+                    Routes.currentSnapshot().notifyObjectsInitialized();
                     // These two sets and removedCompositions are reset so the next frame starts
                     // from nothing; toRecompose, toInsert and the apply sets were already emptied
                     // above.

@@ -8,6 +8,11 @@ public final class RootNavNode extends GlobalNode {
     static final RootNavNode GLOBAL = new RootNavNode();
 
     public aw0 scope;
+    /**
+     * The states written here since the last advance (Snapshots.advanceGlobalSnapshot): none are
+     * kept, as every write is applied and told at once (Snapshots.notifyWrite).
+     */
+    public ObjectSet modified;
 
     private RootNavNode() {
         super(1L);

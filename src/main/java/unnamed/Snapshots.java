@@ -49,6 +49,14 @@ public final class Snapshots {
         }
     }
 
+    /** Ends the global snapshot's period: its written states (Routes.root.modified) are applied already. */
+    public static void advanceGlobalSnapshot() {
+        synchronized (lock) {
+            nextId++;
+            Routes.root.modified = null;
+        }
+    }
+
     public static void registerWriteObserver(Observer observer) {
         synchronized (lock) {
             writeObservers.add(observer);

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * The intervals of a lazy list's items (MutableIntervalList, R8 name): each call of a appends an
  * interval of size items whose content is value; field a is the total item count; b finds the
- * interval that holds a global index.
+ * interval that holds a global index; item and items append one item or count items (the learn
+ * unit page).
  */
 public final class m8 {
     /** The content of one interval: a gives an item's type by its index in the interval, getKey its key (or null). */
@@ -65,5 +66,22 @@ public final class m8 {
         }
         last = intervals.get(low);
         return last;
+    }
+
+    /** Appends one item of key whose content takes no index (scope, composer, changed). */
+    public static void item(m8 builder, Object key, v10 content) {
+        aw0 keyOf = new aw0() {
+            @Override
+            public Object invoke(Object index) {
+                return key;
+            }
+        };
+        builder.a(1, new fl1(keyOf, null, null, new v10(-1010194746, true,
+                (gw0) (scope, index, composer, changed) -> content.f(scope, (UiComposer) composer, (Integer) changed))));
+    }
+
+    /** Appends count items, each's key and content type by its index, its content taking the index. */
+    public final void items(int count, aw0 key, aw0 contentType, v10 content) {
+        a(count, new fl1(key, null, contentType, content));
     }
 }

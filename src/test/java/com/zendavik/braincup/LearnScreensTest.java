@@ -24,11 +24,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The learn screens from their deep links: the hub's subject opens its units, a unit opens its
- * lesson list, the unit's test button opens the test's start, the lesson player takes a wrong and
- * a right choice and a typed value and records the finished lesson with its XP, and draws a
- * formula's marked parts as math text in their colours and a step's figure, and the rules and
- * shape guides list their sections' entries (the certificate is LearnTestPlayTest's).
+ * The learn screens from their deep links: the hub's subject opens its units, a unit's page (the
+ * first commit's) lists its lessons and opens one, the unit's test button opens the test's start,
+ * the lesson player takes a wrong and a right choice and a typed value and records the finished
+ * lesson with its XP, and draws a formula's marked parts as math text in their colours and a
+ * step's figure, and the rules and shape guides list their sections' entries (the certificate is
+ * LearnTestPlayTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnScreensTest {
@@ -85,6 +86,31 @@ public class LearnScreensTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("quadrilaterals")));
         // No certificate of its own yet, so no link to one.
         assertFalse(texts.toString(), texts.contains("learn_topic_certificates"));
+        // A lesson's row opens the lesson at its first step.
+        tap(root, "learn_geometry_quadrilaterals_family_title");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).stream().anyMatch(text -> text.startsWith("1 / ")));
+    }
+
+    /**
+     * The unit's page is the first commit's (RecomposeLoop): once its certificate is earned, the
+     * certificate stands between the unit's summary and the lessons header, and the test comes last.
+     */
+    @Test
+    public void aCertifiedUnitShowsItsCertificateAboveItsLessons() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("learn_certificates", "quadrilaterals:6").commit();
+        View root = open("learn/geometry/quadrilaterals");
+        String texts = WindowTexts.of(root).toString();
+        Rect certificate = WindowTexts.bounds(root, "learn_topic_certificates");
+        Rect header = WindowTexts.bounds(root, "learn_les");
+        Rect test = WindowTexts.bounds(root, "learn_take_test");
+        assertNotNull(texts, certificate);
+        assertNotNull(texts, header);
+        assertNotNull(texts, test);
+        assertTrue(texts, certificate.bottom <= header.top);
+        assertTrue(texts, header.bottom <= test.top);
+        tap(root, "learn_topic_certificates");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("6"));
     }
 
     @Test
