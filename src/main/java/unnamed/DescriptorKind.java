@@ -5,6 +5,11 @@ package unnamed;
  * object, a list and so on. Kinds are told apart by instance.
  */
 public abstract class DescriptorKind {
+    /** rememberUpdatedState (R8 merged it here): a remembered state that holds the latest value. */
+    public static MutableValue rememberLatest(Object value, UiComposer composer) {
+        return StateUtils.rememberUpdatedState(value, composer);
+    }
+
     /** A class with named elements. */
     public static final PolymorphicKind CLASS = new PolymorphicKind("CLASS");
     /** A singleton object: no elements, written as an empty structure. */

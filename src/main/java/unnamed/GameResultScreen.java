@@ -8,8 +8,8 @@ import java.util.Collections;
  * it was a new best (the tables hold no string for it, so it carries only its key) else the best
  * (scoreboard_highscore); the tree holds no screen around it, so this one adds the XP it gave
  * (xp_gained), the level-up when that XP passed a level, and back (GameEventHandler kind 17) to the
- * main menu, as GameViewModel.kt's exitToMenu. The level-up is laid out as the held TaggedLambda's
- * sheet body (its default kind): level_up_title, level_up_level with the new level, and the new
+ * main menu, as GameViewModel.kt's exitToMenu. The level-up is the first commit's sheet body
+ * (TaggedLambda's default kind): level_up_title, level_up_level with the new level, and the new
  * level's title (title_novice to title_grandmaster) when it is another than the old one's; both keys
  * are the ones it reads (MeasureKeys.TITLE_RESOURCE, LEVEL_RESOURCE), which no table holds.
  */
@@ -69,7 +69,7 @@ public final class GameResultScreen {
             int after = Levels.forXp(route.totalXp);
             if (after > before) {
                 composer.a0(-1448143528);
-                levelUp(before, after, colors, typography, composer);
+                levelUp(route, before, after, composer);
                 composer.r(false);
             } else {
                 composer.a0(-1448010223);
@@ -80,24 +80,16 @@ public final class GameResultScreen {
         return g64.a;
     }
 
-    private static void levelUp(int before, int after, p10 colors, jz3 typography, UiComposer composer) {
+    /**
+     * The first commit's level-up sheet body (TaggedLambda's default kind): level_up_title, the new
+     * level, and the new level's title when it is another than the old one's. The tree holds no
+     * drawer sheet, so it stands in a centred column.
+     */
+    private static void levelUp(GameResultRoute route, int before, int after, UiComposer composer) {
         StringResource title = LevelCalculator.findTier(after);
-        boolean newTitle = title != LevelCalculator.findTier(before);
-        uq3 center = new uq3(3);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0F), Alignments.CENTER_HORIZONTALLY), null, () -> {
-            TextComposables.text(jk2.O((rn3) MeasureKeys.TITLE_RESOURCE.getValue(), composer, 0), null, colors.a, null, 0L,
-                    FontWeightSpec.STRONG, null, 0L, null, center, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0xFBBA);
-            TextComposables.text(jk2.P((rn3) MeasureKeys.LEVEL_RESOURCE.getValue(), new Object[]{after}, composer), null, colors.a, null, 0L,
-                    FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 0xFFBA);
-            if (newTitle) {
-                composer.a0(1409396223);
-                TextComposables.text(jk2.O(title, composer, 0), null, colors.q, null, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0,
-                        typography.h, composer, 0, 0, 0xFBFA);
-                composer.r(false);
-            } else {
-                composer.a0(1409669147);
-                composer.r(false);
-            }
-        });
+        TaggedLambda sheet = new TaggedLambda((byte) 2, new LevelChange(before, after, route.totalXp - route.xp, route.totalXp), title,
+                title != LevelCalculator.findTier(before));
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), null,
+                () -> sheet.invoke(ColumnScopeValue.INSTANCE, composer, 0));
     }
 }

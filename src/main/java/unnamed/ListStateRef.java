@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * animates no item placement and nothing waits for a list's first layout, so itemAnimatorModifier
  * and awaitLayoutModifier are the empty modifier.
  */
-public class ListStateRef {
+public class ListStateRef extends ScrollHandler {
     final IntSlot firstIndex;
     final IntSlot firstOffset;
     Object firstKey;
@@ -60,6 +60,7 @@ public class ListStateRef {
     }
 
     /** Asks for a scroll by delta pixels; returns what is taken (0 when the list cannot scroll that way). */
+    @Override
     public final float scrollBy(float delta) {
         if (delta > 0 && !this.canScrollForward || delta < 0 && !this.canScrollBackward || delta == 0) {
             return 0F;

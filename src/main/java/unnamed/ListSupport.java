@@ -6,7 +6,8 @@ package unnamed;
  * once a pressed pointer has moved past the touch slop (8 dp) the list scrolls by each move, the
  * moves are consumed and the interaction source hears the drag start and end; the content is
  * clipped to the list's bounds. The port draws no overscroll and does not fling; the indicator is
- * the position state the list reports its scroll through.
+ * the position state the list reports its scroll through. The drag scrolls any ScrollHandler
+ * (ScrollModifiers.scrollHandling), against the pointer as a list does or, not reversed, with it.
  */
 public final class ListSupport {
     private ListSupport() {
@@ -18,20 +19,22 @@ public final class ListSupport {
 
     public static Modifier scrollableModifier(Modifier modifier, ListStateRef state, AxisOrientation orientation, OverscrollSpec overscroll,
             boolean enabled, FlingSpec fling, PressTracker interactionSource, DerivedState indicator) {
-        return ModifierChain.then(ModifierExtensions.clip(modifier, OutlineShape.RECTANGLE), new DragElement(state, orientation, enabled, interactionSource));
+        return ModifierChain.then(ModifierExtensions.clip(modifier, OutlineShape.RECTANGLE), new DragElement(state, orientation, enabled, true, interactionSource));
     }
 
     /** The scrollable element: makes or updates a DragNode. */
     static final class DragElement extends ModifierNodeElement {
-        final ListStateRef state;
+        final ScrollHandler state;
         final AxisOrientation orientation;
         final boolean enabled;
-        final PressTracker tracker;
+        final boolean reverse;
+        final InteractionHandle tracker;
 
-        DragElement(ListStateRef state, AxisOrientation orientation, boolean enabled, PressTracker tracker) {
+        DragElement(ScrollHandler state, AxisOrientation orientation, boolean enabled, boolean reverse, InteractionHandle tracker) {
             this.state = state;
             this.orientation = orientation;
             this.enabled = enabled;
+            this.reverse = reverse;
             this.tracker = tracker;
         }
 
@@ -48,13 +51,15 @@ public final class ListSupport {
             drag.state = this.state;
             drag.vertical = this.orientation == AxisOrientation.Vertical;
             drag.enabled = this.enabled;
+            drag.reverse = this.reverse;
             drag.tracker = this.tracker;
         }
 
         @Override
         public boolean equals(Object other) {
             return other instanceof DragElement && ((DragElement) other).state == this.state && ((DragElement) other).orientation == this.orientation
-                    && ((DragElement) other).enabled == this.enabled && ((DragElement) other).tracker == this.tracker;
+                    && ((DragElement) other).enabled == this.enabled && ((DragElement) other).reverse == this.reverse
+                    && ((DragElement) other).tracker == this.tracker;
         }
 
         @Override
@@ -65,10 +70,11 @@ public final class ListSupport {
 
     /** Drag detection on the Main pass (after the items' own handlers): see scrollableModifier. */
     static final class DragNode extends ModifierNode implements qr2 {
-        ListStateRef state;
+        ScrollHandler state;
         boolean vertical;
         boolean enabled;
-        PressTracker tracker;
+        boolean reverse;
+        InteractionHandle tracker;
         long pointer = -1L;
         float pending;
         boolean dragging;
@@ -99,7 +105,7 @@ public final class ListSupport {
                         move = this.pending;
                     }
                     // Moving the pointer down shows earlier items: the list scrolls back.
-                    this.state.scrollBy(-move);
+                    this.state.scrollBy(this.reverse ? -move : move);
                     change.consume();
                 } else if (change.a == this.pointer && pm2.m(change)) {
                     if (this.dragging) {

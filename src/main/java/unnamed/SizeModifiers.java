@@ -38,6 +38,15 @@ public final class SizeModifiers {
         return ModifierChain.then(modifier, new SizeElement(NONE, (mask & 1) != 0 ? NONE : min, NONE, (mask & 2) != 0 ? NONE : max, true));
     }
 
+    /** height and heightIn under the names TaggedLambda calls. */
+    public static ModifierValue fixedHeight(Combinable modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ModifierValue heightRange(Combinable modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
     /** widthIn under the name ResultBannerContent calls. */
     public static ModifierValue widthLimit(Combinable modifier, float min, float max, int mask) {
         return widthIn(modifier, min, max, mask);

@@ -1374,6 +1374,10 @@ public final class StringResources implements ValueProvider {
         return jk2.O(resource, composer, changed);
     }
 
+    public static String string(StringResource resource, UiComposer composer, int changed) {
+        return jk2.O(resource, composer, changed);
+    }
+
     public static String formatArguments(StringResource resource, UiComposer composer, int changed) {
         return jk2.O(resource, composer, changed);
     }

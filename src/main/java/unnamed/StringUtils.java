@@ -12,6 +12,11 @@ public class StringUtils {
     protected StringUtils() {
     }
 
+    /** Starts a group of key with a spacer of the given height (Interpolation.startSpacerGroup); the caller ends the group. */
+    public static void spacerGroup(UiComposer composer, int key, Modifier modifier, float height, UiComposer same) {
+        Interpolation.startSpacerGroup(composer, key, modifier, height, same);
+    }
+
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

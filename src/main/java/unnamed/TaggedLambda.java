@@ -23,7 +23,7 @@ public final class TaggedLambda implements ComposableFunction {
       switch (tag) {
          case 0: {
             final ScrollPanelState ls = (ScrollPanelState) first;
-            final StateHolder layoutInfo = ls.orientation;
+            final MutableState layoutInfo = ls.orientation;
             final InteractionHandle context = (InteractionHandle) second;
             final Combinable modifier = (Combinable) arg0;
             final Composer nc = (Composer) arg1;
@@ -35,7 +35,7 @@ public final class TaggedLambda implements ComposableFunction {
             final boolean rtl = nc.consume(LocalProviders.layoutDirection) == LayoutDirection.Rtl;
             // Evaluates to false only when the orientation is not Vertical and the layout
             // direction is Rtl.
-            final boolean isHorizontal = ((Orientation) layoutInfo.getValue()) == Orientation.Vertical
+            final boolean isHorizontal = ((AxisOrientation) layoutInfo.getValue()) == AxisOrientation.Vertical
                     || !rtl;
             final boolean alwaysEnabled = flag;
 
@@ -48,7 +48,7 @@ public final class TaggedLambda implements ComposableFunction {
                nc.updateRememberedValue(newState);
                cachedContext = newState;
             }
-            final MutableValue context$delegate = DescriptorKind.rememberLatest((Callback) cachedContext, nc);
+            final MutableValue context$delegate = DescriptorKind.rememberLatest((Function1) cachedContext, nc);
 
             Object cachedDelegateGrid = nc.rememberedValue();
             // Created once per slot and not keyed on ls. It reads through context$delegate, so it
@@ -72,7 +72,7 @@ public final class TaggedLambda implements ComposableFunction {
                result = new ScrollHandler((ValueSource) localGrid, (ScrollPanelState) localLs);
                nc.updateRememberedValue(result);
             }
-            Combinable combinable = ScrollModifiers.scrollHandling((ScrollHandler) result, (Orientation) layoutInfo.getValue(),
+            Combinable combinable = ScrollModifiers.scrollHandling((ScrollHandler) result, (AxisOrientation) layoutInfo.getValue(),
                   alwaysEnabled && ls.extent.floatValue() != 0.0f, isHorizontal, context);
             nc.end(false);
             return combinable;
@@ -80,7 +80,7 @@ public final class TaggedLambda implements ComposableFunction {
 
          case 1: {
             final LoaderResource resource = (LoaderResource) first;
-            final Callback context = (Callback) second;
+            final Function0 context = (Function0) second;
             final LayoutScope $this$DrawSequencePager = (LayoutScope) arg0;
             final Composer $composer = (Composer) arg1;
             final int $changed = (Integer) arg2;
@@ -104,15 +104,15 @@ public final class TaggedLambda implements ComposableFunction {
          }
 
          default: {
-            final ResourceItem item = (ResourceItem) first;
-            final LevelChange change = (LevelChange) second;
+            final LevelChange item = (LevelChange) first;
+            final StringResource change = (StringResource) second;
             final SheetScope $this$DrawerSheet = (SheetScope) arg0;
             final Composer $composer = (Composer) arg1;
             final int $changed = (Integer) arg2;
 
             ((SheetScope) $this$DrawerSheet).getClass();
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 0x10)) {
-               final LevelChange current = (LevelChange) MeasureKeys.TITLE_RESOURCE
+               final StringResource current = (StringResource) MeasureKeys.TITLE_RESOURCE
                      .getValue();;
                final String titleText = StringResources
                      .string(current, $composer, 0);
@@ -126,11 +126,11 @@ public final class TaggedLambda implements ComposableFunction {
                MiscUtils.PlaceholderBox($composer, SizeModifiers
                      .fixedHeight(BaseModifier.INSTANCE, 4.0f));
 
-               // item.level is the only format argument.
-               final Object[] args$iv = new Object[] { item.level };
+               // item.newLevel is the only format argument.
+               final Object[] args$iv = new Object[] { item.newLevel };
                final String levelText =
                      StringResources.format(
-                           (LevelChange) MeasureKeys.LEVEL_RESOURCE.getValue(),
+                           (StringResource) MeasureKeys.LEVEL_RESOURCE.getValue(),
                            args$iv, $composer);
                final TextStyle levelStyle = ((Typography) $composer.consume(ThemeLocals.typography))
                      .c;

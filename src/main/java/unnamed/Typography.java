@@ -40,12 +40,18 @@ public class Typography extends TypeScale implements AppTypography {
      * emphasized styles in the same order. This differs from the field declaration order. All
      * parameters share one type, so swapped arguments still compile.
      */
+    /** displaySmall and titleMedium under their R8 names (w44's c and h). */
+    public final TextStyle c;
+    public final TextStyle h;
+
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         super(bodyLarge);
         // Nothing is null-checked here. hashCode dereferences displayLarge and
         // labelSmallEmphasized directly, so those two must be non-null before the object is
         // hashed.
         this.displayLarge = displayLarge;
+        this.c = displaySmall;
+        this.h = titleMedium;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
         this.headlineLarge = headlineLarge;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The Material typography under the name screens cast the typography local to: fields a to o are
- * its fifteen base styles in constructor order (displayLarge to labelSmall). CompositeSerializer
+ * its fifteen base styles in constructor order (displayLarge to labelSmall; c and h stand on
+ * Typography, whose name TaggedLambda reads them by). CompositeSerializer
  * extends it and jz3 extends that, building the baseline scale; y44.a gives it to the screens.
  */
 public class w44 extends Typography {
@@ -10,8 +11,6 @@ public class w44 extends Typography {
     public final iu3 a;
     /** displayMedium */
     public final iu3 b;
-    /** displaySmall */
-    public final iu3 c;
     /** headlineLarge */
     public final iu3 d;
     /** headlineMedium */
@@ -20,8 +19,6 @@ public class w44 extends Typography {
     public final iu3 f;
     /** titleLarge */
     public final iu3 g;
-    /** titleMedium */
-    public final iu3 h;
     /** titleSmall */
     public final iu3 i;
     /** bodyLarge */
@@ -41,12 +38,10 @@ public class w44 extends Typography {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
         this.a = displayLarge;
         this.b = displayMedium;
-        this.c = displaySmall;
         this.d = headlineLarge;
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
-        this.h = titleMedium;
         this.i = titleSmall;
         this.j = bodyLarge;
         this.k = bodyMedium;
