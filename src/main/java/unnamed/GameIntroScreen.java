@@ -4,8 +4,8 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * the previews of that body that are in the build (solo chess's), a research card (its citation), NOTICE_GAME's notice block and
- * mini chess's and checkers' level pickers as that body has them, then a play button ("▶", as no
+ * the previews of that body that are in the build (solo chess's), a research card (its citation), NOTICE_GAME's notice block,
+ * mini chess's and checkers' level pickers, the best score and prism clear's hint as that body has them, then a play button ("▶", as no
  * string names it) that opens the game over the intro (openGame; for checkers, the game against the
  * computer at the picked level, as GameModeSaver mode 0 opens it).
  * A game id that names no game shows back alone.
@@ -150,6 +150,22 @@ public final class GameIntroScreen {
                             new LabeledOption(DifficultyLevel.NORMAL, jk2.O((rn3) CheckersStrings.normalLabel.getValue(), c, 0)),
                             new LabeledOption(DifficultyLevel.HARD, jk2.O((rn3) CheckersStrings.hardLabel.getValue(), c, 0))),
                             picked.getValue(), onPick, PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2), (Composer) c, 3072);
+                    c.r(false);
+                }
+                // The body's best score once the game has one (0 or less is none), and prism clear's hint once a level past 20
+                // is stored (ProgressStore.setLastRound's game_prism_clear_last_round).
+                int best = game == null ? 0 : session.settingsStore.getGameHighscore(game.key);
+                if (best > 0) {
+                    c.a0(-1739514409);
+                    TextComposables.text(jk2.P((rn3) DetailStrings.bestScoreFormat.getValue(), new Object[]{GameLabels.formatScore(best, game, (b01) c)}, c),
+                            null, 0L, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, ((jz3) c.consume(lz3.a)).h, c, 0, 0, 0xFBFE);
+                    c.r(false);
+                }
+                if (game == GameType.PRISM_CLEAR && session.settingsStore.prefs.getInt("game_prism_clear_last_round", 0) > 20) {
+                    c.a0(-1739514410);
+                    TextComposables.text(jk2.O((rn3) HomeStrings.prismClearHint.getValue(), c, 0), PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2),
+                            colors.getSecondaryText(), null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, ((jz3) c.consume(lz3.a)).j, c,
+                            48, 0, 0xFBF8);
                     c.r(false);
                 }
                 if (game != null) {

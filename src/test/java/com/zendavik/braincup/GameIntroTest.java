@@ -110,6 +110,25 @@ public class GameIntroTest {
     }
 
     /**
+     * Prism clear's intro, once a level past 20 is stored and a score recorded, shows the best score and the game's hint
+     * above its play button; with level 20 stored, no hint.
+     */
+    @Test
+    public void prismClearsIntroShowsTheBestScoreAndPastLevel20ItsHint() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingsHolder session = (SettingsHolder) AppWindow.find(activity, GameViewModel.class);
+        session.settingsStore.recordScore("prism_clear", 21);
+        session.settingsStore.setLastRound("prism_clear", 21);
+        List<String> texts = WindowTexts.of(intro(activity, "game_prism_c"));
+        assertEquals(texts.toString(), List.of("game_prism_c", "instructions_best_ 21", "prism_clear_hint", "\u25B6"),
+                texts.subList(texts.size() - 4, texts.size()));
+        session.resetStack();
+        session.settingsStore.setLastRound("prism_clear", 20);
+        texts = WindowTexts.of(intro(activity, "game_prism_c"));
+        assertEquals(texts.toString(), List.of("game_prism_c", "instructions_best_ 21", "\u25B6"), texts.subList(texts.size() - 3, texts.size()));
+    }
+
+    /**
      * Solo chess's intro shows its demo: a queen, a knight and a king that may each capture twice; after the first
      * step's 900 ms and the move's 800 ms (a launched effect's delay, on the clock of the machine), the queen has taken
      * the knight (one capture left) beside the king. The activity is destroyed after, which ends the demo's loop.
