@@ -79,8 +79,8 @@ public final class ComposeLambda5 implements fw0 {
         // Compared with what composer.M() returns. A match means nothing is stored in that slot
         // yet, so the value is built and stored with j0.
         dh empty = h30.a;
-        // Starts null on every call. Case 0 assigns it only when the view tag holds a ps2.
-        ps2 scheduler = null;
+        // Starts null on every call. Case 0 assigns it only when the view tag holds an OptionalScheduler.
+        OptionalScheduler scheduler = null;
         y71 nodeFactory = ik1.T;
         // Marks a scope or argument as unchanged when the composer reports no change.
         int sameFlag = 2;
@@ -125,17 +125,17 @@ public final class ComposeLambda5 implements fw0 {
                         composer.a0(1743490539);
                         composer.a0(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        ps2 prefetchScheduler;
-                        // Under the "robolectric" build fingerprint, a remembered qs2 stands in
+                        OptionalScheduler prefetchScheduler;
+                        // Under the "robolectric" build fingerprint, a remembered DefaultScheduler stands in
                         // for the scheduler tied to a View.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             composer.a0(1345548711);
                             Object cached = composer.M();
                             if (cached == empty) {
-                                cached = new qs2();
+                                cached = new DefaultScheduler();
                                 composer.j0(cached);
                             }
-                            prefetchScheduler = (qs2) cached;
+                            prefetchScheduler = (DefaultScheduler) cached;
                             composer.r(false);
                         } else {
                             composer.a0(1345729441);
@@ -149,8 +149,8 @@ public final class ComposeLambda5 implements fw0 {
                                 // same View then shares one instance, and only the first one
                                 // creates it.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof ps2) {
-                                    scheduler = (ps2) tag;
+                                if (tag instanceof OptionalScheduler) {
+                                    scheduler = (OptionalScheduler) tag;
                                 }
                                 if (scheduler == null) {
                                     cached = new y9(view);
@@ -160,7 +160,7 @@ public final class ComposeLambda5 implements fw0 {
                                 }
                                 composer.j0(cached);
                             }
-                            prefetchScheduler = (ps2) cached;
+                            prefetchScheduler = (OptionalScheduler) cached;
                             composer.r(false);
                         }
                         composer.r(false);
@@ -601,9 +601,9 @@ public final class ComposeLambda5 implements fw0 {
                             lk2.L(setCompositeKey, composer, compositeKey);
                             lk2.G(composer, applyKey);
                             lk2.L(setModifier, composer, materialized);
-                            k02.a("3", "4", null, textStyle, 0L, composer, 54, 20);
+                            TextFormat.fraction("3", "4", null, textStyle, 0L, composer, 54, 20);
                             k02.b("*", null, textStyle, null, 0L, false, composer, 6, 58);
-                            k02.a("8", "3", null, textStyle, 0L, composer, 54, 20);
+                            TextFormat.fraction("8", "3", null, textStyle, 0L, composer, 54, 20);
                             // r(true) closes the row node and r(false) closes the a0 group. Keep
                             // this order.
                             composer.r(true);
@@ -693,7 +693,7 @@ public final class ComposeLambda5 implements fw0 {
                     // The selection is read before any check, so textValue must be non-null even
                     // when no cursor is drawn.
                     long selection = textValue.selection;
-                    no0 offsetMapping = (no0) fourthValue;
+                    OffsetMap offsetMapping = (OffsetMap) fourthValue;
                     v32 base = (v32) arg1;
                     b01 composer = (b01) arg2;
                     ((Integer) arg3).getClass();

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class p8 implements aw0 {
     public final u80 cursorAlpha;
-    public final no0 offsetMapping;
+    public final OffsetMap offsetMapping;
     public final TextFieldValue value;
     public final js1 fieldState;
     public final SolidColor brush;
 
-    public p8(u80 cursorAlpha, no0 offsetMapping, TextFieldValue value, js1 fieldState, SolidColor brush) {
+    public p8(u80 cursorAlpha, OffsetMap offsetMapping, TextFieldValue value, js1 fieldState, SolidColor brush) {
         this.cursorAlpha = cursorAlpha;
         this.offsetMapping = offsetMapping;
         this.value = value;

@@ -28,7 +28,7 @@ public final class pb implements aw0 {
         this.captured = null;
     }
 
-    public pb(cn1 state, rm1 factory, eu3 subcomposeState, ps2 scheduler, byte kind) {
+    public pb(cn1 state, rm1 factory, eu3 subcomposeState, OptionalScheduler scheduler, byte kind) {
         this(null, null, null, null, kind, state, factory, subcomposeState, scheduler);
     }
 

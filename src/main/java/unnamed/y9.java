@@ -2,11 +2,19 @@ package unnamed;
 
 import android.view.View;
 
-/** The prefetch scheduler of a View, kept on its tag (R.id.compose_prefetch_scheduler) by ComposeLambda5 kind 0. */
-public final class y9 implements ps2 {
+/**
+ * The prefetch scheduler of a View (R8 name), kept on its tag (R.id.compose_prefetch_scheduler) by
+ * ComposeLambda5 kind 0: a task runs after the work the view's thread has queued (View.post).
+ */
+public final class y9 implements OptionalScheduler {
     public final View view;
 
     public y9(View view) {
         this.view = view;
+    }
+
+    @Override
+    public void schedule(Runnable task) {
+        view.post(task);
     }
 }
