@@ -614,8 +614,8 @@ public final class ChartPainter implements DrawCallback {
             } else if (item instanceof FactorParams) {
                 ComposeUtils.drawGroupedBars(renderer, (FactorParams) item);
 
-            } else if (item instanceof EquationParams) {
-                ComposeUtils.drawScale(renderer, (EquationParams) item);
+            } else if (item instanceof GaugeData) {
+                ComposeUtils.drawScale(renderer, (GaugeData) item);
 
             } else if (item instanceof ChartData) {
                 ComposeUtils.drawBarChart(renderer, (ChartData) item);

@@ -194,39 +194,49 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A balance: the beam on its post, the left pan holding coefficient x boxes and constant units,
-     * the right pan result units; the removed units of each side are faded.
+     * A scale's dial (its numbered marks round three quarters of a circle from 0 to max and the
+     * needle at the amount) or a jug (its numbered marks up its side and the amount filled), the
+     * amount and unit written under it.
      */
-    public static void drawScale(TextRenderer renderer, EquationParams equation) {
+    public static void drawScale(TextRenderer renderer, GaugeData gauge) {
         float w = renderer.getHeight();
         float h = renderer.getWidth();
         float width = renderer.getLineWidth();
-        float beamY = h * 0.3f;
-        float panY = h * 0.62f;
-        TextRenderer.drawDashedLine(renderer, OffsetValue.of(w * 0.5f, beamY), OffsetValue.of(w * 0.5f, h * 0.92f), renderer.color, width, 0.0f, 48);
-        TextRenderer.drawDashedLine(renderer, OffsetValue.of(w * 0.3f, h * 0.92f), OffsetValue.of(w * 0.7f, h * 0.92f), renderer.color, width, 0.0f, 48);
-        TextRenderer.drawDashedLine(renderer, OffsetValue.of(w * 0.08f, beamY), OffsetValue.of(w * 0.92f, beamY), renderer.color, width, 0.0f, 48);
-        float unit = Math.min(w * 0.36f / 5.0f, h * 0.1f);
-        for (int side = 0; side < 2; side++) {
-            float panLeft = side == 0 ? w * 0.06f : w * 0.54f;
-            float panRight = panLeft + w * 0.4f;
-            TextRenderer.drawDashedLine(renderer, OffsetValue.of((panLeft + panRight) / 2.0f, beamY), OffsetValue.of((panLeft + panRight) / 2.0f, panY),
-                    renderer.getGridColor(), width * 0.6f, 0.0f, 48);
-            TextRenderer.drawDashedLine(renderer, OffsetValue.of(panLeft, panY), OffsetValue.of(panRight, panY), renderer.color, width * 1.4f, 0.0f, 48);
-            int boxes = side == 0 ? equation.coefficient : 0;
-            int units = side == 0 ? equation.constant : equation.result;
-            int slot = 0;
-            for (int i = 0; i < boxes; i++, slot++) {
-                long topLeft = OffsetValue.of(slot % 5 * unit * 1.1f + panLeft + w * 0.01f, panY - (slot / 5 + 1) * unit * 1.1f);
-                TextRenderer.drawBorder(renderer, topLeft, OffsetValue.of(unit, unit), new ColorValue(PerimeterDefaults.primary), null, 1.0f, 0.0f, 0);
-                TextRenderer.drawTextAligned(renderer, "x", OffsetValue.plus(topLeft, OffsetValue.of(unit / 2.0f, unit / 2.0f)), Palette.neutral, 0.07f,
-                        0.0f, 48);
+        int max = Math.max(1, gauge.max);
+        int step = gauge.step > 0 ? gauge.step : max;
+        float shown = gauge.value * renderer.fraction;
+        if (gauge.kind == ScaleKind.JUG) {
+            float left = w * 0.3f;
+            float right = w * 0.7f;
+            float top = h * 0.1f;
+            float bottom = h * 0.8f;
+            float level = bottom - (bottom - top) * shown / max;
+            TextRenderer.drawBorder(renderer, OffsetValue.of(left, level), OffsetValue.of(right - left, bottom - level),
+                    new ColorValue(PackedColor.copy(0.5f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary)), null, 1.0f, 0.0f, 0);
+            TextRenderer.drawBorder(renderer, OffsetValue.of(left, top), OffsetValue.of(right - left, bottom - top), null, new ColorValue(renderer.color),
+                    1.0f, width, 4);
+            for (int mark = step; mark <= max; mark += step) {
+                float y = bottom - (bottom - top) * mark / max;
+                TextRenderer.drawDashedLine(renderer, OffsetValue.of(right - w * 0.06f, y), OffsetValue.of(right, y), renderer.color, width * 0.8f, 0.0f, 48);
+                TextRenderer.drawTextAligned(renderer, String.valueOf(mark), OffsetValue.of(right + w * 0.1f, y), renderer.color, 0.07f, 0.0f, 16);
             }
-            for (int i = 0; i < units; i++, slot++) {
-                long center = OffsetValue.of(slot % 5 * unit * 1.1f + panLeft + w * 0.01f + unit / 2.0f, panY - (slot / 5 + 0.5f) * unit * 1.1f);
-                renderer.drawPoint(center, unit * 0.45f, PerimeterDefaults.secondary, i < equation.removed ? 0.25f : 1.0f);
+        } else {
+            long center = OffsetValue.of(w / 2.0f, h * 0.45f);
+            float radius = Math.min(w, h) * 0.36f;
+            TextRenderer.drawRingOutline(renderer, center, radius, null, new ColorValue(renderer.color), width, 4);
+            for (int mark = 0; mark <= max; mark += step) {
+                float angle = 135.0f + 270.0f * mark / max;
+                TextRenderer.drawDashedLine(renderer, TextRenderer.offsetByAngle(radius * 0.86f, angle, center), TextRenderer.offsetByAngle(radius, angle, center),
+                        renderer.color, width * 0.8f, 0.0f, 48);
+                TextRenderer.drawTextAligned(renderer, String.valueOf(mark), TextRenderer.offsetByAngle(radius * 0.68f, angle, center), renderer.color, 0.06f,
+                        0.0f, 16);
             }
+            TextRenderer.drawDashedLine(renderer, center, TextRenderer.offsetByAngle(radius * 0.8f, 135.0f + 270.0f * shown / max, center),
+                    PerimeterDefaults.primary, width * 1.4f, 0.0f, 48);
+            renderer.drawPoint(center, width * 1.6f, PerimeterDefaults.primary, 1.0f);
         }
+        TextRenderer.drawTextAligned(renderer, gauge.value + " " + gauge.unit, OffsetValue.of(w / 2.0f, h * 0.92f), PerimeterDefaults.primary, 0.09f,
+                renderer.fraction, 32);
     }
 
     /** Related amounts as bars in order, each as tall as its share of the largest, its value above it. */

@@ -198,7 +198,7 @@ public final class LessonPlayer {
                 || visual instanceof TriangleSize || visual instanceof CircleSize || visual instanceof AngleSize
                 || visual instanceof FactorSize || visual instanceof TallySize || visual instanceof StarShape
                 || visual instanceof NumberLine || visual instanceof AnswerOptions || visual instanceof WindowRowConfig
-                || visual instanceof InequalityParams || visual instanceof FactorParams || visual instanceof EquationParams
+                || visual instanceof InequalityParams || visual instanceof FactorParams || visual instanceof GaugeData
                 || visual instanceof ChartData || visual instanceof Slider || visual instanceof PowerParams
                 || visual instanceof ProblemParams || visual instanceof CyclicQuadConfig || visual instanceof GraphAnswerParams
                 || visual instanceof CoordinateGridConfig ? visual : null;

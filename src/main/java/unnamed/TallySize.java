@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A lesson picture of a balance, as ShapeFigures.drawTallyChart reads it: countX "x" and countY
  * "y" tokens on the left pan, countZ "x" tokens on the right, rowsA and rowsB counters on each,
- * total and highlight the counters and tokens taken off both. No lesson in the tree builds one.
+ * total and highlight the counters and tokens taken off both. The algebra lessons build it as
+ * EquationParams.
  */
-public final class TallySize implements gv1 {
+public class TallySize implements gv1 {
     public final byte countX;
     public final int countY;
     public final int countZ;
