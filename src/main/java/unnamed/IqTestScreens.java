@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -115,7 +116,7 @@ public final class IqTestScreens {
             if ((Integer) indexArg == 0) {
                 header(onBack, (rn3) REVIEW_TITLE.getValue(), c);
             } else {
-                java.util.ArrayList marks = new java.util.ArrayList();
+                ArrayList marks = new ArrayList();
                 for (int option = 0; option < review.options.size(); option++) {
                     marks.add(option == review.correctAnswer ? AnswerState.CORRECT
                             : review.answer != null && review.answer.intValue() == option ? AnswerState.WRONG : null);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 /**
  * A sudoku digit press: the selected cell, unless given, takes the digit; the selection moves to
@@ -32,7 +34,7 @@ public final class pb implements aw0 {
         this(null, null, null, null, kind, state, factory, subcomposeState, scheduler);
     }
 
-    public pb(java.util.List items, java.util.Set selected, b24 settings, aw0 onItemClick) {
+    public pb(List items, Set selected, b24 settings, aw0 onItemClick) {
         this(null, null, null, null, (byte) 7, items, selected, settings, onItemClick);
     }
 
