@@ -669,7 +669,7 @@ public final class ComposeLambda4 implements fw0 {
          }
          case 4: {
             GameType gameType = (GameType) first;
-            GameState gameState = (GameState) second;
+            SettingsStore gameState = (SettingsStore) second;
             m00 scope = (m00) arg1;
             b01 composer = (b01) arg2;
             int changed = (Integer) arg3;
@@ -713,7 +713,7 @@ public final class ComposeLambda4 implements fw0 {
                      break;
                   case 2:
                      composer.a0(-357159605);
-                     PuzzleLevels2.Preview(previewModifier, composer, 6);
+                     PuzzleLevels2.LevelTitle(previewModifier, composer, 6);
                      composer.r(false);
                      break;
                   case 3:
@@ -976,7 +976,7 @@ public final class ComposeLambda4 implements fw0 {
                }
                if (gameType == GameType.NOTICE) {
                   np0.u(composer, 1815582284, companion, 16.0F, composer);
-                  h00.Y(mz2.H(companion, 24.0F, 0.0F, 2), composer, 6);
+                  Modifiers.gameNotice(mz2.H(companion, 24.0F, 0.0F, 2), (Composer) composer, 6);
                   composer.r(false);
                } else {
                   composer.a0(1815721629);
@@ -991,7 +991,7 @@ public final class ComposeLambda4 implements fw0 {
                   boolean stateChanged = composer.i(gameState);
                   Object action = composer.M();
                   if (stateChanged || action == empty) {
-                     action = new DifficultyAction(gameState, (byte) 9);
+                     action = new DifficultyAction(gameState, (byte) 0);
                      composer.j0(action);
                   }
                   h00.D(difficulty, (aw0) action, difficultyModifier, composer, 384);
@@ -1002,7 +1002,7 @@ public final class ComposeLambda4 implements fw0 {
                }
                if (gameType.hasScore) {
                   composer.a0(1816160620);
-                  int bestScore = gameState.bestScore(key);
+                  int bestScore = gameState.getGameHighscore(key);
                   // A best score of 0 or less counts as none, and the line is left out.
                   if (bestScore > 0) {
                      np0.u(composer, 1816259169, companion, 16.0F, composer);
@@ -1022,7 +1022,7 @@ public final class ComposeLambda4 implements fw0 {
                   composer.r(false);
                }
                if (gameType == GameType.PRISM_CLEAR) {
-                  PreferencesHolder prefs = gameState.prefs;
+                  Preferences prefs = gameState.prefs;
                   // The preference key is built by np0.l from "game_", the type's key and
                   // "_last_round", then scoped through prefs.key. A missing entry reads as
                   // 0, so the hint only appears after a stored round above 20.

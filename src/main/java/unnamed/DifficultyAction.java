@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A game intro's difficulty pick (the picker's onSelect, Modifiers.optionSelector): kind 0 saves
+ * A game intro's difficulty pick (the picker's onSelect, Modifiers.optionSelector, h00.D): kind 0 saves
  * mini chess's level (1, 3 or 5) under mini_chess_difficulty, where MiniChessRound reads it; kind 1
  * the computer's checkers level (a DifficultyLevel) by name under checkers_difficulty.
  */
-public final class DifficultyAction implements Callback2 {
+public final class DifficultyAction implements aw0 {
     public final SettingsStore settings;
     public final byte kind;
 

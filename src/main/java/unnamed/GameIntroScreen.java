@@ -83,7 +83,7 @@ public final class GameIntroScreen {
                 }
             };
             GameModeSaver startVersus = new GameModeSaver(store, versus, sf2.v(GameMode.VS_CPU), picked, (byte) 0);
-            remembered = new Object[]{picked, new Callback2() {
+            remembered = new Object[]{picked, new aw0() {
                 @Override
                 public Object invoke(Object value) {
                     save.invoke(value);
@@ -104,7 +104,7 @@ public final class GameIntroScreen {
             composer.j0(remembered);
         }
         MutableState picked = (MutableState) ((Object[]) remembered)[0];
-        Callback2 onPick = (Callback2) ((Object[]) remembered)[1];
+        aw0 onPick = (aw0) ((Object[]) remembered)[1];
         pv0 onPlay = (pv0) ((Object[]) remembered)[2];
         return SessionScreen.scrolling(new v10(-1739514402, true, (gw0) (scope, index, itemComposer, itemChanged) -> {
             UiComposer c = (UiComposer) itemComposer;
@@ -139,9 +139,7 @@ public final class GameIntroScreen {
                 }
                 if (game == GameType.MINI_CHESS) {
                     c.a0(-1739514405);
-                    Modifiers.optionSelector(java.util.Arrays.asList(new LabeledOption(1, jk2.O((rn3) EASY.getValue(), c, 0)),
-                            new LabeledOption(3, jk2.O((rn3) MEDIUM.getValue(), c, 0)), new LabeledOption(5, jk2.O((rn3) HARD.getValue(), c, 0))),
-                            picked.getValue(), onPick, PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2), (Composer) c, 3072);
+                    h00.D((Integer) picked.getValue(), onPick, PaddingModifiers.padding(s32.b, 24.0F, 0.0F, 2), (b01) c, 384);
                     c.r(false);
                 }
                 if (checkers) {

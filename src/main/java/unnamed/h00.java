@@ -25,4 +25,14 @@ public final class h00 {
      */
     public static void d(aw0 onItemClick, ee item, b01 composer) {
     }
+
+    /**
+     * Mini chess's level picker on its intro (ComposeLambda4 kind 4's): levels 1, 3 and 5 labelled easy, medium and
+     * hard (the tables' labels), the level given picked, a pick handed to onSelect.
+     */
+    public static void D(int level, aw0 onSelect, v32 modifier, b01 composer, int changed) {
+        Modifiers.optionSelector(java.util.Arrays.asList(new LabeledOption(1, jk2.O((rn3) GameIntroScreen.EASY.getValue(), composer, 0)),
+                new LabeledOption(3, jk2.O((rn3) GameIntroScreen.MEDIUM.getValue(), composer, 0)),
+                new LabeledOption(5, jk2.O((rn3) GameIntroScreen.HARD.getValue(), composer, 0))), level, onSelect, modifier, (Composer) composer, 3072);
+    }
 }
