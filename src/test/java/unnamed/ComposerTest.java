@@ -8,8 +8,14 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The composer's group and slot bookkeeping, invalidation, frames and remembered observers. */
+/**
+ * The composer's group and slot bookkeeping, invalidation, frames and remembered observers. Under
+ * Robolectric: a frame runs RecomposeLoop, which traces its sections with android.os.Trace.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
     /** A node of a toy tree. */
     static final class Node {
