@@ -10,7 +10,7 @@ public final class ComposeAction implements TwoArgAction {
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
-    public final AnyFunction callback;
+    public final FunctionMarker callback;
     public final int changed;
 
     /**
@@ -32,7 +32,7 @@ public final class ComposeAction implements TwoArgAction {
         UnitValue unit = UnitValue.INSTANCE;
         // Whatever was stored, bit 0 is always set on the flags passed on, e.g. 4 becomes 5.
         int i = this.changed;
-        AnyFunction function = this.callback;
+        FunctionMarker function = this.callback;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object subject = this.subject;

@@ -51,6 +51,43 @@ public final class ComposeSupport {
         Layouts.spacer(composer, modifier);
     }
 
+    /**
+     * A settings row (its restart is ComposeAction kind 1): the icon, the title and, when given,
+     * the description, beside a switch, a 24 dp square outlined in the primary colour and filled
+     * (14 dp) while on; a tap anywhere on the row calls onClick.
+     */
+    public static void SettingRow(ItemIcon icon, String title, String description, boolean on, Producer onClick, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1217843405);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128)
+                | (composer.changed(on) ? 2048 : 1024) | (composer.changed(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long primary = ((p10) composer.consume(pz.a)).a;
+            Modifier row = PaddingModifiers.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(s32.b, 1.0f), true, onClick), 16.0f, 12.0f,
+                    16.0f, 12.0f);
+            ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY), row, () -> {
+                Layouts.spacer(composer, Objects2.f(SizeModifiers.size(s32.b, 24.0f), icon.color, OutlineShape.CIRCLE));
+                SettingsScreen.textColumn(title, description, g23.b(1.0f), composer);
+                OutlineShape corners = CornerShapes.rounded(4.0f);
+                Modifier box = ModifierExtensions.border(SizeModifiers.size(s32.b, 24.0f), 2.0f, primary, corners);
+                ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
+                    if (on) {
+                        composer.startReplaceGroup(-1217843406);
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false),
+                                ModifierExtensions.background(SizeModifiers.size(s32.b, 14.0f), primary, corners), null);
+                        composer.endReplaceGroup();
+                    }
+                });
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ControllerState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeAction(icon, title, description, on, onClick, changed);
+        }
+    }
+
     public static int updateFlags(int flags) {
         return IntUtils.updateChangedFlags(flags);
     }

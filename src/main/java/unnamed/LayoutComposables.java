@@ -151,4 +151,12 @@ public final class LayoutComposables {
         });
         composer.end(false);
     }
+
+    /**
+     * A section (its restart is ComposeAction kind 0): no file gives its body or calls it, so it
+     * draws nothing.
+     */
+    public static void Section(OneArgAction action, CoroutineScope2 content, boolean enabled, ContentOptions options, TwoArgAction onChange,
+            UiComposer composer, int changed) {
+    }
 }

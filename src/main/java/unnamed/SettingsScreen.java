@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings screen (route Settings, deep link "settings"), plain: the tree holds no body for it.
- * In the screen frame with back, a lazy column of switch rows (sound, haptics, keypad order,
+ * In the screen frame with back, a lazy column of the first commit's settings rows
+ * (ComposeSupport.SettingRow, restarted by ComposeAction kind 1: sound, haptics, keypad order,
  * colourblind palette), the theme's radio rows (ChessComposables.InfoText, one per ThemeMode,
  * written by PreferenceWriter) and a language row that opens the language screen. A switch sets
  * the app root's state and writes its preference, so the change shows at once and stays.
@@ -33,6 +34,9 @@ public final class SettingsScreen {
 
     /** The switch rows, first in the list; the theme's heading follows them, then its choices. */
     private static final int SWITCHES = 4;
+    /** The switch rows' icons (sound, haptics, keypad order, colourblind palette), each in its series colour. */
+    private static final ItemIcon[] ICONS = {new ItemIcon(Palette.colorAt(0)), new ItemIcon(Palette.colorAt(1)),
+            new ItemIcon(Palette.colorAt(2)), new ItemIcon(Palette.colorAt(3))};
 
     /**
      * The screen over the app root's setting states (each a sa2 the root reads) and the
@@ -80,26 +84,26 @@ public final class SettingsScreen {
                 // unmutes both, the active account's own (not the older app-wide key the root
                 // reads them over, which would carry the choice to the other accounts).
                 boolean on = !((Boolean) musicMuted.getValue()) && !((Boolean) soundMuted.getValue());
-                switchRow(text(SOUND, itemComposer), text(SOUND_DESC, itemComposer), on, new pv0() {
+                ComposeSupport.SettingRow(ICONS[0], text(SOUND, itemComposer), text(SOUND_DESC, itemComposer), on, new Producer() {
                     @Override
-                    public Object b() {
+                    public Object produce() {
                         write(session, "music_muted", on);
                         write(session, "sound_effects_muted", on);
                         musicMuted.setValue(on);
                         soundMuted.setValue(on);
                         return g64.a;
                     }
-                }, itemComposer);
+                }, itemComposer, 0);
             } else if (i == 1) {
-                switchRow(text(HAPTIC, itemComposer), text(HAPTIC_DESC, itemComposer), (Boolean) hapticEnabled.getValue(),
-                        toggle(session, hapticEnabled, "haptic_enabled"), itemComposer);
+                ComposeSupport.SettingRow(ICONS[1], text(HAPTIC, itemComposer), text(HAPTIC_DESC, itemComposer), (Boolean) hapticEnabled.getValue(),
+                        toggle(session, hapticEnabled, "haptic_enabled"), itemComposer, 0);
             } else if (i == 2) {
-                switchRow(text(KEYPAD, itemComposer), text(KEYPAD_DESC, itemComposer), (Boolean) numberPadAscending.getValue(),
-                        toggle(session, numberPadAscending, "number_pad_ascending"), itemComposer);
+                ComposeSupport.SettingRow(ICONS[2], text(KEYPAD, itemComposer), text(KEYPAD_DESC, itemComposer), (Boolean) numberPadAscending.getValue(),
+                        toggle(session, numberPadAscending, "number_pad_ascending"), itemComposer, 0);
             } else if (i == 3) {
                 // The tables hold no title for the colourblind palette, only its description.
-                switchRow(text(COLORBLIND_DESC, itemComposer), null, (Boolean) colorblind.getValue(),
-                        toggle(session, colorblind, "colorblind_palette"), itemComposer);
+                ComposeSupport.SettingRow(ICONS[3], text(COLORBLIND_DESC, itemComposer), null, (Boolean) colorblind.getValue(),
+                        toggle(session, colorblind, "colorblind_palette"), itemComposer, 0);
             } else if (i == SWITCHES) {
                 heading(text(THEME, itemComposer), text(THEME_DESC, itemComposer), itemComposer);
             } else if (i <= SWITCHES + themes.length) {
@@ -132,10 +136,10 @@ public final class SettingsScreen {
     }
 
     /** A tap turns the switch's state over and writes it under key. */
-    private static pv0 toggle(SettingsHolder session, sa2 state, String key) {
-        return new pv0() {
+    private static Producer toggle(SettingsHolder session, sa2 state, String key) {
+        return new Producer() {
             @Override
-            public Object b() {
+            public Object produce() {
                 boolean on = !((Boolean) state.getValue());
                 write(session, key, on);
                 state.setValue(on);
@@ -150,29 +154,6 @@ public final class SettingsScreen {
         ((SharedPrefs) prefs.store).putBoolean(prefs.key(name), value);
     }
 
-    /**
-     * A switch row: the title and, when given, the description, beside a box that is filled while
-     * the switch is on; a tap anywhere on the row calls onClick.
-     */
-    static void switchRow(String title, String description, boolean on, pv0 onClick, UiComposer composer) {
-        long primary = ((p10) composer.consume(pz.a)).a;
-        Modifier row = PaddingModifiers.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(s32.b, 1.0f), true, onClick), 16.0f, 12.0f,
-                16.0f, 12.0f);
-        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY), row, () -> {
-            textColumn(title, description, g23.b(1.0f), composer);
-            OutlineShape corners = CornerShapes.rounded(4.0f);
-            Modifier box = ModifierExtensions.border(SizeModifiers.size(s32.b, 24.0f), 2.0f, primary, corners);
-            ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
-                if (on) {
-                    composer.startReplaceGroup(-1893440616);
-                    ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false),
-                            ModifierExtensions.background(SizeModifiers.size(s32.b, 14.0f), primary, corners), null);
-                    composer.endReplaceGroup();
-                }
-            });
-        });
-    }
-
     /** The theme's heading: its title and description, not clickable. */
     private static void heading(String title, String description, UiComposer composer) {
         textRows(title, description, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f), composer);
@@ -183,7 +164,7 @@ public final class SettingsScreen {
     }
 
     /** A title in titleMedium over a description in bodyMedium (none when null). */
-    private static void textColumn(String title, String description, Modifier modifier, UiComposer composer) {
+    static void textColumn(String title, String description, Modifier modifier, UiComposer composer) {
         jz3 typography = (jz3) composer.consume(lz3.a);
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(2.0f), Alignments.START), modifier, () -> {
             TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x7FFE);

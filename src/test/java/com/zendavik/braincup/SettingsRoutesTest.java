@@ -77,6 +77,26 @@ public class SettingsRoutesTest {
     }
 
     /**
+     * A settings row (ComposeSupport.SettingRow) shows its icon, a disc 16 dp in, and its switch, 16 dp from the right
+     * edge, filled while on: haptics, on at the start, empties when tapped and fills again.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSettingRowShowsItsIconAndFillsItsSwitchWhileOn() {
+        View root = AppWindow.open("settings").getWindow().getDecorView();
+        int y = WindowTexts.bounds(root, "settings_haptic").bottom;
+        int x = root.getWidth() - 28;
+        Bitmap on = AppWindow.draw(root);
+        int background = on.getPixel(root.getWidth() - 2, y);
+        assertFalse("the icon", on.getPixel(28, y) == background);
+        assertFalse("the switch on", on.getPixel(x, y) == background);
+        tap(root, "settings_haptic");
+        assertEquals("the switch off", background, AppWindow.draw(root).getPixel(x, y));
+        tap(root, "settings_haptic");
+        assertEquals("the switch on again", on.getPixel(x, y), AppWindow.draw(root).getPixel(x, y));
+    }
+
+    /**
      * The settings' language row opens the language screen; the language picked there is marked (its
      * ring filled, the system's row's not) and back comes back to the settings, whose language row
      * now names it (dansk).
@@ -136,13 +156,18 @@ public class SettingsRoutesTest {
     public void theDarkThemeDrawsLightTextsOnADarkBackground() {
         View root = AppWindow.open("settings").getWindow().getDecorView();
         AppWindow.dragUp(root, 400, 150);
-        // The theme's rows (system, light, dark, OLED) show their keys cut alike, indented past their radio button.
+        // The theme's rows (system, light, dark, OLED), below its description, show their keys cut alike, indented past
+        // their radio button.
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
         List<Rect> themes = new ArrayList<>();
+        int desc = -1;
         for (int i = 0; i < texts.size(); i++) {
-            if (texts.get(i).startsWith("settin") && bounds.get(i).left > 40 && bounds.get(i).height() > 0) {
+            if (texts.get(i).startsWith("settings_theme_desc")) {
+                desc = i;
+            }
+            if (desc >= 0 && i > desc && texts.get(i).startsWith("settin") && bounds.get(i).left > 40 && bounds.get(i).height() > 0) {
                 themes.add(bounds.get(i));
             }
         }
