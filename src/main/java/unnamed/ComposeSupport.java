@@ -68,16 +68,7 @@ public final class ComposeSupport {
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0f), Alignments.CENTER_VERTICALLY), row, () -> {
                 Layouts.spacer(composer, Objects2.f(SizeModifiers.size(s32.b, 24.0f), icon.color, OutlineShape.CIRCLE));
                 SettingsScreen.textColumn(title, description, g23.b(1.0f), composer);
-                OutlineShape corners = CornerShapes.rounded(4.0f);
-                Modifier box = ModifierExtensions.border(SizeModifiers.size(s32.b, 24.0f), 2.0f, primary, corners);
-                ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
-                    if (on) {
-                        composer.startReplaceGroup(-1217843406);
-                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false),
-                                ModifierExtensions.background(SizeModifiers.size(s32.b, 14.0f), primary, corners), null);
-                        composer.endReplaceGroup();
-                    }
-                });
+                switchBox(on, primary, composer);
             });
         } else {
             composer.skipToGroupEnd();
@@ -86,6 +77,20 @@ public final class ComposeSupport {
         if (scope != null) {
             scope.listener = new ComposeAction(icon, title, description, on, onClick, changed);
         }
+    }
+
+    /** A switch: a 24 dp square outlined in colour, filled (14 dp) while on. */
+    static void switchBox(boolean on, long color, UiComposer composer) {
+        OutlineShape corners = CornerShapes.rounded(4.0f);
+        Modifier box = ModifierExtensions.border(SizeModifiers.size(s32.b, 24.0f), 2.0f, color, corners);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () -> {
+            if (on) {
+                composer.startReplaceGroup(-1217843406);
+                ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false),
+                        ModifierExtensions.background(SizeModifiers.size(s32.b, 14.0f), color, corners), null);
+                composer.endReplaceGroup();
+            }
+        });
     }
 
     public static int updateFlags(int flags) {
