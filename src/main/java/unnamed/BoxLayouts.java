@@ -8,6 +8,11 @@ public final class BoxLayouts extends BoxPolicies {
     private BoxLayouts() {
     }
 
+    /** The Box policy (BoxPolicies.boxMeasurePolicy) under the name ResultLabelContent calls. */
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static RowColumnMeasurePolicy rememberBox(kh arrangement, Alignment alignment, UiComposer composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }

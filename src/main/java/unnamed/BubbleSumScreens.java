@@ -9,8 +9,8 @@ package unnamed;
  * revealed yet) the board gives way to the typed digits ("_" for a digit still to type, as many as
  * the sum has) over quick sum's keypad (the digits 0 to 9 and delete); the last digit typed answers
  * the typed sum through onAnswer (GameSession.submitAnswer). Once judged, the board shows every
- * number again over "= sum" with ✓ or ✗ for the answer's result. In a compact window (zg.a) the board is
- * smaller and the rest stands beside it. The instruction, the sum and its mark keep their sizes at every
+ * number again over the first commit's answer row (ResultLabels.render: ✓ or ✗ and "= sum"). In a compact
+ * window (zg.a) the board is smaller and the rest stands beside it. The instruction keeps its size at every
  * font scale (as dp).
  */
 public final class BubbleSumScreens {
@@ -51,8 +51,7 @@ public final class BubbleSumScreens {
                     board(state, BOARD, colors, typography, composer);
                 }
                 if (state.revealedSum != null) {
-                    BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, density, composer);
-                    BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, density, composer);
+                    ResultLabels.render(String.valueOf(state.revealedSum), state.answerResult instanceof CorrectResult, false, composer, 0);
                 }
                 if (asking) {
                     QuickSumScreens.keypad(typed, state.answerLength, onAnswer, colors, typography, composer);

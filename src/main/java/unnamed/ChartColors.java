@@ -39,6 +39,10 @@ public final class ChartColors {
     /** The green of a solved or correct result (Material green 800). */
     public static final long success = c(0x2E7D32);
     public static final long SUCCESS = success;
+    /** A right answer's colour (ResultLabelContent), the success green. */
+    public static final long correctColor = success;
+    /** A busy row's progress colour (ResultLabelContent), the primary. */
+    public static final long highlight = primary;
 
     private ChartColors() {
     }

@@ -27,4 +27,11 @@ public final class CollectionUtils extends CollectionsKt {
     public static StateSlot wrap(StateCell state) {
         return new StateSlot(state);
     }
+
+    /** An answer's icon (AnswerIcon): its glyph centred in the modifier's box, in the content colour (R8 merged it here). */
+    public static void icon(AnswerIcon icon, Modifier modifier, UiComposer composer, int changed) {
+        iu3 style = ((jz3) composer.consume(lz3.a)).f;
+        ComposeNodes.emit(composer, BoxPolicies.boxMeasurePolicy(Alignments.center, false), modifier, () -> TextComposables.text(icon.glyph, null,
+                Color.UNSPECIFIED, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFFA));
+    }
 }

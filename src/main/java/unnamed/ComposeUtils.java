@@ -6,6 +6,11 @@
 package unnamed;
 
 public abstract class ComposeUtils {
+    /** The node's key-hash update block applied (Unreachable.provideLocal), as ResultLabelContent calls it. */
+    public static void registerCallback(UiComposer composer, Object block) {
+        Unreachable.provideLocal(composer, block);
+    }
+
     public abstract void applyStatusBarAppearance(boolean light);
 
     public abstract void applyNavigationBarAppearance(boolean light);

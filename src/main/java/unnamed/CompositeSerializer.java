@@ -14,6 +14,10 @@ public class CompositeSerializer extends w44 {
     public final TextStyle headline;
     /** Labels and counters: labelMedium. */
     public final TextStyle label;
+    /** bodyLarge, titleLarge and headlineMedium under the names ResultLabelContent reads. */
+    public final TextStyle bodyStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle headlineStyle;
 
     public CompositeSerializer(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
@@ -21,5 +25,8 @@ public class CompositeSerializer extends w44 {
         this.body = bodyLarge;
         this.headline = headlineMedium;
         this.label = labelMedium;
+        this.bodyStyle = bodyLarge;
+        this.titleStyle = titleLarge;
+        this.headlineStyle = headlineMedium;
     }
 }

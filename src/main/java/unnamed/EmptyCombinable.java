@@ -4,7 +4,7 @@ package unnamed;
  * The empty modifier: no elements; then() returns the other chain unchanged. Screens read it as
  * EmptyModifier.INSTANCE under both names, so it extends EmptyModifier (never folded as an element).
  */
-public final class EmptyCombinable extends EmptyModifier {
+public final class EmptyCombinable extends EmptySymbol {
     /** The one instance is EmptyModifier's INSTANCE (made there, so either class may load first). */
     EmptyCombinable() {
     }

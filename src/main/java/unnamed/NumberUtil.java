@@ -10,6 +10,19 @@ public final class NumberUtil {
     private NumberUtil() {
     }
 
+    /** padding(all), padding(start, top, end, bottom) and the same with a defaults mask (bits 1, 2, 4, 8 leave a side at 0), as ResultLabelContent calls them. */
+    public static ModifierValue padAll(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static ModifierValue pad(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierValue padDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutHelpers.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static int max(int first, int second) {
         return Math.max(first, second);
     }

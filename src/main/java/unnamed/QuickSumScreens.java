@@ -6,7 +6,7 @@ package unnamed;
  * asked (REVEAL, nothing revealed yet), the typed digits ("_" for a digit still to type, as many as
  * the sum has) over a keypad of the digits 0 to 9 with delete (BullsAndCowsScreens' keys); the
  * last digit typed answers the typed sum through onAnswer (GameSession.submitAnswer). The revealed
- * sum shows as "= sum" with ✓ or ✗ for the answer's result.
+ * sum shows in the first commit's answer row (ResultLabels.render: ✓ or ✗ and "= sum").
  */
 public final class QuickSumScreens {
     private QuickSumScreens() {
@@ -26,8 +26,7 @@ public final class QuickSumScreens {
                 BullsAndCowsScreens.text(String.valueOf(state.currentTerm), colors.q, typography.e, composer);
             }
             if (state.revealedSum != null) {
-                BullsAndCowsScreens.text("= " + state.revealedSum, colors.q, typography.e, composer);
-                BullsAndCowsScreens.text(state.answerResult instanceof CorrectResult ? "\u2713" : "\u2717", colors.q, typography.e, composer);
+                ResultLabels.render(String.valueOf(state.revealedSum), state.answerResult instanceof CorrectResult, false, composer, 0);
             }
             if (asking) {
                 keypad(typed, state.answerLength, onAnswer, colors, typography, composer);

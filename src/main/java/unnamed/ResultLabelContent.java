@@ -78,11 +78,11 @@ public final class ResultLabelContent implements BiAction {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeUtils.rememberAndSet(setModifier, plotter, rowModifier);
                     // Only a correct answer passes the strong weight; otherwise weight is null.
-                    WeightSpec weight = isCorrect ? TextEmphasis.strong : null;
-                    Serializer style = ((CompositeSerializer) plotter.consume(Typographies.LOCAL)).bodyStyle;
-                    long textColor = ((Palette) plotter.consume(Palettes.LOCAL)).textColor;
+                    FontWeight weight = isCorrect ? FontWeightSpec.STRONG : null;
+                    TextStyle style = ((CompositeSerializer) plotter.consume(lz3.a)).bodyStyle;
+                    long textColor = ((p10) plotter.consume(pz.a)).q;
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    TextViews.text(this.text, weightModifier, textColor, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, plotter, 0, 0, 130936);
+                    TextViews.text(this.text, weightModifier, textColor, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, plotter, 0, 0, 130936);
                     // A 16-wide spacer separates the text from a 24 by 24 box whose content is
                     // centered.
                     ChartDrawUtils.emitSpacerGroup(plotter, Sizing.width(base, 16.0f));
@@ -99,7 +99,7 @@ public final class ResultLabelContent implements BiAction {
                     }
                     ComposeUtils.rememberAndSet(setPolicy, plotter, boxPolicy);
                     ComposeUtils.rememberAndSet(setLocals, plotter, boxLocals);
-                    CompositeKeys.applyKey(boxKeyHash, plotter, setKey, plotter, keyHandler);
+                    Interpolation.applyKeyHash(boxKeyHash, plotter, setKey, plotter, keyHandler);
                     ComposeUtils.rememberAndSet(setModifier, plotter, boxModifier);
                     // Both branches open a group, each with its own key, even the empty one, so
                     // the large and small cases never share a group.
@@ -149,16 +149,16 @@ public final class ResultLabelContent implements BiAction {
                     CollectionUtils.icon(isCorrect ? AnswerIcon.CORRECT : AnswerIcon.WRONG, Sizing.size(base, isLarge ? 28.0f : 36.0f), plotter, 0);
                     // The label gets a "= " prefix, so "12" is shown as "= 12".
                     String resultText = LocaleSets.concat("= ", label);
-                    Serializer style;
+                    TextStyle style;
                     // Each style branch reads the typography inside its own keyed group: title
                     // style when large, headline style otherwise.
                     if (isLarge) {
                         plotter.startGroup(-261007932);
-                        style = ((CompositeSerializer) plotter.consume(Typographies.LOCAL)).titleStyle;
+                        style = ((CompositeSerializer) plotter.consume(lz3.a)).titleStyle;
                         plotter.endGroup(false);
                     } else {
                         plotter.startGroup(-260924635);
-                        style = ((CompositeSerializer) plotter.consume(Typographies.LOCAL)).headlineStyle;
+                        style = ((CompositeSerializer) plotter.consume(lz3.a)).headlineStyle;
                         plotter.endGroup(false);
                     }
                     long textColor;
@@ -170,7 +170,7 @@ public final class ResultLabelContent implements BiAction {
                         textColor = ChartColors.correctColor;
                     } else {
                         plotter.startGroup(822872128);
-                        textColor = ((Palette) plotter.consume(Palettes.LOCAL)).wrongColor;
+                        textColor = ((p10) plotter.consume(pz.a)).w;
                         plotter.endGroup(false);
                     }
                     float verticalPadding;

@@ -80,8 +80,8 @@ public class BubbleSumGameTest {
     }
 
     /**
-     * At Android's largest text (font scale 2.0) the judged sum's mark shows whole under the board:
-     * after the first round's sum typed right, ✓ stands inside the window as high as "= sum" above it.
+     * At Android's largest text (font scale 2.0) the judged sum's row shows whole under the board:
+     * after the first round's sum typed right, ✓ and "= sum" beside it stand inside the window.
      */
     @Test
     @Config(fontScale = 2.0f)
@@ -91,7 +91,8 @@ public class BubbleSumGameTest {
         int sum = first.get(0) + first.get(1) + first.get(2);
         AppWindow.typeSum(root, sum, true);
         Rect mark = WindowTexts.bounds(root, "\u2713");
-        assertTrue(mark.toString(), mark.height() == WindowTexts.bounds(root, "= " + sum).height() && mark.bottom <= root.getHeight());
+        Rect answer = WindowTexts.bounds(root, "= " + sum);
+        assertTrue(mark + " " + answer, mark.right <= answer.left && mark.top >= answer.top && answer.bottom <= root.getHeight());
     }
 
     /**

@@ -8,6 +8,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.ChartColors;
+import unnamed.Color;
+import unnamed.ThemeKeys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,10 +21,12 @@ import static org.junit.Assert.assertTrue;
 /**
  * The quick-sum game from its deep link (quick-sum): the round's terms show one by one ("i / n"
  * over the term); their sum typed is revealed with ✓ and counts, and the next round has one term
- * more; a wrong sum is revealed with ✗ and does not count, and the next round has as many terms:
+ * more; a wrong sum is revealed with ✗ and does not count, and the next round has as many terms (the
+ * answer row, ResultLabelContent, draws a right sum in the success green, a wrong one in the error red):
  * when the minute is over the score (1) is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuickSumGameTest {
     @Test
     public void theRightSumCountsAndAWrongOneDoesNot() {
@@ -29,16 +35,23 @@ public class QuickSumGameTest {
         int[] first = watch(root);
         assertEquals(3, first.length);
         AppWindow.typeSum(root, first[0] + first[1] + first[2], true);
+        assertInk(root, "= " + (first[0] + first[1] + first[2]), ChartColors.correctColor);
         AppWindow.idle(1000);
         int[] second = watch(root);
         assertEquals(4, second.length);
         AppWindow.typeSum(root, second[0] + second[1] + second[2] + second[3], false);
+        assertInk(root, "= " + (second[0] + second[1] + second[2] + second[3]), ThemeKeys.error);
         assertNull(AppWindow.saved(activity, "game_quick_sum_scores"));
         AppWindow.idle(1000);
         assertEquals(4, watch(root).length);
         AppWindow.idle(60000);
         AppWindow.assertScores(activity, "game_quick_sum_scores", ".*/1,");
         assertFalse(WindowTexts.of(root).contains("\u232B"));
+    }
+
+    /** The answer row (ResultLabelContent) draws its "= sum" in the tone (a packed colour). */
+    private static void assertInk(View root, String text, long tone) {
+        assertTrue(text, InkColors.count(AppWindow.draw(root), WindowTexts.bounds(root, text), Color.toArgb(tone)) > 0);
     }
 
     /**
