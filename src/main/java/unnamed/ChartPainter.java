@@ -651,7 +651,7 @@ public final class ChartPainter implements DrawCallback {
                 ArrayList points = new ArrayList(CollectionUtil.collectionSizeOrDefault(angles, 10));
                 for (Number angle : (Iterable<Number>) angles) {
                     long point = TextRenderer.offsetByAngle(radius, angle.floatValue(), center);
-                    points.add(new Vertex(point));
+                    points.add(new PackedOffset(point));
                 }
                 long gridColor = renderer.getGridColor();
                 TextRenderer.drawRingOutline(renderer, center, radius, null, new ColorValue(gridColor), 0.0f, 52);
@@ -664,7 +664,7 @@ public final class ChartPainter implements DrawCallback {
                 // highlights vertices 1 and 3.
                 for (int i = 0; i < 4; i++) {
                     boolean glow = highlighted != null && i % 2 == highlighted.intValue();
-                    long from = ((Vertex) points.get(i)).position;
+                    long from = ((PackedOffset) points.get(i)).packed;
                     float dotRadius = renderer.getLineWidth() * 1.5f;
                     long dotColor;
                     if (glow) {
@@ -684,7 +684,7 @@ public final class ChartPainter implements DrawCallback {
                         label = "";
                     }
                     if (label.length() != 0) {
-                        long point = ((Vertex) points.get(i)).position;
+                        long point = ((PackedOffset) points.get(i)).packed;
                         float pointX = Float.intBitsToFloat((int) (point >> 32));
                         // The label sits 42% of the way from its vertex toward the centre.
                         float labelX = (Float.intBitsToFloat((int) (center >> 32)) - pointX) * 0.42f + pointX;

@@ -268,7 +268,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** A bar split into equal parts, one row a divisor, its first part filled and its label (none: 1/divisor) beside it. */
+    /** A bar split into equal parts, one row a divisor, its first part filled and its label (if given) beside it. */
     public static void drawFraction(TextRenderer renderer, Slider slider) {
         int rows = slider.parts.size();
         if (rows == 0) {
@@ -287,16 +287,16 @@ public abstract class ComposeUtils {
                         i == 0 ? new ColorValue(PerimeterDefaults.primary) : null, new ColorValue(renderer.color), renderer.fractionAt(row, rows),
                         renderer.getLineWidth() * 0.6f, 0);
             }
-            Object label = slider.labels != null && row < slider.labels.size() ? slider.labels.get(row) : "1/" + parts;
+            Object label = slider.labels != null && row < slider.labels.size() ? slider.labels.get(row) : "";
             TextRenderer.drawTextAligned(renderer, String.valueOf(label), OffsetValue.of(left + length + renderer.getHeight() * 0.14f, y + height / 2.0f),
                     renderer.color, 0.09f, 0.0f, 48);
         }
     }
 
-    /** A power as dots: base rows of base for a square (exponent 2), else one row of base; the caption under them. */
+    /** An array of dots, base rows of exponent (3 by 3 for 3 × 3), the caption under them. */
     public static void drawDotArray(TextRenderer renderer, PowerParams power) {
-        int columns = Math.max(1, power.base);
-        int rows = power.exponent == 2 ? columns : 1;
+        int rows = Math.max(1, power.base);
+        int columns = Math.max(1, power.exponent);
         float pitch = Math.min(renderer.getHeight() * 0.8f / columns, renderer.getWidth() * 0.66f / rows);
         float left = (renderer.getHeight() - (columns - 1) * pitch) / 2.0f;
         float top = (renderer.getWidth() * 0.86f - (rows - 1) * pitch) / 2.0f;
@@ -310,23 +310,24 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** A sum as a bar model: first and second as bars of their lengths end to end, the total written above. */
+    /**
+     * Groups as rows of tiles: first rows of second (3 × 4: 3 rows of 4); with substituted set,
+     * the rows past it fade as taken away (7x - 2x = 5x: 7 rows of 1, 5 kept).
+     */
     public static void drawOperationRow(TextRenderer renderer, ProblemParams problem) {
-        float total = Math.max(1, Math.abs(problem.first) + Math.abs(problem.second));
-        float length = renderer.getHeight() * 0.84f;
-        float left = renderer.getHeight() * 0.08f;
-        float y = renderer.getWidth() * 0.45f;
-        float height = renderer.getWidth() * 0.16f;
-        float first = length * Math.abs(problem.first) / total;
-        TextRenderer.drawBorder(renderer, OffsetValue.of(left, y), OffsetValue.of(first, height), new ColorValue(PerimeterDefaults.primary), null,
-                renderer.stepPosition(0, 2), 0.0f, 0);
-        TextRenderer.drawBorder(renderer, OffsetValue.of(left + first, y), OffsetValue.of(length - first, height), new ColorValue(PerimeterDefaults.secondary),
-                null, renderer.stepPosition(1, 2), 0.0f, 0);
-        TextRenderer.drawTextAligned(renderer, String.valueOf(problem.first), OffsetValue.of(left + first / 2.0f, y + height / 2.0f), Palette.neutral, 0.09f,
-                0.0f, 48);
-        TextRenderer.drawTextAligned(renderer, String.valueOf(problem.second), OffsetValue.of(left + (first + length) / 2.0f, y + height / 2.0f),
-                Palette.neutral, 0.09f, 0.0f, 48);
-        TextRenderer.drawTextAligned(renderer, String.valueOf(problem.first + problem.second), OffsetValue.of(left + length / 2.0f, y - renderer.getWidth() * 0.1f),
-                renderer.color, 0.1f, renderer.fraction, 32);
+        int rows = Math.max(1, problem.first);
+        int columns = Math.max(1, problem.second);
+        float cell = Math.min(renderer.getHeight() * 0.8f / columns, renderer.getWidth() * 0.8f / rows);
+        float left = (renderer.getHeight() - columns * cell) / 2.0f;
+        float top = (renderer.getWidth() - rows * cell) / 2.0f;
+        for (int row = 0; row < rows; row++) {
+            boolean taken = problem.substituted != null && row >= problem.substituted.intValue();
+            float alpha = taken ? 1.0f - 0.75f * renderer.stepPosition(1, 2) : renderer.fractionAt(row, rows);
+            for (int column = 0; column < columns; column++) {
+                TextRenderer.drawBorder(renderer, OffsetValue.of(column * cell + left, row * cell + top), OffsetValue.of(cell, cell),
+                        new ColorValue(taken ? PerimeterDefaults.secondary : PerimeterDefaults.primary), new ColorValue(renderer.color), alpha,
+                        renderer.getLineWidth() * 0.5f, 0);
+            }
+        }
     }
 }

@@ -367,6 +367,14 @@ public class LearnScreensTest {
         assertTrue(String.valueOf(ink), ink > 1000);
     }
 
+    /** A quadrilateral in a circle (ChartPainter's own body over CyclicQuadConfig, whose first step has no labels) is drawn. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCircleQuadrilateralStepDrawsItsFigure() {
+        int ink = figureInk("learn/lesson/geometry-circle-theorems-cyclic", "learn_geometry_circle_theorems_cyclic_s1_body");
+        assertTrue(String.valueOf(ink), ink > 1000);
+    }
+
     @Test
     public void theRulesGuideListsEachSectionsRules() {
         View root = open("learn/rules");
