@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -12,8 +11,8 @@ import java.util.UUID;
  * one row per stored account (its name, ✓ on the active one; a tap makes it the active one), with
  * accounts_delete beside each account that may go (not "default", not "play", not the last), which
  * asks first (accounts_delete_title, accounts_delete_confirm), then accounts_create. Switching and
- * deleting are InputDispatcher's switchAccount and deleteAccount (held: they belong in it when it
- * comes in), by account id, over AccountStore; the tree has no create handler nor any text field,
+ * deleting are the first commit's InputDispatcher kinds 3 and 4 (switchAccount, deleteAccount), by
+ * account id, over AccountStore; the tree has no create handler nor any text field,
  * so a new account is "Player" and its number, with the default account's icon.
  */
 public final class AccountsScreen {
@@ -31,7 +30,7 @@ public final class AccountsScreen {
      * musicMuted and soundMuted are the app root's sound states, read again after a switch
      * (SettingsScreen.readSound); iqTest is the app root's IQ test, whose handed-in test and result a switch drops.
      */
-    public static Object show(GameSession session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, pv0 onBack, UiComposer composer) {
+    public static Object show(GameViewModel session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, pv0 onBack, UiComposer composer) {
         Object versionSlot = composer.M();
         if (versionSlot == b50.a) {
             versionSlot = km2.t(Integer.valueOf(0));
@@ -57,12 +56,12 @@ public final class AccountsScreen {
     }
 
     /** The accounts, the create button and, while a delete is asked, its dialog; version counts the changes, so the list is read again. */
-    private static void list(GameSession session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, t62 version, t62 pending,
+    private static void list(GameViewModel session, IqTestViewModel iqTest, sa2 musicMuted, sa2 soundMuted, t62 version, t62 pending,
             UiComposer listComposer) {
         p10 colors = (p10) listComposer.consume(pz.a);
         jz3 typography = (jz3) listComposer.consume(lz3.a);
         version.getValue();
-        AccountStore store = new AccountStore(session.repository.state);
+        AccountStore store = session.repository.accountStore;
         AccountState state = (AccountState) store.state.getValue();
         ArrayList accounts = state.accounts;
         // A lazy column (the description, the accounts, create), so more accounts than the window holds scroll: in a
@@ -81,7 +80,7 @@ public final class AccountsScreen {
                 Modifier row = PaddingModifiers.padding(Clickables.clickable(SizeModifiers.fillMaxWidth(s32.b, 1.0f), true, new pv0() {
                     @Override
                     public Object b() {
-                        switchAccount(session, iqTest, store, account.id);
+                        changeAccount(session, iqTest, (byte) 3, account.id);
                         SettingsScreen.readSound(session, musicMuted, soundMuted);
                         version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                         return Unit.INSTANCE;
@@ -136,7 +135,7 @@ public final class AccountsScreen {
                 @Override
                 public Object produce() {
                     pending.setValue(null);
-                    deleteAccount(session, iqTest, store, deleting);
+                    changeAccount(session, iqTest, (byte) 4, deleting);
                     SettingsScreen.readSound(session, musicMuted, soundMuted);
                     version.setValue(Integer.valueOf(((Integer) version.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
@@ -154,71 +153,19 @@ public final class AccountsScreen {
     }
 
     /**
-     * InputDispatcher's switchAccount: an account of the list becomes the active one; the session's
-     * total follows it, and the summary of a session and the IQ test another account completed are
-     * dropped.
+     * An account switched to (kind 3) or deleted (kind 4) by InputDispatcher. When that changed the
+     * active account, the summary of a session and the IQ test another account completed are
+     * dropped (the first commit's handlers keep neither).
      */
-    static void switchAccount(GameSession session, IqTestViewModel iqTest, AccountStore store, String id) {
-        for (Object item : ((AccountState) store.state.getValue()).accounts) {
-            if (((StoredAccount) item).id.equals(id)) {
-                if (!id.equals(((AccountState) store.state.getValue()).active)) {
-                    session.sessionResult.updateState(null, null);
-                    iqTest.reset();
-                    iqTest._submitted.setValue(null);
-                }
-                ((SharedPrefs) store.prefs).putString("active_player_account", id);
-                store.refresh();
-                session.totalScore.updateState(null, session.repository.getTotalXp());
-                return;
-            }
-        }
-    }
-
-    /**
-     * InputDispatcher's deleteAccount: neither "play" nor "default", nor the last account, goes; an
-     * account's keys (its prefix) go with it; when it was the active one, the first left is (and
-     * the summary of the session and the IQ test it completed are dropped).
-     */
-    static void deleteAccount(GameSession session, IqTestViewModel iqTest, AccountStore store, String id) {
-        if (id.equals("play") || id.equals("default")) {
-            return;
-        }
-        List accounts = store.accounts();
-        boolean found = false;
-        for (Object item : accounts) {
-            found |= ((StoredAccount) item).id.equals(id);
-        }
-        if (!found || accounts.size() <= 1) {
-            return;
-        }
-        SharedPrefs prefs = (SharedPrefs) store.prefs;
-        String prefix = store.keyPrefix(id);
-        if (prefix.length() > 0) {
-            ArrayList matching = new ArrayList();
-            for (Object key : prefs.keys()) {
-                if (((String) key).startsWith(prefix)) {
-                    matching.add(key);
-                }
-            }
-            for (Object key : matching) {
-                prefs.remove((String) key);
-            }
-        }
-        ArrayList remaining = new ArrayList();
-        for (Object item : accounts) {
-            if (!((StoredAccount) item).id.equals(id)) {
-                remaining.add(item);
-            }
-        }
-        store.saveAccounts(remaining);
-        if (id.equals(prefs.getStringOrNull("active_player_account"))) {
-            prefs.putString("active_player_account", !remaining.isEmpty() ? ((StoredAccount) remaining.get(0)).id : "default");
+    static void changeAccount(GameViewModel session, IqTestViewModel iqTest, byte kind, String id) {
+        ag3 state = session.repository.accountStore.state;
+        String active = ((AccountState) state.getValue()).active;
+        new InputDispatcher(session, kind).dispatch(id);
+        if (!active.equals(((AccountState) state.getValue()).active)) {
             session.sessionResult.updateState(null, null);
             iqTest.reset();
             iqTest._submitted.setValue(null);
         }
-        store.refresh();
-        session.totalScore.updateState(null, session.repository.getTotalXp());
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class GameSession {
     /** timeLeft as the game screen's countdown reads it. */
     public final qw2 timer = new qw2(this.timeLeft, null);
     /** When the clock of the game in play started (SystemClock.uptimeMillis, the clock its seconds wait on). */
-    private long clockStart;
+    long clockStart;
     /** The round whose game is decided and ends a second later (endGameAfterASecond); null before. */
     private Game ending;
     public int score;
@@ -232,6 +232,7 @@ public abstract class GameSession {
             this.repository.addRecentGame(type.id);
         }
         this.score = 0;
+        this.wordleScoreSaved = false;
         round.gameType = type;
         // Prism clear takes up at the level after the last one cleared (playMove), as both Kotlin
         // controllers start a level game at its stored round (startLevelGame: game_<id>_last_round).
@@ -393,10 +394,6 @@ public abstract class GameSession {
             SpotTheNewRounds.answer(this, type, (MemoryQuizState) round, answer);
             return;
         }
-        if (round instanceof WordGame) {
-            wordKey(type, (WordGame) round, answer);
-            return;
-        }
         if (round instanceof DigitMemoryGame) {
             DigitMemoryRounds.answer(this, type, (DigitMemoryGame) round, answer);
             return;
@@ -504,21 +501,6 @@ public abstract class GameSession {
             game.enabled = false;
             game.lastMiss = StringParsing.toIntOrNull(answer);
             game.phase = AnswerPhase.GAME_OVER;
-            endGameAfterASecond(type, game);
-        }
-        this.boardState.updateState(null, game.createState());
-    }
-
-    /**
-     * A key of the word game (WordGame.applyKey). Once the game is finished its score is set, as
-     * InputDispatcher scores it (solved: 7 less the guesses, else 0), the board shows the last row
-     * for a second, and the game ends (SessionTask kind 3: recorded once, the screen closes).
-     */
-    private void wordKey(GameType type, WordGame game, String key) {
-        game.applyKey(key);
-        if (game.finished) {
-            game.enabled = false;
-            this.score = game.solved ? 7 - game.guesses.size() : 0;
             endGameAfterASecond(type, game);
         }
         this.boardState.updateState(null, game.createState());
@@ -640,6 +622,11 @@ public abstract class GameSession {
     /** Goes back to the start screen. */
     public abstract void resetStack();
 
+    /** The active account's progress read again after a switch or a delete (InputDispatcher): its total. */
+    public final void reloadAccount() {
+        this.totalScore.updateState(null, this.repository.getTotalXp());
+    }
+
     public final void runAction(pv0 action) {
         action.b();
     }
@@ -658,7 +645,10 @@ public abstract class GameSession {
         round.dispose();
         this.gameState.updateState(null, null);
         this.boardState.updateState(null, null);
-        this.lastScore = this.repository.recordScore(game.id, this.score);
+        // A word game's score is recorded once, when its word is done (InputDispatcher): that record stands.
+        if (!(round instanceof WordGame && this.wordleScoreSaved)) {
+            this.lastScore = this.repository.recordScore(game.id, this.score);
+        }
         this.totalScore.updateState(null, this.repository.getTotalXp());
         onScoreSaved();
         if (this.sessionActive) {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Routes text input and screen callbacks to the game session; {@code kind} selects the handler.
  */
-public final class InputDispatcher implements ValueHandler {
+public final class InputDispatcher implements ActionHandler {
     public final byte kind;
     public final GameViewModel session;
 
@@ -23,17 +23,16 @@ public final class InputDispatcher implements ValueHandler {
     /** Applies an answer typed or tapped by the player to whichever game is currently running. */
     private Object handleAnswer(String text) {
         GameViewModel viewModel = this.session;
-        SignalChannel inputChannel = viewModel.effectsChannel;
-        GameRepository gameRepository = viewModel.repository;
+        ProgressStore gameRepository = viewModel.repository;
         TaskScope scope = viewModel.scope;
-        StateHolder gameStateFlow = viewModel.boardState;
-        ScreenState value = (ScreenState) viewModel.gameState.getValue();
+        StateCell gameStateFlow = viewModel.boardState;
+        Object value = viewModel.gameState.getValue();
         UnitValue done = UnitValue.INSTANCE;
         // Input that arrives when no game is active, or in a phase that takes no answers, is
         // dropped. The unit value is still returned.
         if (value instanceof ActiveGame) {
             ActiveGame activeGame = (ActiveGame) value;
-            GameInfo gameType = activeGame.gameType;
+            GameType gameType = activeGame.gameType;
             Game game = activeGame.game;
             if (game instanceof LevelSequenceGame) {
                 LevelSequenceGame sequenceGame = (LevelSequenceGame) game;
@@ -70,9 +69,9 @@ public final class InputDispatcher implements ValueHandler {
                     // Steps are singletons compared with equals. Any step other than these four
                     // reaches Preconditions.unreachable.
                     if (step.equals(nextItem)) {
-                        BoardState board = sequenceGame.toBoard();
-                        gameStateFlow.update(null, board);
-                        inputChannel.emit(done);
+                        UiState board = sequenceGame.createState();
+                        gameStateFlow.updateState(null, board);
+                        viewModel.signalCorrect();
                         return done;
                     }
                     if (step.equals(nextLevel)) {
@@ -89,8 +88,8 @@ public final class InputDispatcher implements ValueHandler {
                     if (step.equals(mistake)) {
                         // The board is redrawn with the mistake before the follow-up task is
                         // launched.
-                        BoardState board = sequenceGame.toBoard();
-                        gameStateFlow.update(null, board);
+                        UiState board = sequenceGame.createState();
+                        gameStateFlow.updateState(null, board);
                         Coroutines.launch(scope, null, new GameTask(viewModel, activeGame, sequenceGame, null, (byte) 15), 3);
                         return done;
                     }
@@ -133,35 +132,35 @@ public final class InputDispatcher implements ValueHandler {
                         // Symbols are matched by exact name against the raw, untrimmed text. A
                         // match is emitted on symbolInput before it is judged; no match emits
                         // nothing.
-                        Iterator it = Symbol.ALL.iterator();
+                        Iterator it = GameSymbol.ALL.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 obj = null;
                                 break;
                             }
                             obj = it.next();
-                            if (ObjectUtil.areEqual(((Symbol) obj).name(), text)) {
+                            if (ObjectUtil.areEqual(((GameSymbol) obj).name(), text)) {
                                 break;
                             }
                         }
-                        Symbol pressed = (Symbol) obj;
+                        GameSymbol pressed = (GameSymbol) obj;
                         if (pressed != null) {
                             viewModel.symbolInput.emit(pressed);
                         }
                         Object obj2;
-                        Iterator it2 = Symbol.ALL.iterator();
+                        Iterator it2 = GameSymbol.ALL.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
                                 obj2 = null;
                                 break;
                             }
                             obj2 = it2.next();
-                            if (ObjectUtil.areEqual(((Symbol) obj2).name(), text)) {
+                            if (ObjectUtil.areEqual(((GameSymbol) obj2).name(), text)) {
                                 break;
                             }
                         }
-                        Symbol answer = (Symbol) obj2;
-                        Symbol expected = (Symbol) symbolGame.symbols.get(symbolGame.index);
+                        GameSymbol answer = (GameSymbol) obj2;
+                        GameSymbol expected = (GameSymbol) symbolGame.symbols.get(symbolGame.index);
                         AnswerOutcome outcome = accepted;
                         // Comparison is by identity. An unknown name gives null, which counts as
                         // wrong and stores null as wrongSymbol.
@@ -198,7 +197,7 @@ public final class InputDispatcher implements ValueHandler {
                             // marked wrong. Non-numeric text passes null as the wrong index.
                             FrozenList marked = GameViewModel.markChoices(choices,
                                     parsed != null ? Integer.valueOf(parsed.intValue() - 1) : null, choiceGame.correctIndex, columns);
-                            gameStateFlow.update(null, new ChoiceBoard(marked, columns));
+                            gameStateFlow.updateState(null, new ChoiceBoard(marked, columns));
                             viewModel.scheduleNextRound(activeGame.gameType, choiceGame, delay, false);
                         }
                     }
@@ -219,7 +218,7 @@ public final class InputDispatcher implements ValueHandler {
                             FrozenList actual = GameViewModel.markChoices(patternBoard.cells, TextParsing.toIntOrNull(text2),
                                     patternGame.solution().cells, size);
                             FrozenList target = patternBoard.target;
-                            gameStateFlow.update(null, new PatternBoard(size, target, actual));
+                            gameStateFlow.updateState(null, new PatternBoard(size, target, actual));
                             viewModel.scheduleNextRound(activeGame.gameType, patternGame, delay, false);
                         }
                     }
@@ -240,7 +239,7 @@ public final class InputDispatcher implements ValueHandler {
                                     parsed != null ? Integer.valueOf(parsed.intValue() - 1) : null,
                                     gridGame.row * 4 + gridGame.column, 4);
                             FrozenList target = gridBoard.target;
-                            gameStateFlow.update(null, new GridBoard(target, actual));
+                            gameStateFlow.updateState(null, new GridBoard(target, actual));
                             viewModel.scheduleNextRound(activeGame.gameType, gridGame, delay, false);
                         }
                     }
@@ -258,11 +257,11 @@ public final class InputDispatcher implements ValueHandler {
                             FrozenList actual = GameViewModel.markText(textBoard.choices, text3, textChoiceGame.expected());
                             Prompt prompt = textBoard.prompt;
                             Palette palette = textBoard.palette;
-                            Symbol leftSymbol = textBoard.leftSymbol;
-                            Symbol rightSymbol = textBoard.rightSymbol;
+                            GameSymbol leftSymbol = textBoard.leftSymbol;
+                            GameSymbol rightSymbol = textBoard.rightSymbol;
                             int correctCount = textBoard.correctCount;
                             int total = textBoard.total;
-                            gameStateFlow.update(null,
+                            gameStateFlow.updateState(null,
                                     new TextChoiceBoard(prompt, palette, leftSymbol, rightSymbol, correctCount, total, actual));
                             viewModel.scheduleNextRound(activeGame.gameType, textChoiceGame, delay, false);
                         }
@@ -289,7 +288,7 @@ public final class InputDispatcher implements ValueHandler {
                                     // Reaction time is kept only for correct answers. It is filed
                                     // under matchTimes when the shown item equals the target, and
                                     // under mismatchTimes otherwise.
-                                    long elapsed = SystemTime.now() - reactionGame.roundStart;
+                                    long elapsed = System.currentTimeMillis() - reactionGame.roundStart;
                                     ReactionRound round = reactionGame.round;
                                     (round.shown == round.target ? reactionGame.matchTimes : reactionGame.mismatchTimes)
                                             .add(Long.valueOf(elapsed));
@@ -306,8 +305,8 @@ public final class InputDispatcher implements ValueHandler {
                             if (booleanValue) {
                                 viewModel.score++;
                             }
-                            BoardState board = reactionGame.toBoard();
-                            gameStateFlow.update(null, board);
+                            UiState board = reactionGame.createState();
+                            gameStateFlow.updateState(null, board);
                             // A hit moves on after 250 ms; a miss stays visible for 700 ms.
                             long pause = booleanValue ? 250L : 700L;
                             viewModel.scheduleNextRound(activeGame.gameType, reactionGame,
@@ -360,7 +359,7 @@ public final class InputDispatcher implements ValueHandler {
                                 marks.set(index, correctSelected);
                                 selectGame.marks = marks;
                                 // The round is finished only once every correct option has been selected.
-                                IndexRange range = Lists.indices(selectGame.options);
+                                IntSpan range = Lists.indices(selectGame.options);
                                 Iterator iterator = range.iterator();
                                 while (((RangeIterator) iterator).more) {
                                     int optionIndex = ((IntStepper) iterator).nextInt();
@@ -375,7 +374,7 @@ public final class InputDispatcher implements ValueHandler {
                             outcome = accepted;
                         }
                         if (outcome.equals(accepted)) {
-                            inputChannel.emit(done);
+                            viewModel.signalCorrect();
                         }
                         viewModel.handleOutcome(activeGame, selectGame, outcome, new MultiSelectCallback(viewModel, selectGame, (byte) 2));
                         // Runs after handleOutcome for every outcome, rejected included.
@@ -401,12 +400,12 @@ public final class InputDispatcher implements ValueHandler {
                             for (int i = 0; i < size; i++) {
                                 CollectionOps.addAll(squares, (Iterable) regions.get(i));
                             }
-                            FrozenList ideal = ChessComposables.toFrozenList(squares);
+                            FrozenList ideal = FrozenLists.copyOf(squares);
                             int rows = regionBoard.rows;
                             int columns = regionBoard.columns;
                             int regionCount = regionBoard.regionCount;
                             FrozenList cells = regionBoard.cells;
-                            gameStateFlow.update(null, new RegionBoard(rows, columns, regionCount, cells, ideal));
+                            gameStateFlow.updateState(null, new RegionBoard(rows, columns, regionCount, cells, ideal));
                             viewModel.scheduleNextRound(activeGame.gameType, regionGame, delay, false);
                         }
                     }
@@ -434,13 +433,13 @@ public final class InputDispatcher implements ValueHandler {
                         // The score field is overwritten on every finishing keystroke. The
                         // repository write happens only once per game, because scoreRecorded is
                         // set before it.
-                        if (!viewModel.scoreRecorded) {
-                            viewModel.scoreRecorded = true;
-                            gameRepository.recordScore(gameType.key, points);
-                            StateHolder bestScore = viewModel.bestScore;
-                            Integer best = gameRepository.bestScore();
-                            bestScore.update(null, best);
-                            viewModel.onScoreRecorded();
+                        if (!viewModel.wordleScoreSaved) {
+                            viewModel.wordleScoreSaved = true;
+                            viewModel.lastScore = gameRepository.recordScore(gameType.id, points);
+                            StateCell bestScore = viewModel.totalScore;
+                            Integer best = gameRepository.getTotalXp();
+                            bestScore.updateState(null, best);
+                            viewModel.onScoreSaved();
                         }
                     }
                 } else if (game instanceof WordEntryGame) {
@@ -475,7 +474,7 @@ public final class InputDispatcher implements ValueHandler {
                     NoCells noCells = NoCells.INSTANCE;
                     // Commands are tried in order: restart, undo, a tap, then a swap pair.
                     if (trim.equals("restart")) {
-                        Tile[] initialTiles = puzzle.initialTiles;
+                        PuzzleTile[] initialTiles = puzzle.initialTiles;
                         // puzzle.tiles gets its own array, separate from initialTiles.
                         puzzle.tiles = Arrays.copyOf(initialTiles, initialTiles.length);
                         puzzle.moves = 0;
@@ -492,7 +491,7 @@ public final class InputDispatcher implements ValueHandler {
                         // Undo with empty history changes nothing, though the board is still
                         // refreshed below. The move count never drops below zero.
                         if (!history.isEmpty()) {
-                            puzzle.tiles = (Tile[]) history.removeLast();
+                            puzzle.tiles = (PuzzleTile[]) history.removeLast();
                             int moves = puzzle.moves - 1;
                             puzzle.moves = moves < 0 ? 0 : moves;
                             puzzle.selected = null;
@@ -507,7 +506,7 @@ public final class InputDispatcher implements ValueHandler {
                     } else if (tapped != null) {
                         int target = tapped;
                         if (target >= 0) {
-                            Tile[] tiles = puzzle.tiles;
+                            PuzzleTile[] tiles = puzzle.tiles;
                             if (target < tiles.length) {
                                 Integer selected = puzzle.selected;
                                 // Tapping an empty cell or the selected cell clears the selection.
@@ -521,7 +520,7 @@ public final class InputDispatcher implements ValueHandler {
                                 } else {
                                     int source = selected;
                                     if (source >= 0) {
-                                        Tile[] current = puzzle.tiles;
+                                        PuzzleTile[] current = puzzle.tiles;
                                         if (source < current.length && target >= 0 && target < current.length) {
                                             byte width = puzzle.width;
                                             int sourceRow = source / width;
@@ -562,12 +561,12 @@ public final class InputDispatcher implements ValueHandler {
                     int ordinal = result.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            PuzzleBoard board = puzzle.toBoard();
-                            gameStateFlow.update(null, board);
+                            UiState board = puzzle.createState();
+                            gameStateFlow.updateState(null, board);
                             // The score becomes the current level, and level + 1 is recorded for
                             // this game.
                             int level = viewModel.score = puzzle.level;
-                            gameRepository.recordLevel(gameType.key, level + 1);
+                            gameRepository.setLastRound(gameType.id, level + 1);
                             Coroutines.launch(scope, null, new PuzzleSolvedTask(board, viewModel, activeGame, puzzle, null, (byte) 0), 3);
                             return done;
                         }
@@ -610,33 +609,33 @@ public final class InputDispatcher implements ValueHandler {
                             outcome = mistake;
                         }
                         if (outcome.equals(next)) {
-                            BoardState board = orderGame.toBoard();
-                            gameStateFlow.update(null, board);
+                            UiState board = orderGame.createState();
+                            gameStateFlow.updateState(null, board);
                             return done;
                         }
                         if (outcome.equals(complete)) {
                             // Elapsed time is measured on the system clock from startTime, and the
                             // timer stops here.
-                            long millis = Clocks.INSTANCE.system().millis() - viewModel.startTime;
+                            long millis = android.os.SystemClock.uptimeMillis() - viewModel.clockStart;
                             viewModel.timerRunning = false;
-                            StateHolder elapsedTime = viewModel.elapsedTime;
+                            StateCell elapsedTime = viewModel.elapsedTime;
                             Long elapsed = millis;
-                            elapsedTime.update(null, elapsed);
+                            elapsedTime.updateState(null, elapsed);
                             // One point per tenth of a second, rounded, at least one.
                             int points = (int) ((millis + 50L) / 100L);
                             // For example, 12,345 ms gives (12,345 + 50) / 100 = 123 points. 30 ms
                             // gives 0, which is raised to 1.
                             viewModel.score = points < 1 ? 1 : points;
-                            BoardState board = orderGame.toBoard();
-                            gameStateFlow.update(null, board);
+                            UiState board = orderGame.createState();
+                            gameStateFlow.updateState(null, board);
                             Coroutines.launch(scope, null, new GameTask(viewModel, activeGame, orderGame, null, (byte) 12), 3);
                             return done;
                         }
                         if (outcome.equals(mistake)) {
                             // A mistake clears flawless but sets no game-over phase here.
                             orderGame.flawless = false;
-                            BoardState board = orderGame.toBoard();
-                            gameStateFlow.update(null, board);
+                            UiState board = orderGame.createState();
+                            gameStateFlow.updateState(null, board);
                             Coroutines.launch(scope, null, new RetryTask(orderGame, viewModel, null, (byte) 16), 3);
                             return done;
                         }
@@ -678,12 +677,12 @@ public final class InputDispatcher implements ValueHandler {
                                             i == wrongIndex ? TileMark.WRONG : i == correctIndex ? TileMark.CORRECT : TileMark.DIMMED));
                                     i = next;
                                 }
-                                updated = new OptionBoard(ChessComposables.toFrozenList(marked));
+                                updated = new OptionBoard(FrozenLists.copyOf(marked));
                             } else {
                                 updated = null;
                             }
                             if (updated != null) {
-                                gameStateFlow.update(null, updated);
+                                gameStateFlow.updateState(null, updated);
                                 viewModel.scheduleNextRound(activeGame.gameType, optionGame, delay, false);
                             }
                         }
@@ -705,7 +704,7 @@ public final class InputDispatcher implements ValueHandler {
                             // board unchanged.
                             if (cells != null) {
                                 List solution = fillGame.solution;
-                                IndexRange range = Lists.indices(cells);
+                                IntSpan range = Lists.indices(cells);
                                 ArrayList wrongCells = new ArrayList<>();
                                 Iterator iterator = range.iterator();
                                 while (((RangeIterator) iterator).more) {
@@ -717,8 +716,8 @@ public final class InputDispatcher implements ValueHandler {
                                         wrongCells.add(next);
                                     }
                                 }
-                                gameStateFlow.update(null, FillBoard.copy(fillBoard, ChessComposables.toFrozenList(cells),
-                                        ChessComposables.toFrozenList(solution), CellLabel.INSTANCE, 7));
+                                gameStateFlow.updateState(null, FillBoard.copy(fillBoard, FrozenLists.copyOf(cells),
+                                        FrozenLists.copyOf(solution), CellLabel.INSTANCE, 7));
                                 Coroutines.launch(scope, null, new RevealTask(viewModel, activeGame, fillGame, wrongCells, null, (byte) 6), 3);
                             }
                         }
@@ -749,8 +748,8 @@ public final class InputDispatcher implements ValueHandler {
                         duel.lastFrom = null;
                         duel.lastTo = null;
                         duel.moveCount = 0;
-                        BoardState board = duel.toBoard();
-                        gameStateFlow.update(null, board);
+                        UiState board = duel.createState();
+                        gameStateFlow.updateState(null, board);
                         return done;
                     }
                     // Moves are taken only on the player's turn, and text that does not parse as a
@@ -758,12 +757,12 @@ public final class InputDispatcher implements ValueHandler {
                     if (duel.phase == playerTurn) {
                         Move move = duel.parseMove(command);
                         if (move != null) {
-                            if (duel.position.legalMoves().contains(move)) {
-                                Position position = duel.position = duel.position.play(move);
+                            if (duel.position.getLegalMoves().contains(move)) {
+                                ChessBoard position = duel.position = duel.position.applyMove(move);
                                 duel.lastFrom = move.from;
                                 duel.lastTo = move.to;
                                 duel.moveCount++;
-                                boolean empty = position.legalMoves().isEmpty();
+                                boolean empty = position.getLegalMoves().isEmpty();
                                 DuelPhase roundOver = DuelPhase.ROUND_OVER;
                                 DuelResult draw = DuelResult.DRAW;
                                 AiTurnStep aiTurn = AiTurnStep.INSTANCE;
@@ -772,7 +771,7 @@ public final class InputDispatcher implements ValueHandler {
                                 if (empty) {
                                     // No legal move is left after the player's move. With Black in
                                     // check the player wins; otherwise the round is drawn.
-                                    duel.result = duel.position.isInCheck(Side.BLACK) ? DuelResult.PLAYER_WIN : draw;
+                                    duel.result = duel.position.isInCheck(PieceColor.BLACK) ? DuelResult.PLAYER_WIN : draw;
                                     duel.phase = roundOver;
                                     step = duelOver;
                                 } else if (duel.moveCount < 50) {
@@ -783,8 +782,8 @@ public final class InputDispatcher implements ValueHandler {
                                     duel.phase = roundOver;
                                     step = duelOver;
                                 }
-                                BoardState board = duel.toBoard();
-                                gameStateFlow.update(null, board);
+                                UiState board = duel.createState();
+                                gameStateFlow.updateState(null, board);
                                 if (step.equals(duelOver)) {
                                     viewModel.finishDuel(activeGame, duel);
                                     return done;
@@ -820,11 +819,11 @@ public final class InputDispatcher implements ValueHandler {
                         boolean correct = typedGame.checkAnswer(text6);
                         if (correct) {
                             viewModel.score++;
-                            inputChannel.emit(done);
+                            viewModel.signalCorrect();
                         } else {
                             typedGame.flawless = false;
                         }
-                        gameStateFlow.update(null, viewModel.buildBoard(gameType, typedGame,
+                        gameStateFlow.updateState(null, viewModel.buildBoard(gameType, typedGame,
                                 GameViewModel.markText(typedBoard.choices, text6, answer)));
                         Coroutines.launch(scope, null, new FeedbackTask(correct, viewModel, activeGame, typedGame, null), 3);
                     }
@@ -835,7 +834,7 @@ public final class InputDispatcher implements ValueHandler {
                         RecallGame recallGame = (RecallGame) game;
                         String answerText = TextUtil.trim(text).toString();
                         TaskScope scope2 = viewModel.scope;
-                        StateHolder gameStateFlow2 = viewModel.boardState;
+                        StateCell gameStateFlow2 = viewModel.boardState;
                         // Ordinal 0 ignores input, ordinal 1 checks against target and ordinal 2
                         // checks against answer. Higher ordinals are unreachable. Comparisons are
                         // exact and case-sensitive after trimming.
@@ -851,8 +850,8 @@ public final class InputDispatcher implements ValueHandler {
                                     if (equals) {
                                         viewModel.score++;
                                     }
-                                    BoardState board = recallGame.toBoard();
-                                    gameStateFlow2.update(null, board);
+                                    UiState board = recallGame.createState();
+                                    gameStateFlow2.updateState(null, board);
                                     Coroutines.launch(scope2, null, new FeedbackTask(viewModel, activeGame, recallGame, equals, null, (byte) 1), 3);
                                 } else {
                                     Preconditions.unreachable();
@@ -868,11 +867,11 @@ public final class InputDispatcher implements ValueHandler {
                                 if (equals) {
                                     recallGame.revealed = null;
                                     recallGame.phase = RecallPhase.RECALL;
-                                    BoardState board = recallGame.toBoard();
-                                    gameStateFlow2.update(null, board);
+                                    UiState board = recallGame.createState();
+                                    gameStateFlow2.updateState(null, board);
                                 } else {
-                                    BoardState board = recallGame.toBoard();
-                                    gameStateFlow2.update(null, board);
+                                    UiState board = recallGame.createState();
+                                    gameStateFlow2.updateState(null, board);
                                     Coroutines.launch(scope2, null, new GameTask(viewModel, activeGame, recallGame, null, (byte) 10), 3);
                                 }
                             }
@@ -889,8 +888,8 @@ public final class InputDispatcher implements ValueHandler {
                             if (correct) {
                                 viewModel.score++;
                             }
-                            BoardState board = questionGame.toBoard();
-                            gameStateFlow.update(null, board);
+                            UiState board = questionGame.createState();
+                            gameStateFlow.updateState(null, board);
                             Coroutines.launch(scope, null, new FeedbackTask(viewModel, activeGame, questionGame, correct, null, (byte) 3), 3);
                         }
                     } else if (game instanceof VigilanceGame) {
@@ -919,17 +918,17 @@ public final class InputDispatcher implements ValueHandler {
                             // effect signal.
                             if (response != ignored) {
                                 if (response == hit) {
-                                    viewModel.effectsChannel.emit(done);
+                                    viewModel.signalCorrect();
                                 }
-                                StateHolder boardState = viewModel.boardState;
-                                BoardState board = vigilanceGame.toBoard();
-                                boardState.update(null, board);
+                                StateCell boardState = viewModel.boardState;
+                                UiState board = vigilanceGame.createState();
+                                boardState.updateState(null, board);
                             }
                         }
                     } else if (game instanceof ItemPickGame) {
                         ItemPickGame pickGame = (ItemPickGame) game;
                         String pickText = TextUtil.trim(text).toString();
-                        StateHolder boardState = viewModel.boardState;
+                        StateCell boardState = viewModel.boardState;
                         ItemPickPhase answering = ItemPickPhase.ANSWERING;
                         if (pickGame.phase == answering) {
                             ItemPickPhase phase = pickGame.phase;
@@ -974,15 +973,15 @@ public final class InputDispatcher implements ValueHandler {
                             // Each correct pick scores a point, the last one included.
                             if (outcome.equals(next)) {
                                 viewModel.score++;
-                                BoardState board = pickGame.toBoard();
-                                boardState.update(null, board);
-                                viewModel.effectsChannel.emit(done);
+                                UiState board = pickGame.createState();
+                                boardState.updateState(null, board);
+                                viewModel.signalCorrect();
                             } else if (outcome.equals(complete)) {
                                 viewModel.score++;
                                 viewModel.completeGame(activeGame.gameType, pickGame);
                             } else if (outcome.equals(mistake)) {
-                                BoardState board = pickGame.toBoard();
-                                boardState.update(null, board);
+                                UiState board = pickGame.createState();
+                                boardState.updateState(null, board);
                                 Coroutines.launch(viewModel.scope, null, new GameTask(viewModel, activeGame, pickGame, null, (byte) 14), 3);
                             } else {
                                 Preconditions.unreachable();
@@ -1019,7 +1018,7 @@ public final class InputDispatcher implements ValueHandler {
 
     private Object openUser(String username) {
         // Same route as openUserFlagged, but with RouteOptions(false).
-        this.session.eventBus.send(new UserRoute(username), new RouteOptions(false));
+        this.session.eventBus.navigate(new UserRoute(username), new RouteOptions(false));
         return UnitValue.INSTANCE;
     }
 
@@ -1027,7 +1026,7 @@ public final class InputDispatcher implements ValueHandler {
         int i = 0;
         GameViewModel viewModel = this.session;
         AccountStore accountStore = viewModel.repository.accountStore;
-        ArrayList accounts = ((AccountState) ((StateHolder) accountStore.state).getValue()).accounts;
+        ArrayList accounts = ((AccountState) accountStore.state.getValue()).accounts;
         // The active account changes only if an account with exactly this name exists; otherwise
         // nothing is written.
         if (!accounts.isEmpty()) {
@@ -1039,8 +1038,8 @@ public final class InputDispatcher implements ValueHandler {
                 }
                 account = accounts.get(i);
                 i++;
-            } while (!ObjectUtil.areEqual(((AccountEntry) account).name, name));
-            ((SettingsStore) accountStore.prefs).putString("active_player_account", name);
+            } while (!ObjectUtil.areEqual(((StoredAccount) account).id, name));
+            ((SharedPrefs) accountStore.prefs).putString("active_player_account", name);
             accountStore.refresh();
             viewModel.reloadAccount();
         }
@@ -1051,7 +1050,7 @@ public final class InputDispatcher implements ValueHandler {
         int i = 0;
         GameViewModel viewModel = this.session;
         AccountStore accountStore = viewModel.repository.accountStore;
-        SettingsStore prefs = (SettingsStore) accountStore.prefs;
+        SharedPrefs prefs = (SharedPrefs) accountStore.prefs;
         // The "play" and "default" accounts are never deleted, and an unknown name changes
         // nothing.
         if (!name.equals("play")) {
@@ -1064,7 +1063,7 @@ public final class InputDispatcher implements ValueHandler {
                         if (!iterator.hasNext()) {
                             return UnitValue.INSTANCE;
                         }
-                    } while (!ObjectUtil.areEqual(((PlayerAccount) iterator.next()).name, name));
+                    } while (!ObjectUtil.areEqual(((StoredAccount) iterator.next()).id, name));
                     // The last remaining account is never deleted.
                     if (accounts.size() <= 1) {
                         return UnitValue.INSTANCE;
@@ -1091,16 +1090,16 @@ public final class InputDispatcher implements ValueHandler {
                     Iterator accountIterator = accounts.iterator();
                     while (accountIterator.hasNext()) {
                         Object account = accountIterator.next();
-                        if (!ObjectUtil.areEqual(((PlayerAccount) account).name, name)) {
+                        if (!ObjectUtil.areEqual(((StoredAccount) account).id, name)) {
                             remaining.add(account);
                         }
                     }
                     accountStore.saveAccounts(remaining);
                     // If the deleted account was active, the first remaining account takes over,
                     // or "default" when none remains.
-                    if (ObjectUtil.areEqual(prefs.getString("active_player_account"), name)) {
+                    if (ObjectUtil.areEqual(prefs.getStringOrNull("active_player_account"), name)) {
                         prefs.putString("active_player_account",
-                                !remaining.isEmpty() ? ((PlayerAccount) ListUtil.first(remaining)).name : fallback);
+                                !remaining.isEmpty() ? ((StoredAccount) ListUtil.first(remaining)).id : fallback);
                     }
                     accountStore.refresh();
                     viewModel.reloadAccount();
@@ -1121,7 +1120,7 @@ public final class InputDispatcher implements ValueHandler {
     }
 
     private Object openUserFlagged(String username) {
-        this.session.eventBus.send(new UserRoute(username), new RouteOptions(true));
+        this.session.eventBus.navigate(new UserRoute(username), new RouteOptions(true));
         return UnitValue.INSTANCE;
     }
 
@@ -1143,20 +1142,20 @@ public final class InputDispatcher implements ValueHandler {
         return UnitValue.INSTANCE;
     }
 
-    private Object startGame(GameInfo info) {
+    private Object startGame(GameType info) {
         this.session.startGame(info);
         return UnitValue.INSTANCE;
     }
 
-    private Object openGameInfo(GameInfo info) {
-        EventBus.post(this.session.eventBus, new GameInfoRoute(info.key));
+    private Object openGameType(GameType info) {
+        EventBus.post(this.session.eventBus, new GameIntroRoute(info.id));
         return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object dispatch(Object value) {
         // Kinds 0 to 11 each have their own handler; any other value, negative ones included,
-        // falls through to openGameInfo. Each case casts the value, so a value of another type
+        // falls through to openGameType. Each case casts the value, so a value of another type
         // throws ClassCastException. Kind 9 ignores the value entirely.
         switch (this.kind) {
             case 0:
@@ -1182,9 +1181,9 @@ public final class InputDispatcher implements ValueHandler {
             case 10:
                 return openGameFromList((GameCard) value);
             case 11:
-                return startGame((GameInfo) value);
+                return startGame((GameType) value);
             default:
-                return openGameInfo((GameInfo) value);
+                return openGameType((GameType) value);
         }
     }
 }

@@ -33,6 +33,10 @@ public class ProgressStore {
 
     public final AccountStateHolder state;
     public final Preferences prefs;
+    /** The accounts as InputDispatcher's switch and delete read them (AccountStore over state). */
+    public final AccountStore accountStore;
+    /** The screens InputDispatcher's start and menu handlers reset the history to (another build's; nothing reads it here). */
+    public List history;
 
     /** Bit 0 of {@code defaults} selects the app's default shared preferences instead of {@code registry}. */
     public ProgressStore(GameRegistry registry, int defaults) {
@@ -51,9 +55,14 @@ public class ProgressStore {
         holder.mutableState = mutableState;
         holder.state = WriteSlotTable.asStateFlow(mutableState);
         this.state = holder;
+        this.accountStore = new AccountStore(holder);
         StoreCallback callback = new StoreCallback(this, (byte) 5);
         // Writes go through Preferences over the same store, reporting to this store's callback.
         this.prefs = new Preferences(store, callback, (byte) 13);
+    }
+
+    public final void setHistory(List screens) {
+        this.history = screens;
     }
 
     /** Preference key for a game's top score. */

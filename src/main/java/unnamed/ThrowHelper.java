@@ -142,6 +142,11 @@ public final class ThrowHelper implements qc3, xg0 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message + value), as Kotlin's checks name the offending value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** require(false) { message }: an IllegalArgumentException. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A second after a game's last answer: kind 10 (a wrong copy) goes on to the recall, the others end the game (another build's, which nothing in this build makes; InputDispatcher's answer handler launches it). */
+public final class GameTask extends WaitingTask {
+    public final byte kind;
+    public final GameViewModel session;
+    public final ActiveGame active;
+    public final Game game;
+
+    public GameTask(GameViewModel session, ActiveGame active, Game game, Continuation continuation, byte kind) {
+        super(continuation);
+        this.session = session;
+        this.active = active;
+        this.game = game;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GameTask) create((Continuation) continuation, scope)).execute(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new GameTask(this.session, this.active, this.game, continuation, this.kind);
+    }
+
+    @Override
+    public final Object pause() {
+        return DelayUtils.delayBy(v00.u0(1, zj0.SECONDS), this);
+    }
+
+    @Override
+    public final void afterPause() {
+        if (this.kind == 10) {
+            ((RecallGame) this.game).revealed = null;
+            ((RecallGame) this.game).phase = RecallPhase.RECALL;
+            this.session.boardState.updateState(null, this.game.createState());
+            return;
+        }
+        this.session.finishGame(this.active.gameType, this.game);
+    }
+}
