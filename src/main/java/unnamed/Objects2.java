@@ -72,7 +72,7 @@ public final class Objects2 {
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Constraints.INFINITY, 11));
+            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Constraints.INFINITY, 3));
             int height = Constraints.constrainHeight(constraints, placeable.height);
             int max = placeable.height - height;
             int offset = Constraints.clamp(this.state.getFirstVisibleItemScrollOffset() + this.state.takeScroll(), 0, max);
