@@ -60,7 +60,7 @@ public abstract class GameSession {
     /** When the clock of the game in play started (SystemClock.uptimeMillis, the clock its seconds wait on). */
     long clockStart;
     /** The round whose game is decided and ends a second later (endGameAfterASecond); null before. */
-    private Game ending;
+    Game ending;
     public int score;
     public boolean wordleScoreSaved;
     public boolean bullsAndCowsScoreSaved;
@@ -161,7 +161,7 @@ public abstract class GameSession {
             return new QuickSumRound();
         }
         if (type == GameType.SCHULTE_TABLE) {
-            return new SchulteRound();
+            return new NumberOrderGame();
         }
         if (type == GameType.MINI_CHECKERS) {
             return new CheckersRound();
@@ -534,9 +534,7 @@ public abstract class GameSession {
                 this.repository.setLastRound(type.id, this.score + 1);
                 return;
             }
-            // The Schulte table's time is in tenths, rounded, as the held InputDispatcher's NumberOrderGame scores it.
-            long tenths = (SystemClock.uptimeMillis() - this.clockStart + 50L) / 100L;
-            this.score = (int) Math.max(1L, round instanceof SchulteRound ? tenths : ((Long) this.timeLeft.getValue()).longValue() / 1000L);
+            this.score = (int) Math.max(1L, ((Long) this.timeLeft.getValue()).longValue() / 1000L);
             endGameAfterASecond(type, round);
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A second after a game's last answer: kind 10 (a wrong copy) goes on to the recall, the others end the game (another build's, which nothing in this build makes; InputDispatcher's answer handler launches it). */
+/**
+ * A second after a game's last answer (InputDispatcher launches it): kind 10 (a wrong copy) goes on
+ * to the recall (another build's round, which nothing here makes); the others, 12 the Schulte
+ * table's last number, decide the game, whose clock stops, and end it a second later, as
+ * GameSession.endGameAfterASecond does.
+ */
 public final class GameTask extends WaitingTask {
     public final byte kind;
     public final GameViewModel session;
@@ -27,6 +32,9 @@ public final class GameTask extends WaitingTask {
 
     @Override
     public final Object pause() {
+        if (this.kind != 10) {
+            this.session.ending = this.game;
+        }
         return DelayUtils.delayBy(v00.u0(1, zj0.SECONDS), this);
     }
 
@@ -38,6 +46,6 @@ public final class GameTask extends WaitingTask {
             this.session.boardState.updateState(null, this.game.createState());
             return;
         }
-        this.session.finishGame(this.active.gameType, this.game);
+        this.session.endGame(this.active.gameType, this.game);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A second of a wrong number's mark, then the grid again (another build's, which nothing in this build makes; InputDispatcher's answer handler launches it). */
+/** A second of the Schulte table's wrong pick (wrongPick), then the grid without it (InputDispatcher launches it). */
 public final class RetryTask extends WaitingTask {
     public final byte kind;
     public final NumberOrderGame game;

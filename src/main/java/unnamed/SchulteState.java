@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * What a Schulte table round shows (SchulteRound): its numbers, row by row, and the number to tap
+ * What a Schulte table round shows (NumberOrderGame): its numbers, row by row, and the number to tap
  * next; the numbers below it are the tapped ones.
  */
 public final class SchulteState extends GameUiState {
