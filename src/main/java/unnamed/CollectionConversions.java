@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Collection conversions as the game code calls them; and materialize, a node's modifier resolved
- * (h00.y0), which R8 merged here.
+ * (h00.y0), and entryRow, a guide's entry row, which R8 merged here.
  */
 public final class CollectionConversions extends CollectionsKt {
     private CollectionConversions() {
@@ -47,5 +47,21 @@ public final class CollectionConversions extends CollectionsKt {
 
     public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
         return h00.y0(composer, modifier);
+    }
+
+    /**
+     * An ItemEntry's row (ItemContent's entry rows), taking the tap (onClick): its name, its fact
+     * where it has one, and its figure (LessonPlayer.picture), one under another, 8 dp apart.
+     */
+    public static void entryRow(ItemEntry entry, ResourceProvider2 onClick, Modifier modifier, Composer composer, int changed) {
+        ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig(composer);
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY),
+                Clickables.clickable(modifier, true, onClick), () -> {
+            LearnScreens.line(LearnTexts.of(entry.name, environment), composer);
+            if (entry.fact != null) {
+                LearnScreens.line(LearnTexts.of(entry.fact, environment), composer);
+            }
+            LessonPlayer.picture((gv1) entry.visual, composer);
+        });
     }
 }

@@ -211,23 +211,25 @@ public final class LearnScreens {
         for (int section = 0; section < entries.length; section++) {
             lines.add(new Line(rn3.of(sections[2 * section]), null));
             lines.add(new Line(rn3.of(sections[2 * section + 1]), null));
+            if (entries[section].isEmpty() || entries[section].get(0) instanceof ItemEntry) {
+                // A shape's row is the first commit's (ItemContent's entry rows); no file names
+                // what a tapped shape opens, so its callback opens nothing.
+                lines.add(new ItemContent(entries[section], new ItemCallback() {
+                    @Override
+                    public Object invoke(Object entry) {
+                        return g64.a;
+                    }
+                }, (byte) 1));
+                continue;
+            }
             for (Object entry : entries[section]) {
-                if (entry instanceof GlossaryEntry) {
-                    GlossaryEntry rule = (GlossaryEntry) entry;
-                    if (rule.rule != null) {
-                        lines.add(new Line(rule.rule, null));
-                    }
-                    lines.add(new Line(rule.meaning, null));
-                    if (rule.example != null) {
-                        lines.add(new Line(rule.example, null));
-                    }
-                } else {
-                    ItemEntry shape = (ItemEntry) entry;
-                    lines.add(new Line(shape.name, null));
-                    if (shape.fact != null) {
-                        lines.add(new Line(shape.fact, null));
-                    }
-                    lines.add(new Line((gv1) shape.visual));
+                GlossaryEntry rule = (GlossaryEntry) entry;
+                if (rule.rule != null) {
+                    lines.add(new Line(rule.rule, null));
+                }
+                lines.add(new Line(rule.meaning, null));
+                if (rule.example != null) {
+                    lines.add(new Line(rule.example, null));
                 }
             }
         }
@@ -262,58 +264,83 @@ public final class LearnScreens {
         boolean keyChanged = composer.g(key);
         Object content = composer.M();
         if (keyChanged || content == b50.a) {
-            v10 item = new v10(-1779302566, true, (gw0) (scope, index, itemComposer, changed) -> {
-                UiComposer c = (UiComposer) itemComposer;
-                Line entry = (Line) lines.get((Integer) index);
-                String text = LearnTexts.of(entry.text, ThemeConfigProvider.rememberThemeConfig((b01) c));
-                if (entry.picture != null) {
-                    c.a0(-1779302605);
-                    LessonPlayer.picture(entry.picture, c);
-                    c.r(false);
-                } else if (entry.keys != null) {
-                    c.a0(-1779302602);
-                    ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
-                        for (int i = 0; i < entry.keys.length; i++) {
-                            CompactSupport.textButton(null, entry.keys[i], entry.keyActions[i], false, null, true, null, true, null, c, 0, 0x71);
-                        }
-                    });
-                    c.r(false);
-                } else if (entry.action != null && entry.text instanceof UiHelpers.Formula) {
-                    // An option written as a formula (x^12, d / s): its button holds the math text.
-                    c.a0(-1779302604);
-                    long ink = ((AppColors) c.consume(ColorsLocal.local)).getAccentContent();
-                    CompactSupport.textButton(null, "", entry.action, true, null, true, null, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, flags) -> {
-                        TextFormat.mathText(text, null, ((jz3) ((UiComposer) bc).consume(lz3.a)).g, null, ink, true, (b01) bc, 0, 0x0A);
-                        return g64.a;
-                    }, c, 0, 0xF1);
-                    c.r(false);
-                } else if (entry.action != null) {
-                    c.a0(-1779302600);
-                    // A lesson's next arrow points the way the lines read on (zg.next).
-                    button("\u2192".equals(text) ? zg.next(c) : text, entry.action, true, c);
-                    c.r(false);
-                } else if (entry.text instanceof UiHelpers.Formula) {
-                    // A formula's marked parts ({a:..}, {b:..}), operators and powers drawn as the tree's math text draws them;
-                    // only a spaced slash is a division, so units (km/h) and fractions (1/2) keep theirs.
-                    c.a0(-1779302603);
-                    TextFormat.mathText(text, null, ((jz3) c.consume(lz3.a)).g, null, ((nz) c.consume(pz.a)).o, true, (b01) c, 0, 0x0A);
-                    c.r(false);
-                } else {
-                    c.a0(-1779302601);
-                    line(text, c);
-                    c.r(false);
+            // Each run of lines is one interval; an ItemContent among them (a guide's entry rows) is
+            // an interval of its own, of its items.
+            List<fl1> parts = new ArrayList<>();
+            List<Integer> counts = new ArrayList<>();
+            int start = 0;
+            for (int at = 0; at <= lines.size(); at++) {
+                Object part = at < lines.size() ? lines.get(at) : null;
+                if (part instanceof Line) {
+                    continue;
                 }
-                return g64.a;
-            });
-            int count = lines.size();
+                if (at > start) {
+                    parts.add(new fl1(null, null, null, lineItems(lines.subList(start, at))));
+                    counts.add(at - start);
+                }
+                if (part != null) {
+                    parts.add(new fl1(null, null, null, new v10(-1779302567, true, part)));
+                    counts.add(((ItemContent) part).items.size());
+                }
+                start = at + 1;
+            }
             content = (kotlin.jvm.functions.Function1) intervals -> {
-                ((m8) intervals).a(count, new fl1(null, null, null, item));
+                for (int at = 0; at < parts.size(); at++) {
+                    ((m8) intervals).a(counts.get(at), parts.get(at));
+                }
                 return g64.a;
             };
             composer.j0(content);
         }
         column(title, (kotlin.jvm.functions.Function1) content, onBack, composer);
         composer.r(false);
+    }
+
+    /** The lazy column's content of a run of lines, by their index. */
+    private static v10 lineItems(List lines) {
+        return new v10(-1779302566, true, (gw0) (scope, index, itemComposer, changed) -> {
+            UiComposer c = (UiComposer) itemComposer;
+            Line entry = (Line) lines.get((Integer) index);
+            String text = LearnTexts.of(entry.text, ThemeConfigProvider.rememberThemeConfig((b01) c));
+            if (entry.picture != null) {
+                c.a0(-1779302605);
+                LessonPlayer.picture(entry.picture, c);
+                c.r(false);
+            } else if (entry.keys != null) {
+                c.a0(-1779302602);
+                ComposeNodes.emit(c, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY), s32.b, () -> {
+                    for (int i = 0; i < entry.keys.length; i++) {
+                        CompactSupport.textButton(null, entry.keys[i], entry.keyActions[i], false, null, true, null, true, null, c, 0, 0x71);
+                    }
+                });
+                c.r(false);
+            } else if (entry.action != null && entry.text instanceof UiHelpers.Formula) {
+                // An option written as a formula (x^12, d / s): its button holds the math text.
+                c.a0(-1779302604);
+                long ink = ((AppColors) c.consume(ColorsLocal.local)).getAccentContent();
+                CompactSupport.textButton(null, "", entry.action, true, null, true, null, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, flags) -> {
+                    TextFormat.mathText(text, null, ((jz3) ((UiComposer) bc).consume(lz3.a)).g, null, ink, true, (b01) bc, 0, 0x0A);
+                    return g64.a;
+                }, c, 0, 0xF1);
+                c.r(false);
+            } else if (entry.action != null) {
+                c.a0(-1779302600);
+                // A lesson's next arrow points the way the lines read on (zg.next).
+                button("\u2192".equals(text) ? zg.next(c) : text, entry.action, true, c);
+                c.r(false);
+            } else if (entry.text instanceof UiHelpers.Formula) {
+                // A formula's marked parts ({a:..}, {b:..}), operators and powers drawn as the tree's math text draws them;
+                // only a spaced slash is a division, so units (km/h) and fractions (1/2) keep theirs.
+                c.a0(-1779302603);
+                TextFormat.mathText(text, null, ((jz3) c.consume(lz3.a)).g, null, ((nz) c.consume(pz.a)).o, true, (b01) c, 0, 0x0A);
+                c.r(false);
+            } else {
+                c.a0(-1779302601);
+                line(text, c);
+                c.r(false);
+            }
+            return g64.a;
+        });
     }
 
     /** The screen frame, titled, over a lazy column of items (a function that fills the column's m8). */

@@ -1,6 +1,7 @@
 /*
  * Qualifier-set builders as one table spells them: each returns the set of one language
- * qualifier (LocaleSets.languageSet), or of the elements given (SetOps.setOf).
+ * qualifier (LocaleSets.languageSet), or of the elements given (SetOps.setOf); and verticalSpace,
+ * a list row's spacer, which R8 merged here.
  */
 package unnamed;
 
@@ -46,5 +47,11 @@ public final class LocaleSetFactory {
     /** A data class's hashCode step for a boolean field (R8 merged here; DataClassHelpers.hashBoolean). */
     public static int combine(int hash, int multiplier, boolean value) {
         return DataClassHelpers.hashBoolean(hash, multiplier, value);
+    }
+
+    /** A spacer of height under modifier (Layouts.spacer), then the end of the caller's group (end's argument). */
+    public static void verticalSpace(Modifier modifier, float height, Composer composer, boolean end) {
+        Layouts.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.r(end);
     }
 }

@@ -10,6 +10,9 @@ import java.util.function.Predicate;
  * concrete modifier (elements, Combination, EmptyCombinable) passes under any of its names.
  */
 public interface Modifier extends Combinable {
+    /** The empty modifier (ModifierRoot's EMPTY). */
+    EmptyCombinable INSTANCE = EmptyCombinable.INSTANCE;
+
     Modifier then(Modifier other);
 
     /** Folds the elements from the outermost to the innermost. */
