@@ -28,6 +28,9 @@ public final class DailyColorQuiz extends Game {
 
 	public boolean isAnswerCorrect;
 
+	/** Cleared by a wrong answer (InputDispatcher's colour branch, which also sets selectedAnswer and isAnswerCorrect). */
+	public boolean flawless = true;
+
 	public final RandomSource dispatcher;
 
 	public Trial currentRound;
@@ -127,18 +130,6 @@ public final class DailyColorQuiz extends Game {
 			return colorOptions.get(idx - 1) == currentRound.ink;
 		}
 		return false;
-	}
-
-	/**
-	 * The answered swatch shows right or wrong until the next round (selectedAnswer and
-	 * isAnswerCorrect, as the held InputDispatcher sets its twin ReactionGame's selected and
-	 * lastCorrect).
-	 */
-	@Override
-	public final boolean reveal(String answer) {
-		selectedAnswer = StringNumbers.toIntOrNull(answer);
-		isAnswerCorrect = isCorrectAnswer(answer);
-		return true;
 	}
 
 	@Override

@@ -468,18 +468,15 @@ public abstract class GameSession {
     /**
      * An answered round: a correct one counts at once (so one answered in the clock's last second
      * counts), and its outcome shows for a second before the next round (SessionTask kind 2); a right
-     * trio for 700 ms, as SetGame's right set in both Kotlin controllers; a colour confusion answer
-     * 250 ms when right, 700 ms when wrong, then a new word either way (the held InputDispatcher's
-     * ReactionGame, DailyColorQuiz's twin).
+     * trio for 700 ms, as SetGame's right set in both Kotlin controllers (a colour confusion answer is
+     * InputDispatcher's: 250 ms when right, 700 ms when wrong, then a new word either way).
      */
     final void showOutcome(GameType type, Game round, boolean correct) {
         if (correct) {
             this.score++;
         }
-        boolean stroop = type == GameType.COLOR_CONFUSION;
-        long pause = type == GameType.TRIO && correct ? Durations.toDuration(700, TimeScale.MILLISECONDS)
-                : stroop ? Durations.toDuration(correct ? 250 : 700, TimeScale.MILLISECONDS) : v00.u0(1, zj0.SECONDS);
-        t6.q(this.scope, null, new SessionTask(this, type, round, pause, correct || stroop, null, (byte) 2), 3);
+        long pause = type == GameType.TRIO && correct ? Durations.toDuration(700, TimeScale.MILLISECONDS) : v00.u0(1, zj0.SECONDS);
+        t6.q(this.scope, null, new SessionTask(this, type, round, pause, correct, null, (byte) 2), 3);
     }
 
     /**

@@ -266,8 +266,8 @@ public final class InputDispatcher implements ActionHandler {
                             viewModel.scheduleNextRound(activeGame.gameType, textChoiceGame, delay, false);
                         }
                     }
-                } else if (game instanceof ReactionGame) {
-                    ReactionGame reactionGame = (ReactionGame) game;
+                } else if (game instanceof DailyColorQuiz) {
+                    DailyColorQuiz reactionGame = (DailyColorQuiz) game;
                     Integer choice = TextParsing.toIntOrNull(TextUtil.trim(text).toString());
                     if (choice != null) {
                         int intValue = choice;
@@ -275,12 +275,12 @@ public final class InputDispatcher implements ActionHandler {
                         // Only the first selection of a round counts. The choice is 1-based and
                         // must lie in 1..OPTIONS.size(). Anything else is dropped without touching
                         // score, flawless or the board.
-                        if (reactionGame.selected == null && 1 <= intValue) {
-                            List options = ReactionGame.OPTIONS;
+                        if (reactionGame.selectedAnswer == null && 1 <= intValue) {
+                            List options = DailyColorQuiz.colorOptions;
                             if (intValue <= options.size()) {
-                                boolean correct = options.get(intValue - 1) == reactionGame.round.target;
-                                reactionGame.selected = choice;
-                                reactionGame.lastCorrect = correct;
+                                boolean correct = options.get(intValue - 1) == reactionGame.currentRound.ink;
+                                reactionGame.selectedAnswer = choice;
+                                reactionGame.isAnswerCorrect = correct;
                                 if (!correct) {
                                     reactionGame.flawless = false;
                                     hit = Boolean.FALSE;
@@ -288,9 +288,9 @@ public final class InputDispatcher implements ActionHandler {
                                     // Reaction time is kept only for correct answers. It is filed
                                     // under matchTimes when the shown item equals the target, and
                                     // under mismatchTimes otherwise.
-                                    long elapsed = System.currentTimeMillis() - reactionGame.roundStart;
-                                    ReactionRound round = reactionGame.round;
-                                    (round.shown == round.target ? reactionGame.matchTimes : reactionGame.mismatchTimes)
+                                    long elapsed = System.currentTimeMillis() - reactionGame.startTime;
+                                    Trial round = reactionGame.currentRound;
+                                    (round.word == round.ink ? reactionGame.scoreHistory : reactionGame.timeHistory)
                                             .add(Long.valueOf(elapsed));
                                     hit = Boolean.TRUE;
                                 }
