@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Digit memory (Brown-Peterson) round logic: a digit sequence to memorize, then a small sum to
- * solve (the distractor), then the sequence typed back and judged. The sum is checked as
- * InputDispatcher's RecallGame checks its middle phase: a right answer goes on to the recall, a
- * wrong one has the answer revealed first. Only the recall scores. A right recall makes the next
- * sequence one digit longer (up to MAX_LENGTH), a wrong one keeps its length.
- * DigitMemoryRounds plays it in the game session; its job is the round's own clock (the memorize
- * time, the revealed answer's time).
+ * solve (the distractor), then the sequence typed back and judged: InputDispatcher's recall branch
+ * (there RecallGame: target the sum's answer, revealed, answer the sequence, mark the recall's
+ * result) takes both: a right sum goes on to the recall, a wrong one has the answer revealed
+ * first. Only the recall scores. A right recall makes the next sequence one digit longer (up to
+ * MAX_LENGTH), a wrong one keeps its length. DigitMemoryRounds shows it in the game session; its
+ * job is the round's own clock (the memorize time).
  */
 public final class DigitMemoryGame extends ClockedRound {
     public static final int FIRST_LENGTH = 3;
@@ -21,6 +21,7 @@ public final class DigitMemoryGame extends ClockedRound {
     public String mathAnswer = "";
     public String revealedMathAnswer;
     public RecallResult recallResult;
+    public boolean flawless = true;
 
     /**
      * A new sequence (its first digit 1-9, as hf0 holds it as a number, the others 0-9) and a new
@@ -62,25 +63,6 @@ public final class DigitMemoryGame extends ClockedRound {
     @Override
     public final boolean isSkippable() {
         return false;
-    }
-
-    /**
-     * The sum's answer: a right one ends the solving (true); a wrong one is kept and the right one
-     * revealed (false).
-     */
-    public final boolean solve(String answer) {
-        if (this.mathAnswer.equals(answer)) {
-            return true;
-        }
-        this.revealedMathAnswer = this.mathAnswer;
-        return false;
-    }
-
-    /** The recall judged into recallResult; true when right. */
-    public final boolean recall(String answer) {
-        boolean right = isCorrect(answer);
-        this.recallResult = right ? RecallResult.CORRECT : RecallResult.WRONG;
-        return right;
     }
 
     @Override

@@ -394,10 +394,6 @@ public abstract class GameSession {
             SpotTheNewRounds.answer(this, type, (MemoryQuizState) round, answer);
             return;
         }
-        if (round instanceof DigitMemoryGame) {
-            DigitMemoryRounds.answer(this, type, (DigitMemoryGame) round, answer);
-            return;
-        }
         if (round instanceof PuzzleRound) {
             playMove(type, (PuzzleRound) round, answer);
             return;

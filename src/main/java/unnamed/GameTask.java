@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A second after a game's last answer (InputDispatcher launches it): kind 10 (a wrong copy) goes on
- * to the recall (another build's round, which nothing here makes); the others, 12 the Schulte
+ * A second after a game's last answer (InputDispatcher launches it): kind 10 (digit memory's wrong
+ * sum, its right answer revealed meanwhile) goes on to the recall; the others, 12 the Schulte
  * table's last number, decide the game, whose clock stops, and end it a second later, as
  * GameSession.endGameAfterASecond does.
  */
@@ -41,9 +41,11 @@ public final class GameTask extends WaitingTask {
     @Override
     public final void afterPause() {
         if (this.kind == 10) {
-            ((RecallGame) this.game).revealed = null;
-            ((RecallGame) this.game).phase = RecallPhase.RECALL;
-            this.session.boardState.updateState(null, this.game.createState());
+            if (this.session.isInPlay(this.game)) {
+                ((DigitMemoryGame) this.game).revealedMathAnswer = null;
+                ((DigitMemoryGame) this.game).phase = DigitMemoryPhase.RECALL;
+                this.session.boardState.updateState(null, this.game.createState());
+            }
             return;
         }
         this.session.endGame(this.active.gameType, this.game);

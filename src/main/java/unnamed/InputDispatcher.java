@@ -828,10 +828,10 @@ public final class InputDispatcher implements ActionHandler {
                         Coroutines.launch(scope, null, new FeedbackTask(correct, viewModel, activeGame, typedGame, null), 3);
                     }
                 } else {
-                    AnswerMark wrong = AnswerMark.WRONG;
-                    AnswerMark right = AnswerMark.CORRECT;
-                    if (game instanceof RecallGame) {
-                        RecallGame recallGame = (RecallGame) game;
+                    RecallResult wrong = RecallResult.WRONG;
+                    RecallResult right = RecallResult.CORRECT;
+                    if (game instanceof DigitMemoryGame) {
+                        DigitMemoryGame recallGame = (DigitMemoryGame) game;
                         String answerText = TextUtil.trim(text).toString();
                         TaskScope scope2 = viewModel.scope;
                         StateCell gameStateFlow2 = viewModel.boardState;
@@ -842,8 +842,8 @@ public final class InputDispatcher implements ActionHandler {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
-                                    boolean equals = answerText.equals(recallGame.answer);
-                                    recallGame.mark = equals ? right : wrong;
+                                    boolean equals = answerText.equals(recallGame.sequence);
+                                    recallGame.recallResult = equals ? right : wrong;
                                     if (!equals) {
                                         recallGame.flawless = false;
                                     }
@@ -859,14 +859,14 @@ public final class InputDispatcher implements ActionHandler {
                             } else {
                                 // A wrong copy reveals target and launches GameTask. A correct
                                 // copy clears the reveal and moves to RECALL at once.
-                                boolean equals = answerText.equals(recallGame.target);
+                                boolean equals = answerText.equals(recallGame.mathAnswer);
                                 if (!equals) {
-                                    recallGame.revealed = recallGame.target;
+                                    recallGame.revealedMathAnswer = recallGame.mathAnswer;
                                     recallGame.flawless = false;
                                 }
                                 if (equals) {
-                                    recallGame.revealed = null;
-                                    recallGame.phase = RecallPhase.RECALL;
+                                    recallGame.revealedMathAnswer = null;
+                                    recallGame.phase = DigitMemoryPhase.RECALL;
                                     UiState board = recallGame.createState();
                                     gameStateFlow2.updateState(null, board);
                                 } else {

@@ -4,5 +4,5 @@ package unnamed;
 public final class QuestionGame extends Game {
     public boolean flawless = true;
     public QuestionPhase phase = QuestionPhase.ANSWER;
-    public AnswerMark mark;
+    public RecallResult mark;
 }
