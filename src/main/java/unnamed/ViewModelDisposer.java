@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ends a session's work when its owner goes: its scope is cancelled (InputDispatcher kind 9; another build's, which nothing in this build makes). */
+/** Ends a session's work when its owner goes: the game in play is stopped (InputDispatcher kind 9 makes it; nothing here calls that kind). */
 public final class ViewModelDisposer implements pv0 {
     public final GameViewModel session;
     public final byte kind;
