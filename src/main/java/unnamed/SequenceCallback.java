@@ -1,7 +1,7 @@
 package unnamed;
 
 /** After an answer the sequence goes on with: its board shown again (another build's, which nothing in this build makes; InputDispatcher's answer handler hands it). */
-public final class SequenceCallback implements pv0 {
+public class SequenceCallback implements pv0 {
     public final GameViewModel session;
     public final Game game;
     public final byte kind;

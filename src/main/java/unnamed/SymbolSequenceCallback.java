@@ -1,20 +1,8 @@
 package unnamed;
 
-/** After an answer the sequence goes on with: its board shown again (another build's, which nothing in this build makes; InputDispatcher's answer handler hands it). */
-public final class SymbolSequenceCallback implements pv0 {
-    public final GameViewModel session;
-    public final Game game;
-    public final byte kind;
-
+/** After an answer the sequence goes on with: its board shown again, as SequenceCallback does (another build's, which nothing in this build makes; InputDispatcher's answer handler hands it). */
+public final class SymbolSequenceCallback extends SequenceCallback {
     public SymbolSequenceCallback(GameViewModel session, Game game, byte kind) {
-        this.session = session;
-        this.game = game;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        this.session.boardState.updateState(null, this.game.createState());
-        return Unit.INSTANCE;
+        super(session, game, kind);
     }
 }
