@@ -16,7 +16,7 @@ public abstract class ColorWheelKt {
             Object selectedModeSlot = $composer.M();
             final dh Composer$Companion = h30.a;
             if(selectedModeSlot == Composer$Companion) {
-                selectedModeSlot = km2.t(ColorWheelMode.HIGHLIGHT);
+                selectedModeSlot = km2.t(HighlightMode.HIGHLIGHTING);
                 $composer.j0(selectedModeSlot);
             }
             final t62 selectedMode = (t62) selectedModeSlot;
@@ -29,7 +29,7 @@ public abstract class ColorWheelKt {
             final Object controllerSlot = $composer.M();
             // The progress state starts at -1.
             final zj2 progressController = (zj2) (controllerSlot == Composer$Companion
-                    ? StringUtils.rememberIntState(-1, $composer)
+                    ? ComposeHelpers.rememberIntState(-1, $composer)
                     : controllerSlot);
             Object selectedSetSlot = $composer.M();
             if(selectedSetSlot == Composer$Companion) {
@@ -61,7 +61,7 @@ public abstract class ColorWheelKt {
             rn3 modeLabel;
 
             // label for the current mode
-            switch(((ColorWheelMode) selectedMode.getValue()).ordinal()) {
+            switch(((HighlightMode) selectedMode.getValue()).ordinal()) {
 
                 case 0:
                     modeLabel = (rn3) LabelStrings.firstModeLabel.getValue();
@@ -79,12 +79,12 @@ public abstract class ColorWheelKt {
                     ExceptionThrower.throwNoSuchElement();
                     return;
             }
-            final var button = ComposeHelpersKt.k0(1411275688,
+            final var button = j52.k0(1411275688,
                     new GradientButton(cell_size, layer, raised, modeLabel,
                             palette, selectedMode, hasPickerEvents, selectedSet, progressController),
                     $composer);
             final var hintRow = (rn3) PanelStrings.panelTitle.getValue();
-            Jobs.Screen(hintRow, modifier, null, button, $composer, 3120, 4);
+            DemoCards.demoCard(hintRow, modifier, null, button, $composer, 3120, 4);
         } else $composer.U();
 
         // When t() returns a scope, it stores a ud built from the same modifier and $changed.

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The orbit tracker preview's title (orbit_tracker_demo_title) and its second and fourth stage captions (ColorWheelKt):
+ * the points moving, which no table holds (so it carries only a key named after its use), and the run over
+ * (orbit_tracker_demo_correct).
+ */
+public final class PanelStrings {
+    public static final LazyValue panelTitle = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 15).produce()));
+    public static final LazyValue secondModeLabel = new LazyValue(() -> new rn3("string:orbit_tracker_demo_moving", Collections.emptySet()));
+    public static final LazyValue fourthModeLabel = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 28).produce()));
+
+    private PanelStrings() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart blocks of the game intro's previews (R8 name): kind 26 reruns ColorWheelKt.ColorWheel. */
+public final class ud implements BiAction {
+    public final v32 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public ud(v32 modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ColorWheelKt.ColorWheel(modifier, (b01) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
