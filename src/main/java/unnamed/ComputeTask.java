@@ -1,7 +1,7 @@
 /*
  * Runs one of ten actions when b is called, chosen by the kind byte and applied to the receiver
- * kept in the inherited field f. The constructor passes arity, receiver, owner, name, signature
- * and flags to vy0 unchanged and stores only kind itself. The branches cover a content capture
+ * kept in the inherited field receiver. The constructor passes arity, receiver, owner, name, signature
+ * and flags to FunctionReference unchanged and stores only kind itself. The branches cover a content capture
  * session lookup, a focus state sweep, code-breaking guesses, input editing, finishing a code game
  * and loading a word list. Most return g64.a; kinds 0, 1, 3, 6 and 8 return their own result, and
  * kind 6 returns a Boolean.
@@ -16,10 +16,10 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Locale;
 
-public final class ComputeTask extends vy0 implements vx0 {
+public final class ComputeTask extends FunctionReference implements vx0 {
     /**
      * Picks b's branch; values 0 to 8 have cases, and any other value runs the word-game branch,
-     * which casts f to GameController.
+     * which casts receiver to GameController.
      */
     public final byte kind;
 
@@ -37,7 +37,7 @@ public final class ComputeTask extends vy0 implements vx0 {
         // Only kind 6 reads this; it becomes false when no guess is evaluated.
         boolean handled = true;
         byte kind = this.kind;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         g64 unit = g64.a;
         switch (kind) {
             case 0:
@@ -61,16 +61,16 @@ public final class ComputeTask extends vy0 implements vx0 {
                 return ((rw3) receiver).v0();
             case 2:
                 rv0 manager = (rv0) receiver;
-                ma2 focusTargets = manager.c;
-                ma2 focusEventNodes = manager.d;
+                ObjectSet focusTargets = manager.c;
+                ObjectSet focusEventNodes = manager.d;
                 wv0 owner = manager.a;
                 // With no f() result, every entry in focusEventNodes gets Inactive; otherwise the
-                // ancestor sweep runs only when the result's r flag is set.
+                // ancestor sweep runs only when the result is attached.
                 dw0 activeTarget = owner.f();
                 cw0 inactive = cw0.Inactive;
                 if (activeTarget == null) {
-                    Object[] elements = focusEventNodes.b;
-                    long[] metadata = focusEventNodes.a;
+                    Object[] elements = focusEventNodes.elements;
+                    long[] metadata = focusEventNodes.metadata;
                     // Each long in metadata holds eight control bytes and lastGroup is the final
                     // group index, so a metadata array of length 3 gives lastGroup 1 and groups 0
                     // and 1.
@@ -90,7 +90,7 @@ public final class ComputeTask extends vy0 implements vx0 {
                                     // group*8 + index, so group 2, index 3 is element 19; bytes of
                                     // 128 and above are skipped.
                                     if ((slot & 0xffL) < 128L) {
-                                        ((lv0) elements[(group << 3) + index]).b0(inactive);
+                                        ((FocusEventNode) elements[(group << 3) + index]).b0(inactive);
                                     }
                                     slot >>= 8;
                                 }
@@ -106,61 +106,61 @@ public final class ComputeTask extends vy0 implements vx0 {
                             group++;
                         }
                     }
-                } else if (activeTarget.r) {
+                } else if (activeTarget.attached) {
                     // If the active target is in focusTargets, S0 runs on it before its state is
                     // read.
-                    if (focusTargets.c(activeTarget)) {
+                    if (focusTargets.contains(activeTarget)) {
                         activeTarget.S0();
                     }
                     // Matching nodes get this state while the 0x400 count is at most 1; once two
                     // such nodes have been counted, later matches get ActiveParent instead.
                     cw0 targetState = activeTarget.R0();
-                    // The walk expects the target's node to be attached; hd1.b is called with the
-                    // message when e.r is false.
-                    if (!activeTarget.e.r) {
-                        hd1.b("visitAncestors called on an unattached node");
+                    // The walk expects the target's node to be attached; StateChecks.illegalState is called
+                    // with the message when node.attached is false.
+                    if (!activeTarget.node.attached) {
+                        StateChecks.illegalState("visitAncestors called on an unattached node");
                     }
-                    s72 node = activeTarget.e;
-                    mn1 layoutNode = w00.o0(activeTarget);
+                    ModifierNode node = activeTarget.node;
+                    LayoutNode layoutNode = activeTarget.requireLayoutNode();
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
-                        // A layout node is scanned only when h on its I.f shares a bit with
-                        // 0x1400; its nodes are then followed through i until null.
-                        if ((layoutNode.I.f.h & 0x1400) != 0) {
-                            for (; node != null; node = node.i) {
-                                int kindSet = node.g;
+                        // A layout node is scanned only when its chain head's aggregateChildKindSet shares a
+                        // bit with 0x1400; its nodes are then followed through parent until null.
+                        if ((layoutNode.chain.head.aggregateChildKindSet & 0x1400) != 0) {
+                            for (; node != null; node = node.parent) {
+                                int kindSet = node.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
                                     }
-                                    // Only lv0 nodes that pass the c check on focusEventNodes are
-                                    // updated, and l is called on each one after its state is set.
-                                    if (node instanceof lv0 && focusEventNodes.c(node)) {
+                                    // Only FocusEventNode nodes that focusEventNodes contains are
+                                    // updated, and each is removed from it after its state is set.
+                                    if (node instanceof FocusEventNode && focusEventNodes.contains(node)) {
                                         if (focusTargetCount <= 1) {
-                                            ((lv0) node).b0(targetState);
+                                            ((FocusEventNode) node).b0(targetState);
                                         } else {
-                                            ((lv0) node).b0(cw0.ActiveParent);
+                                            ((FocusEventNode) node).b0(cw0.ActiveParent);
                                         }
-                                        focusEventNodes.l(node);
+                                        focusEventNodes.remove(node);
                                     }
                                 }
                             }
                         }
-                        // Moves to the parent through u and restarts from that chain's e; a null
+                        // Moves to the parent and restarts from that chain's tail; a null
                         // chain leaves node null so that level is not scanned, and the walk ends
                         // when u returns null.
-                        layoutNode = layoutNode.u();
+                        layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
-                            ye2 chain = layoutNode.I;
+                            NodeChain chain = layoutNode.chain;
                             if (chain != null) {
-                                node = chain.e;
+                                node = chain.tail;
                                 continue;
                             }
                         }
                         node = null;
                     }
-                    Object[] elements = focusEventNodes.b;
-                    long[] metadata = focusEventNodes.a;
+                    Object[] elements = focusEventNodes.elements;
+                    long[] metadata = focusEventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -171,7 +171,7 @@ public final class ComputeTask extends vy0 implements vx0 {
                                 int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                 for (int index = 0; index < slotCount; index++) {
                                     if ((slot & 0xffL) < 128L) {
-                                        ((lv0) elements[(group << 3) + index]).b0(inactive);
+                                        ((FocusEventNode) elements[(group << 3) + index]).b0(inactive);
                                     }
                                     slot >>= 8;
                                 }
@@ -187,35 +187,35 @@ public final class ComputeTask extends vy0 implements vx0 {
                     }
                 }
                 // Runs after all node updates: owner.c() is called when f() is now null or the
-                // state of owner.c is Inactive.
+                // state of the root owner.c is Inactive.
                 if (owner.f() == null || owner.c.R0() == inactive) {
                     owner.c();
                 }
-                // b is called on both sets and e is set false as the last steps of every focus
+                // Both sets are cleared and e is set false as the last steps of every focus
                 // sweep, whichever path ran.
-                focusTargets.b();
-                focusEventNodes.b();
+                focusTargets.clear();
+                focusEventNodes.clear();
                 manager.e = false;
                 return unit;
             case 3:
-                return dw0.V0(((gw0) receiver).z);
+                return dw0.V0(((FocusTargetHolder) receiver).z);
             case 4:
                 GameController gameController = (GameController) receiver;
-                SettingsStore settingsStore = gameController.settings;
-                xm3 stateFlow = gameController.state;
+                ProgressStore settingsStore = gameController.repository;
+                StateCell stateFlow = gameController.gameState;
                 Object value = stateFlow.getValue();
-                ActiveState activeState;
-                if (value instanceof ActiveState) {
-                    activeState = (ActiveState) value;
+                ActiveGame activeState;
+                if (value instanceof ActiveGame) {
+                    activeState = (ActiveGame) value;
                 } else {
                     activeState = null;
                 }
                 if (activeState != null) {
                     // Only a CODE_BREAKER state holding a DigitCodeChallenge is finished; any
                     // other state leaves everything unchanged.
-                    GameType gameType = activeState.type;
+                    GameType gameType = activeState.gameType;
                     if (gameType == GameType.CODE_BREAKER) {
-                        AbstractTrackController abstractTrackController = activeState.challenge;
+                        Game abstractTrackController = activeState.game;
                         DigitCodeChallenge digitCodeChallenge;
                         if (abstractTrackController instanceof DigitCodeChallenge) {
                             digitCodeChallenge = (DigitCodeChallenge) abstractTrackController;
@@ -224,23 +224,23 @@ public final class ComputeTask extends vy0 implements vx0 {
                         }
                         if (digitCodeChallenge != null) {
                             int score = gameController.score;
-                            ScoreResult scoreResult = gameController.scoreResult;
+                            ScoreResult scoreResult = gameController.lastScore;
                             // A missing scoreResult counts as a failed result with 0 points, so
-                            // the submitted GameResult always has values for both.
+                            // the submitted GameRecord always has values for both.
                             if (scoreResult == null) {
                                 scoreResult = new ScoreResult(false, 0, null);
                             }
-                            // Read before the state is reset; the value goes into GameResult next
-                            // to settingsStore.currentValue().
-                            int storedValue = settingsStore.valueFor(gameType.id);
-                            gameController.job.g(null);
-                            // The state becomes IdleState and pendingResult and scoreResult are
+                            // Read before the state is reset; the value goes into GameRecord next
+                            // to settingsStore.getTotalXp().
+                            int storedValue = settingsStore.getGameHighscore(gameType.id);
+                            gameController.job.cancel(null);
+                            // The state becomes null (no game) and pendingResult and lastScore are
                             // cleared before the result is submitted with a ResultCallback of kind
                             // 11.
-                            stateFlow.h(null, IdleState.INSTANCE);
+                            stateFlow.updateState(null, null);
                             gameController.pendingResult = false;
-                            gameController.scoreResult = null;
-                            gameController.resultSink.submit(new GameResult(gameType.id, score, scoreResult.success, digitCodeChallenge.solved, storedValue, scoreResult.points, settingsStore.currentValue(), 0, false, -1, -1, -1, Integer.MIN_VALUE), new ResultCallback((byte) 11));
+                            gameController.lastScore = null;
+                            gameController.resultSink.submit(new GameRecord(gameType.id, score, scoreResult.newHighscore, digitCodeChallenge.solved, storedValue, scoreResult.xpGained, settingsStore.getTotalXp(), 0, false, -1, -1, -1, Integer.MIN_VALUE), new ResultCallback((byte) 11));
                         }
                     }
                 }
@@ -249,28 +249,28 @@ public final class ComputeTask extends vy0 implements vx0 {
                 DigitCodeChallenge digitCodeChallenge2 = (DigitCodeChallenge) receiver;
                 // Nothing changes once the challenge is finished or when the input is already
                 // empty.
-                if (!digitCodeChallenge2.finished && digitCodeChallenge2.input.length() > 0) {
-                    String currentInput = digitCodeChallenge2.input;
-                    digitCodeChallenge2.input = lt3.y0(currentInput, 1);
+                if (!digitCodeChallenge2.finished && digitCodeChallenge2.userInput.length() > 0) {
+                    String currentInput = digitCodeChallenge2.userInput;
+                    digitCodeChallenge2.userInput = lt3.y0(currentInput, 1);
                 }
                 return unit;
             case 6:
                 DigitCodeChallenge digitCodeChallenge3 = (DigitCodeChallenge) receiver;
                 // A guess needs at least four characters and an unfinished challenge; otherwise
                 // handled becomes false and the input is kept as it is.
-                if (!digitCodeChallenge3.finished && digitCodeChallenge3.input.length() >= 4) {
-                    String guess = digitCodeChallenge3.input;
+                if (!digitCodeChallenge3.finished && digitCodeChallenge3.userInput.length() >= 4) {
+                    String guess = digitCodeChallenge3.userInput;
                     guess.getClass();
                     int length = guess.length();
                     int exactMatches = 0;
                     int misplacedMatches = 0;
                     // Each position counts once: a same-position match is exact and skips the
-                    // lt3.w0 test, so for code 1234 and guess 1299 positions 0 and 1 count as
+                    // bo3.e0 test, so for code 1234 and guess 1299 positions 0 and 1 count as
                     // exact.
                     for (int index = 0; index < length; index++) {
-                        if (guess.charAt(index) == digitCodeChallenge3.code.charAt(index)) {
+                        if (guess.charAt(index) == digitCodeChallenge3.expectedCode.charAt(index)) {
                             exactMatches++;
-                        } else if (lt3.w0(digitCodeChallenge3.code, guess.charAt(index))) {
+                        } else if (bo3.e0(digitCodeChallenge3.expectedCode, guess.charAt(index))) {
                             misplacedMatches++;
                         }
                     }
@@ -283,13 +283,13 @@ public final class ComputeTask extends vy0 implements vx0 {
                             digitCodeChallenge3.excludedChars.add(charAt);
                         }
                     }
-                    // solved and finished are set only when cg1.i accepts the input against code;
+                    // solved and finished are set only when cg1.i accepts the input against the code;
                     // the input is cleared after every evaluated guess either way.
-                    if (cg1.i(digitCodeChallenge3.input, digitCodeChallenge3.code)) {
+                    if (cg1.i(digitCodeChallenge3.userInput, digitCodeChallenge3.expectedCode)) {
                         digitCodeChallenge3.solved = true;
                         digitCodeChallenge3.finished = true;
                     }
-                    digitCodeChallenge3.input = "";
+                    digitCodeChallenge3.userInput = "";
                 } else {
                     handled = false;
                 }
@@ -313,19 +313,19 @@ public final class ComputeTask extends vy0 implements vx0 {
                 return ((InputBuffer) receiver).submit();
             default:
                 GameController gameController2 = (GameController) receiver;
-                Object value2 = gameController2.state.getValue();
-                ActiveState activeState2;
-                if (value2 instanceof ActiveState) {
-                    activeState2 = (ActiveState) value2;
+                Object value2 = gameController2.gameState.getValue();
+                ActiveGame activeState2;
+                if (value2 instanceof ActiveGame) {
+                    activeState2 = (ActiveGame) value2;
                 } else {
                     activeState2 = null;
                 }
-                // Only a WORD_GAME state starts loading; languageOverride is used as the language
+                // Only a WORD_GAME state starts loading; xf4.w (the chosen language) is used
                 // whenever it is set.
-                if (activeState2 != null && activeState2.type == GameType.WORD_GAME) {
-                    String language = ArrayEncoder.languageOverride;
+                if (activeState2 != null && activeState2.gameType == GameType.WORD_GAME) {
+                    String language = xf4.w;
                     if (language == null) {
-                        Context context = bg2.a;
+                        Context context = AppGlobals.context;
                         Configuration configuration;
                         Locale locale;
                         // With no context, or an empty locale list, Locale.getDefault() is used
@@ -345,14 +345,14 @@ public final class ComputeTask extends vy0 implements vx0 {
                         language = languageTag.toLowerCase(Locale.ROOT);
                         language.getClass();
                     }
-                    WordList wordList = LocaleRegistry.forLanguage(language);
+                    String wordList = WordDictionaries.forLanguage(language);
                     // No word list for the language means nothing changes; otherwise score and
-                    // ready are reset before a LoadWordsJob is handed to j60.F with the
+                    // ready are reset before a LoadWordsJob is launched with the
                     // controller's scope.
                     if (wordList != null) {
                         gameController2.score = 0;
                         gameController2.ready = false;
-                        j60.F(gameController2.scope, null, null, new LoadWordsJob(gameController2, activeState2, wordList, null, (byte) 20), 3);
+                        CoroutineBuilders.launch(gameController2.scope, null, null, new LoadWordsJob(gameController2, activeState2, wordList, null, (byte) 20), 3);
                     }
                 }
                 return unit;

@@ -2,12 +2,11 @@
  * Runs a challenge whose answer is four random digits. reset draws the code and clears the
  * selection fields; checkAnswer compares a submitted string with the code exactly; createState
  * takes a snapshot that includes the code only while revealCode is true.
- * As the bulls-and-cows code game (BullsAndCowsRound; ComputeTask's kinds 5 and 6 are its
- * backspace and submitGuess, there over the names code and input, here expectedCode and
- * userInput): digits are typed (inputChar) up to four, and a four-digit guess is evaluated against
- * the code into guesses (bulls and cows, GuessResult); a guess with neither rules its digits out
- * (excludedChars); the code typed whole solves it (solved, finished). Keys come as GameController.kt's
- * handleKey names them: "\u0001ENTER", "\u0001DEL", else a digit.
+ * As the bulls-and-cows code game (BullsAndCowsRound): digits are typed (inputChar) up to four;
+ * ComputeTask kind 5 takes the last one off (backspace) and kind 6 evaluates a four-digit guess
+ * against the code into guesses (bulls and cows, GuessResult); a guess with neither rules its
+ * digits out (excludedChars); the code typed whole solves it (solved, finished). Keys come as
+ * GameController.kt's handleKey names them: "\u0001ENTER", "\u0001DEL", else a digit.
  */
 package unnamed;
 
@@ -54,13 +53,17 @@ public final class DigitCodeChallenge extends BullsAndCowsRound {
         expectedCode = ListUtils.joinToString(expected, "", null, null, null, 62);
     }
 
-    /** One key; true when it was Enter and its guess was evaluated. */
+    /**
+     * One key; true when it was Enter and its guess was evaluated. Enter and delete go to the first
+     * commit's submitGuess and backspace, ComputeTask kinds 6 and 5, as GameController.kt's
+     * onKeyInput binds them.
+     */
     public final boolean applyKey(String key) {
         if (key.equals("\u0001ENTER")) {
-            return submitGuess();
+            return ((Boolean) new ComputeTask(0, this, DigitCodeChallenge.class, "submitGuess", "submitGuess()Z", 0, (byte) 6).b()).booleanValue();
         }
         if (key.equals("\u0001DEL")) {
-            backspace();
+            new ComputeTask(0, this, DigitCodeChallenge.class, "backspace", "backspace()V", 0, (byte) 5).b();
             return false;
         }
         return key.length() > 0 && inputChar(key.charAt(0));
@@ -82,47 +85,6 @@ public final class DigitCodeChallenge extends BullsAndCowsRound {
             return false;
         }
         userInput = userInput + digit;
-        return true;
-    }
-
-    /** The last typed digit off (ComputeTask kind 5). */
-    public final void backspace() {
-        if (!finished && userInput.length() > 0) {
-            userInput = lt3.y0(userInput, 1);
-        }
-    }
-
-    /**
-     * The typed guess evaluated (ComputeTask kind 6): each place counts once, a bull where the
-     * digit is the code's there, else a cow where the code holds it; a guess with neither rules its
-     * digits out; the code typed whole solves the challenge. The typed guess is cleared; false
-     * (nothing evaluated) while fewer than four digits are typed or once finished.
-     */
-    public final boolean submitGuess() {
-        if (finished || userInput.length() < 4) {
-            return false;
-        }
-        String guess = userInput;
-        int bulls = 0;
-        int cows = 0;
-        for (int index = 0; index < guess.length(); index++) {
-            if (guess.charAt(index) == expectedCode.charAt(index)) {
-                bulls++;
-            } else if (expectedCode.indexOf(guess.charAt(index)) >= 0) {
-                cows++;
-            }
-        }
-        guesses.add(new GuessResult(bulls, cows, guess));
-        if (bulls == 0 && cows == 0) {
-            for (int index = 0; index < guess.length(); index++) {
-                excludedChars.add(guess.charAt(index));
-            }
-        }
-        if (cg1.i(userInput, expectedCode)) {
-            solved = true;
-            finished = true;
-        }
-        userInput = "";
         return true;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One evaluated guess of the code game (DigitCodeChallenge.submitGuess, as ComputeTask's guess
- * kind builds it): how many of its digits are at their place in the code (bulls), how many others
+ * One evaluated guess of the code game (DigitCodeChallenge's submitGuess, ComputeTask kind 6,
+ * builds it): how many of its digits are at their place in the code (bulls), how many others
  * are in the code elsewhere (cows), and the guess as typed.
  */
 public final class GuessResult {

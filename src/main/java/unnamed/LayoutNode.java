@@ -23,6 +23,8 @@ public class LayoutNode implements DisplayNode {
     public final LayoutCoordinator innerCoordinator = new LayoutCoordinator(this, null);
     /** The live nodes of the modifier chain, outermost first, and the outer coordinator. */
     public final NodeChainList nodes = new NodeChainList(innerCoordinator);
+    /** Its chain as the first commit's focus sweep reads it (ComputeTask kind 2); unset in the port, as UiNode.nodes. */
+    public NodeChain chain;
 
     public boolean measureRequested = true;
     public boolean placed;

@@ -88,6 +88,21 @@ public final class ObjectSet {
         return true;
     }
 
+    /** Takes element out (ComputeTask's focus sweep); false when it was not there. */
+    public boolean remove(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        ArrayList<Object> kept = toList();
+        kept.remove(element);
+        init(capacity);
+        for (Object e : kept) {
+            add(e);
+        }
+        return true;
+    }
+
     public void plusAssign(Object element) {
         add(element);
     }
