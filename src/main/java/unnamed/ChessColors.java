@@ -24,6 +24,14 @@ public abstract class ChessColors {
     public static final long toastBlue = iz.b(1728042319);
     /** The peg board's ground (its frame and every cell not picked): a light tan. */
     public static final long HighlightColor = iz.c(4292790688L);
+    /**
+     * The number-island preview's (PreviewSamples) board: its surface, a shaded cell, a complete island's cell and the
+     * numbers. No file gives them, so they are plain: the surface and numbers are UI_DARK_GRAY and TextPrimary.
+     */
+    public static final long surface = ChessColors.UI_DARK_GRAY;
+    public static final long mixed = iz.c(4280035379L);
+    public static final long longitude = iz.c(4281236827L);
+    public static final long TextColor = ChessColors.TextPrimary;
     public static final long lightSquareColor;
     public static final long lightSquareBoxColor;
     public static final long MUTED_GRAY;

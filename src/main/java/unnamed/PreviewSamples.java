@@ -43,7 +43,7 @@ public abstract class PreviewSamples {
             long accentColor = AppTheme.accentColor;
             long baseColor = AppTheme.baseColor;
             fu0 fontFamily = AppTheme.fontFamily(composer);
-            vt3 textMeasurer = lk2.H(0, 0, 1, composer);
+            vt3 textMeasurer = MiscUtils.rememberThemeState(0, 0, 1, composer);
             sd0 density = (sd0) composer.k(a40.h);
             boolean inputsChanged = composer.g(textMeasurer) | composer.g(fontFamily) | composer.g(density);
             Object remembered = composer.M();
@@ -53,7 +53,7 @@ public abstract class PreviewSamples {
             if (inputsChanged || remembered == empty) {
                 // 56 dp times 0.42 gives 23.52 dp, which is converted to a font size through
                 // density.
-                long fontSize = density.q0(density.A(56.0F) * 0.42F);
+                long fontSize = density.toSp(density.q0(density.A(56.0F) * 0.42F));
                 iu3 labelStyle = new iu3(0L, fontSize, av0.p, fontFamily, 0L, 0, 0L, 16777177);
                 Iterable sizes = ry.G0(sizeByKey.values());
                 int capacity = bz1.W(sy.x0(sizes, 10));
@@ -94,7 +94,7 @@ public abstract class PreviewSamples {
             if (effect == empty) {
                 // The effect is built once and holds all three states, which the board content
                 // also reads.
-                effect = new fg(firstState, secondState, thirdState, null, (byte) 2);
+                effect = new SampleSteps(firstState, secondState, thirdState, null);
                 composer.j0(effect);
             }
             ia0.j((ew0) effect, composer, u04.a);

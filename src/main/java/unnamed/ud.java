@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of the game intro's previews (R8 name): kind 26 reruns ColorWheelKt.ColorWheel. */
+/** Restart blocks of the game intro's previews (R8 name): kind 25 reruns PreviewSamples.showSampleScreen, 26 ColorWheelKt.ColorWheel. */
 public final class ud implements BiAction {
     public final v32 modifier;
     public final int changed;
@@ -14,7 +14,11 @@ public final class ud implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ColorWheelKt.ColorWheel(modifier, (b01) composer, changed | 1);
+        if (kind == 25) {
+            PreviewSamples.showSampleScreen(modifier, (b01) composer, changed | 1);
+        } else {
+            ColorWheelKt.ColorWheel(modifier, (b01) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }
