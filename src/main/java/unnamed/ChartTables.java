@@ -31,7 +31,7 @@ public abstract class ChartTables {
             int shifted = i2 >> 3;
             // The shifted flags pass on the change state of title and modifier, so Panel can skip
             // work too.
-            PanelsKt.Panel(title, producer, modifier, null, null, false, false, content, composer, shifted & 0xe | 0xc30030 | shifted & 0x380, 88);
+            MaterialComposables.clickableCard(title, producer, (Modifier) modifier, null, null, false, false, content, composer, shifted & 0xe | 0xc30030 | shifted & 0x380, 88);
         } else {
             composer.skipToGroupEnd();
         }
@@ -53,7 +53,7 @@ public abstract class ChartTables {
             }
             MutableValue orderState = (MutableValue) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
-            ProgressController firstController = (ProgressController) (rememberedValue1 == empty ? StringUtils.rememberProgressController(-1, composer) : rememberedValue1);
+            ProgressController firstController = (ProgressController) (rememberedValue1 == empty ? StringUtils.rememberIntValue(-1, composer) : rememberedValue1);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(new PackedOffset(0L));
@@ -68,12 +68,12 @@ public abstract class ChartTables {
             Animation animation = (Animation) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableValue extraState = (MutableValue) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
-            ProgressController secondController = (ProgressController) (rememberedValue5 == empty ? StringUtils.rememberProgressController(-1, composer) : rememberedValue5);
+            ProgressController secondController = (ProgressController) (rememberedValue5 == empty ? StringUtils.rememberIntValue(-1, composer) : rememberedValue5);
             // The job is rebuilt when the animation instance changes, so it never drives a stale
             // animation.
             boolean changed = composer.changedInstance(animation);

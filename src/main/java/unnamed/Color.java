@@ -13,6 +13,8 @@ public class Color {
     public static final long GREEN = fromArgb(0xFF00FF00L);
     public static final long BLUE = fromArgb(0xFF0000FFL);
     public static final long YELLOW = fromArgb(0xFFFFFF00L);
+    /** A marked tile's text on the accent (Palette.ACCENT, a light cyan), as a sliding puzzle's grid shows it. */
+    public static final long SELECTED_TEXT = BLACK;
     /** Unspecified under the name span styles use. */
     public static final long g = UNSPECIFIED;
 

@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableLambdaImpl implements SuspendInvoker, ThreeArgComposable, FourArgFunction, FiveArgFunction, SixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, ComposableFn9, ComposableFn10, ComposableFn11, ComposableFn12, ComposableFn13, ComposableFn14, ComposableFn15, ComposableFn16, ComposableFn17, ComposableFn18, ComposableFn19 {
+public class ComposableLambdaImpl implements ComposableLambda, SuspendInvoker, ThreeArgComposable, FourArgFunction, FiveArgFunction, SixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, ComposableFn9, ComposableFn10, ComposableFn11, ComposableFn12, ComposableFn13, ComposableFn14, ComposableFn15, ComposableFn16, ComposableFn17, ComposableFn18, ComposableFn19 {
     /**
      * Most recently recorded scope; a new scope overwrites it unless it is still valid and belongs
      * to a different owner.

@@ -114,7 +114,7 @@ public final class GameScreenLambda implements ComposableFunction {
                         styleLambda = new LayoutLambda(pieceStyle, (byte) 5);
                         composer1.updateRememberedValue(styleLambda);
                     }
-                    SudokuScreens.cellPanel(firstCell, secondCell, ModifierExtensions.layer(modifier2, (DrawScope) styleLambda),
+                    SudokuScreens.cellPanel(firstCell, secondCell, ModifierExtensions.layer(modifier2, styleLambda),
                             8.0F, composer1, 3078, 0);
                     // Closes the box node opened above before the spacer and the row start.
                     composer1.endGroup(true);
@@ -173,9 +173,9 @@ public final class GameScreenLambda implements ComposableFunction {
                 int changed = (Integer) changedFlags;
                 layoutScope.getClass();
                 if (composer1.startRestartGroup(changed & 1, (changed & 0x11) != 16)) {
-                    LocalKey themeKey = PackedColors.themeKey;
+                    LocalKey themeKey = ThemeLocals.colors;
                     // Empty cells use the theme's empty color with alpha 0.4.
-                    long emptyCell = Color.copyAlpha(0.4F, 0.0F, 0.0F, 0.0F, 14, ((ThemeColors) composer1.consume(themeKey)).emptyColor);
+                    long emptyCell = ColorValue.copyAlpha(0.4F, 0.0F, 0.0F, 0.0F, 14, ((ThemeColors) composer1.consume(themeKey)).emptyColor);
                     long filledCell = ((ThemeColors) composer1.consume(themeKey)).faceColor;
                     long textBase = ((ThemeColors) composer1.consume(themeKey)).textColor;
                     SpacingState spacingState = SpacingBuilder.columnPolicy(new SpacingConfig(4.0F, true, new ExceptionThrower((byte) 1)),
@@ -244,7 +244,7 @@ public final class GameScreenLambda implements ComposableFunction {
                             // A zero value wins over set membership: an empty cell keeps the empty
                             // color even when its index is in slideState.
                             State faceColor = ColorAnimations.animateColor(((Number) ((List) cellValues.getValue()).get(cellIndex)).intValue() == 0 ? emptyCell
-                                    : contains ? Palette.ACCENT : filledCell, ComposeKotlinNames.tween(220, 0, null, 6), "slideFace", composer1, 432, 8);
+                                    : contains ? Palette.ACCENT.value : filledCell, ComposeKotlinNames.tween(220, 0, null, 6), "slideFace", composer1, 432, 8);
                             State textColor = ColorAnimations.animateColor(contains ? Color.SELECTED_TEXT : textBase,
                                     ComposeKotlinNames.tween(220, 0, null, 6), "slideText", composer1, 432, 8);
                             // The cell matching the selected controller scales to 1.18 and the
@@ -252,8 +252,8 @@ public final class GameScreenLambda implements ComposableFunction {
                             State pulse = FloatAnimations.animateFloat(cellIndex == selected.getSelected() ? 1.18F : 1.0F,
                                     ComposeKotlinNames.tween(180, 0, null, 6), "slidePulse", composer1, 3120, 20);
                             int cellValue = ((Number) ((List) cellValues.getValue()).get(cellIndex)).intValue();
-                            long face = ((Color) faceColor.getValue()).value;
-                            long text = ((Color) textColor.getValue()).value;
+                            long face = ((Color) faceColor.getValue()).packed;
+                            long text = ((Color) textColor.getValue()).packed;
                             Modifier cellModifier = SizeModifiers.size(modifier, progress);
                             // Plain | keeps both changed() calls running on every pass, so the
                             // composer sees the same sequence of calls each time.
@@ -263,14 +263,14 @@ public final class GameScreenLambda implements ComposableFunction {
                                 offsetLambda = new ScaleLambda(offsetX, offsetY, (byte) 1);
                                 composer1.updateRememberedValue(offsetLambda);
                             }
-                            Modifier offsetModifier = ComposeKotlinNames.offset(cellModifier, (DrawScope) offsetLambda);
+                            Modifier offsetModifier = ComposeKotlinNames.offset(cellModifier, offsetLambda);
                             boolean pulseChanged = composer1.changed(pulse);
                             Object pulseLambda = composer1.rememberedValue();
                             if (pulseChanged || pulseLambda == empty) {
                                 pulseLambda = new LayoutLambda(pulse, (byte) 7);
                                 composer1.updateRememberedValue(pulseLambda);
                             }
-                            ChartTables.renderPanel(cellValue, face, text, ModifierExtensions.layer(offsetModifier, (DrawScope) pulseLambda), composer1, 0);
+                            ChartTables.renderPanel(cellValue, face, text, ModifierExtensions.layer(offsetModifier, pulseLambda), composer1, 0);
                         }
                     }
                     // Closes the grid's replaceable group, then the column node.

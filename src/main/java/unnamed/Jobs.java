@@ -9,6 +9,36 @@ public final class Jobs {
         return locals.read(key);
     }
 
+    /**
+     * A demo's header (ChartTables' sliding puzzle): no file holds its body, so it is plain: in a column, the title
+     * (titleMedium) over the caption (bodySmall, secondary colour), then the content below in the column's scope.
+     * Defaults mask: 2 modifier.
+     */
+    public static void Header(TextResource title, Combinable modifier, TextResource caption, Object content, b01 composer, int changed,
+            int defaults) {
+        AppColors colors = (AppColors) composer.consume(ColorsLocal.local);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        Modifier m = (defaults & 2) != 0 || modifier == null ? EmptyCombinable.INSTANCE : (Modifier) modifier;
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(8.0F), Alignments.CENTER_HORIZONTALLY), m, () -> {
+            TextComposables.text(jk2.O(title, composer, 0), null, colors.getPrimaryText(), null, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0xFFFA);
+            TextComposables.text(jk2.O(caption, composer, 0), null, colors.getSecondaryText(), null, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, typography.l, composer, 0, 0, 0xFFFA);
+            RecomposableComposition.call(content, n00.a, composer, 0);
+        });
+    }
+
+    /**
+     * The content text of GameScreenLambda's mode 0 (no file constructs it): no file holds its body, so it is plain: the
+     * resource's text in style, centred. Defaults mask: 4 modifier, 8 colour.
+     */
+    public static void run(StringResource resource, iu3 style, Modifier modifier, Object color, b01 composer, int changed, int defaults) {
+        long ink = (defaults & 8) != 0 || !(color instanceof Color) ? ((AppColors) composer.consume(ColorsLocal.local)).getPrimaryText()
+                : ((Color) color).packed;
+        TextComposables.text(jk2.O(resource, composer, 0), (defaults & 4) != 0 ? null : modifier, ink, null, 0L, null, null, 0L, null,
+                new uq3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFBFA);
+    }
+
     /** Whether the system is in dark theme (gz.h0: night mode of the host context's configuration). */
     public static boolean isSystemDark(b01 composer) {
         return gz.h0(composer);

@@ -124,4 +124,9 @@ public abstract class KotlinTypeNames {
             }
         });
     }
+
+    /** Modifier.offset { IntOffset }: see ModifierExtensions.offset. */
+    public static ModifierValue offset(Modifier modifier, Object block) {
+        return ModifierExtensions.offset(modifier, block);
+    }
 }

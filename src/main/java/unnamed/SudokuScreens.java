@@ -362,4 +362,21 @@ public final class SudokuScreens {
             }
         });
     }
+
+    /**
+     * GameScreenLambda's mode 0 panel (no file constructs it): no file holds its body, so it is plain: the two cells
+     * side by side, spacing dp apart, each drawn as the sequence grid's cell (SharedHelpers.cellButton), not clickable.
+     */
+    public static void cellPanel(Cell first, Cell second, Modifier modifier, float spacing, b01 composer, int changed, int defaults) {
+        pv0 none = new pv0() {
+            @Override
+            public Object invoke() {
+                return UnitValue.INSTANCE;
+            }
+        };
+        ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY), modifier, () -> {
+            SharedHelpers.cellButton(first, none, false, Colors.weight(1.0F), composer, 0);
+            SharedHelpers.cellButton(second, none, false, Colors.weight(1.0F), composer, 0);
+        });
+    }
 }

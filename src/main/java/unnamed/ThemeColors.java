@@ -4,7 +4,8 @@ package unnamed;
  * The colour scheme under the name ThemeColors, which some screens cast the scheme local
  * (ThemeLocals.colors) to, reading its roles by descriptive names: primary, secondary,
  * backgroundColor (background), primaryText, textColor and contentColor (onSurface), outline,
- * primaryContainer and surfaceVariant. ThemeColorScheme, and so every scheme (p10), extends it.
+ * primaryContainer and surfaceVariant; a sliding puzzle's tiles read emptyColor (outline) and faceColor (surfaceVariant).
+ * ThemeColorScheme, and so every scheme (p10), extends it.
  */
 public abstract class ThemeColors {
     public final long primary;
@@ -16,6 +17,8 @@ public abstract class ThemeColors {
     public final long outline;
     public final long primaryContainer;
     public final long surfaceVariant;
+    public final long emptyColor;
+    public final long faceColor;
 
     protected ThemeColors(long primary, long secondary, long background, long onSurface, long outline, long primaryContainer,
             long surfaceVariant) {
@@ -28,5 +31,7 @@ public abstract class ThemeColors {
         this.outline = outline;
         this.primaryContainer = primaryContainer;
         this.surfaceVariant = surfaceVariant;
+        this.emptyColor = outline;
+        this.faceColor = surfaceVariant;
     }
 }
