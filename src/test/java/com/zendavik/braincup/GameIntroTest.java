@@ -154,6 +154,22 @@ public class GameIntroTest {
         }
     }
 
+    /**
+     * Orbit tracker's intro shows its demo (ColorWheelKt, ComposeLambda4 kind 4's preview for the game): its title over
+     * the board and the first stage's caption, the targets shown. The activity is destroyed after, which ends the loop.
+     */
+    @Test
+    public void orbitTrackersIntroShowsItsDemo() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            List<String> texts = WindowTexts.of(intro(controller.get(), "game_orbit_trac"));
+            assertTrue(texts.toString(), texts.containsAll(List.of("orbit_tracker_demo_title", "game_remember_targets")));
+        } finally {
+            controller.pause().stop().destroy();
+            AppWindow.idle(100);
+        }
+    }
+
     /** The colour beside a text's bounds (4 px left of them, at their middle): the fill of its button. */
     private static int fill(View root, Rect bounds) {
         return AppWindow.draw(root).getPixel(bounds.left - 4, bounds.centerY());
