@@ -9,6 +9,8 @@ public final class AppTheme {
     public static final long mutedColor = iz.c(4284513675L);
     public static final long accentColor = iz.c(4294951175L);
     public static final long baseColor = iz.c(4282735204L);
+    /** An empty cell of the rectangle puzzle preview (GridLayouts): the base colour. */
+    public static final long backgroundColor = baseColor;
 
     private AppTheme() {
     }

@@ -32,6 +32,13 @@ public abstract class ChessColors {
     public static final long mixed = iz.c(4280035379L);
     public static final long longitude = iz.c(4281236827L);
     public static final long TextColor = ChessColors.TextPrimary;
+    /**
+     * The rectangle puzzle preview's (GridLayouts) board: its surface, a found rectangle's fill and the numbers. No file
+     * gives them, so they are plain: the surface and numbers are UI_DARK_GRAY and TextPrimary.
+     */
+    public static final long PrimaryColor = ChessColors.UI_DARK_GRAY;
+    public static final long DarkAccentColor = iz.c(4281236827L);
+    public static final long SquareDarkColor = ChessColors.TextPrimary;
     public static final long lightSquareColor;
     public static final long lightSquareBoxColor;
     public static final long MUTED_GRAY;

@@ -25,8 +25,8 @@ public abstract class GridLayouts {
             long cellHighlight = ChessColors.overlayColor();
 
             long textColor = ChessColors.SquareDarkColor;
-            long bgColor = ThemeTokens.backgroundColor;
-            FontFamily fontFamily = ThemeTokens.fontFamily(composer);
+            long bgColor = AppTheme.backgroundColor;
+            fu0 fontFamily = AppTheme.fontFamily(composer);
             TextMeasurer textMeasurer = MiscUtils.rememberThemeState(0, 0, 1, composer);
             Density density = (Density) composer.consume(Locals.LocalDensity);
 
@@ -81,7 +81,7 @@ public abstract class GridLayouts {
 
             Object rememberedShapeAlpha = composer.rememberedValue();
             if (rememberedShapeAlpha == ComposerEmpty.EMPTY) {
-                rememberedShapeAlpha = FloatStates.create(0.0f);
+                rememberedShapeAlpha = AnimationFactory.createAnimation(0.0f);
                 composer.updateRememberedValue(rememberedShapeAlpha);
             }
             Animation shapeAlpha = (Animation) rememberedShapeAlpha;
@@ -94,7 +94,7 @@ public abstract class GridLayouts {
                 composer.updateRememberedValue(rememberedEffectJob);
             }
             // Keyed on the constant UnitValue.INSTANCE, so recompositions do not restart it.
-            ComposeConstants.launchedEffect((TwoArgAction) rememberedEffectJob, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect((TwoArgAction) rememberedEffectJob, composer, UnitValue.INSTANCE);
 
             MeasurePolicy measurePolicy = BoxLayouts.rememberBox(ComposeConstants.COLUMN_ARRANGEMENT, LayoutConstants.COLUMN_ALIGNMENT, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -121,7 +121,7 @@ public abstract class GridLayouts {
             MiscUtils.provideLocal(composer, LayoutConstants.NODE_UPDATE);
 
             MiscUtils.recordState(LayoutConstants.SET_MODIFIER, composer, materialized);
-            PluginExceptions.show(
+            vk2.g(
                     ChessColors.PrimaryColor,
                     null,
                     null,

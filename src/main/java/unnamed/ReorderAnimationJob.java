@@ -11,6 +11,10 @@ import java.util.Set;
  * slide into the blank, which solves the shuffled order; each first pulses (the selected controller), then slides
  * (the moving controller, its step towards the blank in the offset state, the animation from 0 to 1) and takes the
  * blank's place. The solved tiles then show in the accent (the marked set) for a while, and the order starts again.
+ * Kind 1 is the rectangle puzzle preview's loop (GridLayouts.SurfaceContent's launched effect), as plain: each of
+ * GridLayouts.PRESET_RECTS in turn is the one shown (the moving controller) fading in over 0.4 s (the animation),
+ * then joins the found ones (the order state, their indexes) 0.6 s; the solved board stands 1.5 s, then it starts
+ * again from none.
  */
 public final class ReorderAnimationJob extends op3 implements ew0 {
     private final Animation slide;
@@ -19,6 +23,7 @@ public final class ReorderAnimationJob extends op3 implements ew0 {
     private final MutableValue marked;
     private final ProgressController selected;
     private final MutableValue offset;
+    private final byte kind;
     private int step;
     private int phase;
 
@@ -31,11 +36,24 @@ public final class ReorderAnimationJob extends op3 implements ew0 {
         this.marked = marked;
         this.selected = selected;
         this.offset = offset;
+        this.kind = 0;
+    }
+
+    public ReorderAnimationJob(Animation fade, MutableValue found, ProgressController shown, q60 continuation) {
+        super(2, continuation);
+        this.slide = fade;
+        this.order = found;
+        this.moving = shown;
+        this.marked = null;
+        this.selected = null;
+        this.offset = null;
+        this.kind = 1;
     }
 
     @Override
     public q60 q(q60 continuation, Object value) {
-        return new ReorderAnimationJob(slide, order, moving, marked, selected, offset, continuation);
+        return kind == 1 ? new ReorderAnimationJob(slide, order, moving, continuation)
+                : new ReorderAnimationJob(slide, order, moving, marked, selected, offset, continuation);
     }
 
     @Override
@@ -46,6 +64,9 @@ public final class ReorderAnimationJob extends op3 implements ew0 {
     @Override
     public Object s(Object result) {
         sl2.J(result);
+        if (kind == 1) {
+            return rectangles();
+        }
         while (true) {
             Object waited;
             int tile = (Integer) ChartTables.rightColumn.get(step);
@@ -97,6 +118,41 @@ public final class ReorderAnimationJob extends op3 implements ew0 {
                 default:
                     order.setValue(ChartTables.permutation);
                     marked.setValue(EmptySet.INSTANCE);
+                    step = 0;
+                    phase = 0;
+                    waited = Delays.delay(800L, this);
+                    break;
+            }
+            if (waited == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return waited;
+            }
+        }
+    }
+
+    private Object rectangles() {
+        while (true) {
+            Object waited;
+            switch (phase) {
+                case 0:
+                    moving.setIntValue(step);
+                    phase = 1;
+                    waited = SuspendBridgeKt.startSuspending(this, k -> slide.snapTo(0.0F, k));
+                    break;
+                case 1:
+                    phase = 2;
+                    waited = SuspendBridgeKt.startSuspending(this, k -> slide.animateTo(1.0F, KotlinTypeNames.tween(400, 0, null, 6), k));
+                    break;
+                case 2: {
+                    List found = new ArrayList((List) order.getValue());
+                    found.add(step);
+                    order.setValue(found);
+                    moving.setIntValue(-1);
+                    phase = ++step < GridLayouts.PRESET_RECTS.size() ? 0 : 3;
+                    waited = Delays.delay(phase == 0 ? 600L : 1500L, this);
+                    break;
+                }
+                default:
+                    order.setValue(EmptyList.EMPTY);
                     step = 0;
                     phase = 0;
                     waited = Delays.delay(800L, this);

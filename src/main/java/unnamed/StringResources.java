@@ -19,6 +19,9 @@ import java.util.Set;
  * class.
  */
 public final class StringResources implements ValueProvider {
+    /** The rectangle puzzle preview's hint (GridLayouts). No table holds it, so it carries only a key, named after its use. */
+    public static final LazyValue surfaceHint = new LazyValue(() -> new ResourceItem("string:surface_hint", java.util.Collections.emptySet()));
+
     // Selects which string resource get() builds.
     public final byte kind;
 

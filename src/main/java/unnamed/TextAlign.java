@@ -8,6 +8,8 @@ public class TextAlign extends av0 {
     public static final TextAlign NORMAL = new TextAlign(400);
     public static final TextAlign STRONG = new TextAlign(600);
     public static final TextAlign EMPHASIZED = new TextAlign(700);
+    /** The weight of the rectangle puzzle preview's numbers (GridLayouts) under the name it reads; no file gives it: bold. */
+    public static final TextAlign Center = EMPHASIZED;
 
     public TextAlign(int weight) {
         super(weight);
