@@ -8,6 +8,7 @@ import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -155,15 +156,26 @@ public class GameIntroTest {
     }
 
     /**
-     * Orbit tracker's intro shows its demo (ColorWheelKt, ComposeLambda4 kind 4's preview for the game): its title over
-     * the board and the first stage's caption, the targets shown. The activity is destroyed after, which ends the loop.
+     * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
+     * and the first stage's caption (ColorWheelKt), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
+     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples). The
+     * activity is destroyed after, which ends the loops.
      */
     @Test
-    public void orbitTrackersIntroShowsItsDemo() {
+    public void theIntrosShowTheirGamesDemos() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             List<String> texts = WindowTexts.of(intro(controller.get(), "game_orbit_trac"));
             assertTrue(texts.toString(), texts.containsAll(List.of("orbit_tracker_demo_title", "game_remember_targets")));
+            Map<String, List<String>> demos = Map.of(
+                    "game_sliding_pu", List.of("sliding_puzzle_demo_title", "sliding_puzzle_demo_caption", "1", "2", "4", "5", "3", "7", "8", "6"),
+                    "game_shik", List.of("surface_hint"),
+                    "game_nuri", List.of("nurikabe_demo_caption"));
+            for (Map.Entry<String, List<String>> demo : demos.entrySet()) {
+                AppWindow.find(controller.get(), GameViewModel.class).resetStack();
+                texts = WindowTexts.of(intro(controller.get(), demo.getKey()));
+                assertEquals(texts.toString(), demo.getValue(), texts.subList(texts.indexOf(demo.getKey()) + 1, texts.size() - 1));
+            }
         } finally {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
