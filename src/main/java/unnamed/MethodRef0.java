@@ -1,26 +1,15 @@
 package unnamed;
 
 /**
- * A bound reference to a method of no argument (Kotlin's function reference: arity, receiver,
- * owner, name, signature, flags), the kind picking it: 8 WordGame.backspace, 9 WordGame.submitGuess
+ * A bound reference to a method of no argument (a FunctionReference: arity, receiver, owner,
+ * name, signature, flags), the kind picking it: 8 WordGame.backspace, 9 WordGame.submitGuess
  * (InputDispatcher hands both to GameViewModel.applyKeys).
  */
-public final class MethodRef0 implements pv0 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class MethodRef0 extends FunctionReference implements pv0 {
     public final byte kind;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags, kind);
         this.kind = kind;
     }
 
