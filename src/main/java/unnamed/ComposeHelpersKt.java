@@ -31,8 +31,7 @@ public final class ComposeHelpersKt {
      * defaults mask: 2 modifier.
      */
     public static void resourceImage(int image, int changed, int defaults, UiComposer composer, Modifier modifier) {
-        long colour = ((ColorValue) AppColors.SERIES.get(Math.floorMod(image, AppColors.SERIES.size()))).value;
-        Layouts.spacer(composer, Objects2.f(SizeModifiers.size((defaults & 2) != 0 ? s32.b : (Combinable) modifier, 48.0F), colour, OutlineShape.CIRCLE));
+        Layouts.spacer(composer, Objects2.f(SizeModifiers.size((defaults & 2) != 0 ? s32.b : (Combinable) modifier, 48.0F), Palette.colorAt(image), OutlineShape.CIRCLE));
     }
 
     /** Spacer(modifier). */
