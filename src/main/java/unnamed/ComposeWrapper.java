@@ -8,7 +8,7 @@ package unnamed;
 public final class ComposeWrapper implements BiAction {
     public final String label;
     public final Symbol style;
-    public final Serializer layout;
+    public final iu3 layout;
     public final ShapeSpec shape;
     public final long duration;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeWrapper implements BiAction {
     public ComposeWrapper(
         String label,
         Symbol style,
-        Serializer layout,
+        iu3 layout,
         ShapeSpec shape,
         long duration,
         boolean enabled,
@@ -40,7 +40,7 @@ public final class ComposeWrapper implements BiAction {
 
     @Override
     public final Object invoke(Object composer, Object transition) {
-        MatchRenderer.draw(
+        Labels.label(
             label,
             style,
             layout,

@@ -5,7 +5,7 @@ package unnamed;
  * Composer.
  */
 public final class ParamsInvoker implements TwoArgAction {
-    public final Combinable handler;
+    public final Modifier handler;
     public final DisplayOptions extra;
     public final int flags;
     public final TwoArgAction first;
@@ -18,7 +18,7 @@ public final class ParamsInvoker implements TwoArgAction {
     public final long timeoutC;
     public final long timeoutD;
 
-    public ParamsInvoker(Producer source, CoroutineScope2 settings, Combinable handler, TwoArgAction first, TwoArgAction second, TextStyle2 scope, long timeoutA, long timeoutB, long timeoutC, long timeoutD, DisplayOptions extra, int flags) {
+    public ParamsInvoker(Producer source, CoroutineScope2 settings, Modifier handler, TwoArgAction first, TwoArgAction second, TextStyle2 scope, long timeoutA, long timeoutB, long timeoutC, long timeoutD, DisplayOptions extra, int flags) {
         this.source = source;
         this.settings = settings;
         this.handler = handler;
@@ -40,7 +40,7 @@ public final class ParamsInvoker implements TwoArgAction {
         // The low bit of flags is set before they are updated. The second argument is only
         // unboxed: it must be an Integer, but its value is ignored.
         int changedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
-        SharedComposables.invokeParams(this.source, this.settings, this.handler, this.first, this.second, this.scope, this.timeoutA, this.timeoutB, this.timeoutC, this.timeoutD, this.extra, composer, changedFlags);
+        ja4.a(this.source, this.settings, this.handler, this.first, this.second, this.scope, this.timeoutA, this.timeoutB, this.timeoutC, this.timeoutD, this.extra, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }
