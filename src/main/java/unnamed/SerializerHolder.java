@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-@je3
+@Serializable
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
-    public static final go1 lazySerializer = CollectionUtils.lazy(kr1.PUBLICATION, new SerializerInitializer((byte) 17));
+    public static final Lazy lazySerializer = CollectionUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 17));
 
     public final vj1 serializer() {
         return (vj1) lazySerializer.getValue();
