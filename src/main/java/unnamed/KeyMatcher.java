@@ -28,7 +28,7 @@ public final class KeyMatcher implements CharacterLookup {
             }
         }
         Set keySet = linkedHashMap.keySet();
-        Iterator it2 = ((Iterable) PatternTable.byCharacter.entrySet()).iterator();
+        Iterator it2 = ((Iterable) MatchstickEquationsKt.digitSegments.entrySet()).iterator();
         Object obj = null;
         while (true) {
             if (!it2.hasNext()) {

@@ -90,7 +90,7 @@ public abstract class MatchstickEquationsKt {
                     // targets. Only the lit flag differs.
                     segmentSticks.put(segment, collector.add((StickLine) line.second, lit.contains(segment)));
                 }
-                glyph = new DigitGlyph(segmentSticks);
+                glyph = new KeyMatcher(segmentSticks);
             } else if (cell instanceof TermOpCell) {
                 char symbol = ((TermOpCell) cell).glyph;
                 // The bar is always lit. The vertical stick exists for both operators but is lit
@@ -98,7 +98,7 @@ public abstract class MatchstickEquationsKt {
                 int horizontal = collector.add(new StickLine(x, 1.0F, x + 1.0F, 1.0F), true);
                 float center = x + 0.5F;
                 int vertical = collector.add(new StickLine(center, 0.5F, center, 1.5F), symbol == '+');
-                glyph = new StickPairGlyph(horizontal, vertical, (byte) 1);
+                glyph = new OperatorSymbol(horizontal, vertical, (byte) 1);
             } else {
                 if (!Objects2.isEqual(cell, EqualsCell.INSTANCE)) {
                     Errors.noWhenBranchMatched();
@@ -111,7 +111,7 @@ public abstract class MatchstickEquationsKt {
                 int lower = collector.add(new StickLine(x, 1.3F, right, 1.3F), true);
                 equalsSticks.add(upper);
                 equalsSticks.add(lower);
-                glyph = new StickPairGlyph(upper, lower, (byte) 0);
+                glyph = new OperatorSymbol(upper, lower, (byte) 0);
             }
             // Each cell is 1 wide with a 0.5 gap, so the third cell starts at x 3.0.
             x += 1.5F;
