@@ -728,6 +728,15 @@ public final class ChartPainter implements DrawCallback {
             } else if (item instanceof TallySize) {
                 ShapeFigures.drawTallyChart(renderer, (TallySize) item);
 
+            } else if (item instanceof Clock2) {
+                ComposeUtils.drawClock(renderer, (Clock2) item);
+
+            } else if (item instanceof TickSet) {
+                ComposeUtils.drawCoins(renderer, (TickSet) item);
+
+            } else if (item instanceof Dimensions) {
+                ComposeUtils.drawRuler(renderer, (Dimensions) item);
+
             } else if (item instanceof GraphAnswerParams) {
                 MarkerFigures.drawMarker(renderer, (GraphAnswerParams) item);
 

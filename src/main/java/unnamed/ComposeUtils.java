@@ -330,4 +330,78 @@ public abstract class ComposeUtils {
             }
         }
     }
+
+    /** A clock face: its twelve hours and marks, the hour hand (accent) and the minute hand (primary) at the time. */
+    public static void drawClock(TextRenderer renderer, Clock2 clock) {
+        float width = renderer.getLineWidth();
+        long center = OffsetValue.of(renderer.getHeight() / 2.0f, renderer.getWidth() / 2.0f);
+        float radius = Math.min(renderer.getHeight(), renderer.getWidth()) * 0.44f;
+        TextRenderer.drawRingOutline(renderer, center, radius, null, new ColorValue(renderer.color), width, 4);
+        for (int hour = 1; hour <= 12; hour++) {
+            float angle = hour * 30.0f - 90.0f;
+            TextRenderer.drawDashedLine(renderer, TextRenderer.offsetByAngle(radius * 0.9f, angle, center), TextRenderer.offsetByAngle(radius, angle, center),
+                    renderer.color, width * 0.8f, 0.0f, 48);
+            TextRenderer.drawTextAligned(renderer, String.valueOf(hour), TextRenderer.offsetByAngle(radius * 0.76f, angle, center), renderer.color, 0.08f,
+                    0.0f, 16);
+        }
+        float hourAngle = (clock.hour % 12) * 30.0f + clock.minute * 0.5f - 90.0f;
+        TextRenderer.drawDashedLine(renderer, center, TextRenderer.offsetByAngle(radius * 0.42f, hourAngle, center), PerimeterDefaults.accent,
+                width * 1.6f, 0.0f, 48);
+        TextRenderer.drawDashedLine(renderer, center, TextRenderer.offsetByAngle(radius * 0.6f, clock.minute * 6.0f - 90.0f, center),
+                PerimeterDefaults.primary, width, 0.0f, 48);
+        renderer.drawPoint(center, width * 1.4f, renderer.color, 1.0f);
+    }
+
+    /** Coins in a row, each a disc as large and coloured as its value with its value on it, and the amount under them when shown. */
+    public static void drawCoins(TextRenderer renderer, TickSet coins) {
+        int count = coins.coins.size();
+        if (count == 0) {
+            return;
+        }
+        float pitch = renderer.getHeight() * 0.92f / count;
+        float largest = Math.min(pitch * 0.46f, renderer.getWidth() * 0.2f);
+        float y = renderer.getWidth() * (coins.showTotal ? 0.42f : 0.5f);
+        int total = 0;
+        for (int i = 0; i < count; i++) {
+            int value = ((Number) coins.coins.get(i)).intValue();
+            total += value;
+            long color = value >= 50 ? PerimeterDefaults.primary : value >= 20 ? PerimeterDefaults.secondary : value >= 10 ? PerimeterDefaults.emphasis
+                    : PerimeterDefaults.accent;
+            long at = OffsetValue.of(renderer.getHeight() * 0.04f + pitch * (i + 0.5f), y);
+            renderer.drawPoint(at, largest * (0.7f + 0.3f * Math.min(value, 50) / 50.0f), color, renderer.fractionAt(i, count));
+            TextRenderer.drawTextAligned(renderer, value + "c", at, Color.WHITE, 0.075f, renderer.fractionAt(i, count), 32);
+        }
+        if (coins.showTotal) {
+            TextRenderer.drawTextAligned(renderer, "= " + total + "c", OffsetValue.of(renderer.getHeight() / 2.0f, renderer.getWidth() * 0.8f),
+                    PerimeterDefaults.primary, 0.11f, renderer.fraction, 32);
+        }
+    }
+
+    /** A ruler from 0 to its end, a mark each unit and half unit, the measured length a bar along it from 0, written under it when shown. */
+    public static void drawRuler(TextRenderer renderer, Dimensions ruler) {
+        int max = Math.max(1, ruler.max);
+        float left = renderer.getHeight() * 0.08f;
+        float unit = renderer.getHeight() * 0.84f / max;
+        float top = renderer.getWidth() * 0.46f;
+        float width = renderer.getLineWidth();
+        float length = unit * Math.min(ruler.length, max) * renderer.fraction;
+        TextRenderer.drawBorder(renderer, OffsetValue.of(left, renderer.getWidth() * 0.3f), OffsetValue.of(length, renderer.getWidth() * 0.1f),
+                new ColorValue(PerimeterDefaults.primary), null, 1.0f, 0.0f, 0);
+        TextRenderer.drawBorder(renderer, OffsetValue.of(left - renderer.getHeight() * 0.04f, top), OffsetValue.of(renderer.getHeight() * 0.92f,
+                renderer.getWidth() * 0.22f), null, new ColorValue(renderer.color), 1.0f, width * 0.6f, 4);
+        int labelled = max > 10 ? 2 : 1;
+        for (int mark = 0; mark <= max * 2; mark++) {
+            float x = left + unit * mark / 2.0f;
+            float tall = renderer.getWidth() * (mark % 2 == 0 ? 0.08f : 0.045f);
+            TextRenderer.drawDashedLine(renderer, OffsetValue.of(x, top), OffsetValue.of(x, top + tall), renderer.color, width * 0.6f, 0.0f, 48);
+            if (mark % (2 * labelled) == 0) {
+                TextRenderer.drawTextAligned(renderer, String.valueOf(mark / 2), OffsetValue.of(x, top + renderer.getWidth() * 0.14f), renderer.color,
+                        0.07f, 0.0f, 16);
+            }
+        }
+        if (ruler.showLength) {
+            TextRenderer.drawTextAligned(renderer, ruler.unit == null ? String.valueOf(ruler.length) : ruler.length + " " + ruler.unit,
+                    OffsetValue.of(renderer.getHeight() / 2.0f, renderer.getWidth() * 0.85f), PerimeterDefaults.primary, 0.1f, renderer.fraction, 32);
+        }
+    }
 }

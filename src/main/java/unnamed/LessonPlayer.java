@@ -201,7 +201,8 @@ public final class LessonPlayer {
                 || visual instanceof InequalityParams || visual instanceof FactorParams || visual instanceof GaugeData
                 || visual instanceof ChartData || visual instanceof Slider || visual instanceof PowerParams
                 || visual instanceof ProblemParams || visual instanceof CyclicQuadConfig || visual instanceof GraphAnswerParams
-                || visual instanceof CoordinateGridConfig ? visual : null;
+                || visual instanceof CoordinateGridConfig || visual instanceof Clock2 || visual instanceof TickSet
+                || visual instanceof Dimensions ? visual : null;
     }
 
     /**

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * Coins of a money lesson: their values in cents (the amount is their sum) and the size they are
- * drawn at (6 in the lessons' pictures, 2 in the exercises and quiz).
+ * Coins of a money lesson: their values in cents (the amount is their sum). The int is the
+ * default-argument mask: 6 in the lessons' pictures leaves the amount written under the coins, 2
+ * in the exercises and quiz (bit 4 clear) keeps it hidden, as it is their answer.
  */
 public final class TickSet implements gv1 {
-    public final int size;
+    public final List coins;
+    public final boolean showTotal;
 
-    public TickSet(int size, List coins) {
-        this.size = size;
+    public TickSet(int defaults, List coins) {
+        this.coins = coins;
+        this.showTotal = (defaults & 4) != 0;
     }
 }

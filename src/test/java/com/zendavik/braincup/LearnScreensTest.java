@@ -367,6 +367,30 @@ public class LearnScreensTest {
         assertTrue(String.valueOf(ink), ink > 1000);
     }
 
+    /** A time lesson's clock face (ChartPainter over the lesson's Clock2) stands above its text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTimeStepDrawsItsClock() {
+        int ink = figureInk("learn/lesson/measurement-time-clock", "learn_measurement_time_clock_s1_body");
+        assertTrue(String.valueOf(ink), ink > 2000);
+    }
+
+    /** A money lesson's coins (ChartPainter over the lesson's TickSet) stand above its text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMoneyStepDrawsItsCoins() {
+        int ink = figureInk("learn/lesson/measurement-money-coins", "learn_measurement_money_coins_s1_body");
+        assertTrue(String.valueOf(ink), ink > 2000);
+    }
+
+    /** A length lesson's ruler (ChartPainter over the lesson's Dimensions) stands above its text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLengthStepDrawsItsRuler() {
+        int ink = figureInk("learn/lesson/measurement-length-ruler", "learn_measurement_length_ruler_s1_body");
+        assertTrue(String.valueOf(ink), ink > 2000);
+    }
+
     /** A quadrilateral in a circle (ChartPainter's own body over CyclicQuadConfig, whose first step has no labels) is drawn. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
