@@ -27,14 +27,14 @@ public final class BoardRenderer implements DrawCallback {
     }
 
     @Override
-    public final Object draw(Object arg) {
-        DrawingScope scope = (DrawingScope) arg;
+    public final Object render(Object arg) {
+        DrawScope2 scope = (DrawScope2) arg;
         List presets = GridLayouts.PRESET_RECTS;
         // The size packs width as float bits in the high 32 bits and height in the low 32. A
         // 400×400 area gives 100-pixel cells on the 4×4 grid.
         float cellWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 4.0F;
         float cellHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 4.0F;
-        DrawingScope.drawRect(scope, this.boardColor, 0L, 0L, null, 126);
+        DrawScope2.drawRect(scope, this.boardColor, 0L, 0L, null, 126);
 
         // Filled rectangles, one palette colour each
         Iterator iterator = ((List) rects.getValue()).iterator();
@@ -49,20 +49,20 @@ public final class BoardRenderer implements DrawCallback {
                 throw null;
             }
             PresetRect rect = (PresetRect) item;
-            List colors = Palette.COLORS;
-            long fill = ColorValue.copy(0.65F, 0.0F, 0.0F, 0.0F, 14,
+            List colors = AppColors.SERIES;
+            long fill = Color.copy(0.65F, 0.0F, 0.0F, 0.0F, 14,
                     ((ColorValue) colors.get(index % colors.size())).value);
             byte left = rect.left;
             float top = rect.top;
             // Right and bottom are inclusive cell indices, hence the +1 to reach the far edge.
-            DrawingScope.drawRect(scope, fill, GridLayouts.packFloatPair(cellWidth, cellHeight, left, top),
+            DrawScope2.drawRect(scope, fill, GridLayouts.packFloatPair(cellWidth, cellHeight, left, top),
                     GridLayouts.packRect(cellWidth, cellHeight, rect.left, top, rect.right + 1, rect.bottom + 1), null, 120);
             index = nextIndex;
         }
 
         float lineWidth = scope.toPx(1.5F);
         // Grid lines are drawn after the fills so they stay visible on top of them.
-        ComposeHelpersKt.drawGridLines(scope, 4, 4, this.gridColor, lineWidth);
+        ComposeHelpersKtKt.drawGridLines(scope, 4, 4, this.gridColor, lineWidth);
 
         // Outlines of the rectangles
         for (PresetRect rect : (List<PresetRect>) rects.getValue()) {
@@ -71,7 +71,7 @@ public final class BoardRenderer implements DrawCallback {
             long topLeft = GridLayouts.packFloatPair(cellWidth, cellHeight, left, top);
             long size = GridLayouts.packRect(cellWidth, cellHeight, rect.left, top, rect.right + 1, rect.bottom + 1);
             ShadowStyle stroke = new ShadowStyle(scope.toPx(3.0F), 0.0F, 0, 0, 30);
-            DrawingScope.drawRect(scope, heatmapBase, topLeft, size, stroke, 104);
+            DrawScope2.drawRect(scope, heatmapBase, topLeft, size, stroke, 104);
         }
 
         // Selected preset, animated from its origin cell to its full extent
@@ -93,10 +93,10 @@ public final class BoardRenderer implements DrawCallback {
             float startBottom = originRow + 1;
             float bottom = (rect.bottom + 1 - startBottom) * progress + startBottom;
             long highlight = this.highlightColor;
-            DrawingScope.drawRect(scope, ColorValue.copy(0.25F, 0.0F, 0.0F, 0.0F, 14, highlight),
+            DrawScope2.drawRect(scope, Color.copy(0.25F, 0.0F, 0.0F, 0.0F, 14, highlight),
                     GridLayouts.packFloatPair(cellWidth, cellHeight, left, top),
                     GridLayouts.packRect(cellWidth, cellHeight, left, top, right, bottom), null, 120);
-            DrawingScope.drawRect(scope, highlight, GridLayouts.packFloatPair(cellWidth, cellHeight, left, top),
+            DrawScope2.drawRect(scope, highlight, GridLayouts.packFloatPair(cellWidth, cellHeight, left, top),
                     GridLayouts.packRect(cellWidth, cellHeight, left, top, right, bottom),
                     new ShadowStyle(scope.toPx(3.0F), 0.0F, 0, 0, 30), 104);
         }
@@ -107,7 +107,7 @@ public final class BoardRenderer implements DrawCallback {
             // Labels are looked up by cell count, so a rectangle 2 columns wide and 3 rows high
             // uses key 6. Each label is centred on its origin cell.
             Integer area = (rect.right - rect.left + 1) * rows;
-            ComposeHelpersKt.drawCentered(scope, (TextLayout) MapExtensions.getValue(labels, area),
+            ComposeHelpersKtKt.drawCenteredWithDefaultColor(scope, (TextLayout) MapUtil.getRequired(labels, area),
                     cellWidth / 2.0F + rect.originColumn * cellWidth, cellHeight / 2.0F + rect.originRow * cellHeight);
         }
 

@@ -12,8 +12,8 @@ import java.util.Set;
  * (the moving controller, its step towards the blank in the offset state, the animation from 0 to 1) and takes the
  * blank's place. The solved tiles then show in the accent (the marked set) for a while, and the order starts again.
  * Kind 1 is the rectangle puzzle preview's loop (GridLayouts.SurfaceContent's launched effect), as plain: each of
- * GridLayouts.PRESET_RECTS in turn is the one shown (the moving controller) fading in over 0.4 s (the animation),
- * then joins the found ones (the order state, their indexes) 0.6 s; the solved board stands 1.5 s, then it starts
+ * GridLayouts.PRESET_RECTS in turn is the one shown (the moving controller) growing over 0.4 s (the animation),
+ * then joins the found ones (the order state) 0.6 s; the solved board stands 1.5 s, then it starts
  * again from none.
  */
 public final class ReorderAnimationJob extends op3 implements ew0 {
@@ -144,7 +144,7 @@ public final class ReorderAnimationJob extends op3 implements ew0 {
                     break;
                 case 2: {
                     List found = new ArrayList((List) order.getValue());
-                    found.add(step);
+                    found.add(GridLayouts.PRESET_RECTS.get(step));
                     order.setValue(found);
                     moving.setIntValue(-1);
                     phase = ++step < GridLayouts.PRESET_RECTS.size() ? 0 : 3;

@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
 /**
- * The rectangle puzzle preview's board (GridLayouts.SurfaceContent's surface content). No file holds its body, so it
- * is plain: a 4 x 4 board of 56 dp cells in the background colour with lines in the highlight, the rectangles found
- * (GridLayouts.PRESET_RECTS by the indexes in the found state) filled in the accent, the one being shown fading in
- * (the animation's value as its alpha), and each rectangle's area in the text colour on its number cell, drawn from
- * the layouts measured for it.
+ * The rectangle puzzle preview's board (GridLayouts.SurfaceContent's surface content): a 4 x 4 board of 56 dp cells
+ * drawn by the first commit's BoardRenderer, in the background colour with lines in the highlight, the rectangles
+ * found (the found state, GridLayouts.PRESET_RECTS taken in turn) filled from the series palette and outlined in the
+ * text colour, the one being shown growing from its origin cell in the accent (the animation's value as progress),
+ * and each rectangle's area on its origin cell, drawn from the layouts measured for it.
  */
 public final class SurfaceInnerContent implements BiAction {
     static final float CELL = 56.0F;
@@ -37,51 +36,8 @@ public final class SurfaceInnerContent implements BiAction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         b01 composer = (b01) composerArg;
-        List foundRects = (List) found.getValue();
-        int shownRect = shown.getSelected();
-        float alpha = ((Number) fade.value()).floatValue();
-        p40.c(0, new aw0() {
-            @Override
-            public Object transform(Object receiver) {
-                drawBoard((DrawScope2) receiver, foundRects, shownRect, alpha);
-                return u04.a;
-            }
-        }, composer, PaddingModifiers.padding(SizeModifiers.size(s32.b, 4 * CELL), 0.0F));
+        p40.c(0, new BoardRenderer(backgroundColor, lineColor, accentColor, textColor, fade, found, shown, numberLayouts),
+                composer, PaddingModifiers.padding(SizeModifiers.size(s32.b, 4 * CELL), 0.0F));
         return u04.a;
-    }
-
-    static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
-    void drawBoard(DrawScope2 scope, List foundRects, int shownRect, float alpha) {
-        float cell = scope.toPx(CELL);
-        float gap = scope.toPx(2.0F);
-        ShadowStyle line = new ShadowStyle(scope.toPx(1.0F), 0.0F, 0, 0, 30);
-        for (int index = 0; index < 16; index++) {
-            long topLeft = pack(index % 4 * cell, index / 4 * cell);
-            DrawScope2.drawRect(scope, backgroundColor, topLeft, pack(cell, cell), null, 0);
-            DrawScope2.drawRect(scope, lineColor, topLeft, pack(cell, cell), line, 0);
-        }
-        for (int i = 0; i < GridLayouts.PRESET_RECTS.size(); i++) {
-            boolean isFound = foundRects.contains(i);
-            if (!isFound && i != shownRect) {
-                continue;
-            }
-            PresetRect rect = (PresetRect) GridLayouts.PRESET_RECTS.get(i);
-            long color = isFound ? accentColor : ColorValue.copyAlpha(alpha, 0.0F, 0.0F, 0.0F, 14, accentColor);
-            DrawScope2.drawRect(scope, color, pack(rect.left * cell + gap, rect.top * cell + gap),
-                    pack((rect.right - rect.left + 1) * cell - 2 * gap, (rect.bottom - rect.top + 1) * cell - 2 * gap), null, 0);
-        }
-        for (Object next : GridLayouts.PRESET_RECTS) {
-            PresetRect rect = (PresetRect) next;
-            TextLayout layout = (TextLayout) numberLayouts.get((rect.right - rect.left + 1) * (rect.bottom - rect.top + 1));
-            if (layout == null) {
-                continue;
-            }
-            float x = rect.numberX * cell + (cell - (int) (layout.size >> 32)) / 2;
-            float y = rect.numberY * cell + (cell - (int) (layout.size & 0xFFFFFFFFL)) / 2;
-            ResultKt.drawText(scope, layout, textColor, pack(x, y), 1.0F, 0);
-        }
     }
 }
