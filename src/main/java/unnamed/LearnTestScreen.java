@@ -9,7 +9,8 @@ import java.util.List;
  * A learn unit's test, plain (the tree holds no screen for its questions; QuizScreenState is only
  * their state record): the start screen (ChessComposables.PieceIcon: the intro, or the unit's score
  * once it has a certificate), whose start button shows the unit's quiz (Section.quiz) one question
- * at a time under "n / total", each drawn as the lesson player draws a choice (LessonPlayer.choice).
+ * at a time under "n / total", each drawn as the lesson player draws a choice (LessonPlayer.choice),
+ * under its picture as a lesson step's (LessonPlayer.picture).
  * A pick is kept and the next question follows. After the last, the result: the score, passed
  * (every answer right: the unit's certificate is stored with the score, ProgressStore
  * .putLearnCertificate) or failed, the review of the answers (shown or hidden) and a retake.
@@ -72,12 +73,16 @@ public final class LearnTestScreen {
         composer.r(false);
     }
 
-    /** The question after the answered ones: its place, then its prompt and options; a pick keeps it. */
+    /** The question after the answered ones: its place, its picture, then its prompt and options; a pick keeps it. */
     private static List question(Section unit, ProgressStore progress, StateCell[] state, List answers) {
         List quiz = unit.quiz;
         QuizQuestion current = (QuizQuestion) quiz.get(answers.size());
         List lines = new ArrayList<>();
         lines.add(new LearnScreens.Line((answers.size() + 1) + " / " + quiz.size(), null));
+        gv1 visual = LessonPlayer.visualOf(current);
+        if (visual != null) {
+            lines.add(new LearnScreens.Line(visual));
+        }
         pv0[] picks = new pv0[current.options.size()];
         for (int i = 0; i < picks.length; i++) {
             int option = i;

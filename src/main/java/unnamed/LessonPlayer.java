@@ -187,12 +187,13 @@ public final class LessonPlayer {
         }
     }
 
-    /** A step's picture when ChartPainter draws it (Concept.visual and the questions'), else null. */
+    /** A step's picture when ChartPainter draws it (Concept.visual and the questions', a test's too), else null. */
     static gv1 visualOf(Object step) {
         gv1 visual = step instanceof Concept ? ((Concept) step).visual
                 : step instanceof ChoiceQuestion ? ((ChoiceQuestion) step).visual
                 : step instanceof FillQuestion ? ((FillQuestion) step).visual
-                : step instanceof StepsQuestion ? ((StepsQuestion) step).visual : null;
+                : step instanceof StepsQuestion ? ((StepsQuestion) step).visual
+                : step instanceof QuizQuestion ? ((QuizQuestion) step).visual : null;
         return visual instanceof GridSize || visual instanceof TriangleTypeConfig || visual instanceof QuadrilateralConfig
                 || visual instanceof SolidSize || visual instanceof SymmetryConfig || visual instanceof PerimeterSize
                 || visual instanceof TriangleSize || visual instanceof CircleSize || visual instanceof AngleSize

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows with the score, and unlock the first certificate's achievement; one wrong answer fails it and stores none,
  * its review gives the right option after the wrong pick only, and its retake starts again.
  * A unit's first certificate gives 100 XP, a later pass none. Two options tapped at once (in one
- * frame) answer the question once: the first is kept.
+ * frame) answer the question once: the first is kept. A question's picture stands above it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTestPlayTest {
@@ -40,10 +41,22 @@ public class LearnTestPlayTest {
         return AppWindow.open(route).getWindow().getDecorView();
     }
 
+    /** Taps the text, first dragging the list up until it shows whole (a question's picture stands above its options). */
     private static void tap(View root, String text) {
+        for (int drags = 0; drags < 20 && (WindowTexts.bounds(root, text) == null || WindowTexts.bounds(root, text).bottom > root.getHeight()); drags++) {
+            AppWindow.dragUp(root, 300, 100);
+        }
         Rect bounds = WindowTexts.bounds(root, text);
         assertNotNull(text + " in " + WindowTexts.of(root), bounds);
         AppWindow.tap(root, bounds, 500);
+    }
+
+    /** The texts at the list's end (a question's options, under its picture), the list dragged there. */
+    private static List<String> end(View root) {
+        for (int drags = 0; drags < 4; drags++) {
+            AppWindow.dragUp(root, 300, 100);
+        }
+        return WindowTexts.of(root);
     }
 
     /** The place of the review's pick shown as given after learn_quiz_your_answer; -1 when none shows. */
@@ -129,6 +142,7 @@ public class LearnTestPlayTest {
     @Test
     public void twoOptionsTappedAtOnceAnswerTheQuestionOnce() {
         View root = play("m - 3", "8x + 2", "17", "4x + 12", "4a + 5b");
+        end(root);
         Rect right = WindowTexts.bounds(root, "5");
         Rect wrong = WindowTexts.bounds(root, "10");
         AppWindow.tapInOneFrame(root, 500, right.exactCenterX(), right.exactCenterY(), wrong.exactCenterX(), wrong.exactCenterY());
@@ -151,8 +165,8 @@ public class LearnTestPlayTest {
         tap(root, "10 cm");
         tap(root, "learn_opt_cm 20");
         tap(root, "4 cm");
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("4 / 6"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
+        List<String> texts = end(root);
         assertFalse(texts.toString(), texts.contains("learn_opt_square_cm 12"));
         assertTrue(texts.toString(), texts.contains("learn_opt_squar 12"));
     }
@@ -172,7 +186,7 @@ public class LearnTestPlayTest {
             View root = open("learn/geometry/perimeter-and-area/test");
             tap(root, "\u25B6");
             tap(root, "10 cm");
-            List<String> texts = WindowTexts.of(root);
+            List<String> texts = end(root);
             for (String count : new String[] {"10", "20", "21", "14"}) {
                 assertTrue(language + " " + texts, texts.contains("learn_opt_cm " + count));
             }
@@ -181,15 +195,34 @@ public class LearnTestPlayTest {
             for (String pick : new String[] {"learn_geometry_quadrilaterals_family_s2_o1", "180", "learn_geometry_quadrilaterals_triangles_s3_o1", "60"}) {
                 tap(root, pick);
             }
-            texts = WindowTexts.of(root);
+            texts = end(root);
             tap(root, texts.get(texts.size() - 1));
-            texts = WindowTexts.of(root);
-            assertTrue(texts.toString(), texts.contains("6 / 6"));
+            assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("6 / 6"));
+            texts = end(root);
             for (String count : new String[] {"45", "60", "90", "120"}) {
                 assertEquals(language + " " + texts, 1, texts.stream().filter(t -> t.startsWith("learn_opt_de") && t.endsWith(" " + count)).count());
             }
         }
         android.os.LocaleList.setDefault(unnamed.LocaleDefaults.systemLocales);
+    }
+
+    /** A question's picture (the money test's first: its coins, drawn as a lesson step's) stands between its place and its prompt. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aQuestionShowsItsPicture() {
+        View root = open("learn/measurement/money/test");
+        tap(root, "\u25B6");
+        List<String> texts = WindowTexts.of(root);
+        int top = WindowTexts.bounds(root, "1 / 6").bottom;
+        int bottom = WindowTexts.bounds(root, texts.get(texts.indexOf("1 / 6") + 1)).top;
+        android.graphics.Bitmap window = AppWindow.draw(root);
+        int ink = 0;
+        for (int y = top + 1; y < bottom; y++) {
+            for (int x = 0; x < window.getWidth(); x++) {
+                ink += window.getPixel(x, y) != window.getPixel(1, top) ? 1 : 0;
+            }
+        }
+        assertTrue(String.valueOf(ink), ink > 2000);
     }
 
     /**
@@ -204,8 +237,8 @@ public class LearnTestPlayTest {
         for (String pick : new String[] {"40c", "40", "10c"}) {
             tap(root, pick);
         }
-        List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.contains("4 / 6"));
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("4 / 6"));
+        List<String> texts = end(root);
         for (String option : new String[] {"learn_opt_euro_cents 2 50", "learn_opt_euro_cents 2 5", "learn_opt_euro_cents 1 50"}) {
             assertTrue(texts.toString(), texts.contains(option));
         }
