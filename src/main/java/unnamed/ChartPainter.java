@@ -737,6 +737,9 @@ public final class ChartPainter implements DrawCallback {
             } else if (item instanceof Dimensions) {
                 ComposeUtils.drawRuler(renderer, (Dimensions) item);
 
+            } else if (item instanceof Steps) {
+                ComposeUtils.drawNumberRow(renderer, (Steps) item);
+
             } else if (item instanceof GraphAnswerParams) {
                 MarkerFigures.drawMarker(renderer, (GraphAnswerParams) item);
 

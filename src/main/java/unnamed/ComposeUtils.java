@@ -404,4 +404,34 @@ public abstract class ComposeUtils {
                     OffsetValue.of(renderer.getHeight() / 2.0f, renderer.getWidth() * 0.85f), PerimeterDefaults.primary, 0.1f, renderer.fraction, 32);
         }
     }
+
+    /** A row of numbers, each in a box, a hop from each to the next labelled by its step: times or divided by (multiply), else plus or minus. */
+    public static void drawNumberRow(TextRenderer renderer, Steps steps) {
+        int count = steps.terms.size();
+        if (count == 0) {
+            return;
+        }
+        float pitch = renderer.getHeight() * 0.92f / count;
+        float top = renderer.getWidth() * 0.5f;
+        float height = renderer.getWidth() * 0.16f;
+        for (int i = 0; i < count; i++) {
+            float x = renderer.getHeight() * 0.04f + pitch * (i + 0.5f);
+            double term = ((Number) steps.terms.get(i)).doubleValue();
+            TextRenderer.drawBorder(renderer, OffsetValue.of(x - pitch * 0.4f, top), OffsetValue.of(pitch * 0.8f, height), null,
+                    new ColorValue(renderer.color), 1.0f, renderer.getLineWidth() * 0.6f, 4);
+            TextRenderer.drawTextAligned(renderer, numberText(term), OffsetValue.of(x, top + height / 2.0f), renderer.color, 0.08f, 0.0f, 16);
+            if (i > 0) {
+                double previous = ((Number) steps.terms.get(i - 1)).doubleValue();
+                String label = !steps.multiply ? (term >= previous ? "+" : "\u2212") + numberText(Math.abs(term - previous))
+                        : Math.abs(term) >= Math.abs(previous) ? "\u00D7" + numberText(term / previous) : "\u00F7" + numberText(previous / term);
+                drawHop(renderer, x - pitch, x, top, renderer.fractionAt(i - 1, count - 1), label, renderer.getWidth() * 0.12f, 0.0f,
+                        0L, renderer.getLineWidth() * 1.6f, 192);
+            }
+        }
+    }
+
+    /** A number as a lesson writes it: whole without a point (8), else its decimals (0.25). */
+    private static String numberText(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
 }

@@ -203,7 +203,7 @@ public final class LessonPlayer {
                 || visual instanceof ChartData || visual instanceof Slider || visual instanceof PowerParams
                 || visual instanceof ProblemParams || visual instanceof CyclicQuadConfig || visual instanceof GraphAnswerParams
                 || visual instanceof CoordinateGridConfig || visual instanceof Clock2 || visual instanceof TickSet
-                || visual instanceof Dimensions ? visual : null;
+                || visual instanceof Dimensions || visual instanceof Steps ? visual : null;
     }
 
     /**

@@ -391,6 +391,14 @@ public class LearnScreensTest {
         assertTrue(String.valueOf(ink), ink > 2000);
     }
 
+    /** A powers lesson's row of numbers (ChartPainter over the lesson's Steps: 2, 4, 8, 16, each times 2) stands above its text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPowersStepDrawsItsNumberRow() {
+        int ink = figureInk("learn/lesson/algebra-indices-notation", "learn_algebra_indices_notation_s1_body");
+        assertTrue(String.valueOf(ink), ink > 1000);
+    }
+
     /** A quadrilateral in a circle (ChartPainter's own body over CyclicQuadConfig, whose first step has no labels) is drawn. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
