@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * An algebra lesson picture of a power drawn as unit cubes; flags is the default-argument mask of
- * its drawing options.
+ * An algebra lesson picture of a power as a solid (3^3 = 27 as a cube): SolidSize under the name
+ * the algebra catalog gives it, flags its default-argument mask.
  */
-public final class CubeParams implements gv1 {
-    public final PowerType type;
-    public final int flags;
-
+public final class CubeParams extends SolidSize {
     public CubeParams(PowerType type, int flags) {
-        type.getClass();
-        this.type = type;
-        this.flags = flags;
+        super(type.solid, flags);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * The powers an algebra lesson draws as solids of unit cubes.
+ * The solids an algebra lesson draws a power as (the algebra catalog's name for them): each is
+ * the solid kind the figures draw.
  */
 public enum PowerType {
-    CUBE
+    CUBE(ShapeKind2.CUBE);
+
+    public final ShapeKind2 solid;
+
+    PowerType(ShapeKind2 solid) {
+        this.solid = solid;
+    }
 }

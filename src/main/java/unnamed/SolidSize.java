@@ -4,7 +4,7 @@ package unnamed;
  * A lesson picture of a solid (cube, sphere, cylinder, cone, prism, ...). flags is the
  * default-argument mask: bit 2 leaves the caption off, bit 4 the other labelling.
  */
-public final class SolidSize implements gv1 {
+public class SolidSize implements gv1 {
     public final ShapeKind2 shape;
     public final boolean showCaption;
     public final boolean altLabels;
