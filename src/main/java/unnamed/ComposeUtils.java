@@ -199,9 +199,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A scale's dial (its numbered marks round three quarters of a circle from 0 to max and the
-     * needle at the amount) or a jug (its numbered marks up its side and the amount filled), the
-     * amount and unit written under it.
+     * A scale's dial (its numbered marks round three quarters of a circle from 0 to max, its
+     * smaller marks between, and the needle at the amount) or a jug (its marks up its side and the
+     * amount filled), the amount and unit written under it when shown.
      */
     public static void drawScale(TextRenderer renderer, GaugeData gauge) {
         float w = renderer.getHeight();
@@ -220,6 +220,10 @@ public abstract class ComposeUtils {
                     new ColorValue(PackedColor.copy(0.5f, 0.0f, 0.0f, 0.0f, 14, PerimeterDefaults.primary)), null, 1.0f, 0.0f, 0);
             TextRenderer.drawBorder(renderer, OffsetValue.of(left, top), OffsetValue.of(right - left, bottom - top), null, new ColorValue(renderer.color),
                     1.0f, width, 4);
+            for (int mark = gauge.minorStep; gauge.minorStep > 0 && mark < max; mark += gauge.minorStep) {
+                float y = bottom - (bottom - top) * mark / max;
+                TextRenderer.drawDashedLine(renderer, OffsetValue.of(right - w * 0.03f, y), OffsetValue.of(right, y), renderer.color, width * 0.6f, 0.0f, 48);
+            }
             for (int mark = step; mark <= max; mark += step) {
                 float y = bottom - (bottom - top) * mark / max;
                 TextRenderer.drawDashedLine(renderer, OffsetValue.of(right - w * 0.06f, y), OffsetValue.of(right, y), renderer.color, width * 0.8f, 0.0f, 48);
@@ -229,6 +233,11 @@ public abstract class ComposeUtils {
             long center = OffsetValue.of(w / 2.0f, h * 0.45f);
             float radius = Math.min(w, h) * 0.36f;
             TextRenderer.drawRingOutline(renderer, center, radius, null, new ColorValue(renderer.color), width, 4);
+            for (int mark = gauge.minorStep; gauge.minorStep > 0 && mark < max; mark += gauge.minorStep) {
+                float angle = 135.0f + 270.0f * mark / max;
+                TextRenderer.drawDashedLine(renderer, TextRenderer.offsetByAngle(radius * 0.92f, angle, center), TextRenderer.offsetByAngle(radius, angle, center),
+                        renderer.color, width * 0.6f, 0.0f, 48);
+            }
             for (int mark = 0; mark <= max; mark += step) {
                 float angle = 135.0f + 270.0f * mark / max;
                 TextRenderer.drawDashedLine(renderer, TextRenderer.offsetByAngle(radius * 0.86f, angle, center), TextRenderer.offsetByAngle(radius, angle, center),
@@ -240,8 +249,10 @@ public abstract class ComposeUtils {
                     PerimeterDefaults.primary, width * 1.4f, 0.0f, 48);
             renderer.drawPoint(center, width * 1.6f, PerimeterDefaults.primary, 1.0f);
         }
-        TextRenderer.drawTextAligned(renderer, gauge.value + " " + gauge.unit, OffsetValue.of(w / 2.0f, h * 0.92f), PerimeterDefaults.primary, 0.09f,
-                renderer.fraction, 32);
+        if (gauge.showValue) {
+            TextRenderer.drawTextAligned(renderer, gauge.value + " " + gauge.unit, OffsetValue.of(w / 2.0f, h * 0.92f), PerimeterDefaults.primary, 0.09f,
+                    renderer.fraction, 32);
+        }
     }
 
     /** Related amounts as bars in order, each as tall as its share of the largest, its value above it. */

@@ -399,6 +399,29 @@ public class LearnScreensTest {
         assertTrue(String.valueOf(ink), ink > 1000);
     }
 
+    /**
+     * A scale's amount is written under its dial (in the primary tone, under the needle's reach)
+     * where the lesson explains it (step 1, 750 g), not where a question asks for it (step 3, 500 g).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScaleQuestionDoesNotWriteItsAnswer() {
+        View root = open("learn/lesson/measurement-mass-scales");
+        assertTrue(amountInk(root, "1 / 6", "learn_measurement_mass_scales_s1_body") > 20);
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), 0, amountInk(root, "3 / 6", texts.get(texts.indexOf("3 / 6") + 1)));
+    }
+
+    /** The primary ink in the lowest fifth of the room between the step count and the text under the picture. */
+    private static int amountInk(View root, String count, String text) {
+        int top = WindowTexts.bounds(root, count).bottom;
+        int bottom = WindowTexts.bounds(root, text).top;
+        return InkColors.count(AppWindow.draw(root), new Rect(0, bottom - (bottom - top) / 5, root.getWidth(), bottom),
+                unnamed.Color.toArgb(unnamed.PerimeterDefaults.primary));
+    }
+
     /** A quadrilateral in a circle (ChartPainter's own body over CyclicQuadConfig, whose first step has no labels) is drawn. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
