@@ -9,9 +9,11 @@ import java.util.List;
  */
 public final class ChartData implements gv1 {
     public final List values;
+    public final boolean ladder;
 
     public ChartData(List values, boolean ladder) {
         this.values = values;
+        this.ladder = ladder;
     }
 
     public ChartData(List values) {

@@ -255,7 +255,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** Related amounts as bars in order, each as tall as its share of the largest, its value above it. */
+    /** Related amounts as bars in order, each as tall as its share of the largest (a ladder: one step more each), its value above it. */
     public static void drawBarChart(TextRenderer renderer, ChartData chart) {
         int count = chart.values.size();
         if (count == 0) {
@@ -270,7 +270,12 @@ public abstract class ComposeUtils {
         float room = renderer.getWidth() * 0.66f;
         for (int i = 0; i < count; i++) {
             float value = ((Number) chart.values.get(i)).floatValue();
-            float height = Math.max(renderer.getLineWidth(), room * value / max * renderer.fractionAt(i, count));
+            // A ladder's rung is its value's rank: as many steps up as values not above it.
+            int rank = 0;
+            for (Object other : chart.values) {
+                rank += ((Number) other).floatValue() <= value ? 1 : 0;
+            }
+            float height = Math.max(renderer.getLineWidth(), room * (chart.ladder ? (float) rank / count : value / max) * renderer.fractionAt(i, count));
             float x = renderer.getHeight() * 0.08f + pitch * i + pitch * 0.15f;
             TextRenderer.drawBorder(renderer, OffsetValue.of(x, base - height), OffsetValue.of(pitch * 0.7f, height),
                     new ColorValue(Palette.colorAt(i)), null, 1.0f, 0.0f, 0);
