@@ -29,6 +29,23 @@ public final class CatQueensScreens {
         }, composer);
     }
 
+    /**
+     * The intro's preview (the body's, in no file; plain): the first commit's demo grid, DotGridRenderer, on a 4 x 4
+     * canvas of 56 dp cells, grid lines in grey and region borders in the ink, conflicts in red, the cursor in the
+     * accent, a placed cat's box in the base colour, each cat a disc. Its loop (TrafficLightJob kind 1) is held, so the
+     * grid stands empty.
+     */
+    public static void demo(Combinable modifier, UiComposer composer) {
+        Object remembered = composer.M();
+        if (remembered == b50.a) {
+            remembered = new DotGridRenderer(Palette.colorAt(0), AppTheme.accentColor, Palette.dimmed, INK, AppTheme.baseColor,
+                    sf2.v(null), sf2.v(java.util.Collections.emptySet()), sf2.v(java.util.Collections.emptySet()),
+                    new ProgressController(-1), new CellIcon(INK));
+            composer.j0(remembered);
+        }
+        p40.c(0, (aw0) remembered, composer, SizeModifiers.size(modifier, 4 * CELL));
+    }
+
     private static long c(int rgb) {
         return Color.fromArgb(0xFF000000L | rgb);
     }

@@ -50,7 +50,7 @@ public final class DotGridRenderer implements aw0 {
             List colors = Palette.regionColors;
             // The region number wraps around the palette. With 5 colors, region 7 uses color 2.
             DrawScope2.drawRect(scope, ((zy) colors.get(((Number) GridRegions.regions.get(i)).intValue() % colors.size())).a,
-                    GridRegions.cellOffset(cellWidth, cellHeight, i), cellSize, null, 120);
+                    PreviewSamples.packOffset(cellWidth, cellHeight, i), cellSize, null, 120);
         }
 
         long activeColor = this.activeColor;
@@ -82,10 +82,10 @@ public final class DotGridRenderer implements aw0 {
         // Grid lines and borders come after the fills and bands so they stay visible on top of
         // them.
         float gridStroke = scope.toPx(1.0F);
-        ComposeHelpersKt.drawGridLines(scope, 4, 4, strokeWidth, gridStroke);
+        ComposeHelpersKtKt.drawGridLines(scope, 4, 4, strokeWidth, gridStroke);
         List regions = GridRegions.regions;
         float borderStroke = scope.toPx(3.0F);
-        ComposeHelpersKt.drawRegionBorders(scope, regions, 4, 4, this.spacing, borderStroke);
+        ComposeHelpersKtKt.drawCellBorders(scope, regions, 4, 4, this.spacing, borderStroke);
         // The line outline is drawn after the borders so its color is not covered by them.
         if (line != null) {
             long color;
@@ -123,7 +123,7 @@ public final class DotGridRenderer implements aw0 {
         if (highlighted >= 0 && highlighted < 16) {
             // current() is read a second time here, so it must return the same value within one
             // draw.
-            long offset = GridRegions.cellOffset(cellWidth, cellHeight, highlight.current());
+            long offset = PreviewSamples.packOffset(cellWidth, cellHeight, highlight.current());
             float x = Float.intBitsToFloat((int) (offset >> 32)) + inset;
             float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + inset;
             long xBits = Float.floatToRawIntBits(x);
@@ -144,7 +144,7 @@ public final class DotGridRenderer implements aw0 {
         // never match.
         for (Number number : (Set<Number>) this.selectedIndices.getValue()) {
             int cell = number.intValue();
-            long offset = GridRegions.cellOffset(cellWidth, cellHeight, cell);
+            long offset = PreviewSamples.packOffset(cellWidth, cellHeight, cell);
             boolean contains = ((Set) this.enabledIndices.getValue()).contains(cell);
             // Enabled selected cells get a light tint and an active-colored box. The rest get only
             // a disabledColor box.
@@ -156,11 +156,11 @@ public final class DotGridRenderer implements aw0 {
             float iconX = Float.intBitsToFloat(xBits) + iconInset;
             int yBits = (int) (offset & 0xffffffffL);
             float iconY = Float.intBitsToFloat(yBits) + iconInset;
-            ((CanvasTransform) scope.context().transform).translate(iconX, iconY);
+            ((CanvasTransform) scope.getDrawContext().transform).translate(iconX, iconY);
             try {
                 IconDrawing.draw(drawable, scope, iconSize, null, 6);
             } finally {
-                ((CanvasTransform) scope.context().transform).translate(-iconX, -iconY);
+                ((CanvasTransform) scope.getDrawContext().transform).translate(-iconX, -iconY);
             }
 
             long color = contains ? activeColor : this.disabledColor;

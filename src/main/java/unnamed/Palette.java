@@ -16,6 +16,9 @@ public abstract class Palette {
    public static final long dividerLight = Color.fromArgb(0xFFE0E0E0L);
    public static final long dividerDark = Color.fromArgb(0xFF424242L);
    public static final long dividerActive = ChartColors.primary;
+   /** The region fills of the cat queens demo grid (DotGridRenderer), by region: the game's region tones. */
+   public static final java.util.List regionColors = java.util.stream.LongStream.of(CatQueensScreens.REGION_COLORS)
+         .mapToObj(zy::new).collect(java.util.stream.Collectors.toList());
 
    static {
       // Each ColorValue is built from three float components.

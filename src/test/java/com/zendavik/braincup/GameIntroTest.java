@@ -158,8 +158,9 @@ public class GameIntroTest {
     /**
      * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
      * and the first stage's caption (ColorWheelKt), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
-     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples). The
-     * activity is destroyed after, which ends the loops.
+     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), and cat
+     * queens' grid (DotGridRenderer: its region's fill in a cell above the play button). The activity is destroyed
+     * after, which ends the loops.
      */
     @Test
     public void theIntrosShowTheirGamesDemos() {
@@ -176,6 +177,10 @@ public class GameIntroTest {
                 texts = WindowTexts.of(intro(controller.get(), demo.getKey()));
                 assertEquals(texts.toString(), demo.getValue(), texts.subList(texts.indexOf(demo.getKey()) + 1, texts.size() - 1));
             }
+            AppWindow.find(controller.get(), GameViewModel.class).resetStack();
+            View root = intro(controller.get(), "game_cat_queens");
+            Rect play = WindowTexts.bounds(root, "\u25B6");
+            assertEquals(0xFFFFCDD2, AppWindow.draw(root).getPixel(root.getWidth() / 2 + 28, play.top - 44));
         } finally {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
