@@ -39,6 +39,11 @@ public abstract class ChessColors {
     public static final long PrimaryColor = ChessColors.UI_DARK_GRAY;
     public static final long DarkAccentColor = iz.c(4281236827L);
     public static final long SquareDarkColor = ChessColors.TextPrimary;
+    /**
+     * Bubble sum's intro preview (NodeDrawer): the first disc while its number blinks. No file gives it, so it is plain:
+     * UI_DARK_GRAY, under a light number (TextDefaults.DEFAULT).
+     */
+    public static final long BlackStoneColor = ChessColors.UI_DARK_GRAY;
     public static final long lightSquareColor;
     public static final long lightSquareBoxColor;
     public static final long MUTED_GRAY;

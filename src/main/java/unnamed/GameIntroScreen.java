@@ -120,7 +120,8 @@ public final class GameIntroScreen {
                 });
                 // The body's previews that are in the build (ComposeLambda4 kind 4's by game): solo chess's (place 2), orbit
                 // tracker's (24), and the sliding puzzle's, shikaku's and nurikabe's (4, 5, 6: a 3 x 3 slide, rectangles, islands);
-                // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file.
+                // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; and bubble
+                // sum's (its headlines the tables' bubble_sum_demo_ strings).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
@@ -144,6 +145,10 @@ public final class GameIntroScreen {
                 } else if (game == GameType.CAT_QUEENS) {
                     c.a0(-482917365);
                     CatQueensScreens.demo(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), c);
+                    c.r(false);
+                } else if (game == GameType.BUBBLE_SUM) {
+                    c.a0(-538217946);
+                    ParticleSimulation.ParticleScreen(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).

@@ -52,26 +52,26 @@ public final class NodeDrawer implements aw0 {
             float x = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * nodeInfo.x;
             float y = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * nodeInfo.y;
             long center = (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
-            NodeState nodeState = NodeState.VISIBLE;
+            Visibility nodeState = Visibility.VISIBLE;
             // Only the first node follows firstNodeState; every other node is drawn as VISIBLE.
             if (index == 0) {
-                nodeState = (NodeState) this.firstNodeState.getValue();
+                nodeState = (Visibility) this.firstNodeState.getValue();
             }
             long color = this.defaultColor;
             // REVEAL mode overrides every node state. Outside it, a HIDDEN node keeps
             // defaultColor.
-            if (((RevealMode) this.revealMode.getValue()) == RevealMode.REVEAL) {
+            if (((Phase) this.revealMode.getValue()) == Phase.REVEAL) {
                 color = NodeColors.revealColor;
-            } else if (nodeState == NodeState.VISIBLE) {
+            } else if (nodeState == Visibility.VISIBLE) {
                 color = NodeColors.visibleColor;
-            } else if (nodeState == NodeState.WARNING) {
+            } else if (nodeState == Visibility.WARNING) {
                 color = ChessColors.BlackStoneColor;
             }
             DrawUtils.drawNode(drawScope, center, radius, color, null, null, 56);
             // HIDDEN nodes still get their circle but no label.
-            if (nodeState != NodeState.HIDDEN) {
-                iu3 style = nodeState == NodeState.WARNING ? this.warningTextStyle : this.textStyle;
-                pt3 layout = vt3.a(this.textMeasurer, String.valueOf(nodeInfo.label), style, 1020);
+            if (nodeState != Visibility.HIDDEN) {
+                iu3 style = nodeState == Visibility.WARNING ? this.warningTextStyle : this.textStyle;
+                pt3 layout = vt3.a(this.textMeasurer, String.valueOf(nodeInfo.count), style, 1020);
                 // textSize holds integer width and height rather than float bits, so it is read
                 // with int casts, unlike center.
                 long textSize = layout.c;

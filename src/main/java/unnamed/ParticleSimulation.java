@@ -9,11 +9,11 @@ import java.util.List;
  */
 public abstract class ParticleSimulation {
 
-    public static final List particles;
+    public static final List<NodeInfo> particles;
     public static final int totalCount;
 
     static {
-        List seed = Lists.listOf(new NodeInfo[]{
+        List seed = ja4.c0(new NodeInfo[]{
                 createParticle(0.28f, 0.32f, 40.0f, 3),
                 createParticle(0.68f, 0.30f, 140.0f, 7),
                 createParticle(0.50f, 0.68f, 260.0f, 2)
@@ -37,7 +37,7 @@ public abstract class ParticleSimulation {
             Object stageSlot = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (stageSlot == empty) {
-                stageSlot = States.mutableStateOf(IntroStage.INTRO);
+                stageSlot = States.mutableStateOf(Phase.INTRO);
                 composer.updateRememberedValue(stageSlot);
             }
             MutableValue stage = (MutableValue) stageSlot;
@@ -46,7 +46,7 @@ public abstract class ParticleSimulation {
                 // The state gets fresh NodeInfo copies, so changes to the state list never reach
                 // the static seed objects.
                 Iterable source = ParticleSimulation.particles;
-                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(source, 10));
+                ArrayList list = new ArrayList<>(sy.x0(source, 10));
                 for (NodeInfo it : (Iterable<NodeInfo>) source) {
                     list.add(new NodeInfo(it.x, it.y, it.vx, it.vy, it.count));
                 }
@@ -64,15 +64,15 @@ public abstract class ParticleSimulation {
             ProgressController particleProgress = (ProgressController) (progressSlot == empty
                     ? ComposeHelpers.rememberInt(0, composer)
                     : progressSlot);
-            TextMeasurer measurer = LayoutHelpers.rememberTextMeasurer(0, 0, 1, composer);
-            CompositionLocalKey colorsLocal = Theme.LOCAL_COLORS;
-            long bgColor = ((Palette) composer.consume(colorsLocal)).backdrop;
+            vt3 measurer = MiscUtils.rememberThemeState(0, 0, 1, composer);
+            ProvidableLocal colorsLocal = ThemeLocals.colors;
+            long bgColor = ((p10) composer.consume(colorsLocal)).r;
             long particleColor = ColorValue.copyAlpha(0.45f, 0.0f, 0.0f, 0.0f, 14,
-                    ((Palette) composer.consume(colorsLocal)).onSurface);
+                    ((p10) composer.consume(colorsLocal)).q);
             TextAlign weight;
-            TextStyle baseStyle = new TextStyle(ColorValue.UNSPECIFIED, Units.sp(16), weight = TextAlign.STRONG,
-                    Fonts.displayFamily(composer), 0L, 0, 0L, 16777176);
-            TextStyle primaryStyle = TextStyle.copyWith(baseStyle, TextDefaults.DEFAULT, 0L, null, null, 0L, 0L, null,
+            TextStyle baseStyle = new TextStyle(Color.UNSPECIFIED, TextUnits.sp(16), weight = TextAlign.STRONG,
+                    AppTheme.fontFamily(composer), 0L, 0, 0L, 16777176);
+            TextStyle primaryStyle = TextStyle.copy(baseStyle, TextDefaults.DEFAULT, 0L, null, null, 0L, 0L, null,
                     16777214);
             // The ticker is created only once, but the launched effect is keyed on the current
             // progress value.
@@ -83,10 +83,10 @@ public abstract class ParticleSimulation {
                 composer.updateRememberedValue(ticker);
                 tickerSlot = ticker;
             }
-            Effects.launched((Canvas2) tickerSlot, composer, progressKey);
+            Effects.launched((ew0) tickerSlot, composer, progressKey);
             // The stage ordinal picks the headline image: 0 gives FIRST, 1 gives SECOND, 2 gives
             // THIRD.
-            int ordinal = ((IntroStage) stage.getValue()).ordinal();
+            int ordinal = ((Phase) stage.getValue()).ordinal();
             ResourceItem imageResource;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -108,13 +108,13 @@ public abstract class ParticleSimulation {
             items[1] = (ResourceItem) IntroResources.SECOND.getValue();
             LazyValue lastItem = IntroResources.THIRD;
             items[2] = (ResourceItem) lastItem.getValue();
-            ItemList vector = ImmutableLists.listOfItems(items);
+            ItemList vector = ChessComposables.persistentListOf(items);
             Modifier2 modifier3 = Sizing.fillWidth(modifier2, 1.0f);
             HorizontalAlign alignment = UiNodes.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = Columns.measurePolicy(Effects.ARRANGEMENT_TOP, alignment, composer, 48);
+            ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, alignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = UiHelpers.materializeModifier(composer, modifier3);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -128,10 +128,10 @@ public abstract class ParticleSimulation {
             LayoutHelpers.applySetter(composer, UiNodes.APPLY_KEY_HASH);
             LayoutHelpers.update(UiNodes.SET_MODIFIER, composer, materialized);
             RevealText.render(imageResource, vector, null,
-                    ImmutableLists.setOfItems(new ResourceItem[]{(ResourceItem) lastItem.getValue()}), composer, 0, 4);
+                    ChessComposables.persistentSetOf(new ResourceItem[]{(ResourceItem) lastItem.getValue()}), composer, 0, 4);
             BaseModifier base = BaseModifier.INSTANCE;
             LayoutHelpers.spacer(composer, Sizing.height(base, 8.0f));
-            Modifier2 canvasModifier = Ratios.aspect(Sizing.fillWidth(Sizing.sizeIn(base, 0.0f, 280.0f, 1), 0.85f),
+            Modifier2 canvasModifier = ModifierSupport.aspectRatio(Sizing.fillWidth(Sizing.sizeIn(base, 0.0f, 280.0f, 1), 0.85f),
                     1.0f);
             // The non-short-circuit | makes every changed() call run each time, so the slot
             // positions stay aligned. The drawer is rebuilt when any one of these inputs differs.
@@ -143,25 +143,25 @@ public abstract class ParticleSimulation {
             if (!invalid && drawerSlot != empty) {
                 stageHolder = stage;
             } else {
-                ParticleDrawer drawer = new ParticleDrawer(bgColor, particleState, particleColor, primaryStyle,
+                NodeDrawer drawer = new NodeDrawer(bgColor, particleState, particleColor, primaryStyle,
                         baseStyle, measurer, visibility, stage);
                 stageHolder = stage;
                 composer.updateRememberedValue(drawer);
                 drawerSlot = drawer;
             }
-            Canvases.canvas(6, (DrawScope) drawerSlot, composer, canvasModifier);
+            p40.c(6, (aw0) drawerSlot, composer, canvasModifier);
             // Only REVEAL shows the total, rendered as "= 12". Other stages show a single-space
             // text in the same place. Each branch has its own group key.
-            if ((IntroStage) stageHolder.getValue() == IntroStage.REVEAL) {
-                ComposeHelpers.spacerGroup(composer, 258777719, base, 8.0f, composer);
-                String display = StringJoin.join("= ", ParticleSimulation.totalCount);
+            if ((Phase) stageHolder.getValue() == Phase.REVEAL) {
+                StringUtils.spacerGroup(composer, 258777719, base, 8.0f, composer);
+                String display = ConcatKt.concat("= ", ParticleSimulation.totalCount);
                 TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
-                TypeFamily family = Fonts.displayFamily(composer);
-                TextViews.text(display, null, Fonts.ACCENT_COLOR, null, 0L, weight, family, 0L, null, null, 0L, 0,
+                fu0 family = AppTheme.fontFamily(composer);
+                TextViews.text(display, null, AppTheme.accentColor, null, 0L, weight, family, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 1572864, 0, 130874);
                 composer.end(false);
             } else {
-                ComposeHelpers.spacerGroup(composer, 259092741, base, 8.0f, composer);
+                StringUtils.spacerGroup(composer, 259092741, base, 8.0f, composer);
                 TextViews.text(" ", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body, composer, 6, 0, 131070);
                 composer.end(false);
@@ -190,9 +190,9 @@ public abstract class ParticleSimulation {
 
     // Moves copies of the particles one step, bounces them off the walls,
     // separates overlapping pairs and restores their common speed.
-    public static final ArrayList stepParticles(List inputParticles) {
+    public static final ArrayList<NodeInfo> stepParticles(List<NodeInfo> inputParticles) {
         // Works on copies, so the caller's list and its NodeInfo objects are left untouched.
-        List stepped = new ArrayList(CollectionUtils.sizeOrDefault(inputParticles, 10));
+        List stepped = new ArrayList(sy.x0(inputParticles, 10));
 
         for (Object particle : inputParticles) {
             NodeInfo src = (NodeInfo) particle;

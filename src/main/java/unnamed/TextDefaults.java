@@ -2,6 +2,9 @@ package unnamed;
 
 /** The Text composable under the name TextDefaults; see TextComposables.text. */
 public final class TextDefaults {
+    /** The number on bubble sum's intro preview's blinking disc (ParticleSimulation). No file gives it, so it is plain: TextPrimary. */
+    public static final long DEFAULT = ChessColors.TextPrimary;
+
     private TextDefaults() {
     }
 

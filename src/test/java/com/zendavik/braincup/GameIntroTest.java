@@ -158,9 +158,10 @@ public class GameIntroTest {
     /**
      * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
      * and the first stage's caption (ColorWheelKt), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
-     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), and cat
-     * queens' grid (DotGridRenderer: its region's fill in a cell above the play button). The activity is destroyed
-     * after, which ends the loops.
+     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), cat
+     * queens' grid (DotGridRenderer: its region's fill in a cell above the play button), and bubble sum's headline over
+     * its discs, its title or blink, with no sum yet (ParticleSimulation). The activity is destroyed after, which ends
+     * the loops.
      */
     @Test
     public void theIntrosShowTheirGamesDemos() {
@@ -181,6 +182,13 @@ public class GameIntroTest {
             View root = intro(controller.get(), "game_cat_queens");
             Rect play = WindowTexts.bounds(root, "\u25B6");
             assertEquals(0xFFFFCDD2, AppWindow.draw(root).getPixel(root.getWidth() / 2 + 28, play.top - 44));
+            // Bubble sum's headline follows its loop's stage (the title for its first 688 ms, on the machine's clock, then
+            // the blink); no sum shows before the last stage, 3.4 s in.
+            AppWindow.find(controller.get(), GameViewModel.class).resetStack();
+            texts = WindowTexts.of(intro(controller.get(), "game_bubble_sum"));
+            List<String> bubbles = texts.subList(texts.indexOf("game_bubble_sum") + 1, texts.size() - 1);
+            assertTrue(texts.toString(), bubbles.size() == 2 && List.of("bubble_sum_demo_title", "bubble_sum_demo_blink").contains(bubbles.get(0))
+                    && bubbles.get(1).isEmpty());
         } finally {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
