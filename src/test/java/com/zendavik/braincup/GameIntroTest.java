@@ -43,12 +43,13 @@ public class GameIntroTest {
     public void miniChessPlaysAtTheLevelPicked() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = intro(activity, "game_mini_ch");
-        // The three levels' buttons stand before the play button (the tables' labels, not told apart here by text).
+        // The three levels' buttons stand before the play button (the tables' labels, not told apart here by text),
+        // after back, the title and the preview's three texts.
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
         int play = texts.indexOf("\u25B6");
-        assertEquals(texts.toString(), 5, play);
+        assertEquals(texts.toString(), 8, play);
         Rect medium = bounds.get(play - 2);
         Rect hard = bounds.get(play - 1);
         int picked = fill(root, medium);
@@ -158,10 +159,10 @@ public class GameIntroTest {
     /**
      * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
      * and the first stage's caption (ColorWheelKt), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
-     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), cat
-     * queens' grid (DotGridRenderer: its region's fill in a cell above the play button), and bubble sum's headline over
-     * its discs, its title or blink, with no sum yet (ParticleSimulation). The activity is destroyed after, which ends
-     * the loops.
+     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), mini
+     * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
+     * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
+     * with no sum yet (ParticleSimulation). The activity is destroyed after, which ends the loops.
      */
     @Test
     public void theIntrosShowTheirGamesDemos() {
@@ -172,7 +173,8 @@ public class GameIntroTest {
             Map<String, List<String>> demos = Map.of(
                     "game_sliding_pu", List.of("sliding_puzzle_demo_title", "sliding_puzzle_demo_caption", "1", "2", "4", "5", "3", "7", "8", "6"),
                     "game_shik", List.of("surface_hint"),
-                    "game_nuri", List.of("nurikabe_demo_caption"));
+                    "game_nuri", List.of("nurikabe_demo_caption"),
+                    "game_mini_ch", List.of("mini_chess_demo_title", "\u2654", "chess_", "mini_c", "mini_c", "mini_c"));
             for (Map.Entry<String, List<String>> demo : demos.entrySet()) {
                 AppWindow.find(controller.get(), GameViewModel.class).resetStack();
                 texts = WindowTexts.of(intro(controller.get(), demo.getKey()));
