@@ -4,5 +4,7 @@ package unnamed;
 public enum FillStyle {
     SOLID,
     STRIPED,
-    OUTLINE
+    OUTLINE;
+
+    public static final EntryList ALL = new EnumEntries(values());
 }

@@ -122,7 +122,7 @@ public final class GameIntroScreen {
                 // tracker's (24), and the sliding puzzle's, shikaku's and nurikabe's (4, 5, 6: a 3 x 3 slide, rectangles, islands);
                 // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; bubble
                 // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
-                // becoming a queen).
+                // becoming a queen); and trio's (39: ShapeGallery's rules, kind 4's Preview, here renderGroupedGroups).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
@@ -154,6 +154,10 @@ public final class GameIntroScreen {
                 } else if (game == GameType.MINI_CHESS) {
                     c.a0(-482913657);
                     ChessMoves.drawPiece(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    c.r(false);
+                } else if (game == GameType.TRIO) {
+                    c.a0(-417263958);
+                    ShapeGallery.renderGroupedGroups(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).

@@ -17,7 +17,7 @@ public abstract class ShapeGallery {
         // Four groups in a fixed order. The first two have no title, so renderGroupedGroups always
         // puts them in its untitled list and the last two in its titled list. Group one varies
         // only the count (1, 2, 3). Group two keeps the count at 2 and varies shape and fill.
-        groups = ja4.c0(new ShapeGroup[]{new ShapeGroup(ja4.c0(new ShapeItem[]{new ShapeItem(Shape.CIRCLE, 1, FillStyle.SOLID), new ShapeItem(Shape.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(Shape.CIRCLE, 3, FillStyle.SOLID)})), new ShapeGroup(ja4.c0(new ShapeItem[]{new ShapeItem(Shape.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(Shape.SQUARE, 2, FillStyle.STRIPED), new ShapeItem(Shape.TRIANGLE, 2, FillStyle.OUTLINE)})), new ShapeGroup((rn3) ResourceRefs.firstGroupTitle.getValue(), ja4.c0(new ShapeItem[]{new ShapeItem(Shape.SQUARE, 1, FillStyle.SOLID), new ShapeItem(Shape.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(Shape.CIRCLE, 3, FillStyle.SOLID)})), new ShapeGroup((rn3) ResourceRefs.secondGroupTitle.getValue(), ja4.c0(new ShapeItem[]{new ShapeItem(Shape.CIRCLE, 1, FillStyle.SOLID), new ShapeItem(Shape.SQUARE, 2, FillStyle.STRIPED), new ShapeItem(Shape.TRIANGLE, 3, FillStyle.OUTLINE)}))});
+        groups = ja4.c0(new ShapeGroup[]{new ShapeGroup(ja4.c0(new ShapeItem[]{new ShapeItem(iy3.CIRCLE, 1, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 3, FillStyle.SOLID)})), new ShapeGroup(ja4.c0(new ShapeItem[]{new ShapeItem(iy3.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(iy3.SQUARE, 2, FillStyle.STRIPED), new ShapeItem(iy3.TRIANGLE, 2, FillStyle.OUTLINE)})), new ShapeGroup((rn3) ResourceRefs.firstGroupTitle.getValue(), ja4.c0(new ShapeItem[]{new ShapeItem(iy3.SQUARE, 1, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 3, FillStyle.SOLID)})), new ShapeGroup((rn3) ResourceRefs.secondGroupTitle.getValue(), ja4.c0(new ShapeItem[]{new ShapeItem(iy3.CIRCLE, 1, FillStyle.SOLID), new ShapeItem(iy3.SQUARE, 2, FillStyle.STRIPED), new ShapeItem(iy3.TRIANGLE, 3, FillStyle.OUTLINE)}))});
     }
 
     public static final void renderSection(final rn3 title, final boolean highlighted, final List groupList, final v32 modifier, b01 composer, final int changed) {
@@ -37,7 +37,7 @@ public abstract class ShapeGallery {
             if (highlighted) {
                 composer.a0(-865444610);
                 composer.r(false);
-                color = ColorTokens.DEFAULT_COLOR;
+                color = ChartColors.highlight;
             } else {
                 composer.a0(-865443209);
                 color = ((nz) composer.k(pz.a)).w;
@@ -143,8 +143,8 @@ public abstract class ShapeGallery {
         int dirty = changed | (composer.g(group) ? 4 : 2) | 48;
         v32 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            // Cards shrink from 64 to 52 when LocalCompact.current is true.
-            float cardSize = ((Boolean) composer.k(LocalCompact.current)).booleanValue() ? 52.0f : 64.0f;
+            // Cards shrink from 64 to 52 when WindowInfo.compactLocal is true.
+            float cardSize = ((Boolean) composer.k(WindowInfo.compactLocal)).booleanValue() ? 52.0f : 64.0f;
             l00 columnPolicy = j00.a(new jh(6.0f, true, new jn0((byte) 1)), horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             vm2 locals = composer.m();
@@ -180,15 +180,15 @@ public abstract class ShapeGallery {
             composer.a0(1980543519);
             Iterable shapes = group.shapes;
             rn3 groupTitle = group.title;
-            // Every card is built with FeedbackState.NONE, so the gallery never shows feedback
+            // Every card is built with Feedback.NONE, so the gallery never shows feedback
             // styling.
             for (ShapeItem shapeItem : (Iterable<ShapeItem>) shapes) {
-                Card card = new Card(shapeItem.shape, shapeItem.count, shapeItem.fill, FeedbackState.NONE);
-                // A new LazyResourceFactory is created and stored through j0 only when M returns
+                Card card = new Card(shapeItem.shape, shapeItem.count, shapeItem.fill, Feedback.NONE);
+                // A new NoOpCallback2 (a tap that does nothing) is created and stored through j0 only when M returns
                 // the h30.a marker. Otherwise the value M returned is passed on as is.
                 Object remembered = composer.M();
                 if (remembered == h30.a) {
-                    remembered = new LazyResourceFactory((byte) 13);
+                    remembered = new NoOpCallback2();
                     composer.j0(remembered);
                 }
                 CardItems.cardItem(card, true, (pv0) remembered, yd3.i(modifierCompanion, cardSize), composer, 432);
@@ -241,7 +241,7 @@ public abstract class ShapeGallery {
         }
         jx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildUpdate(resolvedModifier, changed, (byte) 11);
+            scope.d = new ud(resolvedModifier, changed, (byte) 11);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class ShapeGallery {
             if (iconLeadingDefault != 0) {
                 iconLeading = false;
             }
-            // Ordinals 0, 1 and 2 choose ColorTokens.DEFAULT_COLOR, theme field s and theme field
+            // Ordinals 0, 1 and 2 choose ChartColors.highlight, theme field s and theme field
             // w. Any other ordinal throws from np0.d.
             int ordinal = countKind.ordinal();
             long color;
@@ -287,9 +287,9 @@ public abstract class ShapeGallery {
             } else {
                 composer.a0(1334256747);
                 composer.r(false);
-                color = ColorTokens.DEFAULT_COLOR;
+                color = ChartColors.highlight;
             }
-            w13 shape = x13.a(6.0f);
+            OutlineShape shape = CornerShapes.rounded(6.0f);
             s32 modifierCompanion = s32.b;
             // Rounded chip tinted with the status colour at low alpha.
             v32 chipModifier = mz2.G(zc1.f(zc1.j(modifierCompanion, shape), zy.b(0.14f, 0.0f, 0.0f, 0.0f, 14, color), ja4.r), 8.0f, 4.0f);
@@ -349,24 +349,24 @@ public abstract class ShapeGallery {
         v32 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             rn3 shapeTitle = (rn3) ResourceRefs.shapeTitle.getValue();
-            dn0 shapes = Shape.ALL;
+            dn0 shapes = iy3.ALL;
             // The value from sy.x0 only sets the list's initial capacity, not its contents.
             ArrayList shapeItems = new ArrayList<>(sy.x0(shapes, 10));
             d0 shapeIterator = new d0(shapes, (byte) 0);
             while (shapeIterator.hasNext()) {
                 // The shape row shows every shape once, at count 1 with a solid fill.
-                shapeItems.add(new ShapeItem((Shape) shapeIterator.next(), 1, FillStyle.SOLID));
+                shapeItems.add(new ShapeItem((iy3) shapeIterator.next(), 1, FillStyle.SOLID));
             }
             lj2 shapeRow = new lj2(shapeTitle, shapeItems);
             rn3 sizeTitle = (rn3) ResourceRefs.sizeTitle.getValue();
             ac1 counts = new cc1(1, 3, 1);
             ArrayList countItems = new ArrayList<>(sy.x0(counts, 10));
             Iterator countIterator = counts.iterator();
-            while (((bc1) countIterator).g) {
-                int count = ((vb1) countIterator).nextInt();
+            while (((IndexRangeIterator) countIterator).hasNext) {
+                int count = ((IndexRangeIterator) countIterator).nextInt();
                 // The count row keeps the shape as a circle with a solid fill, so only the count
                 // changes.
-                countItems.add(new ShapeItem(Shape.CIRCLE, count, FillStyle.SOLID));
+                countItems.add(new ShapeItem(iy3.CIRCLE, count, FillStyle.SOLID));
             }
             lj2 countRow = new lj2(sizeTitle, countItems);
             rn3 fillTitle = (rn3) ResourceRefs.fillTitle.getValue();
@@ -375,7 +375,7 @@ public abstract class ShapeGallery {
             d0 fillIterator = new d0(fills, (byte) 0);
             while (fillIterator.hasNext()) {
                 // The fill row shows every fill style on a single circle.
-                fillItems.add(new ShapeItem(Shape.CIRCLE, 1, (FillStyle) fillIterator.next()));
+                fillItems.add(new ShapeItem(iy3.CIRCLE, 1, (FillStyle) fillIterator.next()));
             }
             Iterable rows = ja4.c0(new lj2[]{shapeRow, countRow, new lj2(fillTitle, fillItems)});
             l00 columnPolicy = j00.a(new jh(4.0f, true, new jn0((byte) 1)), f61.t, composer, 54);
@@ -442,7 +442,7 @@ public abstract class ShapeGallery {
         }
         jx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildUpdate(resolvedModifier, changed, (byte) 10);
+            scope.d = new ud(resolvedModifier, changed, (byte) 10);
         }
     }
 
@@ -454,8 +454,8 @@ public abstract class ShapeGallery {
         v32 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             resolvedModifier = s32.b;
-            v32 clipped = zc1.j(mz2.J(resolvedModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), x13.a(6.0f));
-            ak0 colorsLocal = pz.a;
+            v32 clipped = zc1.j(mz2.J(resolvedModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), CornerShapes.rounded(6.0f));
+            ProvidableLocal colorsLocal = pz.a;
             // The preview box is 46 wide and 24 high, with 6-radius corners matching the status
             // chips.
             v32 boxSize = yd3.j(zc1.f(clipped, ((nz) composer.k(colorsLocal)).H, ja4.r), 46.0f, 24.0f);
@@ -506,11 +506,11 @@ public abstract class ShapeGallery {
                     titled.add(obj);
                 }
             }
-            FeatureGroups.section((rn3) ResourceRefs.groupsTitle.getValue(), modifier, null, j52.k0(-748772248, new ListsContent(untitled, titled, (byte) 20), composer), composer, 3120, 4);
+            DemoCards.demoCard((rn3) ResourceRefs.groupsTitle.getValue(), modifier, null, j52.k0(-748772248, new ListsContent(untitled, titled, (byte) 20), composer), composer, 3120, 4);
         }
         jx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChildUpdate(modifier, changed, (byte) 9);
+            scope.d = new ud(modifier, changed, (byte) 9);
         }
     }
 

@@ -7,5 +7,7 @@ package unnamed;
 public enum iy3 {
     CIRCLE,
     SQUARE,
-    TRIANGLE
+    TRIANGLE;
+
+    public static final EntryList ALL = new EnumEntries(values());
 }

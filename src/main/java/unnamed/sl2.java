@@ -59,8 +59,14 @@ public class sl2 {
 
     /** A flow row's measure policy, each line placed at bias of the width it leaves (0.5 centred, 1 at the end). */
     static i12 flow(float bias) {
+        return flow(bias, 8.0F, 8.0F);
+    }
+
+    /** The same with its own gaps between children and between lines (v00.k's, in dp). */
+    static i12 flow(float bias, float childGap, float lineGap) {
         return (scope, measurables, constraints) -> {
-            int gap = scope.roundToPx(8.0F);
+            int gap = scope.roundToPx(childGap);
+            int between = scope.roundToPx(lineGap);
             int maxWidth = Constraints.maxWidth(constraints);
             int n = measurables.size();
             Placeable[] placeables = new Placeable[n];
@@ -72,7 +78,7 @@ public class sl2 {
             for (int i = 0; i < n; i++) {
                 placeables[i] = ((Measurable) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, Constraints.maxHeight(constraints)));
                 if (line == null || line[0] + gap + placeables[i].width > maxWidth) {
-                    height += line == null ? 0 : line[1] + gap;
+                    height += line == null ? 0 : line[1] + between;
                     line = new int[]{-gap, 0, height};
                     lines.add(line);
                 }

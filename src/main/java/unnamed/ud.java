@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Restart blocks of the game intro's previews (R8 name): kind 25 reruns PreviewSamples.showSampleScreen, 26 ColorWheelKt.ColorWheel. */
+/**
+ * Restart blocks of the game intro's previews (R8 name): kind 25 reruns PreviewSamples.showSampleScreen, 26
+ * ColorWheelKt.ColorWheel; 9, 10 and 11 the trio rules preview's ShapeGallery.renderGroupedGroups, renderPalette and
+ * renderFooter (which name it ChildUpdate).
+ */
 public final class ud implements BiAction {
     public final v32 modifier;
     public final int changed;
@@ -16,6 +20,12 @@ public final class ud implements BiAction {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 25) {
             PreviewSamples.showSampleScreen(modifier, (b01) composer, changed | 1);
+        } else if (kind == 9) {
+            ShapeGallery.renderGroupedGroups(modifier, (b01) composer, changed | 1);
+        } else if (kind == 10) {
+            ShapeGallery.renderPalette(modifier, (b01) composer, changed | 1);
+        } else if (kind == 11) {
+            ShapeGallery.renderFooter(modifier, (b01) composer, changed | 1);
         } else {
             ColorWheelKt.ColorWheel(modifier, (b01) composer, changed | 1);
         }

@@ -8,9 +8,22 @@ import java.util.List;
  * Collection functions under another short name (see CollectionsKt, whose Q0 and V0 it shares):
  * R0 getOrNull, P0 last, v1 toMutableList. R8 merged more here: W the shortest text of a
  * number, d0 the pointer hand over a tappable element, o0 a modifier node's coordinator, u0 a
- * duration of a whole number of units, q0 a modifier node's layout node.
+ * duration of a whole number of units, q0 a modifier node's layout node, k a flow row.
  */
 public abstract class v00 extends CollectionsKt {
+    /**
+     * FlowRow: content's children (called with the row scope) in lines as wide as the modifier allows, horizontal's
+     * spacing apart, each line at its alignment (centred, else at the start), lines vertical's spacing apart. The
+     * defaults mask's bit 1 means no modifier; the item alignment and the two limits (0: none) are not used by any
+     * caller.
+     */
+    public static void k(v32 modifier, jh horizontal, jh vertical, Object itemAlignment, int maxItems, int maxLines, v10 content,
+            b01 composer, int changed, int defaults) {
+        float bias = horizontal.alignment instanceof jn0 && ((jn0) horizontal.alignment).kind == 2 ? 0.5F : 0.0F;
+        ComposeNodes.emit(composer, sl2.flow(bias, horizontal.spacing, vertical.spacing), (defaults & 1) != 0 || modifier == null ? s32.b : modifier,
+                () -> RecomposableComposition.call(content, RowScopeInstance.instance, composer, 0));
+    }
+
     /** A duration of value units (Durations.toDuration). */
     public static long u0(int value, zj0 unit) {
         return Durations.toDuration(value, (TimeScale) unit);

@@ -162,7 +162,9 @@ public class GameIntroTest {
      * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), mini
      * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
      * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
-     * with no sum yet (ParticleSimulation). The activity is destroyed after, which ends the loops.
+     * with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
+     * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons). The
+     * activity is destroyed after, which ends the loops.
      */
     @Test
     public void theIntrosShowTheirGamesDemos() {
@@ -174,7 +176,10 @@ public class GameIntroTest {
                     "game_sliding_pu", List.of("sliding_puzzle_demo_title", "sliding_puzzle_demo_caption", "1", "2", "4", "5", "3", "7", "8", "6"),
                     "game_shik", List.of("surface_hint"),
                     "game_nuri", List.of("nurikabe_demo_caption"),
-                    "game_mini_ch", List.of("mini_chess_demo_title", "\u2654", "chess_", "mini_c", "mini_c", "mini_c"));
+                    "game_mini_ch", List.of("mini_chess_demo_title", "\u2654", "chess_", "mini_c", "mini_c", "mini_c"),
+                    "game_t", List.of("trio_demo_title", "trio_demo_traits", "trio_t", "trio_trai", "trio_t", "trio_legend_", "trio_legend_",
+                            "trio_demo_rule", "tri", "trio_t", "trio_trai", "trio_t", "trio_t", "trio_trai", "trio_t", "trio_demo", "trio_t",
+                            "trio_trai", "trio_t", "trio_demo_reason_mixed", "trio_t", "trio_trai", "trio_t", "trio_demo_reason_nothing_same"));
             for (Map.Entry<String, List<String>> demo : demos.entrySet()) {
                 AppWindow.find(controller.get(), GameViewModel.class).resetStack();
                 texts = WindowTexts.of(intro(controller.get(), demo.getKey()));
