@@ -64,6 +64,16 @@ public final class AndroidUiDispatcher extends Dispatcher {
         } while (hasMore);
     }
 
+    /**
+     * delay on this dispatcher (a launched effect's): a post on its Handler, as HandlerDispatcher's, so the wait
+     * follows the main looper's clock and is taken back on cancel, not a timer thread's resume at any later time.
+     */
+    @Override
+    public final DisposeHandle scheduleResume(long timeMillis, Runnable task) {
+        this.handler.postDelayed(task, Math.min(timeMillis, 4611686018427387903L));
+        return new RemoveCallback(this.handler, task);
+    }
+
     @Override // unnamed.Dispatcher
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         synchronized (this.lock) {

@@ -39,6 +39,17 @@ abstract class ChessComposables {
     }
 
     companion object {
+        /**
+         * The piece-moves preview's piece names (ChessMoves.PIECE_ICON_PALETTE, king to pawn): the tables'
+         * chess_piece_ strings.
+         */
+        @JvmField val kingIcon = LazyValue { rn3.of(StringResourceIndex3(4.toByte()).invoke()) }
+        @JvmField val queenIcon = LazyValue { rn3.of(StringResourceIndex3(8.toByte()).invoke()) }
+        @JvmField val rookIcon = LazyValue { rn3.of(StringResourceIndex3(10.toByte()).invoke()) }
+        @JvmField val bishopIcon = LazyValue { rn3.of(StringResourceIndex3(3.toByte()).invoke()) }
+        @JvmField val knightIcon = LazyValue { rn3.of(StringResourceIndex3(6.toByte()).invoke()) }
+        @JvmField val pawnIcon = LazyValue { rn3.of(StringResourceIndex3(7.toByte()).invoke()) }
+
         /** The centre of cell index on a board columns wide of cells cellWidth x cellHeight, packed as an offset (x high, y low). */
         @JvmStatic
         fun packCellCenter(cellWidth: Float, cellHeight: Float, columns: Int, index: Int): Long {

@@ -4,7 +4,7 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens'), a research card (its citation), NOTICE_GAME's notice block,
+ * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's), a research card (its citation), NOTICE_GAME's notice block,
  * mini chess's and checkers' level pickers, the best score and prism clear's hint as that body has them, then a play button ("▶", as no
  * string names it) that opens the game over the intro (openGame; for checkers, the game against the
  * computer at the picked level, as GameModeSaver mode 0 opens it).
@@ -121,8 +121,8 @@ public final class GameIntroScreen {
                 // The body's previews that are in the build (ComposeLambda4 kind 4's by game): solo chess's (place 2), orbit
                 // tracker's (24), and the sliding puzzle's, shikaku's and nurikabe's (4, 5, 6: a 3 x 3 slide, rectangles, islands);
                 // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; bubble
-                // sum's (its headlines the tables' bubble_sum_demo_ strings); and trio's (39: ShapeGallery's rules, kind 4's
-                // Preview, here renderGroupedGroups).
+                // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
+                // becoming a queen); and trio's (39: ShapeGallery's rules, kind 4's Preview, here renderGroupedGroups).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
@@ -150,6 +150,10 @@ public final class GameIntroScreen {
                 } else if (game == GameType.BUBBLE_SUM) {
                     c.a0(-538217946);
                     ParticleSimulation.ParticleScreen(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    c.r(false);
+                } else if (game == GameType.MINI_CHESS) {
+                    c.a0(-482913657);
+                    ChessMoves.drawPiece(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.TRIO) {
                     c.a0(-417263958);

@@ -28,6 +28,11 @@ public final class yc1 {
     private yc1() {
     }
 
+    /** offset { IntOffset } (the piece-moves preview's squares, DpTransform): see ModifierExtensions.offset. */
+    public static ModifierValue z(Modifier modifier, aw0 block) {
+        return ModifierExtensions.offset(modifier, block);
+    }
+
     /** aspectRatio(ratio): the content sized at width / height = ratio. */
     public static ModifierValue h(Modifier modifier, float ratio) {
         return ModifierSupport.aspectRatio(modifier, ratio);

@@ -43,12 +43,13 @@ public class GameIntroTest {
     public void miniChessPlaysAtTheLevelPicked() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = intro(activity, "game_mini_ch");
-        // The three levels' buttons stand before the play button (the tables' labels, not told apart here by text).
+        // The three levels' buttons stand before the play button (the tables' labels, not told apart here by text),
+        // after back, the title and the preview's three texts.
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
         int play = texts.indexOf("\u25B6");
-        assertEquals(texts.toString(), 5, play);
+        assertEquals(texts.toString(), 8, play);
         Rect medium = bounds.get(play - 2);
         Rect hard = bounds.get(play - 1);
         int picked = fill(root, medium);
@@ -131,11 +132,11 @@ public class GameIntroTest {
 
     /**
      * Solo chess's intro shows its demo: a queen, a knight and a king that may each capture twice; after the first
-     * step's 900 ms and the move's 800 ms (a launched effect's delay, on the clock of the machine), the queen has taken
+     * step's 900 ms and the move's 800 ms (a launched effect's delay, on the main looper's clock), the queen has taken
      * the knight (one capture left) beside the king. The activity is destroyed after, which ends the demo's loop.
      */
     @Test
-    public void soloChessIntroPlaysItsDemo() throws InterruptedException {
+    public void soloChessIntroPlaysItsDemo() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             View root = intro(controller.get(), "game_solo_ch");
@@ -143,8 +144,7 @@ public class GameIntroTest {
             assertEquals(texts.toString(), List.of("\u2655", "2", "\u2658", "2", "\u2654", "2", "solo_chess_demo_caption", "\u25B6"),
                     texts.subList(texts.size() - 8, texts.size()));
             for (int step = 0; step < 2; step++) {
-                Thread.sleep(1000);
-                AppWindow.idle(100);
+                AppWindow.idle(1100);
             }
             texts = WindowTexts.of(root);
             assertEquals(texts.toString(), List.of("\u2655", "1", "\u2654", "2", "solo_chess_demo_caption", "\u25B6"),
@@ -158,9 +158,10 @@ public class GameIntroTest {
     /**
      * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
      * and the first stage's caption (ColorWheelKt), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
-     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), cat
-     * queens' grid (DotGridRenderer: its region's fill in a cell above the play button), and bubble sum's headline over
-     * its discs, its title or blink, with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
+     * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), mini
+     * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
+     * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
+     * with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
      * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons). The
      * activity is destroyed after, which ends the loops.
      */
@@ -174,6 +175,7 @@ public class GameIntroTest {
                     "game_sliding_pu", List.of("sliding_puzzle_demo_title", "sliding_puzzle_demo_caption", "1", "2", "4", "5", "3", "7", "8", "6"),
                     "game_shik", List.of("surface_hint"),
                     "game_nuri", List.of("nurikabe_demo_caption"),
+                    "game_mini_ch", List.of("mini_chess_demo_title", "\u2654", "chess_", "mini_c", "mini_c", "mini_c"),
                     "game_t", List.of("trio_demo_title", "trio_demo_traits", "trio_t", "trio_trai", "trio_t", "trio_legend_", "trio_legend_",
                             "trio_demo_rule", "tri", "trio_t", "trio_trai", "trio_t", "trio_t", "trio_trai", "trio_t", "trio_demo", "trio_t",
                             "trio_trai", "trio_t", "trio_demo_reason_mixed", "trio_t", "trio_trai", "trio_t", "trio_demo_reason_nothing_same"));
