@@ -188,7 +188,7 @@ public class GameIntroTest {
             View root = intro(controller.get(), "game_cat_queens");
             Rect play = WindowTexts.bounds(root, "\u25B6");
             assertEquals(0xFFFFCDD2, AppWindow.draw(root).getPixel(root.getWidth() / 2 + 28, play.top - 44));
-            // Bubble sum's headline follows its loop's stage (the title for its first 688 ms, on the machine's clock, then
+            // Bubble sum's headline follows its loop's stage (the title for its first 688 ms, on the main looper's clock, then
             // the blink); no sum shows before the last stage, 3.4 s in.
             AppWindow.find(controller.get(), GameViewModel.class).resetStack();
             texts = WindowTexts.of(intro(controller.get(), "game_bubble_sum"));
