@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A typed answer and its round, judged when called: true when right (another build's, which nothing in this build makes; InputDispatcher's answer handler hands it). */
-public final class SymbolAnswerAction implements pv0 {
+public class SymbolAnswerAction implements pv0 {
     public final String answer;
     public final Game game;
     public final byte kind;

@@ -1,19 +1,8 @@
 package unnamed;
 
-/** A typed answer and its round, judged when called: true when right (another build's, which nothing in this build makes; InputDispatcher's answer handler hands it). */
-public final class TextAnswerAction implements pv0 {
-    public final String answer;
-    public final Game game;
-    public final byte kind;
-
+/** A typed answer and its round under the name InputDispatcher's text kinds make it by: SymbolAnswerAction judges it. */
+public final class TextAnswerAction extends SymbolAnswerAction {
     public TextAnswerAction(String answer, Game game, byte kind) {
-        this.answer = answer;
-        this.game = game;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return Boolean.valueOf(this.game.checkAnswer(this.answer));
+        super(answer, game, kind);
     }
 }
