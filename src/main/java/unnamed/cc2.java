@@ -101,7 +101,8 @@ public final class cc2 implements fw0 {
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), modifier, () -> {
             if (glyph != null) {
                 composer.a0(-1501306170);
-                TextComposables.text(glyph, null, Color.BLACK, null, TextUnits.sp(28f), null, null, 0L, null, null, 0L, 0,
+                // 28 sp in a 40 dp square; a smaller square (a short window) takes a glyph to its scale, so it stays inside.
+                TextComposables.text(glyph, null, Color.BLACK, null, TextUnits.sp(Math.min(28f, size * 0.7f)), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 0xFFEA);
                 composer.r(false);
             }

@@ -42,15 +42,17 @@ public final class ux implements fw0 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x81) != 0x80)) {
             final CheckmateState state = (CheckmateState) puzzleState.getValue();
-            Modifier column = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 0.0f, 8.0f, 0.0f, 8.0f);
+            Modifier column = PaddingModifiers.padding(n00.a.a(SizeModifiers.fillMaxWidth(s32.b, 1.0f), 1.0f, true), 0.0f, 8.0f, 0.0f, 8.0f);
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY),
                     column, () -> {
                         ComposeUiHelpers.GameResultPanel(puzzle, state, composer, 0);
                         Move last = state.lastMove;
                         // q00.l0 and ur2.h, the caller's two sources of targets, are persistent sets.
-                        ChessComposables.GameStatusPanel(state.board, (Square) selectedSquare.getValue(), (s81) targets, wn2.h,
+                        // The board's box gets the height the rest leaves (a weight), as the chess screen's, so the counts and actions stay in a short window.
+                        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), n00.a.a(EmptyCombinable.INSTANCE, 1.0f, false), () ->
+                                ChessComposables.GameStatusPanel(state.board, (Square) selectedSquare.getValue(), (s81) targets, wn2.h,
                                 last == null ? null : last.from, last == null ? null : last.to, canSelect, onSquareClick,
-                                composer, 0);
+                                composer, 0));
                         ComposeUiHelpers.RoundStatus(puzzle, state, composer, 0);
                         CheckmateStats counts = (CheckmateStats) stats.getValue();
                         TextComposables.text("\u2713 " + counts.solved + "/" + puzzleCount + "   \u2191 " + counts.streak

@@ -41,6 +41,29 @@ public class CheckmatePuzzleTest {
         assertEquals(1, prefs.get("checkmate_best_streak"));
     }
 
+    /**
+     * In the 320 x 470 window the actions stay under the board: a move that does not mate (the
+     * first puzzle's rook b5-c5) ends the puzzle, and its next arrow, inside the window, opens the
+     * second puzzle.
+     */
+    @Test
+    public void aMoveThatDoesNotMateLeadsOnToTheNextPuzzle() {
+        MainActivity activity = AppWindow.open("chess");
+        View root = activity.getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, "checkmate_title", 5);
+        AppWindow.tap(root, "checkmate_title", 500);
+        tap(root, AppWindow.board(root, 8), "b5");
+        tap(root, AppWindow.board(root, 8), "c5");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.inWindow(root, "\u2192"));
+        AppWindow.tap(root, "\u2192", 500);
+        ListNode second = (ListNode) CheckmatePuzzles.loaded().get(1);
+        String mate = (String) second.solution.get(0);
+        tap(root, AppWindow.board(root, 8), mate.substring(0, 2));
+        tap(root, AppWindow.board(root, 8), mate.substring(2, 4));
+        AppWindow.idle(500);
+        assertEquals(second.id, AppWindow.saved(activity, "checkmate_solved"));
+    }
+
     /** A tap on a square by its name (a1 to h8). */
     private static void tap(View root, LayoutNode board, String square) {
         AppWindow.tap(root, board, '8' - square.charAt(1), square.charAt(0) - 'a', 300);
