@@ -359,6 +359,34 @@ public class LearnScreensTest {
         assertTrue(String.valueOf(ink), ink > 2000);
     }
 
+    /**
+     * A figure's caption line stands under the figure (the slot's first line, past the gap below
+     * it): the angles on a line's sum, 130 + 50 = 180, its total in the emphasis colour, wholly
+     * below the line, not across it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFiguresCaptionStandsUnderTheFigure() {
+        View root = open("learn/lesson/geometry-angles-adding");
+        Rect room = new Rect(0, WindowTexts.bounds(root, "1 / 6").bottom, root.getWidth(), WindowTexts.bounds(root, "a + b = 180").top);
+        Bitmap window = AppWindow.draw(root);
+        int line = 0;
+        int longest = 0;
+        int total = room.bottom;
+        for (int y = room.top; y < room.bottom; y++) {
+            int dark = 0;
+            for (int x = 0; x < room.right; x++) {
+                dark += android.graphics.Color.luminance(window.getPixel(x, y)) < 0.1 ? 1 : 0;
+            }
+            line = dark > longest ? y : line;
+            longest = Math.max(longest, dark);
+            if (total == room.bottom && InkColors.count(window, new Rect(0, y, room.right, y + 1), unnamed.Color.toArgb(unnamed.PerimeterDefaults.emphasis)) > 0) {
+                total = y;
+            }
+        }
+        assertTrue(total + " over the line at " + line, total > line && total < room.bottom);
+    }
+
     /** A measurement step's number line (ChartPainter over the lesson's NumberLine) stands above its text. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
