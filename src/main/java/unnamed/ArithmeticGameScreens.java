@@ -71,7 +71,10 @@ public final class ArithmeticGameScreens {
             // Beside each other the calculation and the keypad share the width the typed text leaves: the longer
             // calculations of later rounds took it all, so the keys had none. Its size is taken as dp (toSp): at a larger font
             // scale the later rounds' lines pushed the keypad's last row under the window.
-            TextComposables.text(state.calculation, compact ? n00.a.a(s32.b, 1.0F, true) : null, colors.q, null, density.toSp(TextUnits.value(typography.e.fontSize)), null, null, 0L,
+            // Under one another it scrolls in the height the keypad leaves: from the twentieth round its third line pushed the
+            // keypad's last row under the window.
+            ListStateRef scroll = Objects2.rememberScroll(composer);
+            TextComposables.text(state.calculation, compact ? n00.a.a(s32.b, 1.0F, true) : Objects2.withScroll(n00.a.a(s32.b, 1.0F, false), scroll), colors.q, null, density.toSp(TextUnits.value(typography.e.fontSize)), null, null, 0L,
                     null, null, density.toSp(TextUnits.value(typography.e.lineHeight)), 0, false, 0, 0, typography.e, composer, 0, 0, 0xF7E8);
             // The typed text wraps in the width the ✓ leaves (weighted, not filling): a long one took it all and pushed the ✓ off.
             ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(16.0F), Alignments.CENTER_VERTICALLY), null, () -> {

@@ -305,8 +305,8 @@ public class ArithmeticGamesTest {
 
     /**
      * At Android's largest text (font scale 2.0) the keypad's last row stays whole under the longer
-     * calculations of later rounds: before each of fifteen answers typed right in a row its 0 and ⌫
-     * read inside the window, as high as the 7, and each answer counts.
+     * calculations of later rounds: before each of twenty-five answers typed right in a row (three lines
+     * of calculation from the twentieth) its 0 and ⌫ read inside the window, as high as the 7, and each answer counts.
      */
     @Test
     @Config(fontScale = 2.0f)
@@ -314,7 +314,7 @@ public class ArithmeticGamesTest {
     public void atTheLargestTextTheKeypadsLastRowShowsUnderALongCalculation() {
         Activity activity = AppWindow.open("chain-calculation");
         View root = activity.getWindow().getDecorView();
-        for (int round = 1; round <= 15; round++) {
+        for (int round = 1; round <= 25; round++) {
             String calculation = round(root).get(0);
             for (String key : new String[]{"0", "\u232B"}) {
                 Rect bounds = WindowTexts.bounds(root, key);
