@@ -4,7 +4,8 @@ package unnamed;
  * The Simon game's body (jv0, a ColorSequenceGame round's AnomalyStateImpl): the taps made of the
  * pattern's length, then the four pads two by two, each a box in its colour with the colour's
  * name (colour confusion's color_* strings; no table holds yellow's, so it keeps its label). A
- * pad is dimmed while unlit (INACTIVE) and in full colour while lit or tapped; at game over the
+ * pad's fill is dimmed while unlit (INACTIVE), its name then in the screen's text colour, and in full colour under a
+ * black name while lit or tapped; at game over the
  * wrong pad shows "\u2717" and the one that was due "\u2713". Pads take taps only while
  * the round is answered; a tap answers the pad's ColorKind name.
  */
@@ -29,24 +30,23 @@ public final class SimonScreens {
                 int first = start;
                 ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY), null, () -> {
                     for (int i = first; i < Math.min(first + 2, count); i++) {
-                        pad((CellUiModel) state.cells.get(i), state.phase == GamePhase.ANSWERING, onAnswer, style, composer);
+                        pad((CellUiModel) state.cells.get(i), state.phase == GamePhase.ANSWERING, onAnswer, style, textColor, composer);
                     }
                 });
             }
         });
     }
 
-    private static void pad(CellUiModel cell, boolean enabled, aw0 onAnswer, iu3 style, b01 composer) {
+    private static void pad(CellUiModel cell, boolean enabled, aw0 onAnswer, iu3 style, long textColor, b01 composer) {
         OutlineShape shape = CornerShapes.rounded(12.0F);
-        Modifier size = SizeModifiers.size(s32.b, 96.0F);
-        if (cell.state == PressState.INACTIVE) {
-            size = ry3.I(size, 0.38F);
-        }
-        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(size,
-                color(cell.color), shape), shape), enabled, new dx0(onAnswer, cell.color.name(), (byte) 17));
+        // An unlit pad's fill is dimmed (as the first commit's SimonPad passes its colour's alpha to vk2.s) and its name is
+        // in the screen's text colour: dimmed with the pad, the black name was lost on the dark theme's dimmed fill.
+        boolean unlit = cell.state == PressState.INACTIVE;
+        Modifier box = Clickables.clickable(ModifierExtensions.clip(ModifierExtensions.background(SizeModifiers.size(s32.b, 96.0F),
+                unlit ? vk2.s(0.38F, color(cell.color)) : color(cell.color), shape), shape), enabled, new dx0(onAnswer, cell.color.name(), (byte) 17));
         String mark = cell.state == PressState.WRONG ? " \u2717" : cell.state == PressState.MISSED ? " \u2713" : "";
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box,
-                () -> TextComposables.text(ColorGameScreens.name(cell.color, composer) + mark, null, Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
+                () -> TextComposables.text(ColorGameScreens.name(cell.color, composer) + mark, null, unlit ? textColor : Color.BLACK, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 0x7BFA));
     }
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorKind;
@@ -101,6 +102,21 @@ public class SimonSaysGameTest {
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("app_language", "de").commit();
         View root = AppWindow.open("simon-says").getWindow().getDecorView();
         assertEquals(Arrays.asList("color_", "col", "yellow", "color_"), labels(root));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Under the system's dark theme (night) an unlit pad's name reads on its dimmed fill (3:1 or more): once the
+     * pattern has shown, each of the four pads' (the name dimmed with its pad, black on the dark dimmed fill, was lost).
+     */
+    @Test
+    @Config(qualifiers = "night")
+    public void inTheDarkThemeTheUnlitPadsNamesRead() {
+        View root = AppWindow.open("simon-says").getWindow().getDecorView();
+        watch(root);
+        for (Rect label : pads(root)) {
+            assertTrue(label + ": " + AppWindow.contrast(root, label), AppWindow.contrast(root, label) >= 3);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
