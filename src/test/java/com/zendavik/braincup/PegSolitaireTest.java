@@ -1,6 +1,7 @@
 package com.zendavik.braincup;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -120,6 +121,22 @@ public class PegSolitaireTest {
         assertEquals(peg, pixel(after, left, top, cell, 3, 2));
         assertEquals(hole, pixel(after, left, top, cell, 2, 3));
         assertEquals(peg, pixel(after, left, top, cell, 3, 3));
+    }
+
+    /** Under the system's dark theme (night) the pegs show on the board's light ground (3:1 or more). */
+    @Test
+    @Config(qualifiers = "night")
+    public void thePegsShowUnderTheDarkTheme() {
+        MainActivity activity = AppWindow.open("peg-solitaire");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float cell = 40 * density;
+        float left = (root.getWidth() - 7 * cell) / 2;
+        float top = 72 * density;
+        Bitmap window = AppWindow.draw(root);
+        double ground = Color.luminance(window.getPixel((int) (left + cell + 2), (int) (top + 3 * cell + 2))) + 0.05;
+        double peg = Color.luminance(pixel(window, left, top, cell, 3, 1)) + 0.05;
+        assertTrue(ground + " against " + peg, Math.max(ground, peg) / Math.min(ground, peg) >= 3);
     }
 
     /**
