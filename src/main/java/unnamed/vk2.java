@@ -45,12 +45,13 @@ public final class vk2 {
 
     /**
      * A stone: a disc of color in shape with an outline borderWidth wide. The defaults mask: 8 the
-     * outline's colour (a translucent black; else a zy), 16 shape (the circle).
+     * outline's colour (the theme's outline, so a dark stone shows on a dark background too; else a zy),
+     * 16 shape (the circle).
      */
     public static void a(long color, Modifier modifier, float borderWidth, Object borderColor, OutlineShape shape,
             UiComposer composer, int changed, int defaults) {
         OutlineShape outline = (defaults & 16) != 0 || shape == null ? x13.a : shape;
-        long border = (defaults & 8) != 0 || !(borderColor instanceof zy) ? Color.fromArgb(0x40000000L) : ((zy) borderColor).a;
+        long border = (defaults & 8) != 0 || !(borderColor instanceof zy) ? ((p10) composer.consume(pz.a)).A : ((zy) borderColor).a;
         Modifier stone = ModifierExtensions.border(ModifierExtensions.background(modifier == null ? s32.b : modifier, color, outline),
                 borderWidth, border, outline);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), stone, null);

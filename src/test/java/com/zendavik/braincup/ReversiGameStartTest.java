@@ -310,6 +310,20 @@ public class ReversiGameStartTest {
         assertEquals(turn, WindowTexts.of(root).get(3));
     }
 
+    /** Under the system's dark theme (night) Black's disc beside its count shows on the window (3:1 or more). */
+    @Test
+    @Config(qualifiers = "night")
+    public void blacksCountDiscShowsUnderTheDarkTheme() {
+        MainActivity activity = AppWindow.open("reversi/VS_HUMAN/NORMAL");
+        View root = activity.getWindow().getDecorView();
+        float density = activity.getResources().getDisplayMetrics().density;
+        Rect count = WindowTexts.bounds(root, "2");
+        Rect disc = new Rect((int) (count.left - 28 * density), (int) (count.exactCenterY() - 10 * density),
+                (int) (count.left - 8 * density), (int) (count.exactCenterY() + 10 * density));
+        double contrast = AppWindow.contrast(root, disc);
+        assertTrue("contrast " + contrast, contrast >= 3);
+    }
+
     /** The main looper run until side is to move: a pass comes after 1100 ms of real time, as the computer's thinking. */
     private static void untilToMove(MainActivity activity, StoneColor side) {
         for (int i = 0; i < 150 && ((OthelloBoard) AppWindow.find(activity, t03.class).boardState.getValue()).currentPlayer != side; i++) {
