@@ -465,6 +465,12 @@ public final class ChartPainter implements DrawCallback {
                     }
                     labelled.add(tick);
                 }
+                // A compared value between the ticks is labelled in its lane too.
+                for (Object value : compared) {
+                    if (!labelled.contains(value)) {
+                        labelled.add(value);
+                    }
+                }
                 // Records the extents of labels drawn in the tick loop (marker-coloured) and in
                 // lanes (compared) before any drawing. labelFits uses them to skip major and minor
                 // labels that would overlap.

@@ -97,7 +97,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    /** Whether a label of this width centred at x keeps gap from the marked and compared labels' extents (low, high). */
+    /**
+     * Whether a label of this width centred at x keeps gap from the extents (low, high) of the labels
+     * placed so far (the marked and compared ones, then each tick label that fitted); a label that
+     * fits joins them.
+     */
     public static boolean labelFits(java.util.ArrayList drawn, float gap, float x, int width) {
         float low = x - width / 2.0f;
         float high = x + width / 2.0f;
@@ -107,6 +111,7 @@ public abstract class ComposeUtils {
                 return false;
             }
         }
+        drawn.add(new ColoredText(low, high));
         return true;
     }
 

@@ -387,6 +387,57 @@ public class LearnScreensTest {
         assertTrue(total + " over the line at " + line, total > line && total < room.bottom);
     }
 
+    /**
+     * A number line's tick labels keep apart: on the mass comparison's line (0 to 1200 by 200, 800
+     * and 1000 compared, 1000 in the lane below) no run of label ink under the line is wider than
+     * the 1000 below it (200 and 400 ran together before).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNumberLinesLabelsKeepApart() {
+        View root = open("learn/lesson/measurement-mass-capacity-compare");
+        Bitmap window = AppWindow.draw(root);
+        int top = WindowTexts.bounds(root, "1 / 6").bottom;
+        int line = top;
+        int longest = 0;
+        for (int y = top; y < WindowTexts.bounds(root, "learn_measurement_mass_compare_s1_body").top; y++) {
+            int dark = 0;
+            for (int x = 0; x < window.getWidth(); x++) {
+                dark += android.graphics.Color.luminance(window.getPixel(x, y)) < 0.1 ? 1 : 0;
+            }
+            line = dark > longest ? y : line;
+            longest = Math.max(longest, dark);
+        }
+        float density = root.getResources().getDisplayMetrics().density;
+        int[] lane = widestRun(window, line + Math.round(26 * density), line + Math.round(48 * density));
+        int[] below = widestRun(window, line + Math.round(55 * density), line + Math.round(77 * density));
+        assertTrue(lane[0] + " beside the " + below[1] + " of 1000", lane[0] > 0 && lane[0] <= below[1]);
+    }
+
+    /**
+     * The widest run of columns with ink (dark pixels) between the rows, runs parted by 4 bare columns or more, and
+     * the width from the first column with ink to the last; {0, 0} when none.
+     */
+    private static int[] widestRun(Bitmap window, int top, int bottom) {
+        int widest = 0;
+        int first = -1;
+        int last = -1;
+        int start = -1;
+        int bare = 0;
+        for (int x = 0; x < window.getWidth(); x++) {
+            boolean ink = false;
+            for (int y = top; y < bottom && !ink; y++) {
+                ink = android.graphics.Color.luminance(window.getPixel(x, y)) < 0.5;
+            }
+            bare = ink ? 0 : bare + 1;
+            start = ink && start < 0 ? x : bare >= 4 ? -1 : start;
+            widest = ink ? Math.max(widest, x - start + 1) : widest;
+            first = ink && first < 0 ? x : first;
+            last = ink ? x : last;
+        }
+        return new int[] {widest, last - first + 1};
+    }
+
     /** A measurement step's number line (ChartPainter over the lesson's NumberLine) stands above its text. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
