@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LocaleDefaults;
@@ -436,6 +437,19 @@ public class LearnScreensTest {
             last = ink ? x : last;
         }
         return new int[] {widest, last - first + 1};
+    }
+
+    /**
+     * Under the dark theme a figure takes the dark scheme's tones: the angles' 130 and its arc in
+     * its primary (the light scheme's primary showed at under 3:1 on the dark page).
+     */
+    @Test
+    @Config(qualifiers = "night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void underTheDarkThemeAFigureTakesItsTones() {
+        View root = open("learn/lesson/geometry-angles-adding");
+        Rect room = new Rect(0, WindowTexts.bounds(root, "1 / 6").bottom, root.getWidth(), WindowTexts.bounds(root, "a + b = 180").top);
+        assertTrue(InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.ChartColors.surfaceMid.a)) > 100);
     }
 
     /** A measurement step's number line (ChartPainter over the lesson's NumberLine) stands above its text. */
