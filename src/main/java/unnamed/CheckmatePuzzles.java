@@ -14,7 +14,7 @@ import java.util.Random;
  * when exactly one first move forces the mate (a mate in two also has none in one).
  */
 public final class CheckmatePuzzles {
-    static final int PER_LENGTH = 10;
+    static final int PER_LENGTH = 30;
     static final PieceType[] ATTACKERS = {PieceType.QUEEN, PieceType.ROOK, PieceType.ROOK, PieceType.BISHOP, PieceType.KNIGHT};
 
     private CheckmatePuzzles() {
@@ -28,7 +28,7 @@ public final class CheckmatePuzzles {
         return h91.z;
     }
 
-    /** Ten mates in one, then ten in two: ids mate1-1.. and mate2-1... */
+    /** Thirty mates in one, then thirty in two (the sixty CHECKMATE_MASTER asks): ids mate1-1.. and mate2-1... */
     public static List list() {
         Random random = new Random(2024L);
         ArrayList puzzles = new ArrayList();

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CheckmatePuzzles;
 import unnamed.LayoutNode;
@@ -62,6 +63,30 @@ public class CheckmatePuzzleTest {
         tap(root, AppWindow.board(root, 8), mate.substring(2, 4));
         AppWindow.idle(500);
         assertEquals(second.id, AppWindow.saved(activity, "checkmate_solved"));
+    }
+
+    /**
+     * CHECKMATE_MASTER unlocks at the sixtieth puzzle solved: with every other puzzle solved, the
+     * chess menu opens the first, whose mate unlocks it (the list held twenty, so it never could).
+     */
+    @Test
+    public void solvingTheLastPuzzleUnlocksCheckmateMaster() {
+        StringBuilder others = new StringBuilder();
+        for (Object puzzle : CheckmatePuzzles.loaded().subList(1, CheckmatePuzzles.loaded().size())) {
+            others.append(((ListNode) puzzle).id).append(',');
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("checkmate_solved", others.toString()).commit();
+        MainActivity activity = AppWindow.open("chess");
+        View root = activity.getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, "checkmate_title", 5);
+        AppWindow.tap(root, "checkmate_title", 500);
+        String mate = (String) ((ListNode) CheckmatePuzzles.loaded().get(0)).solution.get(0);
+        tap(root, AppWindow.board(root, 8), mate.substring(0, 2));
+        tap(root, AppWindow.board(root, 8), mate.substring(2, 4));
+        AppWindow.idle(500);
+        assertTrue(String.valueOf(AppWindow.saved(activity, "unlocked_achievements")),
+                String.valueOf(AppWindow.saved(activity, "unlocked_achievements")).contains("CHECKMATE_MASTER"));
     }
 
     /** A tap on a square by its name (a1 to h8). */
