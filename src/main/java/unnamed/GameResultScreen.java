@@ -69,7 +69,7 @@ public final class GameResultScreen {
             int after = Levels.forXp(route.totalXp);
             if (after > before) {
                 composer.a0(-1448143528);
-                levelUp(route, before, after, composer);
+                levelUp(new LevelChange(before, after, route.totalXp - route.xp, route.totalXp), composer);
                 composer.r(false);
             } else {
                 composer.a0(-1448010223);
@@ -83,12 +83,11 @@ public final class GameResultScreen {
     /**
      * The first commit's level-up sheet body (TaggedLambda's default kind): level_up_title, the new
      * level, and the new level's title when it is another than the old one's. The tree holds no
-     * drawer sheet, so it stands in a centred column.
+     * drawer sheet, so it stands in a centred column. The daily session's summary shows it too.
      */
-    private static void levelUp(GameResultRoute route, int before, int after, UiComposer composer) {
-        StringResource title = LevelCalculator.findTier(after);
-        TaggedLambda sheet = new TaggedLambda((byte) 2, new LevelChange(before, after, route.totalXp - route.xp, route.totalXp), title,
-                title != LevelCalculator.findTier(before));
+    static void levelUp(LevelChange change, UiComposer composer) {
+        StringResource title = LevelCalculator.findTier(change.newLevel);
+        TaggedLambda sheet = new TaggedLambda((byte) 2, change, title, title != LevelCalculator.findTier(change.oldLevel));
         ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), null,
                 () -> sheet.invoke(ColumnScopeValue.INSTANCE, composer, 0));
     }

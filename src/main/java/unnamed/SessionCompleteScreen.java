@@ -4,7 +4,8 @@ package unnamed;
  * The completed daily session's summary (SessionCompleteRoute, the route object SessionComplete),
  * plain: its title (session_complete_title); from the session completed last (the SessionResult
  * of GameSession.completeSessionStep) its games by title, each with its score, the scores' total
- * (session_total_score), the XP it earned (xp_gained) and the streak (session_streak_increased
+ * (session_total_score), the XP it earned (xp_gained), the level-up when that XP passed a level (the
+ * game result's sheet, GameResultScreen.levelUp), and the streak (session_streak_increased
  * when the session raised it, else session_streak_current); and continue (session_continue, to
  * the start: GameEventHandler kind 17). Opened with no session completed since the app started
  * or the active account changed (the deep link session/complete), it shows the title, the current
@@ -61,6 +62,14 @@ public final class SessionCompleteScreen {
                 }
                 SessionScreen.text(jk2.P((rn3) TOTAL.getValue(), new Object[]{total}, composer), colors.q, typography.j, composer);
                 SessionScreen.text(jk2.P((rn3) XP_GAINED.getValue(), new Object[]{result.xpGained}, composer), colors.q, typography.j, composer);
+                if (result.levelChange != null) {
+                    composer.a0(-2063466272);
+                    GameResultScreen.levelUp(result.levelChange, composer);
+                    composer.r(false);
+                } else {
+                    composer.a0(-2063466273);
+                    composer.r(false);
+                }
                 String streakText = result.streakAfter > result.streakBefore
                         ? jk2.P((rn3) STREAK_INCREASED.getValue(), new Object[]{result.streakBefore, result.streakAfter}, composer)
                         : jk2.P((rn3) SessionScreen.STREAK.getValue(), new Object[]{result.streakAfter}, composer);

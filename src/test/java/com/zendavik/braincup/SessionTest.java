@@ -263,19 +263,22 @@ public class SessionTest {
     /**
      * A tiered game's score is its seconds, its XP its medal's: the session of the tower of Hanoi
      * moved in a few seconds (gold, 12 XP) earns 12 and the session's 50, and the summary's XP reads
-     * what was given, not the total with the 100 XP from before.
+     * what was given, not the total with the 150 XP from before; from 150 to 212 the XP passed level
+     * 3, so the level-up shows under it (none showed before).
      */
     @Test
     public void theSummarysXpIsWhatATieredGameGave() {
         store("tower_of_hanoi", "", 0);
-        prefs().edit().putInt("total_xp", 100).putBoolean("xp_seeded_v1", true).commit();
+        prefs().edit().putInt("total_xp", 150).putBoolean("xp_seeded_v1", true).commit();
         View root = start();
         tap(root, playButton(root, WindowTexts.of(root)));
         PuzzleGamesTest.moveTheTower(root);
         AppWindow.idle(1500);
-        assertEquals(162, prefs().getInt("total_xp", 0));
+        assertEquals(212, prefs().getInt("total_xp", 0));
         List<String> texts = WindowTexts.of(root);
-        assertTrue(texts.toString(), texts.get(indexOf(texts, "xp_gained")).endsWith(" 62"));
+        int xp = indexOf(texts, "xp_gained");
+        assertTrue(texts.toString(), texts.get(xp).endsWith(" 62") && texts.get(xp + 1).equals("level_up_title")
+                && texts.get(xp + 2).equals("level_up_level 3"));
     }
 
     /**
