@@ -39,6 +39,8 @@ public final class ChartColors {
     /** The green of a solved or correct result (Material green 800). */
     public static final long success = c(0x2E7D32);
     public static final long SUCCESS = success;
+    /** The success green on a dark scheme's panel (Material green 300, IQ_COLORS_DARK's green). */
+    public static final long successOnDark = c(0x81C784);
     /** A right answer's colour (ResultLabelContent), the success green. */
     public static final long correctColor = success;
     /** A busy row's progress colour (ResultLabelContent), the primary. */

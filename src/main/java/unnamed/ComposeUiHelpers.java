@@ -1177,7 +1177,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             if (solved) {
                 plotter.a0(972614589);
                 plotter.r(false);
-                accentColor = ChartColors.success;
+                accentColor = Color.luminance(((p10) plotter.k(s10.a)).r) > 0.5F ? ChartColors.success : ChartColors.successOnDark;
             } else {
                 plotter.a0(972615990);
                 accentColor = ((p10) plotter.k(s10.a)).w;

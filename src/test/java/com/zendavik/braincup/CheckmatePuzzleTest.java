@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CheckmatePuzzles;
 import unnamed.LayoutNode;
@@ -87,6 +89,24 @@ public class CheckmatePuzzleTest {
         AppWindow.idle(500);
         assertTrue(String.valueOf(AppWindow.saved(activity, "unlocked_achievements")),
                 String.valueOf(AppWindow.saved(activity, "unlocked_achievements")).contains("CHECKMATE_MASTER"));
+    }
+
+    /**
+     * Under the system's dark theme (night) a solved puzzle's outcome reads on its panel (3:1 or more; the light
+     * theme's green stood at 1.8:1 on the dark scheme's panel).
+     */
+    @Test
+    @Config(qualifiers = "night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void underTheDarkThemeTheSolvedOutcomeReads() {
+        View root = AppWindow.open("chess").getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, "checkmate_title", 5);
+        AppWindow.tap(root, "checkmate_title", 500);
+        String mate = (String) ((ListNode) CheckmatePuzzles.loaded().get(0)).solution.get(0);
+        tap(root, AppWindow.board(root, 8), mate.substring(0, 2));
+        tap(root, AppWindow.board(root, 8), mate.substring(2, 4));
+        double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, "checkmate_outcome_solved"));
+        assertTrue("contrast " + contrast, contrast >= 3);
     }
 
     /** A tap on a square by its name (a1 to h8). */
