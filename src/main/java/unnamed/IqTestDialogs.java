@@ -8,8 +8,9 @@ import java.util.List;
  * test and takes the result off, then onPlay, so the new attempt takes the result's place) beside
  * it and the result below, a column scrolling in the window: the first commit's result content
  * (ComposableBlock kind 2: the estimated IQ over the correct answers), the band, the percentile,
- * the bell-curve gauge (GaugeDrawer), the breakdown by difficulty level, the time taken and,
- * for a new best, the personal best. With no handed-in test the frame stands alone.
+ * the bell-curve gauge (GaugeDrawer), the breakdown by difficulty level, the time taken,
+ * for a new best, the personal best and, when the test's XP passed a level, the game result's
+ * level-up sheet (GameResultScreen.levelUp). With no handed-in test the frame stands alone.
  */
 public final class IqTestDialogs {
     private IqTestDialogs() {
@@ -46,7 +47,8 @@ public final class IqTestDialogs {
         };
         List breakdown = result.tierBreakdown;
         int head = 5;
-        int count = head + breakdown.size() + (result.isPersonalBest ? 2 : 1);
+        int best = head + breakdown.size() + 1;
+        int count = best + (result.isPersonalBest ? 1 : 0) + (result.levelChange != null ? 1 : 0);
         v10 item = new v10(-1688211310, true, (gw0) (scope, indexArg, itemComposer, flags) -> {
             p21 c = (p21) itemComposer;
             int index = (Integer) indexArg;
@@ -68,8 +70,10 @@ public final class IqTestDialogs {
             } else if (index == head + breakdown.size()) {
                 IqTestScreens.labelled(jk2.O((rn3) IqTestScreens.DURATION.getValue(), c, 0),
                         result.durationSeconds / 60 + ":" + String.format("%02d", result.durationSeconds % 60), c);
-            } else {
+            } else if (index == best && result.isPersonalBest) {
                 IqTestScreens.line(jk2.O((rn3) IqTestScreens.PERSONAL_BEST.getValue(), c, 0), true, c);
+            } else {
+                GameResultScreen.levelUp(result.levelChange, c);
             }
             return g64.a;
         });

@@ -50,14 +50,16 @@ public class IqTestPlayTest {
     @Test
     public void thirtyAnswersThenSubmitSaveOneAttempt() {
         // Twenty attempts handed in before, newest first (each its seed), and a best of 30 older than them: the new one
-        // goes first, the oldest goes, and the best stays.
+        // goes first, the oldest goes, and the best stays. From 150 XP the test's 60 pass level 3, so the
+        // result ends with the level-up.
         List<String> before = new ArrayList<>();
         for (int seed = 0; seed < 20; seed++) {
             before.add("1700000000000/" + seed + "/21/600");
         }
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
-                .putString("iq_test_results", String.join(",", before)).putInt("iq_test_best_raw", 30).commit();
+                .putString("iq_test_results", String.join(",", before)).putInt("iq_test_best_raw", 30)
+                .putInt("total_xp", 150).putBoolean("xp_seeded_v1", true).commit();
         Activity activity = AppWindow.open("iq-test/play");
         View root = activity.getWindow().getDecorView();
         // Finish stands only on the last question, after previous (in next's place); before it, finish now follows next.
@@ -76,6 +78,9 @@ public class IqTestPlayTest {
         assertEquals(30, context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getInt("iq_test_best_raw", 0));
         List<String> texts = WindowTexts.of(root);
         assertTrue(texts.toString(), texts.contains("✕") && texts.contains("↻") && texts.stream().anyMatch(t -> t.matches("\\d+ / 30")));
+        AppWindow.dragUpUntilShown(root, "level_up_title", 6);
+        texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), "level_up_level 3", texts.get(texts.indexOf("level_up_title") + 1));
     }
 
     /**
