@@ -1080,7 +1080,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             formatArgs[0] = moveCount;
             String subtitle = oi2.H(movesPlural, moveCount, formatArgs, plotter);
             xz3 subtitleStyle = ((w44) plotter.k(typographyLocal)).k;
-            bz3.b(subtitle, null, ChartColors.primary, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bz3.b(subtitle, null, ((p10) plotter.k(s10.a)).a, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, plotter, 1572864, 0, 131002);
             plotter.r(true);
             x63 cellsPolicy = w63.a(new eh(8.0F, true, new ep0((byte) 1)), h91.p, plotter, 6);
