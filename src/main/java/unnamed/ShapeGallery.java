@@ -37,7 +37,7 @@ public abstract class ShapeGallery {
             if (highlighted) {
                 composer.a0(-865444610);
                 composer.r(false);
-                color = ChartColors.highlight;
+                color = ((nz) composer.k(pz.a)).a;
             } else {
                 composer.a0(-865443209);
                 color = ((nz) composer.k(pz.a)).w;
@@ -267,7 +267,7 @@ public abstract class ShapeGallery {
             if (iconLeadingDefault != 0) {
                 iconLeading = false;
             }
-            // Ordinals 0, 1 and 2 choose ChartColors.highlight, theme field s and theme field
+            // Ordinals 0, 1 and 2 choose the theme's primary (field a), theme field s and theme field
             // w. Any other ordinal throws from np0.d.
             int ordinal = countKind.ordinal();
             long color;
@@ -287,7 +287,7 @@ public abstract class ShapeGallery {
             } else {
                 composer.a0(1334256747);
                 composer.r(false);
-                color = ChartColors.highlight;
+                color = ((nz) composer.k(pz.a)).a;
             }
             OutlineShape shape = CornerShapes.rounded(6.0f);
             s32 modifierCompanion = s32.b;

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ActiveGame;
@@ -195,6 +196,24 @@ public class GameIntroTest {
             List<String> bubbles = texts.subList(texts.indexOf("game_bubble_sum") + 1, texts.size() - 1);
             assertTrue(texts.toString(), bubbles.size() == 2 && List.of("bubble_sum_demo_title", "bubble_sum_demo_blink").contains(bubbles.get(0))
                     && bubbles.get(1).isEmpty());
+        } finally {
+            controller.pause().stop().destroy();
+            AppWindow.idle(100);
+        }
+    }
+
+    /**
+     * Under the system's dark theme (night) trio's preview marks a shared trait (the legend's first chip) at 3:1 or
+     * more on its chip (the light theme's primary stood at 2.7:1 there).
+     */
+    @Test
+    @Config(qualifiers = "night")
+    public void underTheDarkThemeTriosSharedTraitChipReads() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = intro(controller.get(), "game_t");
+            double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, "trio_legend_"));
+            assertTrue("contrast " + contrast, contrast >= 3);
         } finally {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
