@@ -933,8 +933,9 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             long borderColor = d10.b(0.5F, 0.0F, 0.0F, 0.0F, 14, ((p10) plotter.k(s10.a)).s);
             t72 sized = si3.i(q72.b, 30.0F);
             long background = z ? ChartColors.primary : d10.f;
+            long accent = z ? ChartColors.primary : ((p10) plotter.k(s10.a)).a;
             o63 circle = p63.a;
-            t72 cellModifier = x32.o(cg1.j(sized, background, circle), 1.5F, !z && !z2 ? borderColor : ChartColors.primary,
+            t72 cellModifier = x32.o(cg1.j(sized, background, circle), 1.5F, !z && !z2 ? borderColor : accent,
                     circle);
             y42 measurePolicy = qm.c(h91.k, false);
             int compoundKeyHash = Long.hashCode(plotter.T);
@@ -958,7 +959,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             if (z) {
                 borderColor = d10.c;
             } else if (z2) {
-                borderColor = ChartColors.primary;
+                borderColor = accent;
             }
             bz3.b(label, null, borderColor, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, plotter,
                     1572864, 0, 131002);
