@@ -933,9 +933,8 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             long borderColor = d10.b(0.5F, 0.0F, 0.0F, 0.0F, 14, ((p10) plotter.k(s10.a)).s);
             t72 sized = si3.i(q72.b, 30.0F);
             long background = z ? ChartColors.primary : d10.f;
-            long accent = z ? ChartColors.primary : ((p10) plotter.k(s10.a)).a;
             o63 circle = p63.a;
-            t72 cellModifier = x32.o(cg1.j(sized, background, circle), 1.5F, !z && !z2 ? borderColor : accent,
+            t72 cellModifier = x32.o(cg1.j(sized, background, circle), 1.5F, !z && !z2 ? borderColor : ChartColors.primary,
                     circle);
             y42 measurePolicy = qm.c(h91.k, false);
             int compoundKeyHash = Long.hashCode(plotter.T);
@@ -959,7 +958,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             if (z) {
                 borderColor = d10.c;
             } else if (z2) {
-                borderColor = accent;
+                borderColor = ChartColors.primary;
             }
             bz3.b(label, null, borderColor, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, plotter,
                     1572864, 0, 131002);
@@ -1081,7 +1080,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             formatArgs[0] = moveCount;
             String subtitle = oi2.H(movesPlural, moveCount, formatArgs, plotter);
             xz3 subtitleStyle = ((w44) plotter.k(typographyLocal)).k;
-            bz3.b(subtitle, null, ((p10) plotter.k(s10.a)).a, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bz3.b(subtitle, null, ChartColors.primary, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, plotter, 1572864, 0, 131002);
             plotter.r(true);
             x63 cellsPolicy = w63.a(new eh(8.0F, true, new ep0((byte) 1)), h91.p, plotter, 6);

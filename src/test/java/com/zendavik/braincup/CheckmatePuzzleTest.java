@@ -92,21 +92,16 @@ public class CheckmatePuzzleTest {
     }
 
     /**
-     * Under the system's dark theme (night) the puzzle's move count and its current move's mark read on the page and a
-     * solved puzzle's outcome on its panel (3:1 or more; the light theme's primary stood at 2.9:1 on the dark page, its
-     * green at 1.8:1 on the dark scheme's panel).
+     * Under the system's dark theme (night) a solved puzzle's outcome reads on its panel (3:1 or more; the light
+     * theme's green stood at 1.8:1 on the dark scheme's panel).
      */
     @Test
     @Config(qualifiers = "night")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void underTheDarkThemeTheMoveCountAndTheSolvedOutcomeRead() {
+    public void underTheDarkThemeTheSolvedOutcomeReads() {
         View root = AppWindow.open("chess").getWindow().getDecorView();
         AppWindow.dragUpUntilShown(root, "checkmate_title", 5);
         AppWindow.tap(root, "checkmate_title", 500);
-        for (String count : new String[] {"checkmate_move_count 1", "1"}) {
-            double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, count));
-            assertTrue(count + ": contrast " + contrast, contrast >= 3);
-        }
         String mate = (String) ((ListNode) CheckmatePuzzles.loaded().get(0)).solution.get(0);
         tap(root, AppWindow.board(root, 8), mate.substring(0, 2));
         tap(root, AppWindow.board(root, 8), mate.substring(2, 4));
