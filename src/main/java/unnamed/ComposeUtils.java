@@ -391,8 +391,7 @@ public abstract class ComposeUtils {
             long at = OffsetValue.of(renderer.getHeight() * 0.04f + pitch * (i + 0.5f), y);
             renderer.drawPoint(at, largest * (0.7f + 0.3f * Math.min(value, 50) / 50.0f), color, renderer.fractionAt(i, count));
             // White on a dark disc, black on a light one (the dark theme's tones).
-            TextRenderer.drawTextAligned(renderer, value + "c", at, Color.luminance(color) > 0.4f ? Color.BLACK : Color.WHITE, 0.075f,
-                    renderer.fractionAt(i, count), 32);
+            TextRenderer.drawTextAligned(renderer, value + "c", at, Surfaces.onFill(color), 0.075f, renderer.fractionAt(i, count), 32);
         }
         if (coins.showTotal) {
             TextRenderer.drawTextAligned(renderer, "= " + total + "c", OffsetValue.of(renderer.getHeight() / 2.0f, renderer.getWidth() * 0.8f),

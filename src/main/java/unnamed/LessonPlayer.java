@@ -214,8 +214,9 @@ public final class LessonPlayer {
      */
     static void picture(gv1 visual, UiComposer composer) {
         ResourceConfig environment = ThemeConfigProvider.rememberThemeConfig((b01) composer);
-        long ink = ((nz) composer.consume(pz.a)).o;
-        PerimeterDefaults.follow((nz) composer.consume(pz.a));
+        nz scheme = (nz) composer.consume(pz.a);
+        long ink = scheme.o;
+        PerimeterDefaults.follow(scheme);
         TextMeasurer measurer = MiscUtils.rememberThemeState(8, 0, 1, composer);
         java.util.Map names = new java.util.HashMap();
         names.put(ShapeKind2.CUBE, LearnTexts.of(rn3.of(new BraincupStringResources((byte) 24).produce()), environment));
