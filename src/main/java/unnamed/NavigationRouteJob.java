@@ -219,7 +219,7 @@ public class NavigationRouteJob extends ContinuationBase implements TwoArgAction
                                                 && ((CharSequence) parts.get(1)).length() > 0) {
                                             route = new ChessGameRoute((String) parts.get(0), (String) parts.get(1));
                                         }
-                                    } else if (value.startsWith("mini-checkers/")) {
+                                    } else if (value.startsWith("mini-checkers/") && !StringChecks.endsWith(value, "/scores", false)) {
                                         List parts = StringUtils.split(StringUtils.removePrefix(value, "mini-checkers/"), new char[]{'/'});
                                         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0
                                                 && ((CharSequence) parts.get(1)).length() > 0) {

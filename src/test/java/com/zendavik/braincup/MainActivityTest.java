@@ -113,6 +113,14 @@ public class MainActivityTest {
         }
     }
 
+    /** Mini checkers' scores open from their deep link, as every game's do beside its game against the computer's. */
+    @Test
+    public void miniCheckersScoresOpenFromTheirDeepLink() {
+        View root = AppWindow.open("mini-checkers/scores").getWindow().getDecorView();
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("scoreboard_no_s") && !texts.contains("\u2684"));
+    }
+
     /**
      * A deep link while a game is in play leaves the game: its clock no longer runs out to record a
      * score and close the screen the link opened.
