@@ -69,7 +69,7 @@ public final class IqTestDialogs {
                         tier.correct + " / " + tier.total, c);
             } else if (index == head + breakdown.size()) {
                 IqTestScreens.labelled(jk2.O((rn3) IqTestScreens.DURATION.getValue(), c, 0),
-                        result.durationSeconds / 60 + ":" + String.format("%02d", result.durationSeconds % 60), c);
+                        String.format("%d:%02d", result.durationSeconds / 60, result.durationSeconds % 60), c);
             } else if (index == best && result.isPersonalBest) {
                 IqTestScreens.line(jk2.O((rn3) IqTestScreens.PERSONAL_BEST.getValue(), c, 0), true, c);
             } else {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ import unnamed.IqBand;
 import unnamed.IqTestResultUiState;
 import unnamed.IqTestViewModel;
 import unnamed.LazyItemCache;
+import unnamed.LocaleDefaults;
 import unnamed.ScoreTables;
 import unnamed.ValueSetter;
 
@@ -47,6 +50,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IqTestPlayTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+        // A language a test sets stays the process default; the next start sets its own.
+        LocaleList.setDefault(LocaleDefaults.systemLocales);
+    }
+
     @Test
     public void thirtyAnswersThenSubmitSaveOneAttempt() {
         // Twenty attempts handed in before, newest first (each its seed), and a best of 30 older than them: the new one
@@ -292,6 +302,30 @@ public class IqTestPlayTest {
             }
             AppWindow.tap(root, (root.getWidth() - (Math.min(4, options) * 72 - 8) * density) / 2 + side / 2, top + side / 2, 500);
         }
+    }
+
+    /**
+     * Under Arabic (the language screen's choice) the result's time taken reads in the language's digits, minutes and
+     * seconds alike, as the play screen's clock does (String.format in the default locale).
+     */
+    @Test
+    public void underArabicTheTimeTakenReadsInOneSetOfDigits() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("app_language", "ar").commit();
+        Activity activity = AppWindow.open("iq-test/play");
+        View root = activity.getWindow().getDecorView();
+        IqTestViewModel model = AppWindow.find(activity, IqTestViewModel.class);
+        for (int question = 0; question < 10; question++) {
+            new ValueSetter(model, (byte) 0).apply(model.testState.getItem(question).correctAnswer);
+            AppWindow.idle(500);
+        }
+        AppWindow.tap(root, button(root, 2), 500);
+        AppWindow.tap(root, button(root, 1), 500);
+        AppWindow.dragUpUntilShown(root, "iq_test_duration", 10);
+        int seconds = ((IqTestResultUiState) model._submitted.getValue()).durationSeconds;
+        List<String> texts = WindowTexts.of(root);
+        assertEquals(texts.toString(), String.format(java.util.Locale.forLanguageTag("ar"), "%d:%02d", seconds / 60, seconds % 60),
+                texts.get(texts.indexOf("iq_test_duration") + 1));
     }
 
     /** The result route with no handed-in test shows the result's frame (its close and title, no score), and its close goes back. */
