@@ -171,6 +171,7 @@ public final class AchievementsScreen {
             case GOLD_COLOR_CONFUSION: return new AchievementStringResources2((byte) 23).produce();
             case GOLD_COLORED_SHAPES: return new AchievementStringResources2((byte) 25).produce();
             case GOLD_DIGIT_MEMORY: return new AchievementStringResources2((byte) 27).produce();
+            case GOLD_FLAGS: return new AchievementStringResources2((byte) 30).produce();
             case GOLD_FLASH_CROWD: return new StringResourceIndex4((byte) 0).produce();
             case GOLD_FRACTION_CALCULATION: return new StringResourceIndex4((byte) 2).produce();
             case GOLD_GHOST_GRID: return new StringResourceIndex4((byte) 4).produce();

@@ -52,6 +52,19 @@ public class AchievementsScreenTest {
     }
 
     /**
+     * The flags' gold achievement reads its description from the string tables, which hold it in every language
+     * (values/ cuts its key to achievement_gold_flags_d), not its bare key.
+     */
+    @Test
+    public void theFlagsDescriptionIsTheTablesText() {
+        View root = AppWindow.open("achievements").getWindow().getDecorView();
+        AppWindow.dragUpUntilShown(root, "achievement_gold_flash_crowd_d", 12);
+        List<String> texts = WindowTexts.of(root);
+        assertTrue(texts.toString(), texts.contains("achievement_gold_flags_d") && !texts.contains("achievement_gold_flags_desc"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Dragged on past its end, the list stops with its last row, the last achievement's, at the
      * window's bottom: a drag longer than what is left to scroll is taken back, as a lazy column
      * fills the gap at its end.
