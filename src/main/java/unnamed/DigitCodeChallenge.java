@@ -2,7 +2,7 @@
  * Runs a challenge whose answer is four random digits. reset draws the code and clears the
  * selection fields; checkAnswer compares a submitted string with the code exactly; createState
  * takes a snapshot that includes the code only while revealCode is true.
- * As the bulls-and-cows code game (BullsAndCowsRound): digits are typed (inputChar) up to four;
+ * As the bulls-and-cows code game (BullsAndCowsRound): digits are typed (inputChar) up to four, each once;
  * ComputeTask kind 5 takes the last one off (backspace) and kind 6 evaluates a four-digit guess
  * against the code into guesses (bulls and cows, GuessResult); a guess with neither rules its
  * digits out (excludedChars); the code typed whole solves it (solved, finished). Keys come as
@@ -79,9 +79,13 @@ public final class DigitCodeChallenge extends BullsAndCowsRound {
         return shown(applyKey(key) && solved ? typed : null, onUpdate);
     }
 
-    /** A digit onto the typed guess while it has fewer than four; false when it was not taken. */
+    /**
+     * A digit onto the typed guess while it has fewer than four and not that digit (the first
+     * commit's keypad rule, TaggedFunction kind 28: a code of four different digits takes a guess
+     * of four different digits); false when it was not taken.
+     */
     public final boolean inputChar(char digit) {
-        if (finished || userInput.length() >= 4 || digit < '0' || digit > '9') {
+        if (finished || userInput.length() >= 4 || digit < '0' || digit > '9' || userInput.indexOf(digit) >= 0) {
             return false;
         }
         userInput = userInput + digit;

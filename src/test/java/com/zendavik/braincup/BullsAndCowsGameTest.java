@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +29,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The code game from its deep link (bulls-and-cows): a wrong guess (0000, never a code of four
- * different digits; three digits are no guess, a fifth digit typed is not taken, ⌫ takes the last one typed off) shows with its bulls and cows and counts
+ * The code game from its deep link (bulls-and-cows): a wrong guess (four different digits the code
+ * lacks; three digits are no guess, a fifth digit typed is not taken, ⌫ takes the last one typed off) shows with its bulls and cows and counts
  * nothing; no clock ends the game (a minute later it is still in play, nothing recorded); the code
  * found from the guesses' counts ends the game a second later with a score of the guesses it took,
  * as both Kotlin controllers score it. No digit of the code is ruled out: its keys keep the plain
@@ -38,6 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BullsAndCowsGameTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aWrongGuessShowsItsCountsAndTheFoundCodeEndsTheGameWithItsGuesses() {
         Activity activity = AppWindow.open("bulls-and-cows");
@@ -49,14 +55,15 @@ public class BullsAndCowsGameTest {
         AppWindow.type(root, "\u232B\u232B");
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("7___"));
         AppWindow.tap(root, WindowTexts.lastBounds(root, "\u232B"), 100);
-        type(root, "00000");
+        String wrong = wrongGuesses(activity, 1).get(0);
+        type(root, wrong + AppWindow.find(activity, DigitCodeChallenge.class).expectedCode.charAt(0));
         List<int[]> counts = new ArrayList<>();
         List<String> guesses = new ArrayList<>();
         read(root, guesses, counts);
-        assertEquals(WindowTexts.of(root).toString(), List.of("0000"), guesses);
-        // The 0 of the code is a bull at its place and a cow at the three others; no 0, nothing.
+        assertEquals(WindowTexts.of(root).toString(), List.of(wrong), guesses);
+        // None of its digits is the code's: no bull, no cow.
         int[] zero = counts.get(0);
-        assertTrue(zero[0] + "/" + zero[1], (zero[0] == 1 && zero[1] == 3) || (zero[0] == 0 && zero[1] == 0));
+        assertTrue(zero[0] + "/" + zero[1], zero[0] == 0 && zero[1] == 0);
         assertTrue(WindowTexts.of(root).contains("____"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("____"));
@@ -82,26 +89,28 @@ public class BullsAndCowsGameTest {
 
     /**
      * Past seven guesses (bronze is ten) the first one still scrolls into the window: eight guesses
-     * that cannot be the code (a digit four times), then the guesses dragged up, the first shows as
+     * that cannot be the code (digits it lacks), then the guesses dragged up, the first shows as
      * high as the newest. The digits those guesses ruled out show in another colour than the plain key's.
      */
     @Test
     public void pastSevenGuessesTheFirstStillScrollsIntoTheWindow() {
-        View root = AppWindow.open("bulls-and-cows").getWindow().getDecorView();
-        for (int digit = 0; digit < 8; digit++) {
-            type(root, String.valueOf(digit).repeat(4));
+        Activity activity = AppWindow.open("bulls-and-cows");
+        View root = activity.getWindow().getDecorView();
+        List<String> wrong = wrongGuesses(activity, 8);
+        for (String guess : wrong) {
+            type(root, guess);
         }
-        // The digits a guess ruled out (no bull, no cow: of 0 to 7 at least the four the code lacks) show in another colour than the plain key.
+        // The digits a guess ruled out (no bull, no cow: at least the four of the first guess) show in another colour than the plain key.
         Bitmap bitmap = AppWindow.draw(root);
         int ruledOut = 0;
-        for (int digit = 0; digit < 8; digit++) {
-            ruledOut += key(bitmap, WindowTexts.bounds(root, String.valueOf(digit))) != key(bitmap, WindowTexts.bounds(root, "\u232B")) ? 1 : 0;
+        for (int digit = 0; digit < 10; digit++) {
+            ruledOut += key(bitmap, WindowTexts.lastBounds(root, String.valueOf(digit))) != key(bitmap, WindowTexts.bounds(root, "\u232B")) ? 1 : 0;
         }
         assertTrue(String.valueOf(ruledOut), ruledOut >= 4);
-        int high = WindowTexts.bounds(root, "7777").height();
+        int high = WindowTexts.bounds(root, wrong.get(7)).height();
         AppWindow.dragUp(root, 460, 280);
-        Rect first = WindowTexts.bounds(root, "0000");
-        assertTrue(WindowTexts.of(root) + " " + first, WindowTexts.inWindow(root, "0000") && first.height() == high);
+        Rect first = WindowTexts.bounds(root, wrong.get(0));
+        assertTrue(WindowTexts.of(root) + " " + first, WindowTexts.inWindow(root, wrong.get(0)) && first.height() == high);
     }
 
     /**
@@ -111,19 +120,33 @@ public class BullsAndCowsGameTest {
     @Test
     @Config(fontScale = 2.0f)
     public void atTheLargestTextTheEarlierGuessesShowWithTheirCounts() {
-        View root = AppWindow.open("bulls-and-cows").getWindow().getDecorView();
-        for (String guess : new String[]{"0000", "1111", "2222"}) {
+        Activity activity = AppWindow.open("bulls-and-cows");
+        View root = activity.getWindow().getDecorView();
+        List<String> wrong = wrongGuesses(activity, 3);
+        for (String guess : wrong) {
             type(root, guess);
         }
         List<String> texts = new ArrayList<>();
         List<Rect> bounds = new ArrayList<>();
         WindowTexts.shown(root, texts, bounds);
-        for (String guess : new String[]{"0000", "1111", "2222"}) {
+        for (String guess : wrong) {
             assertTrue(texts.toString(), texts.contains(guess));
             for (int k = texts.indexOf(guess); k <= texts.indexOf(guess) + 2; k++) {
                 assertTrue(guess + ": " + texts.get(k) + " at " + bounds.get(k), !bounds.get(k).isEmpty() && bounds.get(k).bottom <= root.getHeight());
             }
         }
+    }
+
+    /**
+     * A digit already in the guess is not taken, as the code's are four different digits: 1111
+     * typed is 1 and no guess (it read one bull and three cows against a code holding a 1).
+     */
+    @Test
+    public void aDigitAlreadyInTheGuessIsNotTaken() {
+        View root = AppWindow.open("bulls-and-cows").getWindow().getDecorView();
+        type(root, "1111");
+        assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1___"));
+        assertFalse(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1111"));
     }
 
     /** The codes drawn are four different digits, and not one code each time: of five drawn, two differ (all alike by chance: about 1e-15). */
@@ -184,6 +207,19 @@ public class BullsAndCowsGameTest {
             }
         }
         return null;
+    }
+
+    /** The first n guesses of four different digits that the code lacks, each wrong. */
+    private static List<String> wrongGuesses(Activity activity, int n) {
+        String code = AppWindow.find(activity, DigitCodeChallenge.class).expectedCode;
+        List<String> guesses = new ArrayList<>();
+        for (int k = 0; guesses.size() < n; k++) {
+            String guess = String.format("%04d", k);
+            if (guess.chars().distinct().count() == 4 && guess.chars().noneMatch(digit -> code.indexOf(digit) >= 0)) {
+                guesses.add(guess);
+            }
+        }
+        return guesses;
     }
 
     /** The colour of a key beside its text. */
