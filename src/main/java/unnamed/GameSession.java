@@ -502,8 +502,7 @@ public abstract class GameSession {
     /**
      * A move on a command puzzle in play (its board's command, e.g. "toggle:7"): the board shows it.
      * The solved board ends the game of a tiered puzzle: the score is the seconds the clock has
-     * counted (the Schulte table's: the tenths of a second since its start, rounded; at least 1),
-     * and a second later the game finishes (SessionTask kind 3). In another
+     * counted (at least 1), and a second later the game finishes (SessionTask kind 3). In another
      * game (the gem board's levels) the solved board is a correct round: its level is the score and
      * the next level, stored, is where the game starts again; a second later the next level comes
      * (SessionTask kind 2); a stuck gem board is a round lost: a second

@@ -8,6 +8,7 @@ import android.view.View;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreenTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theMenuEntryShowsTheLevelARecordedScoreGives() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
