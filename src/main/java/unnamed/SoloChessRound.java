@@ -68,8 +68,8 @@ public final class SoloChessRound extends Game {
 
     /**
      * A tapped square (its index): with a piece selected, a square it can capture plays that
-     * capture; else a piece tapped is selected (tapped again, let go); any other tap (an empty
-     * square: no capture) changes nothing. Returns the capture once it decides the level (one piece
+     * capture; else a piece with captures left tapped is selected (tapped again, let go); any other
+     * square (an empty one: no capture) lets the selected piece go. Returns the capture once it decides the level (one piece
      * left, or stuck), "" for a level given up (answered with nothing), else null.
      */
     public String tap(String square) {
@@ -85,9 +85,8 @@ public final class SoloChessRound extends Game {
             return null;
         }
         if (this.selected == null || !canCapture(this.selected, index)) {
-            if (this.pieces.containsKey(index)) {
-                this.selected = index;
-            }
+            // As SwitchTask's solo chess command: a piece with captures left is selected instead, any other square lets go.
+            this.selected = this.pieces.containsKey(index) && this.captures.get(index) > 0 ? index : null;
             return null;
         }
         int from = this.selected;

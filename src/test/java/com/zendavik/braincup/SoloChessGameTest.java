@@ -3,8 +3,10 @@ package com.zendavik.braincup;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +21,13 @@ import unnamed.SoloChessRound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Solo chess from its deep link (solo-chess): the first level is the demo's queen ♕ on square 0,
  * knight ♘ on 2 and king ♔ on 4 (3 squares a row, rank 0 at the bottom). The
  * knight cannot take the king (a square away diagonally, which the queen reaches). The queen moved
- * to the empty square 1 (no capture) is refused, and she stays selected; she takes the knight (her
+ * to the empty square 1 (no capture) is refused, and she is let go; selected again, she takes the knight (her
  * count under her drops to 1); she cannot take the king, which is selected instead and takes her:
  * one piece is left and it counts. The second level (queen 2, king 4, both at 2) is solved by the
  * king; the first comes again, and the king taking the queen leaves it stuck (king and knight cannot meet): no point, and the first level is set up
@@ -32,6 +35,11 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoloChessGameTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void capturesToOnePieceCountAndANonCaptureIsRefused() {
         Activity activity = AppWindow.open("solo-chess");
@@ -46,7 +54,8 @@ public class SoloChessGameTest {
         move(root, x, y, cell, 0, 1);
         assertEquals(x, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
         assertTrue(WindowTexts.of(root).contains("\u2658"));
-        // The queen stays selected: the knight tapped is taken.
+        // Square 1 let the queen go: selected again, she takes the knight.
+        AppWindow.tap(root, x, y, 100);
         AppWindow.tap(root, x + 2 * cell, y, 100);
         assertFalse(WindowTexts.of(root).contains("\u2658"));
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("1"));
@@ -76,6 +85,24 @@ public class SoloChessGameTest {
         AppWindow.tap(root, WindowTexts.bounds(root, "\u2655"), 100);
         AppWindow.tap(root, WindowTexts.bounds(root, "\u2658"), 100);
         assertTrue(WindowTexts.of(root).toString(), WindowTexts.of(root).contains("\u2658"));
+    }
+
+    /**
+     * An empty square tapped lets the selected piece go, as the first commit's solo chess command
+     * (SwitchTask's default kind) does: the queen selected, square 1 tapped, then the knight, which
+     * is selected, not taken (before: the queen stayed selected and took it).
+     */
+    @Test
+    public void anEmptySquareLetsTheSelectedPieceGo() {
+        View root = AppWindow.open("solo-chess").getWindow().getDecorView();
+        Rect queen = WindowTexts.bounds(root, "\u2655");
+        float x = queen.exactCenterX();
+        float y = queen.exactCenterY();
+        float cell = (WindowTexts.bounds(root, "\u2658").exactCenterX() - x) / 2;
+        move(root, x, y, cell, 0, 1);
+        AppWindow.tap(root, x + 2 * cell, y, 100);
+        assertTrue(WindowTexts.of(root).contains("\u2658"));
+        assertEquals(x, WindowTexts.bounds(root, "\u2655").exactCenterX(), 1f);
     }
 
     /** Taps the piece on square from, then square to. */
