@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lesson picture of a right triangle with legs a and b: a RightTriangle under the name the
  * geometry catalog and its drawing (ShapeFigures) give it, with its parts under their names there
- * (compact: drawn without the squares on its sides).
+ * (compact: drawn with the squares on its legs, as ShapeFigures draws it).
  */
 public final class TriangleSize extends RightTriangle {
     public final byte legA;
@@ -16,7 +16,7 @@ public final class TriangleSize extends RightTriangle {
         super(a, b, unknownSide, flags);
         this.legA = this.a;
         this.legB = this.b;
-        this.compact = !showSquares;
+        this.compact = showSquares;
         this.labeledSide = this.unknownSide;
         this.showLabels = labels;
     }

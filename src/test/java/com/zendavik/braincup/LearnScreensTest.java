@@ -452,6 +452,39 @@ public class LearnScreensTest {
         assertTrue(InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.ChartColors.surfaceMid.a)) > 100);
     }
 
+    /**
+     * A right triangle's squares stand on its legs where the lesson shows the rule, not where it asks
+     * for a side: learn/lesson/geometry-pythagoras-finding's first step (a² = c² − b²) draws them,
+     * its second, which asks for the leg (8) of a 6-8-10 triangle, draws none (before, the steps
+     * were swapped: the question showed the asked leg's square, 64).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTrianglesSquaresShowWithItsRuleNotWithItsQuestion() {
+        View root = open("learn/lesson/geometry-pythagoras-finding");
+        int rule = squaresInk(root, "1 / 6");
+        tap(root, "\u2192");
+        int question = squaresInk(root, "2 / 6");
+        assertTrue(rule + " then " + question, rule > 10000 && question < 1000);
+    }
+
+    /** The pixels of the step's picture (224 dp under its count) in a square's fill: a quarter of the figure's primary or accent over the page. */
+    private static int squaresInk(View root, String count) {
+        Bitmap window = AppWindow.draw(root);
+        int top = WindowTexts.bounds(root, count).bottom;
+        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
+        int page = window.getPixel(1, room.top);
+        int ink = 0;
+        for (long tone : new long[] {unnamed.PerimeterDefaults.primary, unnamed.PerimeterDefaults.accent}) {
+            int argb = unnamed.Color.toArgb(tone);
+            ink += InkColors.count(window, room, android.graphics.Color.rgb(
+                    Math.round(android.graphics.Color.red(page) * 0.75f + android.graphics.Color.red(argb) * 0.25f),
+                    Math.round(android.graphics.Color.green(page) * 0.75f + android.graphics.Color.green(argb) * 0.25f),
+                    Math.round(android.graphics.Color.blue(page) * 0.75f + android.graphics.Color.blue(argb) * 0.25f)));
+        }
+        return ink;
+    }
+
     /** A measurement step's number line (ChartPainter over the lesson's NumberLine) stands above its text. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
