@@ -34,6 +34,6 @@ public final class NumberOrderGame extends Game {
 
     @Override
     public UiState createState() {
-        return new SchulteState(new ArrayList(this.numbers), this.nextNumber);
+        return new SchulteState(new ArrayList(this.numbers), this.nextNumber, this.wrongPick);
     }
 }

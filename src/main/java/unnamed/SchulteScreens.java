@@ -4,7 +4,7 @@ package unnamed;
  * The Schulte table's body under the game screen's frame (jv0), plain: the instruction
  * (game_schulte_instruction) over the grid of numbered cells, row by row; a cell not yet tapped is
  * on the primary container, a tapped one (a number below the next) dimmed on the surface variant,
- * its number faded. A tapped cell answers its index. The tree gives no sizes or "next" text: cells
+ * its number faded; a wrong tap's cell on the error colour until the round drops it. A tapped cell answers its index. The tree gives no sizes or "next" text: cells
  * are a tap-the-sequence grid's (zg.c: 64 dp, 52 dp in a compact window), 4 dp apart, and the next
  * number is not shown apart from the grid.
  */
@@ -32,8 +32,10 @@ public final class SchulteScreens {
                     for (int cell = first; cell < first + side; cell++) {
                         int number = ((Integer) state.numbers.get(cell)).intValue();
                         boolean tapped = number < state.nextNumber;
-                        long fill = tapped ? colors.r : colors.c;
-                        long content = tapped ? zy.b(0.38F, 0F, 0F, 0F, 14, colors.s) : colors.d;
+                        // A wrong tap's cell in the error colour while the round keeps it (InputDispatcher's wrongPick, a second).
+                        boolean wrong = Integer.valueOf(cell).equals(state.wrongPick);
+                        long fill = wrong ? colors.w : tapped ? colors.r : colors.c;
+                        long content = wrong ? colors.x : tapped ? zy.b(0.38F, 0F, 0F, 0F, 14, colors.s) : colors.d;
                         String answer = String.valueOf(cell);
                         GridPuzzleScreens.cell(String.valueOf(number), size, fill, content, shape, true, () -> onAnswer.h(answer),
                                 typography.g, composer);

@@ -2,11 +2,13 @@ package com.zendavik.braincup;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +18,11 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Schulte table from its deep link (schulte-table, tiered): the numbers 1 to 16 on a 4 x 4
- * grid, found by their texts. A wrong tap (2 while 1 is next) dims no cell; 1 tapped dims its cell,
+ * grid, found by their texts. A wrong tap (2 while 1 is next), once its mark is dropped a second later, leaves no cell dimmed; 1 tapped dims its cell,
  * and tapped again moves nothing on (2 stays undimmed); the numbers tapped on in order end the game
  * once 16 is tapped (it dims too, and 1 is still dimmed), the time recorded in tenths of a second
  * (the seconds its clock shows then, rounded to the nearest tenth).
@@ -27,6 +30,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SchulteTableGameTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aWrongTapDoesNotAdvanceAndTheNumbersInOrderEndTheGame() {
         Activity activity = AppWindow.open("schulte-table");
@@ -36,7 +44,7 @@ public class SchulteTableGameTest {
         Rect two = WindowTexts.bounds(root, "2");
         int oneFill = fill(root, one);
         int twoFill = fill(root, two);
-        AppWindow.tap(root, two, 100);
+        AppWindow.tap(root, two, 1100);
         assertEquals(oneFill, fill(root, one));
         assertEquals(twoFill, fill(root, two));
         AppWindow.tap(root, one, 100);
@@ -57,6 +65,22 @@ public class SchulteTableGameTest {
         int seconds = Integer.parseInt(clock[0]) * 60 + Integer.parseInt(clock[1]);
         AppWindow.idle(1500);
         AppWindow.assertClosedWithScores(activity, "game_schulte_table_scores", "[0-9]+/(" + seconds + "[0-9]|" + (seconds + 1) + "0),");
+    }
+
+    /**
+     * A wrong tap shows on its cell for the second InputDispatcher's number-order branch keeps it
+     * (wrongPick, dropped by RetryTask): 2 tapped while 1 is next takes another fill, then its own
+     * again (before, the tap showed nothing).
+     */
+    @Test
+    public void aWrongTapShowsOnItsCellForASecond() {
+        View root = AppWindow.open("schulte-table").getWindow().getDecorView();
+        Rect two = WindowTexts.bounds(root, "2");
+        int twoFill = fill(root, two);
+        AppWindow.tap(root, two, 100);
+        assertNotEquals(twoFill, fill(root, two));
+        AppWindow.idle(1000);
+        assertEquals(twoFill, fill(root, two));
     }
 
     /**
