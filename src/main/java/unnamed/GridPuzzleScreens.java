@@ -16,7 +16,7 @@ import java.util.function.IntConsumer;
  * board's command fills short gaps and cuts a path that is stepped back on), the other endpoint
  * ending it. The gem board (PrismClearUiState): a gem shows its letter of the level layouts (B G R
  * O P: the tree gives the gems no colours), an empty cell "·", the selected gem on the primary
- * colour; a tap is "tap:<cell>". The tree gives no sizes or glyphs for these boards: cells are
+ * colour, a refused swap's two gems on the error colour until the next swap; a tap is "tap:<cell>". The tree gives no sizes or glyphs for these boards: cells are
  * 40 dp, 2 dp apart (the gem board's 30 dp in a compact window).
  */
 public final class GridPuzzleScreens {
@@ -105,8 +105,10 @@ public final class GridPuzzleScreens {
             int index = cell;
             Object gem = board.tileOrdinals.get(index);
             boolean selected = board.selectedIndex != null && board.selectedIndex.intValue() == index;
-            long fill = selected ? colors.a : colors.r;
-            long content = selected ? colors.b : colors.s;
+            // A refused swap's two gems (the board's rejectedFrom and rejectedTo, kept until its next swap) on the error colour.
+            boolean refused = !selected && (Integer.valueOf(index).equals(board.rejectedFrom) || Integer.valueOf(index).equals(board.rejectedTo));
+            long fill = selected ? colors.a : refused ? colors.w : colors.r;
+            long content = selected ? colors.b : refused ? colors.x : colors.s;
             String label = gem != null ? String.valueOf("BGROP".charAt(((Number) gem).intValue())) : "\u00B7";
             cell(label, side, fill, content, shape, true, () -> onAnswer.h("tap:" + index), typography.h, composer);
         }, composer);

@@ -9,11 +9,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.ItemStatus;
 import unnamed.PrismClearGame;
 import unnamed.PuzzleLevel;
@@ -32,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrismClearGameTest {
+    @After
+    public void runQueuedWork() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aClearedLevelCountsAndARefusedSwapDoesNot() {
         Activity activity = AppWindow.open("prism-clear");
@@ -57,6 +64,33 @@ public class PrismClearGameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         AppWindow.assertClosedWithScores(activity, "game_prism_clear_scores", ".*/1,");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A refused swap shows on its two gems, as the first commit's board keeps them
+     * (PrismClearGame.swap: rejectedFrom, rejectedTo, in PrismClearUiState): level 1's B and R of
+     * its last row (cells 12 and 13) swapped make no match, and both take another fill than the
+     * other gems (before, the swap showed nothing).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRefusedSwapShowsOnItsGems() {
+        View root = AppWindow.open("prism-clear").getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        List<Rect> bounds = new ArrayList<>();
+        WindowTexts.shown(root, texts, bounds);
+        List<Rect> cells = bounds.subList(2, bounds.size());
+        int gem = fill(root, cells.get(14));
+        AppWindow.tap(root, cells.get(12), 100);
+        AppWindow.tap(root, cells.get(13), 100);
+        assertNotEquals(gem, fill(root, cells.get(12)));
+        assertNotEquals(gem, fill(root, cells.get(13)));
+        assertEquals(gem, fill(root, cells.get(14)));
+    }
+
+    /** The colour of a gem's cell, left of its letter. */
+    private static int fill(View root, Rect letter) {
+        return AppWindow.draw(root).getPixel(letter.centerX() - 14, letter.centerY());
     }
 
     /**
