@@ -468,6 +468,22 @@ public class LearnScreensTest {
         assertTrue(rule + " then " + question, rule > 10000 && question < 1000);
     }
 
+    /**
+     * A circle theorem's figure draws its angles: learn/lesson/g910-geometry-circle-theorems' first
+     * step, the angle at the centre (80) and the one at the circumference on the same arc, shows the
+     * inscribed angle's lines in the figure's accent (before, a bare filled disc: the catalog's 80 was
+     * dropped).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCircleTheoremsFigureDrawsItsAngles() {
+        View root = open("learn/lesson/g910-geometry-circle-theorems");
+        int top = WindowTexts.bounds(root, "1 / 6").bottom;
+        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
+        int ink = InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.PerimeterDefaults.accent));
+        assertTrue(String.valueOf(ink), ink > 200);
+    }
+
     /** The pixels of the step's picture (224 dp under its count) in a square's fill: a quarter of the figure's primary or accent over the page. */
     private static int squaresInk(View root, String count) {
         Bitmap window = AppWindow.draw(root);
