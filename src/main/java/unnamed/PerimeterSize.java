@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A lesson picture of a rectangle of columns by rows unit squares, with the length unit of its
- * labels (null: cm). flags is the default-argument mask: bits 4, 8, 32, 64 leave off the width,
- * the height, the side labels and the total; bit 16 the unit.
+ * labels (null: cm). flags is the default-argument mask, whose bits follow the catalog's calls:
+ * 4 clear leaves off the area line (the perimeter and shape steps), 8 clear draws the perimeter
+ * (its line and outline: the perimeter steps), 16 the unit, 32 clear leaves off the totals (every
+ * question, none of the steps that teach), 64 (set in every call) keeps the side labels.
  */
 public final class PerimeterSize implements gv1 {
     public final byte columnCount;
@@ -17,10 +19,10 @@ public final class PerimeterSize implements gv1 {
     public PerimeterSize(int columns, int rows, int flags, String unit) {
         this.columnCount = (byte) columns;
         this.rowCount = (byte) rows;
-        this.showWidth = (flags & 4) == 0;
+        this.showWidth = (flags & 4) != 0;
         this.showHeight = (flags & 8) == 0;
         this.unit = (flags & 16) != 0 || unit == null ? "cm" : unit;
-        this.showSideLabels = (flags & 32) == 0;
-        this.showTotal = (flags & 64) == 0;
+        this.showSideLabels = (flags & 64) != 0;
+        this.showTotal = (flags & 32) != 0;
     }
 }

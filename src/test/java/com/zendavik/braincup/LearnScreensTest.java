@@ -484,6 +484,30 @@ public class LearnScreensTest {
         assertTrue(String.valueOf(ink), ink > 200);
     }
 
+    /**
+     * A rectangle's figure gives its measures on the steps that teach and keeps its total from the
+     * questions: learn/lesson/g35-measurement-area's first step writes the area line under its 3 by
+     * 6 grid in the figure's primary, its third, which asks for that area, none (before, the first
+     * showed a bare grid and the questions alone had the side lengths).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRectanglesAreaShowsOnTheStepNotOnTheQuestion() {
+        View root = open("learn/lesson/g35-measurement-area");
+        int taught = primaryInk(root, "1 / 6");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        int asked = primaryInk(root, "3 / 6");
+        assertTrue(taught + " then " + asked, taught > 100 && asked == 0);
+    }
+
+    /** The pixels of the step's picture (224 dp under its count) in the figure's primary. */
+    private static int primaryInk(View root, String count) {
+        int top = WindowTexts.bounds(root, count).bottom;
+        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
+        return InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.PerimeterDefaults.primary));
+    }
+
     /** The pixels of the step's picture (224 dp under its count) in a square's fill: a quarter of the figure's primary or accent over the page. */
     private static int squaresInk(View root, String count) {
         Bitmap window = AppWindow.draw(root);
