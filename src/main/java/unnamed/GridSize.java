@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A lesson picture of a regular polygon with the given number of sides. flags is the
- * default-argument mask: bit 2 leaves the corners unmarked and bit 4 leaves the caption off
- * (a clear bit means the option was passed on).
+ * default-argument mask, as the catalog's calls give it: the caption (bit 2) and the numbered
+ * corners (bit 4) are on by default; a question clears bit 4 and so keeps its corners unmarked.
  */
 public final class GridSize implements gv1 {
     public final byte sides;
@@ -12,7 +12,7 @@ public final class GridSize implements gv1 {
 
     public GridSize(int sides, int flags) {
         this.sides = (byte) sides;
-        this.marked = (flags & 2) == 0;
-        this.captioned = (flags & 4) == 0;
+        this.marked = (flags & 4) != 0;
+        this.captioned = (flags & 2) != 0;
     }
 }

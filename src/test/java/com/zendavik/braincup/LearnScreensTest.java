@@ -501,6 +501,30 @@ public class LearnScreensTest {
         assertTrue(taught + " then " + asked, taught > 100 && asked == 0);
     }
 
+    /**
+     * A polygon's corners are numbered on the steps that teach and not on the questions:
+     * learn/lesson/g12-geometry-flat-shapes' first step marks its triangle's corners in the
+     * figure's accent, its third, which asks for the pentagon's sides, leaves them bare (before,
+     * no step marked them).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPolygonsCornersAreNumberedOnTheStepNotOnTheQuestion() {
+        View root = open("learn/lesson/g12-geometry-flat-shapes");
+        int taught = accentInk(root, "1 / 6");
+        tap(root, "\u2192");
+        tap(root, "\u2192");
+        int asked = accentInk(root, "3 / 6");
+        assertTrue(taught + " then " + asked, taught > 20 && asked == 0);
+    }
+
+    /** The pixels of the step's picture (224 dp under its count) in the figure's accent. */
+    private static int accentInk(View root, String count) {
+        int top = WindowTexts.bounds(root, count).bottom;
+        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
+        return InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.PerimeterDefaults.accent));
+    }
+
     /** The pixels of the step's picture (224 dp under its count) in the figure's primary. */
     private static int primaryInk(View root, String count) {
         int top = WindowTexts.bounds(root, count).bottom;
