@@ -494,10 +494,10 @@ public class LearnScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aRectanglesAreaShowsOnTheStepNotOnTheQuestion() {
         View root = open("learn/lesson/g35-measurement-area");
-        int taught = primaryInk(root, "1 / 6");
+        int taught = ink(root, "1 / 6", unnamed.PerimeterDefaults.primary);
         tap(root, "\u2192");
         tap(root, "\u2192");
-        int asked = primaryInk(root, "3 / 6");
+        int asked = ink(root, "3 / 6", unnamed.PerimeterDefaults.primary);
         assertTrue(taught + " then " + asked, taught > 100 && asked == 0);
     }
 
@@ -511,25 +511,18 @@ public class LearnScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPolygonsCornersAreNumberedOnTheStepNotOnTheQuestion() {
         View root = open("learn/lesson/g12-geometry-flat-shapes");
-        int taught = accentInk(root, "1 / 6");
+        int taught = ink(root, "1 / 6", unnamed.PerimeterDefaults.accent);
         tap(root, "\u2192");
         tap(root, "\u2192");
-        int asked = accentInk(root, "3 / 6");
+        int asked = ink(root, "3 / 6", unnamed.PerimeterDefaults.accent);
         assertTrue(taught + " then " + asked, taught > 20 && asked == 0);
     }
 
-    /** The pixels of the step's picture (224 dp under its count) in the figure's accent. */
-    private static int accentInk(View root, String count) {
+    /** The pixels of the step's picture (224 dp under its count) in the given figure colour. */
+    private static int ink(View root, String count, long colour) {
         int top = WindowTexts.bounds(root, count).bottom;
         Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
-        return InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.PerimeterDefaults.accent));
-    }
-
-    /** The pixels of the step's picture (224 dp under its count) in the figure's primary. */
-    private static int primaryInk(View root, String count) {
-        int top = WindowTexts.bounds(root, count).bottom;
-        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
-        return InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.PerimeterDefaults.primary));
+        return InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(colour));
     }
 
     /** The pixels of the step's picture (224 dp under its count) in a square's fill: a quarter of the figure's primary or accent over the page. */
