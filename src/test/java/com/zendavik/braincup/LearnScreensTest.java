@@ -478,9 +478,7 @@ public class LearnScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCircleTheoremsFigureDrawsItsAngles() {
         View root = open("learn/lesson/g910-geometry-circle-theorems");
-        int top = WindowTexts.bounds(root, "1 / 6").bottom;
-        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
-        int ink = InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(unnamed.PerimeterDefaults.accent));
+        int ink = ink(root, "1 / 6", unnamed.PerimeterDefaults.accent);
         assertTrue(String.valueOf(ink), ink > 200);
     }
 
@@ -520,16 +518,19 @@ public class LearnScreensTest {
 
     /** The pixels of the step's picture (224 dp under its count) in the given figure colour. */
     private static int ink(View root, String count, long colour) {
+        return InkColors.count(AppWindow.draw(root), pictureRoom(root, count), unnamed.Color.toArgb(colour));
+    }
+
+    /** The step's picture: 224 dp under its count, the window's width. */
+    private static Rect pictureRoom(View root, String count) {
         int top = WindowTexts.bounds(root, count).bottom;
-        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
-        return InkColors.count(AppWindow.draw(root), room, unnamed.Color.toArgb(colour));
+        return new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
     }
 
     /** The pixels of the step's picture (224 dp under its count) in a square's fill: a quarter of the figure's primary or accent over the page. */
     private static int squaresInk(View root, String count) {
         Bitmap window = AppWindow.draw(root);
-        int top = WindowTexts.bounds(root, count).bottom;
-        Rect room = new Rect(0, top, root.getWidth(), top + Math.round(224 * root.getResources().getDisplayMetrics().density));
+        Rect room = pictureRoom(root, count);
         int page = window.getPixel(1, room.top);
         int ink = 0;
         for (long tone : new long[] {unnamed.PerimeterDefaults.primary, unnamed.PerimeterDefaults.accent}) {
