@@ -9,9 +9,11 @@ package unnamed;
  */
 public abstract class BaseSolver {
     public int level;
+    protected Integer maxLevel;
 
     public BaseSolver(int level, Integer maxLevel) {
-        this.level = level;
+        this.maxLevel = maxLevel;
+        this.level = maxLevel != null ? Math.min(level, maxLevel) : level;
     }
 
     /** Builds the puzzle for the level. */
