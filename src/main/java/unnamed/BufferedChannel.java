@@ -77,6 +77,8 @@ public class BufferedChannel implements EventChannel, Scheduler {
         synchronized (this) {
             if (this.closed) {
                 waiter.cancel(sendFailure());
+            } else if (trySend(element)) {
+                waiter.resume(UnitValue.INSTANCE);
             } else {
                 this.senders.addLast(entry);
             }
