@@ -589,7 +589,7 @@ public abstract class BullsCowsUi {
          // as cow to bull on the moving badge fades in.
          ReadableValue tileColor = ColorAnimations.animateColor(faceColor, ModifierAnimations.tween(280, 0, null, 6), "bullsCowsTileFace", composer, 432, 8);
          long textColor;
-         switch (SwitchMaps.$SwitchMap$unnamed$TurnPhase[marker.ordinal()]) {
+         switch (markColor == null ? 1 : 0) {
             case 1:
                composer.startReplaceGroup(358857385);
                textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).tileContent;
