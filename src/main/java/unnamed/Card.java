@@ -11,8 +11,8 @@ public final class Card {
 
     public Card(iy3 shape, int count, FillStyle fill, Feedback feedback) {
         super();
-        // shape and fill are null-checked, but feedback is not. hashCode calls
-        // feedback.hashCode(), so a null feedback throws there.
+        // shape and fill are null-checked, but feedback is not. hashCode treats
+        // a null feedback as zero.
         shape.getClass();
         fill.getClass();
         this.shape = shape;
@@ -53,7 +53,7 @@ public final class Card {
         // order as equals.
         int withCount = StringUtils.combineHash(this.count, result, 31);
         result = (this.fill.hashCode() + withCount) * 31;
-        return this.feedback.hashCode() + result;
+        return (this.feedback == null ? 0 : this.feedback.hashCode()) + result;
     }
 
     @Override
