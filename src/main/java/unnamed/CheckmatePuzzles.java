@@ -89,8 +89,12 @@ public final class CheckmatePuzzles {
      * mates sooner): the mate, or the first move, black's first reply and the mate after it.
      */
     static List solve(ChessBoard board, int moves) {
-        if (moves == 2 && solve(board, 1) != null) {
-            return null;
+        if (moves == 2) {
+            for (Move first : board.getLegalMoves()) {
+                if (board.applyMove(first).isCheckmate()) {
+                    return null;
+                }
+            }
         }
         List found = null;
         for (Move first : board.getLegalMoves()) {
