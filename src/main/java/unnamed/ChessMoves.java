@@ -85,7 +85,7 @@ public abstract class ChessMoves {
         KING_STEPS = ALL_DIRECTIONS2;
         KNIGHT_OFFSETS = ja4.c0(new lj2[]{new lj2(1, 2), new lj2(2, 1), new lj2(-1, 2), new lj2(-2, 1), new lj2(1, -2), new lj2(2, -1), new lj2(-1, -2), new lj2(-2, -1)});
         // These squares are the pawn's tour. DEFAULT_SQUARE is the second entry, (2,1).
-        START_SQUARES = ja4.c0(new BoardSquare[]{new BoardSquare(1, 0), new BoardSquare(2, 1), new BoardSquare(2, 2), new BoardSquare(2, 3)});
+        START_SQUARES = ja4.c0(new BoardSquare[]{new BoardSquare(2, 0), new BoardSquare(2, 1), new BoardSquare(2, 2), new BoardSquare(2, 3)});
         DEFAULT_SQUARE = (BoardSquare) START_SQUARES.get(1);
         PIECE_ICON_PALETTE = mz.e0(new rn3[]{(rn3) ChessComposables.kingIcon.getValue(), (rn3) ChessComposables.queenIcon.getValue(), (rn3) ChessComposables.rookIcon.getValue(), (rn3) ChessComposables.bishopIcon.getValue(), (rn3) ChessComposables.knightIcon.getValue(), (rn3) ChessComposables.pawnIcon.getValue()});
     }
@@ -304,16 +304,16 @@ public abstract class ChessMoves {
     }
 
     /**
-     * Draws a highlighted box with a pawn icon inside it. Only the cellSize bit (256) is folded
-     * into i2, so that bit alone triggers a rebuild of the drawer.
+     * Draws a highlighted box with a pawn icon inside it. The square bit (32) and the cellSize
+     * bit (256) are folded into i2, and either one triggers a rebuild of the drawer.
      */
     public static final void drawMoveMarker(BoardSquare square, float cellSize, b01 composer, int i) {
         composer.b0(950922892);
-        int i2 = (composer.d(cellSize) ? 256 : 128) | i;
+        int i2 = (composer.g(square) ? 32 : 16) | i | (composer.d(cellSize) ? 256 : 128);
         if (composer.R(i2 & 1, (i2 & 0x91) != 144)) {
             s32 base = s32.b;
             v32 sized = yd3.i(base, 52.0F);
-            boolean changed = (i2 & 0x380) == 256;
+            boolean changed = ((i2 & 0x380) == 256) | ((i2 & 0x70) == 32);
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == h30.a) {
                 rememberedValue = new DpTransform(square, cellSize, (byte) 1);
