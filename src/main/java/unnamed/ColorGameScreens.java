@@ -67,7 +67,7 @@ public final class ColorGameScreens {
                     // The chosen option shows ✓ or ✗ after it until the next card (its item's state).
                     AnswerState mark = ((ShapeOptionItem) item).state;
                     button(card(option) + (mark == AnswerState.CORRECT ? " \u2713" : mark == AnswerState.WRONG ? " \u2717" : ""), colors.n,
-                            argb(option.color.name()), onAnswer, String.valueOf(option.number), typography.g, composer);
+                            argb(option.color.name(), colors.n), onAnswer, String.valueOf(option.number), typography.g, composer);
                 }
             });
         });
