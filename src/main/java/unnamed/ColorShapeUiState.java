@@ -11,12 +11,14 @@ public final class ColorShapeUiState extends GameUiState {
     public final List options;
     public final ShapeOption card;
     public final boolean answered;
+    public final int secondsLeft;
     public final QuestionMode mode;
 
     public ColorShapeUiState(List options, ShapeOption card, boolean answered, int secondsLeft, QuestionMode mode) {
         this.options = options;
         this.card = card;
         this.answered = answered;
+        this.secondsLeft = secondsLeft;
         this.mode = mode;
     }
 }
