@@ -123,9 +123,9 @@ public class ComposableLambdaImpl implements ComposableLambda, SuspendInvoker, T
     public final Object invokeWithSixArgs(String arg0, Boolean arg1, ProviderGroup arg2, Object arg3, Object arg4, Composer composer, int changed) {
         composer.b0(this.key);
         recordScope(composer);
-        int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 6) : ComposableLambdaKt.r(1, 6)) | changed;
+        int changedFlags = (composer.g(this) ? ComposableLambdaKt.r(2, 5) : ComposableLambdaKt.r(1, 5)) | changed;
         Object delegate = this.delegate;
-        ComposableLambdaKt.checkFunctionType(8, delegate);
+        ComposableLambdaKt.checkFunctionType(7, delegate);
         Object result = ((EightArgFunction) delegate).invoke(arg0, arg1, arg2, arg3, arg4, composer, Integer.valueOf(changedFlags));
         ProviderKey scope = composer.t();
         if (scope != null) {
