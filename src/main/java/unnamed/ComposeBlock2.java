@@ -109,7 +109,7 @@ public final class ComposeBlock2 implements TwoArgAction {
                   composer.endNode(true);
 
                   // Bottom row with the title text and the trailing content
-                  Modifier rowModifier = Paddings.padding(SizeModifiers.heightRange(SizeModifiers.fillSize(root, 1.0F), 40.0F, 0.0F, 2), 8.0F, 6.0F, 6.0F, 6.0F);
+                  Modifier rowModifier = Paddings.padding(SizeModifiers.heightRange(SizeModifiers.fillWidth(root, 1.0F), 40.0F, 0.0F, 2), 8.0F, 6.0F, 6.0F, 6.0F);
                   VerticalAlignment centered = UiConstants.centerVertically;
                   RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontalStart, centered, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
