@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 object ComposeResourceReader {
     val cache: MutableMap<of3, String> = mutableMapOf()
 
@@ -10,6 +12,8 @@ object ComposeResourceReader {
         cache[resource]?.let { return it }
         val bytes = try {
             sa0.b("composeResources/braincup.composeapp.generated.resources/$path")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return null
         }
