@@ -1487,8 +1487,7 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
             }
             return allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static final Object findSegment(vb3 start, long id, ky0 createSegment) {
