@@ -38,7 +38,7 @@ public abstract class Creatures {
         THIRD_SET = ja4.c0(new Creature[]{creature, creature3, creature4});
         THIRD_SET_ADDED = creature4;
         Creature creature5 = Creature.JELLYFISH;
-        FOURTH_SET = ja4.c0(new Creature[]{creature2, creature3, creature5});
+        FOURTH_SET = ja4.c0(new Creature[]{creature3, creature4, creature5});
         FOURTH_SET_ADDED = creature5;
         FIRST_SET_ADDED = creature2;
         RESOURCES = Objects2.itemListOf(new ResourceItem[]{(ResourceItem) ResourceHolder_Keys.FIRST_ITEM.getValue(), (ResourceItem) ResourceHolder_Keys.SECOND_ITEM.getValue(), (ResourceItem) ResourceHolder_Keys.THIRD_ITEM.getValue()});
