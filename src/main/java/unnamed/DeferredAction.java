@@ -278,9 +278,11 @@ public final class DeferredAction implements ResourceProvider {
                     StateCell state = subscriptionSet.subscribers;
                     Iterable iterable = (Iterable) state.getValue();
                     ArrayList remaining = new ArrayList();
+                    boolean removed = false;
                     for (Object item : iterable) {
-                        if (ObjectUtil.areEqual((Subscriber) item, subscriber)) {
-                            break;
+                        if (!removed && ObjectUtil.areEqual((Subscriber) item, subscriber)) {
+                            removed = true;
+                            continue;
                         }
                         remaining.add(item);
                     }
