@@ -55,7 +55,7 @@ public final class DrawCacheNode extends ModifierNode implements DrawNode {
                 }
 
                 @Override
-                public LayoutDir getLayoutDirection() {
+                public LayoutDirection getLayoutDirection() {
                     return direction;
                 }
             };
