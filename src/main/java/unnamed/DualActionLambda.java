@@ -79,11 +79,10 @@ public final class DualActionLambda implements Canvas2 {
                     boolean z = changed | composer.changed(widthSize);
                     long iconPadding = this.iconPadding;
                     // The draw block is rebuilt only when strokeWidth, widthSize, iconPadding,
-                    // spacing or the callback changes; a change to padding alone reuses the cached
-                    // block.
+                    // spacing, padding or the callback changes.
                     boolean z1 = z | composer.changed(iconPadding) | composer.changedInstance(callback);
                     long spacing = this.spacing;
-                    boolean z2 = z1 | composer.changed(spacing);
+                    boolean z2 = z1 | composer.changed(spacing) | composer.changed(this.padding);
                     Object rememberedValue = composer.rememberedValue();
                     if (z2 || rememberedValue == SlotMarkers.empty) {
                         // Note the argument order: padding is passed before iconPadding.
