@@ -17,17 +17,21 @@ public final class ExpressionEvaluator {
             return 0.0;
         }
         String expression = cleaned.replace("--", "+").replace("-", "+-");
-        while (true) {
-            int open = expression.lastIndexOf('(');
-            if (open == -1) {
-                return expression.indexOf(')') == -1 ? sum(expression) : sum("");
+        try {
+            while (true) {
+                int open = expression.lastIndexOf('(');
+                if (open == -1) {
+                    return expression.indexOf(')') == -1 ? sum(expression) : sum("");
+                }
+                int close = expression.indexOf(')', open);
+                if (close < 0) {
+                    return sum("");
+                }
+                double inner = sum(expression.substring(open + 1, close));
+                expression = (expression.substring(0, open) + inner + expression.substring(close + 1)).replace("--", "+");
             }
-            int close = expression.indexOf(')', open);
-            if (close < 0) {
-                return sum("");
-            }
-            double inner = sum(expression.substring(open + 1, close));
-            expression = (expression.substring(0, open) + inner + expression.substring(close + 1)).replace("--", "+");
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 
