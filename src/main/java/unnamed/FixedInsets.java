@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Every side is read from one observable rect; density and layout direction are ignored, so left
  * and right do not swap in right-to-left layouts.
@@ -57,8 +59,8 @@ public final class FixedInsets implements Insets2 {
 
     @Override
     public final int hashCode() {
-        // The hash depends only on the name, so it stays the same when setRect changes the rect.
-        return this.name.hashCode();
+        // The hash depends only on the rect, matching equals.
+        return Objects.hashCode(rect());
     }
 
     @Override
