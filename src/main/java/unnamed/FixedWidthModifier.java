@@ -13,10 +13,7 @@ public final class FixedWidthModifier extends ModifierNode implements LayoutModi
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int n) {
-        if (sizeMode == IntrinsicSize.Min) {
-            return measurable.minIntrinsicWidth(n);
-        }
-        return measurable.maxIntrinsicWidth(n);
+        return measurable.maxIntrinsicHeight(n);
     }
 
     @Override
@@ -38,16 +35,16 @@ public final class FixedWidthModifier extends ModifierNode implements LayoutModi
     }
 
     /**
-     * Width comes from the child's min or max intrinsic width at the incoming max width, clamped
+     * Width comes from the child's min or max intrinsic width at the incoming max height, clamped
      * at zero.
      */
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         int width;
         if (sizeMode == IntrinsicSize.Min) {
-            width = measurable.minIntrinsicWidth(Constraints.maxWidth(j));
+            width = measurable.minIntrinsicWidth(Constraints.maxHeight(j));
         } else {
-            width = measurable.maxIntrinsicWidth(Constraints.maxWidth(j));
+            width = measurable.maxIntrinsicWidth(Constraints.maxHeight(j));
         }
         if (width < 0) {
             width = 0;
