@@ -11,7 +11,7 @@ public final class FlockUiState implements UiState {
 
     public FlockUiState(Quadrant target, Quadrant flankers, AnswerState feedback) {
         // getClass() makes the constructor throw on a null target or flankers; feedback is not
-        // checked, yet hashCode calls it, so hashing needs it non-null.
+        // checked, and hashCode treats a null feedback as 0.
         target.getClass();
         flankers.getClass();
         this.target = target;
@@ -39,7 +39,7 @@ public final class FlockUiState implements UiState {
     public final int hashCode() {
         int result = this.target.hashCode() * 31;
         int result2 = (this.flankers.hashCode() + result) * 31;
-        return this.feedback.hashCode() + result2;
+        return (this.feedback == null ? 0 : this.feedback.hashCode()) + result2;
     }
 
     @Override
