@@ -571,11 +571,14 @@ class FontLoader2 : VectorAnimSpec {
             }
         }
         // A "default" account is always present. When it is missing, it is prepended and saved at
-        // once, so reading the state can write to the store.
+        // once, unless stored text yielded no accounts, so reading the state can write to the store.
         if (!hasDefault) {
             val withDefault = CollectionOps.plus(Lists.of(PlayerAccount("default", "Player", "BLOWFISH")), accounts)
+            val keepStored = accounts.isEmpty() && store.getString("player_accounts") != null
             accounts = withDefault
-            saveAccounts(withDefault)
+            if (!keepStored) {
+                saveAccounts(withDefault)
+            }
         }
         val entries = ArrayList<Any?>(Sizes.orDefault(accounts, 10))
         for (item in accounts) {
