@@ -36,6 +36,6 @@ public class FrozenHashMapBuilder implements nn2 {
     }
 
     public FrozenHashMap build() {
-        return changed ? new FrozenHashMap(entries) : original;
+        return changed ? new FrozenHashMap(new LinkedHashMap<Object, Object>(entries)) : original;
     }
 }
