@@ -42,11 +42,10 @@ FunctionMarker {
             bl = this.name.equals(other.name) && this.signature.equals(other.signature) && Objects2.areEqual(this.receiver, other.receiver) && this.getOwner().equals(other.getOwner());
             return bl;
         }
-        if (object instanceof FunctionReference) {
+        if (object instanceof ReflectedCallable) {
             ReflectedCallable callable = this.reflected;
             if (callable == null) {
-                this.computeReflected();
-                this.reflected = callable = this;
+                this.reflected = callable = this.computeReflected();
             }
             return object.equals(callable);
         }
@@ -65,8 +64,7 @@ FunctionMarker {
     public final String toString() {
         ReflectedCallable callable = this.reflected;
         if (callable == null) {
-            this.computeReflected();
-            this.reflected = callable = this;
+            this.reflected = callable = this.computeReflected();
         }
         // A reflected callable other than this supplies the text. Otherwise a fixed text is used,
         // and "<init>" is shown as a constructor.
