@@ -316,6 +316,7 @@ class GameController(val eventSink: EventSink)
     fun endSessionIfActive(onContinue: () -> Unit) {
         if (inSession) {
             if (gameState.value !is ActiveState) return
+            timerJob?.cancel(); timerJob = null
             currentQuestion.value = null
             gameState.value = Idle
             finishSession()
@@ -581,6 +582,7 @@ class GameController(val eventSink: EventSink)
                 eventSink.send(GameStarted(key))
             }
             40 -> {
+                roundStartMillis = Clock.System.now().toEpochMilliseconds()
                 val game = GuessGame()
                 game.newRound()
                 gameState.value = ActiveState(mode, game)
@@ -1283,6 +1285,8 @@ class GameController(val eventSink: EventSink)
         }
         timerJob?.cancel()
         timerJob = null
+        timerRunning = false
+        elapsedJob?.cancel(); elapsedJob = null
         currentQuestion.value = null
         gameState.value = Idle
         val roundScore = score
