@@ -584,7 +584,7 @@ public abstract class GameSession {
      * an answer in the clock's last second counts. Nothing resumes once the player has left the game.
      */
     public final void resumeRound(GameType type, Game game, boolean correct) {
-        if (!(this.gameState.getValue() instanceof ActiveGame)) {
+        if (!isInPlay(game)) {
             return;
         }
         if (correct) {
