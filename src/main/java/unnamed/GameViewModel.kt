@@ -139,6 +139,7 @@ class GameViewModel(private val eventBus: EventBus) {
         _gameState.value = RoundOutcome(type, game, true, null)
         scope.launch {
             delay(1.seconds)
+            if ((_gameState.value as? RoundOutcome)?.game !== game) return@launch
             startLevelGame(type, false)
         }
     }
@@ -201,6 +202,7 @@ class GameViewModel(private val eventBus: EventBus) {
     fun scheduleNextRound(type: GameType, game: Game, delayBy: Duration, correct: Boolean) {
         scope.launch {
             delay(delayBy)
+            if ((_gameState.value as? ActiveGame)?.game !== game) return@launch
             nextRound(type, game, correct)
         }
     }
@@ -268,6 +270,7 @@ class GameViewModel(private val eventBus: EventBus) {
                 eventBus.navigate(GameRoute(id))
             }
             24 -> {
+                roundStartTime = Clock.System.now().toEpochMilliseconds()
                 val game = DotGame()
                 restoreLastRound(type, game)
                 game.nextRound()
@@ -479,7 +482,10 @@ class GameViewModel(private val eventBus: EventBus) {
      */
     fun onBack(fallback: () -> Unit) {
         if (sessionActive) {
-            if (_gameState.value !is ActiveGame) return
+            val current = _gameState.value as? ActiveGame ?: return
+            (current.game as? Stoppable)?.stop()
+            countdownJob?.cancel()
+            countdownJob = null
             _boardState.value = null
             _gameState.value = NoActiveGame
             completeSessionStep()
@@ -634,6 +640,9 @@ class GameViewModel(private val eventBus: EventBus) {
         }
         countdownJob?.cancel()
         countdownJob = null
+        elapsedTimerRunning = false
+        elapsedJob?.cancel()
+        elapsedJob = null
         _boardState.value = null
         _gameState.value = NoActiveGame
         val score = attemptCount
