@@ -25,6 +25,12 @@ public class HostActivity extends Activity {
     }
 
     @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        this.drawExecutor.register(getWindow().getDecorView());
+    }
+
+    @Override
     public void setContentView(View view) {
         super.setContentView(view);
         this.drawExecutor.register(getWindow().getDecorView());
