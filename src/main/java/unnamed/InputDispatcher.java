@@ -802,9 +802,8 @@ public final class InputDispatcher implements ActionHandler {
                                 return null;
                             }
                             // A move that parses but is not legal in the current position is
-                            // reported through ThrowHelper.fail.
-                            ThrowHelper.fail(move, "applyPlayerMove called with illegal move ");
-                            return null;
+                            // ignored.
+                            return done;
                         }
                     }
                 } else if (game instanceof TypedAnswerGame) {
