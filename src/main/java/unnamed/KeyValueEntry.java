@@ -46,11 +46,11 @@ implements Entry {
 
     @Override
     public final int hashCode() {
-        // The key hash times 31 plus the value hash, with null as 0. For example, hashes 2 and 5
-        // give 67.
+        // The key hash xor the value hash, with null as 0. For example, hashes 2 and 5
+        // give 7.
         Object object = this.key;
-        int n2 = (object != null ? object.hashCode() : 0) * 31;
+        int n2 = object != null ? object.hashCode() : 0;
         Object object2 = this.value;
-        return n2 + (object2 != null ? object2.hashCode() : 0);
+        return n2 ^ (object2 != null ? object2.hashCode() : 0);
     }
 }
