@@ -26,6 +26,8 @@ public final class LazyItemCache {
     public LazyItemCache() {
         this.seed = 0;
         this.count = 0;
+        this.generator = new PuzzleGenerator2(jk2.c(this.seed));
+        this.items = new ArrayList();
 
         this.lock = new rt();
     }
