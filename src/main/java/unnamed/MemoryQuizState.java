@@ -124,7 +124,7 @@ public final class MemoryQuizState extends Game implements TimedGame {
         str.getClass();
         // The answer must be the option index as text; text that does not parse is wrong.
         Integer index = io3.c0(str);
-        if (index == null) {
+        if (index == null || this.correctItem == null) {
             return false;
         }
         return ry.N0(index.intValue(), this.options) == this.correctItem;
