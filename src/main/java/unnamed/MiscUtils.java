@@ -22,7 +22,11 @@ public abstract class MiscUtils implements ComposeMarker {
         try {
             // ActivityOptions are passed only from SDK 34; older levels send without options.
             if (Build.VERSION.SDK_INT < 34) {
-                pendingIntent.send();
+                try {
+                    pendingIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                }
                 return;
             }
             try {
@@ -39,8 +43,8 @@ public abstract class MiscUtils implements ComposeMarker {
                 Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
             }
         } catch (Throwable undeclared) {
-            // Below SDK 34, a CanceledException from send() misses the inner handler and reaches
-            // the caller unchecked through rethrow$. On 34 and above it is only logged.
+            // Anything else thrown reaches the caller unchecked through rethrow$. A
+            // CanceledException from send() is only logged on every SDK level.
             throw rethrow$(undeclared);
         }
     }
