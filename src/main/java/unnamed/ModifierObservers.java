@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
@@ -37,11 +38,11 @@ public final class ModifierObservers {
     }
 
     static final class Observation implements Snapshots.Observer {
-        final ModifierNode node;
+        final WeakReference<ModifierNode> node;
         final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
 
         Observation(ModifierNode node) {
-            this.node = node;
+            this.node = new WeakReference<>(node);
         }
 
         @Override
@@ -50,8 +51,9 @@ public final class ModifierObservers {
                 return;
             }
             stop();
-            if (this.node.attached && this.node instanceof se2) {
-                ((se2) this.node).N();
+            ModifierNode node = this.node.get();
+            if (node != null && node.attached && node instanceof se2) {
+                ((se2) node).N();
             }
         }
 
