@@ -276,7 +276,7 @@ public class NavigationController extends EventBus {
     public final LinkedHashMap parentEntries = new LinkedHashMap();
 
     public final void navigate(Object route, NavigationOptions options) {
-        Destination destination = requireGraph().findNode(Destination.idOf(route));
+        Destination destination = findIn(requireGraph(), Destination.idOf(route));
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + this.graph);
         }
