@@ -137,7 +137,11 @@ public abstract class NumericStringChecker extends StringChecks {
                 return false;
             }
         }
+        int digits = after;
         for (; after <= end && (s.charAt(after) - 48 & 0xffff) < 10; after++) {}
+        if (after == digits) {
+            return false;
+        }
         if (after > end) {
             return true;
         }
