@@ -471,8 +471,8 @@ public final class PatternScheduler extends AbstractTrackController implements L
 
         // Progress past the edge's stored length carries over to the next edge, so one fast tick
         // can cross several edges.
-        while (walker.progress >= ((Number) MapUtils.getValue(walker.edge, segmentLengths)).floatValue()) {
-          walker.progress -= ((Number) MapUtils.getValue(walker.edge, segmentLengths)).floatValue();
+        while (walker.progress >= edgeLength(walker.edge)) {
+          walker.progress -= edgeLength(walker.edge);
           TrackNode nodeCurrent = (TrackNode) nodes.get(walker.edge);
           // A colored node is a leaf, so the walker ends here and is scored against that leaf's
           // color.
@@ -515,6 +515,14 @@ public final class PatternScheduler extends AbstractTrackController implements L
       }
       return new UpdateResult(results, changed);
     }
+  }
+
+  private float edgeLength(int edge) {
+    float total = 0.0F;
+    for (Object length : (List) MapUtils.getValue(edge, this.segmentLengths)) {
+      total += ((Number) length).floatValue();
+    }
+    return total;
   }
 
   /**
