@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -56,6 +57,8 @@ object PreloadTask {
                 loaded[effect] = readResourceBytes(
                     "composeResources/braincup.composeapp.generated.resources/$path",
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // 読み込めない効果音は飛ばす
             }
