@@ -57,7 +57,7 @@ class ProgressAnimator(
             val toPos = ComposeUtils.computeTickPosition(width, tag, speedMs, context, estDurationMs, pressScale, edge, horizontalPadding, to, total, rarityIndex, false)
             val pillX = toPos.first
             val pillY = toPos.second
-            val fromCount = columns[from].size
+            val fromCount = columns.getOrNull(from)?.size ?: 0
             // Both positions use rarityIndex as the item index. The target passes lastIndex as its
             // count but the source passes size, so a target of 3 entries passes 2 and a source of
             // 3 entries passes 3.
