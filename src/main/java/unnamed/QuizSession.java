@@ -27,6 +27,7 @@ public final class QuizSession extends AbstractTrackController implements LevelC
     public JobHandle timerJob;
     public boolean timerRunning;
     public long deadline;
+    private long pausedAt;
 
     public QuizSession() {
         this.mode = GamePhase.MEMORIZING;
@@ -51,6 +52,7 @@ public final class QuizSession extends AbstractTrackController implements LevelC
             remaining = 0;
         }
         this.deadline = clock.now().toEpochMillis() + remaining;
+        this.pausedAt = this.deadline - remaining;
         MemberSignature memberSignature = this.timerJob;
         if (memberSignature != null) {
             memberSignature.cancel(null);
@@ -71,17 +73,18 @@ public final class QuizSession extends AbstractTrackController implements LevelC
     @Override
     public void resume(LaunchScope scope, DispatchContext delayDispatcher) {
         scope.getClass();
-        // Restarts only if pause stopped a running job. The new job is launched with the time left
-        // until the stored deadline, measured at resume, and with zero if that deadline has
-        // passed.
+        // Restarts only if pause stopped a running job. The new job is launched with the time that
+        // was left until the stored deadline when paused, and the deadline is moved forward to
+        // match.
         if (!timerRunning) {
             return;
         }
         timerRunning = false;
-        long remaining = deadline - SystemTime.CLOCK.now().toEpochMillis();
+        long remaining = deadline - pausedAt;
         if (remaining < 0) {
             remaining = 0;
         }
+        deadline = SystemTime.CLOCK.now().toEpochMillis() + remaining;
         timerJob = CoroutineBuilders.launch(scope, null, null, new DelayedAction(remaining, this, delayDispatcher, null, (byte) 3), 3);
     }
 
