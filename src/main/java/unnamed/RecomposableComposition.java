@@ -363,6 +363,7 @@ public class RecomposableComposition extends CompositionState implements Composi
     private static Method named(Class<?> type, String name, int arity) {
         for (Method m : type.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == arity && !Modifier.isStatic(m.getModifiers())) {
+                m.setAccessible(true);
                 return m;
             }
         }
