@@ -9,12 +9,14 @@ import java.util.List;
 public class Section extends Lesson {
     public final ResourceItem title;
     public final ResourceItem description;
+    public final GradeBand grades;
     public final List quiz;
 
     public Section(Subject subject, String id, ResourceItem title, ResourceItem description, GradeBand grades, List lessons, List quiz) {
         super(subject, id, lessons);
         this.title = title;
         this.description = description;
+        this.grades = grades;
         this.quiz = quiz;
     }
 }
