@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
 
 /**
  * List builder: an array list that its owner fills and then seals with build(); after that every
@@ -67,5 +70,47 @@ public class SegmentList extends ArrayList {
     public void clear() {
         checkOpen();
         super.clear();
+    }
+
+    @Override
+    public boolean addAll(int index, Collection elements) {
+        checkOpen();
+        return super.addAll(index, elements);
+    }
+
+    @Override
+    public boolean removeAll(Collection elements) {
+        checkOpen();
+        return super.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection elements) {
+        checkOpen();
+        return super.retainAll(elements);
+    }
+
+    @Override
+    public boolean removeIf(Predicate filter) {
+        checkOpen();
+        return super.removeIf(filter);
+    }
+
+    @Override
+    public void replaceAll(UnaryOperator operator) {
+        checkOpen();
+        super.replaceAll(operator);
+    }
+
+    @Override
+    public void sort(Comparator comparator) {
+        checkOpen();
+        super.sort(comparator);
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        checkOpen();
+        super.removeRange(fromIndex, toIndex);
     }
 }
