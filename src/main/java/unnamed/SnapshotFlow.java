@@ -50,16 +50,20 @@ public final class SnapshotFlow implements tr0 {
                 while (true) {
                     if (this.label == 0) {
                         HashSet<Object> read = new HashSet<>();
-                        Snapshots.Observer previous = Snapshots.setReadObserver(read::add);
+                        synchronized (this) {
+                            this.reads = read;
+                            this.changed = false;
+                        }
+                        Snapshots.Observer previous = Snapshots.setReadObserver(state -> {
+                            synchronized (this) {
+                                read.add(state);
+                            }
+                        });
                         Object value;
                         try {
                             value = this.reader.invoke();
                         } finally {
                             Snapshots.setReadObserver(previous);
-                        }
-                        synchronized (this) {
-                            this.reads = read;
-                            this.changed = false;
                         }
                         this.label = 1;
                         if (!Objects.equals(value, this.last)) {
