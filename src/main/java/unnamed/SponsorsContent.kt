@@ -19,6 +19,7 @@ import io.ktor.client.request.get
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.stringResource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the sponsor lists and shows them in the sponsors section.
@@ -86,6 +87,8 @@ object SponsorsContent {
             val currentList = data.sponsors.current.map { SponsorDto(it.username, it.avatar) }
             val pastList = data.sponsors.past.map { SponsorDto(it.username, it.avatar) }
             SponsorList(currentList, pastList)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             SponsorList()
         }
