@@ -716,7 +716,9 @@ class SuspendTask : op3, ew0 {
                         // first keeps the failure so a resume at label 4 can rethrow it.
                         this.first = failure
                         this.label = 4
-                        w.h(this)
+                        if (w.h(this) === b) {
+                            return b
+                        }
                     }
                     throw failure
                 }
@@ -725,7 +727,9 @@ class SuspendTask : op3, ew0 {
                     return a
                 }
                 this.label = 3
-                w.h(this)
+                if (w.h(this) === b) {
+                    return b
+                }
                 return a
             }
         }
