@@ -104,6 +104,7 @@ public class TextParagraph implements TextLayoutRef {
      * paragraph's box only when the text overflows it, as Compose's Text, so glyphs reaching past their line show whole.
      */
     public final void paint(Canvas canvas, long color) {
+        int previousColor = intrinsics.paint.getColor();
         if (Color.isSpecified(color)) {
             intrinsics.paint.setColor(Color.toArgb(color));
         }
@@ -113,6 +114,7 @@ public class TextParagraph implements TextLayoutRef {
         }
         layout.draw(canvas);
         canvas.restore();
+        intrinsics.paint.setColor(previousColor);
     }
 
     /** The packed integer size of the laid-out text (width and height rounded up). */
