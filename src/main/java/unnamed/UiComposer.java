@@ -354,7 +354,7 @@ public class UiComposer extends CompositionHolder<RecomposableComposition> {
     /** The node of the innermost open node group (the root node outside any). */
     public final Object getNode() {
         for (Group g = top.group; g != null; g = g.parent) {
-            if (g.kind == NODE) {
+            if (g.kind == NODE && g.node != null) {
                 return g.node;
             }
         }
