@@ -15,6 +15,6 @@ public class vt3 extends TextMeasurer {
      * density and font resolver); the callers' mask (0x3FC) says as much.
      */
     public static pt3 a(vt3 measurer, String text, iu3 style, int mask) {
-        return measure(measurer, new StyledText(text), style, true, 0L, null, null, null, 8 | 64 | 128 | 256 | 512);
+        return measure(measurer, new StyledText(text), style, true, 0L, null, null, null, 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512);
     }
 }
