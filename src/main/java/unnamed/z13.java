@@ -91,6 +91,11 @@ public final class z13 implements ValueDecoder, CompositeDecoder {
         if (value instanceof Number) {
             return value;
         }
-        return Double.valueOf(String.valueOf(value));
+        String text = String.valueOf(value);
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException notWhole) {
+            return Double.valueOf(text);
+        }
     }
 }
