@@ -12,6 +12,11 @@ public final class Colors {
     }
 
     /** A row's child takes weight's share of the width left, filling it (RowScopeInstance.weight). */
+    /** Color.copy(alpha, red, green, blue, mask, color) under this class's name. */
+    public static long copy(float alpha, float red, float green, float blue, int mask, long color) {
+        return Color.copy(alpha, red, green, blue, mask, color);
+    }
+
     public static ModifierValue weight(float weight) {
         return RowScopeInstance.instance.weight(weight, true);
     }

@@ -15,7 +15,7 @@ public abstract class GameBoardKt {
 
     static {
         DEFAULT_COLOR = ColorKind.BLUE;
-        SHAPES = ChessComposables.persistentListOf(new ShapeKind[]{ShapeKind.CIRCLE, ShapeKind.TRIANGLE, ShapeKind.STAR});
+        SHAPES = (PersistentList) ChessComposables.persistentListOf(new ShapeKind[]{ShapeKind.CIRCLE, ShapeKind.TRIANGLE, ShapeKind.STAR});
         CELLS = new ArrayList(9);
         // Each row shifts the shape order by one, so no shape repeats in a row or column.
         for (int index = 0; index < 9; index++) {
@@ -28,10 +28,10 @@ public abstract class GameBoardKt {
             CELLS.add(new Tile(0, DEFAULT_COLOR, shape));
         }
         // HEART appears only in this list, never in CELLS.
-        SHAPE_CELLS = ChessComposables.persistentListOf(new Tile[]{new Tile(0, DEFAULT_COLOR, ShapeKind.CIRCLE), new Tile(0, DEFAULT_COLOR, ShapeKind.TRIANGLE), new Tile(0, DEFAULT_COLOR, ShapeKind.STAR), new Tile(0, DEFAULT_COLOR, ShapeKind.HEART)});
+        SHAPE_CELLS = (PersistentList) ChessComposables.persistentListOf(new Tile[]{new Tile(0, DEFAULT_COLOR, ShapeKind.CIRCLE), new Tile(0, DEFAULT_COLOR, ShapeKind.TRIANGLE), new Tile(0, DEFAULT_COLOR, ShapeKind.STAR), new Tile(0, DEFAULT_COLOR, ShapeKind.HEART)});
         // Both getValue() calls run during class initialisation, so the first use of this class
         // resolves both items.
-        LOCAL_PROVIDERS = ChessComposables.persistentListOf(new ResourceItem[]{(ResourceItem) ResourceHolder.lazyItem.getValue(), (ResourceItem) ItemHolder.primaryItem.getValue()});
+        LOCAL_PROVIDERS = (PersistentList) ChessComposables.persistentListOf(new ResourceItem[]{(ResourceItem) ResourceHolder.lazyItem.getValue(), (ResourceItem) ItemHolder.primaryItem.getValue()});
     }
 
     public static final void renderCell(Tile tile, boolean highlighted, float size, Composer composer, int changed) {

@@ -5,7 +5,7 @@ package unnamed;
  * forms they call: snapTo(continuation, target) and the static animateTo with its defaults mask
  * (bit 2: the default spring). Both run the Kotlin suspend members on the caller's coroutine.
  */
-public class HintSolver extends Animation {
+public class HintSolver extends Animation implements FloatState {
     public HintSolver(float initialValue) {
         super(initialValue);
     }

@@ -5,6 +5,11 @@ public final class Jobs {
     private Jobs() {
     }
 
+    /** A demo's card (GameBoardKt.renderMenu's): DemoCards.demoCard, the title over the content. */
+    public static void panel(ResourceItem title, Combinable modifier, Object unused, v10 content, UiComposer composer, int changed, int defaults) {
+        DemoCards.demoCard((rn3) title, (v32) modifier, unused, content, (b01) composer, changed, defaults);
+    }
+
     public static Object read(vm2 locals, LocalKey key) {
         return locals.read(key);
     }

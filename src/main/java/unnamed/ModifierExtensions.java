@@ -9,6 +9,11 @@ public final class ModifierExtensions {
         return ModifierChain.then(modifier, new BackgroundElement(color, shape));
     }
 
+    /** background on a modifier its caller holds as a Combinable (GameBoardKt's row). */
+    public static ModifierValue background(Combinable modifier, long color, OutlineShape shape) {
+        return background((Modifier) modifier, color, shape);
+    }
+
     public static ModifierValue border(Modifier modifier, float width, long color, OutlineShape shape) {
         return ModifierChain.then(modifier, new BorderModifierElement(width, new StrokeBrush(color), shape == null ? OutlineShape.RECTANGLE : shape));
     }

@@ -16,6 +16,32 @@ public final class PluginExceptions {
         vk2.L(seen, golden, descriptor);
     }
 
+    /**
+     * A cell of the pattern sequence preview (GameBoardKt): content centred in shape with a borderWidth outline of
+     * borderColor. No file gives its body, so it is plain. The defaults mask: 4 shape (corners of 8 dp), 8 border.
+     */
+    public static void surface(long borderColor, Combinable modifier, OutlineShape shape, Object border, float borderWidth, Object content,
+            UiComposer composer, int changed, int defaults) {
+        OutlineShape outline = (defaults & 4) != 0 || shape == null ? CornerShapes.rounded(8.0F) : shape;
+        Modifier cell = ModifierExtensions.border(ModifierExtensions.clip((Modifier) modifier, outline), borderWidth, borderColor, outline);
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, true), cell, () -> RecomposableComposition.call(content, composer, 0));
+    }
+
+    /**
+     * An option cell of the pattern sequence preview (GameBoardKt.renderCell): as surface with a 2 dp outline, a tap
+     * producing onClick while enabled. The defaults mask: 8 shape, 16 border, 64 selected (unused).
+     */
+    public static void clickableSurface(long borderColor, Producer onClick, Combinable modifier, OutlineShape shape, Object border,
+            boolean enabled, boolean selected, Object content, UiComposer composer, int changed, int defaults) {
+        OutlineShape outline = (defaults & 8) != 0 || shape == null ? CornerShapes.rounded(8.0F) : shape;
+        Modifier cell = ModifierExtensions.border(ModifierExtensions.clip((Modifier) modifier, outline), 2.0F, borderColor, outline);
+        if (enabled) {
+            cell = Clickables.clickable(cell, true, onClick);
+        }
+        Modifier tile = cell;
+        ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, true), tile, () -> RecomposableComposition.call(content, composer, 0));
+    }
+
     /** The packed colour of an ARGB int (Color(int)), as the vector parser makes its colours. */
     public static long color(int argb) {
         return Color.fromArgb(argb);

@@ -4,7 +4,7 @@ package unnamed;
  * The int state made by mutableIntStateOf, under the name its callers construct; see IntStateCell.
  * As a game's reward state, awarded is the points it gave (0 before any).
  */
-public class ProgressController extends IntStateCell {
+public class ProgressController extends IntStateCell implements MenuScope {
     public ProgressController(int value) {
         super(value);
     }

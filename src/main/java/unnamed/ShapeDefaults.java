@@ -7,6 +7,8 @@ public final class ShapeDefaults {
     public static final CornerShape Medium = CornerShapes.rounded(12.0F);
     public static final CornerShape Large = CornerShapes.rounded(16.0F);
     public static final CornerShape ExtraLarge = CornerShapes.rounded(28.0F);
+    /** The pattern sequence preview rows' shape (GameBoardKt.renderRow), as Medium. */
+    public static final RoundedShape DEFAULT_SHAPE = new RoundedShape(12.0F);
 
     private ShapeDefaults() {
     }

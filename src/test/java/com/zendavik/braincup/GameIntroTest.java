@@ -24,6 +24,7 @@ import unnamed.CheckersGameRoute;
 import unnamed.DifficultyLevel;
 import unnamed.GameViewModel;
 import unnamed.MiniChessRound;
+import unnamed.PatternSequenceRound;
 import unnamed.SettingsHolder;
 
 import static org.junit.Assert.assertEquals;
@@ -218,6 +219,41 @@ public class GameIntroTest {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
         }
+    }
+
+    /**
+     * The pattern sequence's tile opens its intro with its preview (GameBoardKt): the matrix's eight shapes over the
+     * question, then the four options; after the question's 1.5 s and the pick's 1 s the gap shows the shape that
+     * completes the last row (the triangle) over the answer's caption. Its play button, scrolled to, then starts the game.
+     */
+    @Test
+    public void thePatternSequenceIntroFillsItsMatrixAndPlays() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = intro(controller.get(), "game_pattern_seque");
+            List<String> texts = WindowTexts.of(root);
+            List<String> shapes = List.of("\u25CF", "\u25B2", "\u2605", "\u25B2", "\u2605", "\u25CF", "\u2605", "\u25CF");
+            List<String> options = List.of("\u25CF", "\u25B2", "\u2605", "\u2665");
+            int title = texts.indexOf("pattern_sequence_demo_title");
+            assertEquals(texts.toString(), concat(shapes, List.of("pattern_sequence_demo_question"), options), texts.subList(title + 1, title + 14));
+            AppWindow.idle(2600);
+            texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), concat(shapes, List.of("\u25B2", "pattern_sequence_demo_answer"), options), texts.subList(title + 1, title + 15));
+            AppWindow.dragUpUntilShown(root, "\u25B6", 5);
+            AppWindow.tap(root, WindowTexts.bounds(root, "\u25B6"), 500);
+            GameViewModel session = AppWindow.find(controller.get(), GameViewModel.class);
+            assertTrue(String.valueOf(session.gameState.getValue()), ((ActiveGame) session.gameState.getValue()).game instanceof PatternSequenceRound);
+        } finally {
+            controller.pause().stop().destroy();
+            AppWindow.idle(100);
+        }
+    }
+
+    private static List<String> concat(List<String> first, List<String> second, List<String> third) {
+        List<String> all = new ArrayList<>(first);
+        all.addAll(second);
+        all.addAll(third);
+        return all;
     }
 
     /** The colour beside a text's bounds (4 px left of them, at their middle): the fill of its button. */
