@@ -11,9 +11,8 @@ public abstract class CacheKeyFactory {
 
     public static final Object getOrCompute(ResourceFileEntry entry, KeyComputer compute, ContinuationImpl continuation) {
 
-        // Key is path, size and modified time, e.g. "dir/a.txt/12-34". A change in size or
-        // modified time yields a new key.
-        String sb = entry.path + "/" + entry.size + "-" + entry.modified;
+        // Key is path, size and offset of the record, e.g. "dir/a.cvr/12-34".
+        String sb = entry.path + "/" + entry.size + "-" + entry.offset;
         return CacheKeyFactory.CACHE.getOrCompute(sb, new CacheKeyTask(compute, entry, null, (byte) 2), continuation);
     }
 }

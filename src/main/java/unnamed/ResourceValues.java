@@ -2,7 +2,7 @@
  * Reads and decodes value records. A record ("string|key|base64", "plurals|key|ONE:b64,OTHER:b64",
  * "string-array|key|b64,b64") is read as size bytes at offset of the chosen item's .cvr file,
  * split on '|' (type first, payload last) and its base64 payload decoded as UTF-8, as
- * LoadResourceContinuation does. Decoded records are kept per (path, offset).
+ * LoadResourceContinuation does. Decoded records are kept by CacheKeyFactory's cache.
  */
 package unnamed;
 
@@ -16,14 +16,9 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class ResourceValues {
-    private static final Map<String, Object> CACHE = new ConcurrentHashMap<>();
-    private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
-
     private ResourceValues() {
     }
 
@@ -63,13 +58,22 @@ public final class ResourceValues {
     // The decoded record of the resource's item for the environment.
     public static Object value(ResourceDefinition resource, ResourceConfig environment) {
         ResourceFileEntry item = lz2.b(resource, environment);
-        return CACHE.computeIfAbsent(item.path + ":" + item.offset, unused -> {
-            try {
-                return decode(sa0.readPart(item.path, item.offset, item.size));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+        return Coroutines.runBlocking(null, new BiAction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return CacheKeyFactory.getOrCompute(item, ResourceValues::read,
+                        new ContinuationImpl((Continuation) continuation) {
+                        });
             }
         });
+    }
+
+    private static Object read(ResourceFileEntry item, q60 continuation) {
+        try {
+            return decode(sa0.readPart(item.path, item.offset, item.size));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static String getString(ResourceDefinition resource, ResourceConfig environment) {
@@ -113,7 +117,7 @@ public final class ResourceValues {
 
     // Replaces each %N$s / %N$d with the string form of argument N (1-based).
     public static String format(String text, Object[] args) {
-        Matcher matcher = ARGUMENT.matcher(text);
+        Matcher matcher = CacheKeyFactory.PLACEHOLDER_PATTERN.nativePattern.matcher(text);
         StringBuffer out = new StringBuffer();
         while (matcher.find()) {
             int index = Integer.parseInt(matcher.group(1)) - 1;
