@@ -3822,8 +3822,8 @@ public final class AchievementStringResources2 implements ResourceProvider {
 				case 26: return buildGoldDigitMemoryResource();
 				case 27: return produceKind27();
 				case 28: return buildStringResources();
-				case 29: return buildAchievementGoldFlagsDesc();
-				// Any kind without its own case lands here. That includes 30 and above and every
+				case 30: return buildAchievementGoldFlagsDesc();
+				// Any kind without its own case lands here. That includes 29, 31 and above and every
 				// negative byte value, so an unexpected kind yields this string resource instead
 				// of an exception. Its entries follow the same offset and length rule as kind 13;
 				// the default file entry starts at 3204 and runs for 56 bytes.
