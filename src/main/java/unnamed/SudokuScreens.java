@@ -347,7 +347,7 @@ public final class SudokuScreens {
                         Integer value = Integer.valueOf(digit);
                         Modifier box = Clickables.clickable(new AspectLayout(1.0f, true), enabled, new pv0() {
                             @Override
-                            public Object invoke() {
+                            public Object b() {
                                 onToggle.apply(cell, value);
                                 return Unit.INSTANCE;
                             }
