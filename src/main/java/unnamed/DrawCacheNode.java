@@ -55,7 +55,7 @@ public final class DrawCacheNode extends ModifierNode implements DrawNode {
                 }
 
                 @Override
-                public LayoutDirection getLayoutDirection() {
+                public LayoutDir getLayoutDirection() {
                     return direction;
                 }
             };
