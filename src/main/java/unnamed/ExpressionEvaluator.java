@@ -17,21 +17,17 @@ public final class ExpressionEvaluator {
             return 0.0;
         }
         String expression = cleaned.replace("--", "+").replace("-", "+-");
-        try {
-            while (true) {
-                int open = expression.lastIndexOf('(');
-                if (open == -1) {
-                    return expression.indexOf(')') == -1 ? sum(expression) : sum("");
-                }
-                int close = expression.indexOf(')', open);
-                if (close < 0) {
-                    return sum("");
-                }
-                double inner = sum(expression.substring(open + 1, close));
-                expression = (expression.substring(0, open) + inner + expression.substring(close + 1)).replace("--", "+");
+        while (true) {
+            int open = expression.lastIndexOf('(');
+            if (open == -1) {
+                return expression.indexOf(')') == -1 ? sum(expression) : sum("");
             }
-        } catch (NumberFormatException e) {
-            return 0.0;
+            int close = expression.indexOf(')', open);
+            if (close < 0) {
+                return sum("");
+            }
+            double inner = sum(expression.substring(open + 1, close));
+            expression = (expression.substring(0, open) + inner + expression.substring(close + 1)).replace("--", "+");
         }
     }
 
