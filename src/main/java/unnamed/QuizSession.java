@@ -140,7 +140,7 @@ public final class QuizSession extends AbstractTrackController implements LevelC
         // The input is an option index as text. Non-numeric input is rejected; otherwise the
         // option at that index is compared with correctFlag by identity.
         Integer index = StringNumbers.toIntOrNull(input);
-        return index != null && ListUtils.getOrNull(index, this.options) == this.correctFlag;
+        return index != null && this.correctFlag != null && ListUtils.getOrNull(index, this.options) == this.correctFlag;
     }
 
     @Override
