@@ -974,8 +974,6 @@ public final class InputRouter implements ActionHandler {
                             } else {
                                 ep0.l();
                             }
-                        } else {
-                            sn1.o(move, "applyPlayerMove called with illegal move ");
                         }
                     }
                 }
@@ -1039,8 +1037,6 @@ public final class InputRouter implements ActionHandler {
                                 controller.aiJob = j60.F(controller.scope, null, null,
                                         new AiTask(pairGame, controller, session, null, (byte) 0), 3);
                             }
-                        } else {
-                            sn1.o(move, "applyPlayerMove called with illegal move ");
                         }
                     }
                 }
