@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorGameScreens;
@@ -103,10 +104,24 @@ public class MentalFlexGameTest {
     /** Each option card's number and sign show in its colour on the screen (3:1 or more). */
     @Test
     public void theOptionsShowInTheirColours() {
-        View root = AppWindow.open("mental-flex").getWindow().getDecorView();
+        assertOptionsRead(AppWindow.open("mental-flex").getWindow().getDecorView(), 3);
+    }
+
+    /**
+     * In the dark theme each option card's number and sign read on its dark card (4.5:1 or more, as
+     * text reads; the light screen's tones stood at 3.2 to 4.4 there).
+     */
+    @Test
+    public void theOptionsReadOnTheDarkTheme() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
+                .edit().putString("theme_mode", "DARK").commit();
+        assertOptionsRead(AppWindow.open("mental-flex").getWindow().getDecorView(), 4.5);
+    }
+
+    private static void assertOptionsRead(View root, double minimum) {
         for (int k = 0; k < 4; k++) {
             double contrast = AppWindow.contrast(root, WindowTexts.bounds(root, option(k)));
-            assertTrue(OPTIONS.get(k) + " contrast " + contrast, contrast >= 3);
+            assertTrue(OPTIONS.get(k) + " contrast " + contrast, contrast >= minimum);
         }
     }
 
