@@ -220,7 +220,7 @@ public abstract class ShapeFigures {
                         }
                         long labelXBits = Float.floatToRawIntBits(cellWidth / 2.0f + cellX);
                         TextRenderer.drawTextAligned(textRenderer, label, Float.floatToRawIntBits(cellHeight / 2.0f + cellY) & 4294967295L | labelXBits << 32, PerimeterDefaults.emphasis, 0.095f,
-                                factorSize.fadeInLabels ? textRenderer.stepPosition(2, 3) : 0.0f, 32);
+                                factorSize.showTileLabels ? textRenderer.stepPosition(2, 3) : 0.0f, 32);
                         cellX += cellWidth;
                         columnIndex = nextColumnIndex;
                     }
