@@ -4,7 +4,7 @@ package unnamed;
  * Read-only list base whose subclasses give get and getSize (size reads getSize); see
  * ReadOnlyList.
  */
-public abstract class AbstractListBase extends ReadOnlyList {
+public abstract class AbstractListBase extends ReadOnlyList implements SizedList {
     public AbstractListBase() {
     }
 

@@ -10,6 +10,11 @@ public final class CollectionUtils extends CollectionsKt {
     private CollectionUtils() {
     }
 
+    /** Kotlin's minOf over two comparable values (Comparisons'), as the letter grid sizes its cells. */
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return Comparisons.minOf(a, b);
+    }
+
     public static Set setOf(Object... elements) {
         return SetOps.setOf(elements);
     }

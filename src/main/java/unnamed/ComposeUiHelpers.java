@@ -32,6 +32,11 @@ public abstract class ComposeUiHelpers implements mc0, h50 {
 
     public static final rf3 defaultShape = rf3.CornerFull;
 
+    /** The alpha modifier (AlphaModifiers'), as ContentLambda's variant 0 dims its unselected kinds. */
+    public static ModifierValue withAlpha(Modifier modifier, float alpha) {
+        return AlphaModifiers.alpha(modifier, alpha);
+    }
+
     public static final Object[] emptyArray = new Object[0];
 
     public static final s30 contentN472370755;

@@ -18,6 +18,14 @@ public interface ConstraintsScope extends jn {
         return maxHeightDp();
     }
 
+    default float getMaxWidth() {
+        return maxWidthDp();
+    }
+
+    default float getMaxHeight() {
+        return maxHeightDp();
+    }
+
     @Override
     default float c() {
         return maxWidthDp();

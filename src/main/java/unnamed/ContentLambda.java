@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import unnamed.FeedbackData.SymbolSpecs;
 
 public final class ContentLambda implements ComposeFunction3 {
     /**
@@ -62,7 +63,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 0:
                 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    SwitchFunction hashCallback = NodeSetters.SET_HASH_CALLBACK;
+                    Callback2 hashCallback = NodeSetters.SET_HASH_CALLBACK;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -198,7 +199,7 @@ public final class ContentLambda implements ComposeFunction3 {
             default:
                 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    SwitchFunction hashCallback = NodeSetters.SET_HASH_CALLBACK;
+                    Callback2 hashCallback = NodeSetters.SET_HASH_CALLBACK;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;

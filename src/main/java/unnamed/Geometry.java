@@ -39,4 +39,9 @@ public final class Geometry {
             scope.listener = new TitledSwitchContent(options, title, checked, enabled, changed);
         }
     }
+
+    /** An option button: the cell's figure in its answer state (j52.f), tapped it calls onClick. */
+    public static void optionButton(FigureCell cell, ResourceProvider onClick, Modifier modifier, Plotter composer, int changed) {
+        j52.f(cell, onClick, modifier, composer, changed);
+    }
 }

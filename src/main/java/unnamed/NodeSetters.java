@@ -18,6 +18,7 @@ public final class NodeSetters {
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter applyKeyHash = LayoutNodeSetter.INSTANCE;
     public static final LayoutNodeSetter setKeyHashBlock = LayoutNodeSetter.INSTANCE;
+    public static final LayoutNodeSetter SET_HASH_CALLBACK = LayoutNodeSetter.INSTANCE;
     public static final VerticalAlignment CENTER_VERTICAL = Alignments.CENTER_VERTICALLY;
 
     private NodeSetters() {

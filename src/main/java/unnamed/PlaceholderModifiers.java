@@ -29,4 +29,9 @@ public abstract class PlaceholderModifiers {
         composer.endGroup(false);
         return placeholder;
     }
+
+    /** A Column's measure policy (ColumnPolicies'), as the letter grid's column calls it. */
+    public static ColumnPolicy columnMeasurePolicy(kh arrangement, Alignment alignment, UiComposer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

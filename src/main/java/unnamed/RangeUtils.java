@@ -58,4 +58,25 @@ public final class RangeUtils {
     private static Object trait(Card card, int trait) {
         return trait == 0 ? card.shape : trait == 1 ? (Object) Integer.valueOf(card.count) : card.fill;
     }
+
+    /**
+     * The word game's letter cell (ContentLambda's grid): WordGameScreens.cell with the letter in
+     * upper case, size dp a side, coloured by its status; tapped it calls onClick, if any.
+     */
+    public static void letterCell(LetterCell cell, float size, ResourceProvider onClick, Plotter composer, int changed) {
+        WordGameScreens.cell(String.valueOf(cell.letter).toUpperCase(java.util.Locale.ROOT), cell.status, size, onClick, (p10) composer.consume(pz.a),
+                (jz3) composer.consume(lz3.a), composer);
+    }
+
+    /** A string accessor's text (ContentLambda's variant 0 labels). */
+    public static String textOf(TaggedSet label, Plotter composer, int changed) {
+        return ResText.string(label, composer, changed);
+    }
+
+    /** A figure drawn in modifier (j52.f, no answer state, no tap); FeedbackData gives none, so null draws nothing. */
+    public static void figure(Figure figure, Modifier modifier, Plotter composer, int changed) {
+        if (figure != null) {
+            j52.f(new FigureCell(figure), null, modifier, composer, 0);
+        }
+    }
 }

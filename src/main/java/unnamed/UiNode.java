@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class UiNode extends ModifierNode {
     public static final LayoutNodeFactory factory = NodeFactories.LAYOUT_NODE;
+    /** The node companion the first commit's inlined node emits read (and only null-check). */
+    public static final LayoutNodeFactory Companion = factory;
     /** Its chain as the first commit's semantics walk reads it (DeferredAction kind 6); unset in the port. */
     public NodeChain nodes;
 }

@@ -217,7 +217,7 @@ public final class WordGame extends WordleRound {
                     keys.put(letter, marks[i]);
                 }
             }
-            rows.add(row);
+            rows.add(CollectionConversions.toAnswerList(row));
         }
         while (rows.size() < MAX_GUESSES) {
             ArrayList row = new ArrayList();
@@ -225,9 +225,9 @@ public final class WordGame extends WordleRound {
             for (int i = 0; i < LENGTH; i++) {
                 row.add(new LetterCell(current && i < this.input.length() ? this.input.charAt(i) : ' ', CellStatus.PENDING));
             }
-            rows.add(row);
+            rows.add(CollectionConversions.toAnswerList(row));
         }
-        return new WordState(rows, keys, this.enabled && !this.finished, this.finished && !this.solved ? this.answer : null);
+        return new WordState(CollectionConversions.toAnswerList(rows), keys, this.enabled && !this.finished, this.finished && !this.solved ? this.answer : null);
     }
 
     /** How much a mark tells of its letter, for the keyboard: INACTIVE, then ACTIVE, then CORRECT. */

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * The word game's body under the game screen's frame (jv0, a WordState), plain: the grid of six
- * guesses of five letters, each cell coloured by its feedback, then the answer once the game is
+ * The word game's body under the game screen's frame (jv0, a WordState): the first commit's grid
+ * (ContentLambda kind 1: six guesses of five letters, each cell coloured by its feedback), then the answer once the game is
  * lost, then a keyboard of the letters a to z with delete and enter, each key coloured by the best
  * feedback its letter has had. A key is answered through onAnswer (GameSession.submitAnswer, the
- * word game's key); a typed letter of the current row tapped takes it and the ones after it out,
- * as ContentLambda's letter grid does.
+ * word game's key); a typed letter of the current row tapped (the grid's callback) takes it and the ones after it out.
  */
 public final class WordGameScreens {
     /** A grid cell's side, in dp. */
@@ -29,22 +28,14 @@ public final class WordGameScreens {
         boolean compact = (Boolean) composer.consume(zg.a);
         ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(12.0f), Alignments.CENTER_VERTICALLY)
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
-            ComposeNodes.emit(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0f), Alignments.START), s32.b, () -> {
-                boolean currentFound = false;
-                for (Object rowItem : state.rows) {
-                    java.util.List row = (java.util.List) rowItem;
-                    boolean current = !currentFound && ((LetterCell) row.get(0)).status == CellStatus.PENDING;
-                    currentFound |= current;
-                    ComposeNodes.emit(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(4.0f), Alignments.TOP), s32.b, () -> {
-                        for (int column = 0; column < row.size(); column++) {
-                            LetterCell cell = (LetterCell) row.get(column);
-                            String key = "\u0001CLEAR" + column;
-                            boolean tappable = current && state.enabled && cell.letter != ' ';
-                            cell(String.valueOf(cell.letter).toUpperCase(Locale.ROOT), cell.status, CELL, tappable, onAnswer, key, colors, typography, composer);
-                        }
-                    });
+            // The grid is the first commit's (ContentLambda kind 1, in a BoxWithConstraints that fits the cells, CELL dp at most); a tapped
+            // letter's column clears from it.
+            Layouts.boxWithConstraints(s32.b, null, new ContentLambda(state, 4.0f, CELL, new Callback2() {
+                @Override
+                public Object invoke(Object column) {
+                    return onAnswer.invoke("\u0001CLEAR" + column);
                 }
-            });
+            }), composer, 0, 2);
             if (state.answer != null) {
                 TextComposables.text(state.answer.toUpperCase(Locale.ROOT), null, colors.q, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
                         typography.g, composer, 0, 0, 0xFBFA);
@@ -76,13 +67,17 @@ public final class WordGameScreens {
      */
     static void cell(String text, CellStatus status, float side, boolean enabled, aw0 onAnswer, String key, p10 colors, jz3 typography,
             UiComposer composer) {
+        cell(text, status, side, enabled ? new dx0(onAnswer, key, (byte) 17) : null, colors, typography, composer);
+    }
+
+    /** The same square; tapped it calls onTap, and with none it takes no tap (RangeUtils.letterCell, the grid's cell). */
+    static void cell(String text, CellStatus status, float side, pv0 onTap, p10 colors, jz3 typography, UiComposer composer) {
         long background = status == CellStatus.CORRECT ? colors.a : status == CellStatus.ACTIVE ? colors.j
                 : status == CellStatus.INACTIVE ? colors.A : colors.r;
         long content = status == CellStatus.CORRECT ? colors.b : status == CellStatus.ACTIVE ? colors.k
                 : status == CellStatus.INACTIVE ? colors.p : colors.q;
-        pv0 onTap = new dx0(onAnswer, key, (byte) 17);
         Modifier box = Clickables.clickable(ModifierExtensions.background(SizeModifiers.size(s32.b, side), background, OutlineShape.RECTANGLE),
-                enabled, onTap);
+                onTap != null, onTap);
         ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.CENTER, false), box, () ->
                 TextComposables.text(text, null, content, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0,
                         typography.j, composer, 0, 0, 0xFBFA));
