@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class ChartTables {
     /**
      * Holds 0..8 in a shuffled order. It is the starting value of the order state in
-     * renderSettings.
+     * Preview.
      */
     public static final List permutation = Tables.listOf(new Integer[]{1, 0, 2, 4, 5, 3, 7, 8, 6});
     /**
@@ -42,7 +42,8 @@ public abstract class ChartTables {
         }
     }
 
-    public static final void renderSettings(Combinable modifier, Composer composer, int i) {
+    public static final void Preview(Combinable modifier, b01 $composer, int i) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1042081237);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();

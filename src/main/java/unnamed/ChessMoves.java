@@ -20,7 +20,7 @@ public abstract class ChessMoves {
     public static final List START_SQUARES;
     public static final BoardSquare DEFAULT_SQUARE;
     /**
-     * The icons are in the same king-to-pawn order as drawPiece's pieces list.
+     * The icons are in the same king-to-pawn order as Preview's pieces list.
      */
     public static final n0 PIECE_ICON_PALETTE;
 
@@ -102,7 +102,7 @@ public abstract class ChessMoves {
      * Demo card that cycles through the six pieces. Each piece moves along a fixed tour, and the
      * card marks the squares it can reach from its current square.
      */
-    public static final void drawPiece(v32 modifier, b01 composer, int i) {
+    public static final void Preview(v32 modifier, b01 composer, int i) {
         composer.b0(171503521);
         if (composer.R(i & 1, (i & 3) != 2)) {
             Object rememberedPieces = composer.M();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The game intro's preview card (ColorWheelKt, ChessMoves; ShapeGallery's FeatureGroups.section): no file holds its body, so it is plain: the title centred
+ * The game intro's preview card (ColorWheel, ChessMoves; ShapeGallery's FeatureGroups.section): no file holds its body, so it is plain: the title centred
  * in the title style over the preview, both centred in the card's width. Its third argument is null at every caller
  * (defaults mask 4) and what it holds is in no file, so it is not drawn.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The trio rules preview's legend content (ShapeGallery.renderFooter's flow row); no file holds it, so it is plain:
+ * The trio rules preview's legend content (ShapeGallery.Legend's flow row); no file holds it, so it is plain:
  * a chip for a trait the same on all three cards and one for a trait different on all three
  * (ShapeGallery.renderStatusItem, the tables' trio_legend_same and trio_legend_different).
  */

@@ -122,26 +122,26 @@ public final class GameIntroScreen {
                 // tracker's (24), and the sliding puzzle's, shikaku's and nurikabe's (4, 5, 6: a 3 x 3 slide, rectangles, islands);
                 // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; bubble
                 // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
-                // becoming a queen); and trio's (39: ShapeGallery's rules, kind 4's Preview, here renderGroupedGroups).
+                // becoming a queen); and trio's (39: ShapeGallery's rules, kind 4's Preview).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.ORBIT_TRACKER) {
                     c.a0(-1739514405);
-                    ColorWheelKt.ColorWheel(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    ColorWheel.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.SLIDING_PUZZLE) {
                     c.a0(-1739514404);
-                    ChartTables.renderSettings(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    ChartTables.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 } else if (game == GameType.SHIKAKU) {
                     c.a0(-1739514403);
-                    GridLayouts.SurfaceContent(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    GridLayouts.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 } else if (game == GameType.NURIKABE) {
                     c.a0(-1739514402);
-                    PreviewSamples.showSampleScreen(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    PreviewSamples.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.CAT_QUEENS) {
                     c.a0(-482917365);
@@ -149,15 +149,15 @@ public final class GameIntroScreen {
                     c.r(false);
                 } else if (game == GameType.BUBBLE_SUM) {
                     c.a0(-538217946);
-                    ParticleSimulation.ParticleScreen(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    ParticleSimulation.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 } else if (game == GameType.MINI_CHESS) {
                     c.a0(-482913657);
-                    ChessMoves.drawPiece(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    ChessMoves.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.TRIO) {
                     c.a0(-417263958);
-                    ShapeGallery.renderGroupedGroups(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    ShapeGallery.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).

@@ -51,7 +51,7 @@ public final class GradientButton implements fw0 {
             p40.c(0, (aw0) rememberedValue, composer, canvasModifier);
             // Leaves a 16-unit gap between the canvas and the label.
             lk2.d(composer, yd3.e(modifierCompanion, 16.0F));
-            n0 style = ColorWheelKt.modeLabels;
+            n0 style = ColorWheel.modeLabels;
             f10.b(label, style, null, null, composer, 48, 12);
         } else {
             composer.U();

@@ -17,7 +17,8 @@ public abstract class GridLayouts {
             new PresetRect(3, 2, 3, 3, 3, 2)
     });
 
-    public static final void SurfaceContent(Combinable modifier, Composer composer, int changed) {
+    public static final void Preview(Combinable modifier, b01 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1024878363);
         // The body runs only when shouldExecute allows it; otherwise the group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

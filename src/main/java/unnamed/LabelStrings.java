@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The orbit tracker preview's first and third stage captions (ColorWheelKt): the targets shown (game_remember_targets)
+ * The orbit tracker preview's first and third stage captions (ColorWheel): the targets shown (game_remember_targets)
  * and the answer (game_tap_original_targets), the game's own texts for those stages.
  */
 public final class LabelStrings {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The trio rules preview's body in its section (kind 20, ShapeGallery.renderGroupedGroups), as held ComposeLambda4's
- * last kind has it (this goes once ComposeLambda4 comes in): the traits (renderPalette, kind 4's Header), the legend
- * (renderFooter, its Legend), the rule, then the groups that are a trio (renderSection, its ShapeList, highlighted)
+ * The trio rules preview's body in its section (kind 20, ShapeGallery.Preview), as held ComposeLambda4's
+ * last kind has it (this goes once ComposeLambda4 comes in): the traits (Header), the legend
+ * (Legend), the rule, then the groups that are a trio (ShapeList, highlighted)
  * and those that are not.
  */
 public final class ListsContent implements fw0 {
@@ -25,18 +25,18 @@ public final class ListsContent implements fw0 {
         int changed = (Integer) arg3;
         s32 companion = s32.b;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            ShapeGallery.renderPalette(null, composer, 0);
+            ShapeGallery.Header(null, composer, 0);
             lk2.d(composer, yd3.e(companion, 12.0F));
-            ShapeGallery.renderFooter(null, composer, 0);
+            ShapeGallery.Legend(null, composer, 0);
             lk2.d(composer, yd3.e(companion, 10.0F));
             String description = jk2.O((rn3) ShapeStrings.description.getValue(), composer, 0);
             iu3 descriptionStyle = ((jz3) composer.k(lz3.a)).k;
             mt3.b(description, mz2.H(companion, 16.0F, 0.0F, 2), 0L, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false,
                     0, 0, descriptionStyle, composer, 48, 0, 130044);
             lk2.d(composer, yd3.e(companion, 18.0F));
-            ShapeGallery.renderSection((rn3) ShapeStrings.firstListTitle.getValue(), true, firstShapes, null, composer, 48);
+            ShapeGallery.ShapeList((rn3) ShapeStrings.firstListTitle.getValue(), true, firstShapes, null, composer, 48);
             lk2.d(composer, yd3.e(companion, 20.0F));
-            ShapeGallery.renderSection((rn3) ShapeStrings.secondListTitle.getValue(), false, secondShapes, null, composer, 48);
+            ShapeGallery.ShapeList((rn3) ShapeStrings.secondListTitle.getValue(), false, secondShapes, null, composer, 48);
         } else {
             composer.U();
         }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The piece-moves preview's card content (ChessMoves.drawPiece). No file holds its body, so it is plain, from the values
- * drawPiece hands it: the 4 x 4 board of 52 dp squares in the chess board's colours (each placed by its DpTransform),
+ * The piece-moves preview's card content (ChessMoves.Preview). No file holds its body, so it is plain, from the values
+ * Preview hands it: the 4 x 4 board of 52 dp squares in the chess board's colours (each placed by its DpTransform),
  * a dot on each square the piece can reach (ChessMoves.drawSelectionMarker) at the markers' fade, the shown piece
  * (PieceIcons, a pawn turning queen) at its moving position and scale, then the piece's name (ChessMoves'
  * PIECE_ICON_PALETTE at the piece index). The pawn flag is shown in no file, so it is not drawn.

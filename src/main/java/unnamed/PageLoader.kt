@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The piece-moves preview's move loop (ChessMoves.drawPiece's launched effect), in the compiled suspend-lambda form
+ * The piece-moves preview's move loop (ChessMoves.Preview's launched effect), in the compiled suspend-lambda form
  * ChessMoves makes it by (its last argument the continuation): its body is loadPages, run on the effect's coroutine.
  */
 class PageLoader(

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * The orbit tracker preview's title (orbit_tracker_demo_title) and its second and fourth stage captions (ColorWheelKt):
+ * The orbit tracker preview's title (orbit_tracker_demo_title) and its second and fourth stage captions (ColorWheel):
  * the points moving, which no table holds (so it carries only a key named after its use), and the run over
  * (orbit_tracker_demo_correct).
  */

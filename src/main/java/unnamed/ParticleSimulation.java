@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Seed particles and the per-frame physics behind ParticleScreen. Positions live in a unit square,
+ * Seed particles and the per-frame physics behind Preview. Positions live in a unit square,
  * and every particle is a disc of radius 0.068.
  */
 public abstract class ParticleSimulation {
@@ -31,7 +31,9 @@ public abstract class ParticleSimulation {
      * Remembered slots are read in a fixed order: stage, particles, visibility, progress, ticker,
      * drawer. Adding or reordering one shifts every later slot.
      */
-    public static final void ParticleScreen(Modifier2 modifier2, Composer composer, int changed) {
+    public static final void Preview(v32 modifier, b01 $composer, int changed) {
+        Modifier2 modifier2 = (Modifier2) modifier;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(262544837);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object stageSlot = composer.rememberedValue();
@@ -173,7 +175,7 @@ public abstract class ParticleSimulation {
         // The restart block re-invokes this screen with the same modifier and change flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier2, changed, (byte) 2);
+            scope.block = new RestartLambda(modifier, changed, (byte) 2);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bubble sum's intro preview loop (ParticleSimulation.ParticleScreen's launched effect, keyed on the runs counted in
+ * Bubble sum's intro preview loop (ParticleSimulation.Preview's launched effect, keyed on the runs counted in
  * progress): one run of RevealSequenceJob over the preview's states, the discs moving through INTRO, BLINK and REVEAL.
  * The run ends by counting itself, which relaunches the effect.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks under the piece-moves preview's name: kind 5 reruns ChessMoves.drawPiece. */
+/** Restart blocks under the piece-moves preview's name: kind 5 reruns ChessMoves.Preview. */
 public final class PieceRedraw implements BiAction {
     public final v32 modifier;
     public final int changed;
@@ -14,7 +14,7 @@ public final class PieceRedraw implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChessMoves.drawPiece(modifier, (b01) composer, changed | 1);
+        ChessMoves.Preview(modifier, (b01) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

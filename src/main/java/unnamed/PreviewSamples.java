@@ -30,7 +30,7 @@ public abstract class PreviewSamples {
                 new Group(ja4.c0(new Integer[]{15, 11}), ga3.P(ga3.P(ga3.P(baseKeys, twelveKeys), extraKeys), tenKeys))});
     }
 
-    public static final void showSampleScreen(v32 modifier, b01 composer, int changed) {
+    public static final void Preview(v32 modifier, b01 composer, int changed) {
         composer.b0(-416349631);
         // Runs the body unless the composer reports nothing changed; otherwise composer.U() skips
         // it.

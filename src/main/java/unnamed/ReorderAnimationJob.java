@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The sliding-puzzle demo's loop (ChartTables.renderSettings' launched effect). No file shows its body, so it is plain,
+ * The sliding-puzzle demo's loop (ChartTables.Preview's launched effect). No file shows its body, so it is plain,
  * from the demo's data and the grid that reads its states: the tiles at ChartTables.rightColumn (2, 5, 8) in turn
  * slide into the blank, which solves the shuffled order; each first pulses (the selected controller), then slides
  * (the moving controller, its step towards the blank in the offset state, the animation from 0 to 1) and takes the
  * blank's place. The solved tiles then show in the accent (the marked set) for a while, and the order starts again.
- * Kind 1 is the rectangle puzzle preview's loop (GridLayouts.SurfaceContent's launched effect), as plain: each of
+ * Kind 1 is the rectangle puzzle preview's loop (GridLayouts.Preview's launched effect), as plain: each of
  * GridLayouts.PRESET_RECTS in turn is the one shown (the moving controller) growing over 0.4 s (the animation),
  * then joins the found ones (the order state) 0.6 s; the solved board stands 1.5 s, then it starts
  * again from none.

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Restart block of bubble sum's intro preview: kind 2 reruns ParticleSimulation.ParticleScreen. */
+/** Restart block of bubble sum's intro preview: kind 2 reruns ParticleSimulation.Preview. */
 public final class RestartLambda implements BiAction {
-    public final Modifier2 modifier;
+    public final v32 modifier;
     public final int changed;
     public final byte kind;
 
-    public RestartLambda(Modifier2 modifier, int changed, byte kind) {
+    public RestartLambda(v32 modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class RestartLambda implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ParticleSimulation.ParticleScreen(modifier, (Composer) composer, changed | 1);
+        ParticleSimulation.Preview(modifier, (b01) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

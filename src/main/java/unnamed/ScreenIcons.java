@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * The piece-moves preview's card title (ChessMoves.drawPiece's demoCard): no table holds it, so its string carries only
+ * The piece-moves preview's card title (ChessMoves.Preview's demoCard): no table holds it, so its string carries only
  * its key, named as the other previews' titles are.
  */
 public final class ScreenIcons {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The restart block of the trio rules preview's list (ShapeGallery.renderSection). */
+/** The restart block of the trio rules preview's list (ShapeGallery.ShapeList). */
 public final class SectionUpdate implements BiAction {
     public final rn3 title;
     public final boolean highlighted;
@@ -20,7 +20,7 @@ public final class SectionUpdate implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ShapeGallery.renderSection(title, highlighted, groups, modifier, (b01) composer, changed | 1);
+        ShapeGallery.ShapeList(title, highlighted, groups, modifier, (b01) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

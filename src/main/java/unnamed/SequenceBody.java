@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Launched-effect bodies of the previews under this name. Kind 11 is the piece-moves preview's piece cycle
- * (ChessMoves.drawPiece, keyed on the piece index): no file holds its body or its pause, so it is plain: the piece shows
+ * (ChessMoves.Preview, keyed on the piece index): no file holds its body or its pause, so it is plain: the piece shows
  * 7 s (about one lap of its four-square tour, each move highlighted, then made), then the next of pieces, king again
  * after the pawn.
  */

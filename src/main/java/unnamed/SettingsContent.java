@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart block of ChartTables.renderSettings (kind 5): composes the demo again with its modifier. */
+/** The restart block of ChartTables.Preview (kind 5): composes the demo again with its modifier. */
 public final class SettingsContent implements TwoArgAction {
     public final Combinable modifier;
     public final int changed;
@@ -17,7 +17,7 @@ public final class SettingsContent implements TwoArgAction {
         if (kind != 5) {
             throw new IllegalStateException("SettingsContent has no kind " + kind);
         }
-        ChartTables.renderSettings(modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        ChartTables.Preview(modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

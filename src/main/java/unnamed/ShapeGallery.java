@@ -14,13 +14,13 @@ public abstract class ShapeGallery {
     public static final List groups;
 
     static {
-        // Four groups in a fixed order. The first two have no title, so renderGroupedGroups always
+        // Four groups in a fixed order. The first two have no title, so Preview always
         // puts them in its untitled list and the last two in its titled list. Group one varies
         // only the count (1, 2, 3). Group two keeps the count at 2 and varies shape and fill.
         groups = ja4.c0(new ShapeGroup[]{new ShapeGroup(ja4.c0(new ShapeItem[]{new ShapeItem(iy3.CIRCLE, 1, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 3, FillStyle.SOLID)})), new ShapeGroup(ja4.c0(new ShapeItem[]{new ShapeItem(iy3.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(iy3.SQUARE, 2, FillStyle.STRIPED), new ShapeItem(iy3.TRIANGLE, 2, FillStyle.OUTLINE)})), new ShapeGroup((rn3) ResourceRefs.firstGroupTitle.getValue(), ja4.c0(new ShapeItem[]{new ShapeItem(iy3.SQUARE, 1, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 2, FillStyle.SOLID), new ShapeItem(iy3.CIRCLE, 3, FillStyle.SOLID)})), new ShapeGroup((rn3) ResourceRefs.secondGroupTitle.getValue(), ja4.c0(new ShapeItem[]{new ShapeItem(iy3.CIRCLE, 1, FillStyle.SOLID), new ShapeItem(iy3.SQUARE, 2, FillStyle.STRIPED), new ShapeItem(iy3.TRIANGLE, 3, FillStyle.OUTLINE)}))});
     }
 
-    public static final void renderSection(final rn3 title, final boolean highlighted, final List groupList, final v32 modifier, b01 composer, final int changed) {
+    public static final void ShapeList(final rn3 title, final boolean highlighted, final List groupList, final v32 modifier, b01 composer, final int changed) {
         composer.b0(1344349330);
         // Each parameter owns a bit pair in `dirty`: title uses 2/4, highlighted 16/32, groupList
         // 128/256 and modifier 1024/2048. With changed = 0 and both g checks false, dirty is
@@ -223,7 +223,7 @@ public abstract class ShapeGallery {
         }
     }
 
-    public static final void renderFooter(final v32 modifier, b01 composer, final int changed) {
+    public static final void Legend(final v32 modifier, b01 composer, final int changed) {
         composer.b0(-477084236);
         // Forcing 6 sets the modifier pair to 2. (changed | 6) & 3 equals 2 unless the caller sets
         // bit 0, and only then does R get true for its second argument.
@@ -343,7 +343,7 @@ public abstract class ShapeGallery {
         }
     }
 
-    public static final void renderPalette(final v32 modifier, b01 composer, final int changed) {
+    public static final void Header(final v32 modifier, b01 composer, final int changed) {
         composer.b0(1839766827);
         int dirty = changed | 6;
         v32 resolvedModifier;
@@ -488,7 +488,7 @@ public abstract class ShapeGallery {
         }
     }
 
-    public static final void renderGroupedGroups(final v32 modifier, b01 composer, final int changed) {
+    public static final void Preview(final v32 modifier, b01 composer, final int changed) {
         composer.b0(1302059361);
         // This checks `changed` directly and computes no dirty bits of its own. Unlike the other
         // functions, it forwards the caller's modifier unchanged to the section.

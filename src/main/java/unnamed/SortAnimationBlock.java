@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The orbit tracker preview's loop (ColorWheelKt's effect). No file holds its body, so it is plain, the game's round in
+ * The orbit tracker preview's loop (ColorWheel's effect). No file holds its body, so it is plain, the game's round in
  * short: the targets shown (HIGHLIGHTING) for 1.5 s, the points moving (MOVING) 40 steps of 60 ms (progress the step,
  * else -1), the targets picked one by one every 0.7 s (ANSWERING), the run over (GAME_OVER) for 1.5 s, and again.
  */
@@ -47,7 +47,7 @@ public final class SortAnimationBlock extends op3 implements ew0 {
             switch (label) {
                 case 0:
                     mode.setValue(HighlightMode.HIGHLIGHTING);
-                    palette.setValue(ColorWheelKt.swatches);
+                    palette.setValue(ColorWheel.swatches);
                     selected.setValue(yl0.e);
                     targetsShown.setValue(Boolean.TRUE);
                     progress.i(-1);
@@ -75,9 +75,9 @@ public final class SortAnimationBlock extends op3 implements ew0 {
                     label = 2;
                     break;
                 case 2:
-                    if (step < ColorWheelKt.highlightedIndices.size()) {
+                    if (step < ColorWheel.highlightedIndices.size()) {
                         Set picked = new LinkedHashSet((Set) selected.getValue());
-                        picked.add(ColorWheelKt.highlightedIndices.get(step++));
+                        picked.add(ColorWheel.highlightedIndices.get(step++));
                         selected.setValue(picked);
                         wait = 700L;
                         break;

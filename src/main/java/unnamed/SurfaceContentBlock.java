@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart block of GridLayouts.SurfaceContent (kind 3): composes the preview again with its modifier. */
+/** The restart block of GridLayouts.Preview (kind 3): composes the preview again with its modifier. */
 public final class SurfaceContentBlock implements TwoArgAction {
     public final Combinable modifier;
     public final int changed;
@@ -17,7 +17,7 @@ public final class SurfaceContentBlock implements TwoArgAction {
         if (kind != 3) {
             throw new IllegalStateException("SurfaceContentBlock has no kind " + kind);
         }
-        GridLayouts.SurfaceContent(modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        GridLayouts.Preview(modifier, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The rectangle puzzle preview's board (GridLayouts.SurfaceContent's surface content): a 4 x 4 board of 56 dp cells
+ * The rectangle puzzle preview's board (GridLayouts.Preview's surface content): a 4 x 4 board of 56 dp cells
  * drawn by the first commit's BoardRenderer, in the background colour with lines in the highlight, the rectangles
  * found (the found state, GridLayouts.PRESET_RECTS taken in turn) filled from the series palette and outlined in the
  * text colour, the one being shown growing from its origin cell in the accent (the animation's value as progress),

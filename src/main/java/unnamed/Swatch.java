@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A point of the orbit tracker's preview (ColorWheelKt): its place (row, col, 0..1 of the board), the step it moves by
+ * A point of the orbit tracker's preview (ColorWheel): its place (row, col, 0..1 of the board), the step it moves by
  * each frame along its angle (dRow, dCol) and whether it is one of the targets.
  */
 public final class Swatch {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Restart blocks of the game intro's previews (R8 name): kind 25 reruns PreviewSamples.showSampleScreen, 26
- * ColorWheelKt.ColorWheel; 9, 10 and 11 the trio rules preview's ShapeGallery.renderGroupedGroups, renderPalette and
- * renderFooter (which name it ChildUpdate).
+ * Restart blocks of the game intro's previews (R8 name): kind 25 reruns PreviewSamples.Preview, 26
+ * ColorWheel.Preview; 9, 10 and 11 the trio rules preview's ShapeGallery.Preview, Header and
+ * Legend (which name it ChildUpdate).
  */
 public final class ud implements BiAction {
     public final v32 modifier;
@@ -19,15 +19,15 @@ public final class ud implements BiAction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 25) {
-            PreviewSamples.showSampleScreen(modifier, (b01) composer, changed | 1);
+            PreviewSamples.Preview(modifier, (b01) composer, changed | 1);
         } else if (kind == 9) {
-            ShapeGallery.renderGroupedGroups(modifier, (b01) composer, changed | 1);
+            ShapeGallery.Preview(modifier, (b01) composer, changed | 1);
         } else if (kind == 10) {
-            ShapeGallery.renderPalette(modifier, (b01) composer, changed | 1);
+            ShapeGallery.Header(modifier, (b01) composer, changed | 1);
         } else if (kind == 11) {
-            ShapeGallery.renderFooter(modifier, (b01) composer, changed | 1);
+            ShapeGallery.Legend(modifier, (b01) composer, changed | 1);
         } else {
-            ColorWheelKt.ColorWheel(modifier, (b01) composer, changed | 1);
+            ColorWheel.Preview(modifier, (b01) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -158,7 +158,7 @@ public class GameIntroTest {
 
     /**
      * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
-     * and the first stage's caption (ColorWheelKt), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
+     * and the first stage's caption (ColorWheel), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
      * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), mini
      * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
      * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,

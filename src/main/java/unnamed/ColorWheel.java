@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ColorWheelKt {
+public abstract class ColorWheel {
 
     /**
      * Each piece of state is created only when its slot read returns h30.a; otherwise the stored
      * object is reused, so mode, palette and selection survive later runs.
      */
-    public static final void ColorWheel(v32 modifier, b01 $composer, final int $changed) {
+    public static final void Preview(v32 modifier, b01 $composer, final int $changed) {
         $composer.b0(-1431535967);
 
         if($composer.R($changed & 1, ($changed & 3) != 2)) {
@@ -142,7 +142,7 @@ public abstract class ColorWheelKt {
             colorIndex = nextIndex;
         }
 
-        // The order here must match the ordinal switch in ColorWheel.
+        // The order here must match the ordinal switch in Preview.
         modeLabels = mz.e0(new rn3[] {
                 (rn3) LabelStrings.firstModeLabel.getValue(),
                 (rn3) PanelStrings.secondModeLabel.getValue(),
