@@ -20,7 +20,7 @@ public abstract class BullsCowsUi {
    public static final List<Character> mixedDigits = CollectionsKt.listOf(new Character[]{'1', '3', '7', '8'});
    public static final List<Marker> mixedMarks = CollectionsKt.listOf(new Marker[]{Marker.BULL, Marker.BULL, Marker.MISS, Marker.MISS});
 
-   public static final void GameScreen(Combinable modifier, Composer composer, int $changed) {
+   public static final void Preview(Combinable modifier, Composer composer, int $changed) {
       NodeSetter setModifier = LayoutDefaults.setModifier;
       NodeCallback keyHashBlock = LayoutDefaults.keyHashBlock;
       NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;

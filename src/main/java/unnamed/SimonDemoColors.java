@@ -73,7 +73,7 @@ public abstract class SimonDemoColors {
         }
     }
 
-    public static final void SimonDemo(Modifier2 modifier, Composer composer, int changedParam) {
+    public static final void Preview(Modifier2 modifier, Composer composer, int changedParam) {
         composer.startRestartGroup(99472967);
         if (composer.R(changedParam & 1, (changedParam & 3) != 2)) {
             Object remembered = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Shared step constants plus the Spinner and Slider composables.
+ * Shared step constants plus the Spinner and the sudoku preview (Preview) composables.
  */
 public abstract class StepDefaults {
     public static final List cycleFrames;
@@ -61,7 +61,7 @@ public abstract class StepDefaults {
         }
     }
 
-    public static final void Slider(final UiModifier modifier, UiComposer composer, final int i) {
+    public static final void Preview(final UiModifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(1665498337);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
