@@ -88,4 +88,17 @@ public final class Jobs {
         }
         return list;
     }
+
+    /**
+     * The sudoku preview's caption (SudokuBoardComposable): the label the loop shows, one of the preview's labels.
+     * No file holds its body, so it is plain: the label's text centred in the card's width, bodyMedium in the text
+     * colour. The two null arguments (defaults 4 and 8) are in no file and not drawn.
+     */
+    public static void renderResource(ResourceItem label, ItemList labels, Object unused, Object unusedStyle, UiComposer composer, int changed,
+            int defaults) {
+        p10 colors = (p10) composer.consume(pz.a);
+        jz3 typography = (jz3) composer.consume(lz3.a);
+        TextComposables.text(jk2.O(label, composer, 0), SizeModifiers.fillMaxWidth(EmptyCombinable.INSTANCE, 1.0F), colors.q, null, 0L, null,
+                null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0xFBF8);
+    }
 }

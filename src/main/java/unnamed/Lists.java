@@ -5,6 +5,9 @@ package unnamed;
  * restart-flag update from it.)
  */
 public abstract class Lists extends CollectionsKt {
+    /** The sudoku preview board's backdrop shape (SudokuBoardComposable): no file gives it, so plain, 8 dp corners. */
+    public static final ShapeSpec backgroundShape = OutlineShape.rounded(8.0F)::createPath;
+
     private Lists() {
     }
 

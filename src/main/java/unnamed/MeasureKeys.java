@@ -56,6 +56,11 @@ public final class MeasureKeys {
     public static final LazyValue TITLE_RESOURCE = new LazyValue(() -> new rn3("string:level_up_title", java.util.Collections.emptySet()));
     public static final LazyValue LEVEL_RESOURCE = new LazyValue(() -> new rn3("string:level_up_level", java.util.Collections.emptySet()));
 
+    /** The sudoku preview's captions for a row, a column and a box (StateLoopAnimator): in no table, so key only. */
+    public static final LazyValue shortFramesLabel = new LazyValue(() -> new rn3("string:sudoku_demo_row", java.util.Collections.emptySet()));
+    public static final LazyValue longFramesLabel = new LazyValue(() -> new rn3("string:sudoku_demo_column", java.util.Collections.emptySet()));
+    public static final LazyValue pulseFramesLabel = new LazyValue(() -> new rn3("string:sudoku_demo_box", java.util.Collections.emptySet()));
+
     private MeasureKeys() {
     }
 

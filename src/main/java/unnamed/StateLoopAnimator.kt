@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -12,25 +11,25 @@ class StateLoopAnimator(
     val indexA: ProgressController,
     val indexB: ProgressController,
     val flagState: MutableValue<Any?>,
-    val themeState: MutableValue<LabelResource?>,
-    continuation: Continuation<Any?>,
+    val themeState: MutableValue<ResourceItem?>,
+    continuation: q60?,
     val variant: Byte,
-) : SuspendLambdaBase(2, continuation), TwoArgAction {
+) : op3(2, continuation), ew0 {
     private var started = false
 
     /**
      * Builds a fresh copy bound to completion and starts it at once. The scope argument is not
      * kept.
      */
-    override fun apply(
+    override fun g(
         scope: Any?,
         completion: Any?,
-    ): Any? = (create(completion as Continuation<Any>, scope) as StateLoopAnimator).invokeSuspend(Unit)
+    ): Any? = (q(completion as q60, scope) as StateLoopAnimator).s(Unit.INSTANCE)
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
-        StateLoopAnimator(listState, indexA, indexB, flagState, themeState, completion as Continuation<Any?>, variant)
+    override fun q(completion: q60?, value: Any?): q60 =
+        StateLoopAnimator(listState, indexA, indexB, flagState, themeState, completion, variant)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         if (started) {
             // The loops only end by failing; that failure is handed on as the outcome.
             return result
@@ -38,7 +37,7 @@ class StateLoopAnimator(
         // Set before the loop starts, so any later resume of this object takes the early return
         // above.
         started = true
-        val loop: suspend () -> Unit = {
+        val loop: suspend () -> kotlin.Unit = {
             when (variant.toInt()) {
                 0 -> {
                     while (true) {
@@ -46,10 +45,10 @@ class StateLoopAnimator(
                         indexA.setIndex(-1)
                         indexB.setIndex(-1)
                         flagState.setValue(java.lang.Boolean.FALSE as Boolean?)
-                        themeState.setValue(HintLabels.firstHint.value as LabelResource?)
+                        themeState.setValue(HintLabels.firstHint.value as ResourceItem?)
                         // One pass of this loop waits 400 + 2650 + 500 + 2650 + 1400 = 7600 ms in
                         // delays.
-                        SudokuScreens.delayResume(400L)
+                        delayResume(400L)
                         runStepSequence(
                             listState,
                             indexA,
@@ -58,9 +57,9 @@ class StateLoopAnimator(
                             themeState,
                             BoardPresets.first,
                             1,
-                            HintLabels.firstHint.value as LabelResource?
+                            HintLabels.firstHint.value as ResourceItem?
                         )
-                        SudokuScreens.delayResume(500L)
+                        delayResume(500L)
                         runStepSequence(
                             listState,
                             indexA,
@@ -69,9 +68,9 @@ class StateLoopAnimator(
                             themeState,
                             BoardPresets.second,
                             2,
-                            HintLabels.secondHint.value as LabelResource?
+                            HintLabels.secondHint.value as ResourceItem?
                         )
-                        SudokuScreens.delayResume(1400L)
+                        delayResume(1400L)
                     }
                 }
 
@@ -88,9 +87,9 @@ class StateLoopAnimator(
                         indexA.setIndex(-1)
                         indexB.setIndex(-1)
                         flagState.setValue(RootLocale.DefaultQualifier)
-                        themeState.setValue(StatusLabels.neutral.value as LabelResource?)
-                        SudokuScreens.delayResume(600L)
-                        SudokuScreens.delayResume(500L)
+                        themeState.setValue(StatusLabels.neutral.value as ResourceItem?)
+                        delayResume(600L)
+                        delayResume(500L)
                         val mutableList = CollectionsKt2.toMutableCopy(listState.value)
                         // Index 5 must exist in the current list, otherwise set throws.
                         mutableList.set(5, Integer.valueOf(1))
@@ -99,30 +98,30 @@ class StateLoopAnimator(
                         // label shows.
                         indexA.setIndex(5)
                         indexB.setIndex(6)
-                        themeState.setValue(ConflictLabels.conflict.value as LabelResource?)
-                        SudokuScreens.delayResume(2000L)
+                        themeState.setValue(ConflictLabels.conflict.value as ResourceItem?)
+                        delayResume(2000L)
                         indexA.setIndex(-1)
                         indexB.setIndex(-1)
                         val mutableList2 = CollectionsKt2.toMutableCopy(listState.value)
                         // Puts back the original value, so cycleFrames needs at least six entries.
                         mutableList2.set(5, StepDefaults.cycleFrames[5])
                         listState.setValue(mutableList2)
-                        themeState.setValue(StatusLabels.neutral.value as LabelResource?)
-                        SudokuScreens.delayResume(500L)
-                        themeState.setValue(MeasureKeys.shortFramesLabel.value as LabelResource?)
+                        themeState.setValue(StatusLabels.neutral.value as ResourceItem?)
+                        delayResume(500L)
+                        themeState.setValue(MeasureKeys.shortFramesLabel.value as ResourceItem?)
                         runSelectionLoop(flagState, StepDefaults.shortFrames)
-                        themeState.setValue(MeasureKeys.longFramesLabel.value as LabelResource?)
+                        themeState.setValue(MeasureKeys.longFramesLabel.value as ResourceItem?)
                         runSelectionLoop(flagState, StepDefaults.longFrames)
-                        themeState.setValue(MeasureKeys.pulseFramesLabel.value as LabelResource?)
+                        themeState.setValue(MeasureKeys.pulseFramesLabel.value as ResourceItem?)
                         runSelectionLoop(flagState, StepDefaults.pulseFrames)
-                        SudokuScreens.delayResume(1200L)
+                        delayResume(1200L)
                     }
                 }
             }
         }
         // This object is the completion. If the loop suspends, COROUTINE_SUSPENDED goes back to
         // the caller.
-        return loop.startCoroutineUninterceptedOrReturn(this)
+        return startSuspending(this) { loop.startCoroutineUninterceptedOrReturn(it) }
     }
 
     companion object {
@@ -135,24 +134,24 @@ class StateLoopAnimator(
             progressController: ProgressController,
             progressController2: ProgressController,
             mutableLiveData2: MutableValue<Any?>,
-            mutableLiveData3: MutableValue<LabelResource?>,
+            mutableLiveData3: MutableValue<ResourceItem?>,
             list: List<Int?>,
             index: Int,
-            label: LabelResource?,
+            label: ResourceItem?,
         ) {
             mutableLiveData.setValue(list)
             progressController.setIndex(-1)
             progressController2.setIndex(-1)
             mutableLiveData2.setValue(java.lang.Boolean.FALSE as Boolean?)
             mutableLiveData3.setValue(label)
-            SudokuScreens.delayResume(900L)
+            delayResume(900L)
             progressController2.setIndex(index)
-            SudokuScreens.delayResume(450L)
+            delayResume(450L)
             progressController2.setIndex(-1)
             progressController.setIndex(index)
             mutableLiveData2.setValue(java.lang.Boolean.TRUE)
-            mutableLiveData3.setValue(HintLabels.success.value as LabelResource?)
-            SudokuScreens.delayResume(1300L)
+            mutableLiveData3.setValue(HintLabels.success.value as ResourceItem?)
+            delayResume(1300L)
         }
 
         /**
@@ -167,12 +166,12 @@ class StateLoopAnimator(
                 // The current value is cast to Set, so the state must hold a Set on entry or this
                 // throws.
                 mutableLiveData.setValue(SetUtil.plusElement(mutableLiveData.value as Set<Any?>, value))
-                SudokuScreens.delayResume(260L)
+                delayResume(260L)
             }
-            SudokuScreens.delayResume(600L)
+            delayResume(600L)
             // Same value the outer loop starts from, which the next call casts to Set again.
             mutableLiveData.setValue(RootLocale.DefaultQualifier)
-            SudokuScreens.delayResume(300L)
+            delayResume(300L)
         }
     }
 }

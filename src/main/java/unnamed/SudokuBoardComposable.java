@@ -39,7 +39,7 @@ public final class SudokuBoardComposable implements ComposeFunction {
         // When this returns false, the whole group is skipped to its end and none of the nodes
         // below are touched.
         if (composer.skipIfUnchanged(intValue & 1, (intValue & 17) != 16)) {
-            Shape shape = Lists.backgroundShape;
+            ShapeSpec shape = Lists.backgroundShape;
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
 
             Modifier2 modifier2Background = ObjectUtil.background(mod, primaryColor, shape);
@@ -70,7 +70,7 @@ public final class SudokuBoardComposable implements ComposeFunction {
             MiscUtils.recordState(ComposeCore.SET_MODIFIER, composer, modifier12);
 
             Modifier2 modifier = PaddingModifiers.padding(mod, StepDefaults.minSize);
-            ColumnPolicy policy2 = ColumnBuilder.build(Unreachable.verticalArrangement, ComposeCore.COLUMN_ARRANGEMENT, composer, 0);
+            ColumnPolicy policy2 = ColumnBuilder.build(Unreachable.columnArrangement, ComposeCore.COLUMN_ARRANGEMENT, composer, 0);
             int key2 = Long.hashCode(composer.compositeKeyHash);
             PersistentMap persistentMap2 = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = SudokuScreens.rememberModifier(composer, modifier);
@@ -90,7 +90,7 @@ public final class SudokuBoardComposable implements ComposeFunction {
             composer.startReplaceableGroup(-2010351683);
             // There are four rows (i2 from 0 to 3), each holding four cells.
             for (int i2 = 0; i2 < 4; i2 = IntHashing.incrementLoop(i2, 1, composer, false, true)) {
-                RowMeasurePolicy policy3 = RowBuilder.build(Unreachable.horizontalArrangement, ComposeCore.ROW_ARRANGEMENT, composer, 0);
+                RowMeasurePolicy policy3 = RowBuilder.build(Unreachable.rowArrangement, ComposeCore.ROW_ARRANGEMENT, composer, 0);
                 int key3 = Long.hashCode(composer.compositeKeyHash);
                 PersistentMap persistentMap3 = composer.currentCompositionLocalMap();
                 Modifier2 modifier132 = SudokuScreens.rememberModifier(composer, mod);
@@ -161,7 +161,7 @@ public final class SudokuBoardComposable implements ComposeFunction {
                     // getOrNull gives null when valuesState has no entry at j, so a short list
                     // leaves the trailing cells without a value.
                     Integer value2 = (Integer) IntRanges.getOrNull(j, (List) valuesState.getValue());
-                    long value3 = ((Color) color.getValue()).value;
+                    long value3 = ((Color) color.getValue()).packed;
 
                     // no separator after the last cell; a wider one between 2x2 blocks
                     float left;
@@ -189,7 +189,7 @@ public final class SudokuBoardComposable implements ComposeFunction {
 
             IntHashing.endGroup(composer, false, true, true);
 
-            MiscUtils.PlaceholderBox(composer, Spacing.all(mod, 16.0f));
+            MiscUtils.PlaceholderBox(composer, Sizing.size(mod, 16.0f));
             Jobs.renderResource((ResourceItem) headerState.getValue(), StepDefaults.sharedPalette, null, null, composer, 48, 12);
         } else {
             // Nothing relevant changed, so the previously composed output of this group is kept.
