@@ -122,7 +122,8 @@ public final class GameIntroScreen {
                 // tracker's (24), and the sliding puzzle's, shikaku's and nurikabe's (4, 5, 6: a 3 x 3 slide, rectangles, islands);
                 // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; bubble
                 // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
-                // becoming a queen); trio's (39: ShapeGallery's rules, kind 4's Preview, here renderGroupedGroups); and the pattern
+                // becoming a queen); mini sudoku's (0: StepDefaults' 4 x 4 board and its clashes); trio's (39: ShapeGallery's
+                // rules, kind 4's Preview); and the pattern
                 // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
@@ -130,19 +131,19 @@ public final class GameIntroScreen {
                     c.r(false);
                 } else if (game == GameType.ORBIT_TRACKER) {
                     c.a0(-1739514405);
-                    ColorWheelKt.ColorWheel(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    ColorWheel.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.SLIDING_PUZZLE) {
                     c.a0(-1739514404);
-                    ChartTables.renderSettings(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    ChartTables.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 } else if (game == GameType.SHIKAKU) {
                     c.a0(-1739514403);
-                    GridLayouts.SurfaceContent(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    GridLayouts.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 } else if (game == GameType.NURIKABE) {
                     c.a0(-1739514402);
-                    PreviewSamples.showSampleScreen(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    PreviewSamples.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.CAT_QUEENS) {
                     c.a0(-482917365);
@@ -150,11 +151,15 @@ public final class GameIntroScreen {
                     c.r(false);
                 } else if (game == GameType.BUBBLE_SUM) {
                     c.a0(-538217946);
-                    ParticleSimulation.ParticleScreen(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    ParticleSimulation.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 } else if (game == GameType.MINI_CHESS) {
                     c.a0(-482913657);
-                    ChessMoves.drawPiece(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    ChessMoves.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    c.r(false);
+                } else if (game == GameType.MINI_SUDOKU) {
+                    c.a0(-357143732);
+                    StepDefaults.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.PATTERN_SEQUENCE) {
                     c.a0(-357128178);
@@ -162,7 +167,7 @@ public final class GameIntroScreen {
                     c.r(false);
                 } else if (game == GameType.TRIO) {
                     c.a0(-417263958);
-                    ShapeGallery.renderGroupedGroups(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    ShapeGallery.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).
