@@ -161,6 +161,7 @@ public class GameIntroTest {
      * The intros show their games' demos (ComposeLambda4 kind 4's previews by game): orbit tracker's title over its board
      * and the first stage's caption (ColorWheel), the sliding puzzle's title, caption and shuffled tiles (ChartTables),
      * shikaku's caption under its rectangles (GridLayouts) and nurikabe's under its islands (PreviewSamples), mini
+     * sudoku's title over its 4 x 4 board, one cell empty, and its rules (StepDefaults), mini
      * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
      * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
      * with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
@@ -177,6 +178,7 @@ public class GameIntroTest {
                     "game_sliding_pu", List.of("sliding_puzzle_demo_title", "sliding_puzzle_demo_caption", "1", "2", "4", "5", "3", "7", "8", "6"),
                     "game_shik", List.of("surface_hint"),
                     "game_nuri", List.of("nurikabe_demo_caption"),
+                    "game_mini_su", List.of("sudoku_demo_title", "1", "2", "3", "4", "3", "1", "2", "2", "1", "4", "3", "4", "3", "2", "1", "sudoku_demo_rules"),
                     "game_mini_ch", List.of("mini_chess_demo_title", "\u2654", "chess_", "mini_c", "mini_c", "mini_c"),
                     "game_t", List.of("trio_demo_title", "trio_demo_traits", "trio_t", "trio_trai", "trio_t", "trio_legend_", "trio_legend_",
                             "trio_demo_rule", "tri", "trio_t", "trio_trai", "trio_t", "trio_t", "trio_trai", "trio_t", "trio_demo", "trio_t",
