@@ -44,6 +44,14 @@ public abstract class ChessColors {
      * UI_DARK_GRAY, under a light number (TextDefaults.DEFAULT).
      */
     public static final long BlackStoneColor = ChessColors.UI_DARK_GRAY;
+    /**
+     * Flash crowd's intro preview (FlashCrowdDemoKt): the first board's stones and count, and the second's stone ring and
+     * count (StrongLightColor) and second tone (StrongDarkColor); its stones are BlackStoneColor. No file gives them, so
+     * they are plain: TextPrimary, and UI_DARKER_GRAY.
+     */
+    public static final long WhiteStoneColor = ChessColors.TextPrimary;
+    public static final long StrongLightColor = ChessColors.TextPrimary;
+    public static final long StrongDarkColor = ChessColors.UI_DARKER_GRAY;
     public static final long lightSquareColor;
     public static final long lightSquareBoxColor;
     public static final long MUTED_GRAY;

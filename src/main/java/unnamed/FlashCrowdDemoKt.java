@@ -6,9 +6,9 @@ package unnamed;
  */
 public abstract class FlashCrowdDemoKt {
 
-    public static final PaletteList primaryPalette;
-    public static final PaletteList secondaryPalette;
-    public static final PaletteList stateColors;
+    public static final ItemList primaryPalette;
+    public static final ItemList secondaryPalette;
+    public static final ItemList stateColors;
 
     public static final void DotRow(
             final Snapshot flashAmountProvider,
@@ -82,7 +82,7 @@ public abstract class FlashCrowdDemoKt {
                 $composer.updateRememberedValue($tmp);
             }
             // Shifting by 21 moves the modifier's slot (bits 22 to 24) into bits 1 to 3.
-            CanvasHelpers.drawCanvas($dirty >> 21 & 0xE, (Canvas2) $tmp, $composer, modifier);
+            p40.c($dirty >> 21 & 0xE, (aw0) $tmp, $composer, modifier);
         } else $composer.skipToGroupEnd();
         // A listener is set only on a non-null scope. It repeats this call with the same arguments
         // and the caller's $changed, not the merged $dirty, so the comparisons run again on
@@ -132,16 +132,16 @@ public abstract class FlashCrowdDemoKt {
             // index.
             var computedPrimaryIndex = lightMode
                     ? startState
-                    : primaryPalette.pickIndex();
+                    : primaryPalette.size();
             var computedSecondaryIndex = lightMode
-                    ? continuationState : secondaryPalette.pickIndex();
+                    ? continuationState : secondaryPalette.size();
             var modifier =
-                    ModifierFactory.weight(
-                            ModifierFactory.padding(ModifierCompanion.Companion, 0.0F, padding, 1),
+                    SizeModifiers.fillMaxWidth(
+                            PaddingModifiers.padding(ModifierCompanion.Companion, 0.0F, padding, 1),
                             1.0F);
-            var alignment = DemoLayoutKeys.alignment;
+            var alignment = UiConstants.COLUMN_ALIGNMENT;
             var horizontalAlignment =
-                    AnimationHelpers.animateValue(Unreachable.defaultScope, alignment, $composer, 48);
+                    ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, $composer, 48);
             var density = Long.hashCode($composer.compositeKeyHash);
             var compositionLocals = $composer.currentCompositionLocalMap();
             var style = SudokuScreens.rememberModifier($composer, modifier);
@@ -152,29 +152,29 @@ public abstract class FlashCrowdDemoKt {
             $composer.disableReusing();
             if ($composer.inserting) $composer.createNode(ComposeNodes.NodeConstructor);
             else $composer.useNode();
-            var rtl = DemoLayoutKeys.keyOne;
-            UiHelpers.setSlotValue(rtl, $composer, horizontalAlignment);
-            var direction = DemoLayoutKeys.keyTwo;
-            UiHelpers.setSlotValue(direction, $composer, compositionLocals);
+            var rtl = UiConstants.SET_MEASURE_POLICY;
+            Unreachable.recordState(rtl, $composer, horizontalAlignment);
+            var direction = UiConstants.SET_LOCAL_MAP;
+            Unreachable.recordState(direction, $composer, compositionLocals);
             // The composite key hash, folded to an int, is stored under keyThree.
             Integer slotId = density;
-            var elementLabel = DemoLayoutKeys.keyThree;
-            UiHelpers.setSlotValue(elementLabel, $composer, slotId);
-            UiHelpers.provideLocal(
+            var elementLabel = UiConstants.SET_KEY_HASH;
+            Unreachable.recordState(elementLabel, $composer, slotId);
+            Unreachable.provideLocal(
                     $composer,
-                    DemoLayoutKeys.localKey);
-            var listenerKey = DemoLayoutKeys.keyFour;
-            UiHelpers.setSlotValue(listenerKey, $composer, style);
+                    UiConstants.KEY_HASH_UPDATER);
+            var listenerKey = UiConstants.SET_MODIFIER;
+            Unreachable.recordState(listenerKey, $composer, style);
             var builder =
-                    ModifierFactory.weight(
+                    SizeModifiers.fillMaxWidth(
                             ModifierCompanion.Companion,
                             1.0F);
             var accessibilityProperties =
-                    new SpacingSpec(
-                            8.0F, true, new Preconditions((byte) 1));
-            var fingerMargin = DemoLayoutKeys.spacing;
+                    new SpacedArrangement(
+                            8.0F, true, new ExceptionThrower((byte) 1));
+            var fingerMargin = UiConstants.ROW_ALIGNMENT;
             var keyCode =
-                    LayoutDefaults.rowPolicy(
+                    RowPolicies.rowPolicy(
                             accessibilityProperties,
                             fingerMargin,
                             $composer,
@@ -188,18 +188,18 @@ public abstract class FlashCrowdDemoKt {
             $composer.disableReusing();
             if ($composer.inserting) $composer.createNode(ComposeNodes.NodeConstructor);
             else $composer.useNode();
-            var textToSpeech = DemoLayoutKeys.keyOne;
-            UiHelpers.setSlotValue(textToSpeech, $composer, keyCode);
-            var increment = DemoLayoutKeys.keyTwo;
-            UiHelpers.setSlotValue(increment, $composer, speedFactor);
-            var result = DemoLayoutKeys.keyThree;
-            SharedHelpers.updateHashSlot(overscrollFactory, $composer, result, $composer, DemoLayoutKeys.localKey);
-            var hasStartedRtl = DemoLayoutKeys.keyFour;
-            UiHelpers.setSlotValue(hasStartedRtl, $composer, scrollFactory);
+            var textToSpeech = UiConstants.SET_MEASURE_POLICY;
+            Unreachable.recordState(textToSpeech, $composer, keyCode);
+            var increment = UiConstants.SET_LOCAL_MAP;
+            Unreachable.recordState(increment, $composer, speedFactor);
+            var result = UiConstants.SET_KEY_HASH;
+            NodeKeys.updateKeyHash(overscrollFactory, $composer, result, $composer, UiConstants.KEY_HASH_UPDATER);
+            var hasStartedRtl = UiConstants.SET_MODIFIER;
+            Unreachable.recordState(hasStartedRtl, $composer, scrollFactory);
             var pressure = ChessColors.WhiteStoneColor;
             var consumeSwipe =
-                    KotlinTypeNames.withRadius(
-                            ShapeModifiers.fillModifier(1.0F),
+                    ShapeModifiers.aspectRatio(
+                            Colors.weight(1.0F),
                             1.0F);
             // Only a change in pixelSize (slot value 4) rebuilds this draw lambda.
             boolean statePainter =
@@ -212,9 +212,9 @@ public abstract class FlashCrowdDemoKt {
                 listenerStates = new DrawBehindLambda(pixelSize, (byte) 1);
                 $composer.updateRememberedValue(listenerStates);
             }
-            Modifier2 touchTrait = CanvasHelpers.drawWith(
+            Modifier2 touchTrait = p40.l(
                     consumeSwipe,
-                    (Canvas2) listenerStates);
+                    (aw0) listenerStates);
             // Shifting by six moves every slot up two positions. For example, lightMode's changed
             // bit 4 becomes 0x100, DotRow's selfPaint slot, and flashColor's slot 0xE000 becomes
             // 0x380000, DotRow's selfFlashColor slot.
@@ -239,8 +239,8 @@ public abstract class FlashCrowdDemoKt {
                     ChessColors.StrongLightColor;
             var audioFocus = new Color(fadeOutPower);
             var preferredFrameRate =
-                    KotlinTypeNames.withRadius(
-                            ShapeModifiers.fillModifier(1.0F),
+                    ShapeModifiers.aspectRatio(
+                            Colors.weight(1.0F),
                             1.0F);
             var secondStatePainter = ($dirty & 0x1C00) == 0x800;
             var element = $composer.rememberedValue();
@@ -248,9 +248,9 @@ public abstract class FlashCrowdDemoKt {
                 element = new DrawBehindLambda(pixelSize, (byte) 2);
                 $composer.updateRememberedValue(element);
             }
-            Modifier2 provider = CanvasHelpers.drawWith(
+            Modifier2 provider = p40.l(
                     preferredFrameRate,
-                    (Canvas2) element);
+                    (aw0) element);
             // Only the palette slot is fixed here. The two Color wrappers get zero bits, so DotRow
             // asks the composer about them.
             DotRow(
@@ -265,19 +265,19 @@ public abstract class FlashCrowdDemoKt {
                     $composer,
                     painterFactory & 0x380 | 0x6 | painterFactory & 0x380000);
             $composer.endNode(true);
-            UiHelpers.PlaceholderBox(
-                    $composer, ModifierFactory.heightOf(ModifierCompanion.Companion, 8.0F));
+            Unreachable.PlaceholderBox(
+                    $composer, Sizing.height(ModifierCompanion.Companion, 8.0F));
             var appLocale =
-                    ModifierFactory.weight(
+                    SizeModifiers.fillMaxWidth(
                             ModifierCompanion.Companion,
                             1.0F);
             var keyInitiated =
-                    LayoutDefaults.rowPolicy(
-                            new SpacingSpec(
+                    RowPolicies.rowPolicy(
+                            new SpacedArrangement(
                                     8.0F,
                                     true,
-                                    new Preconditions((byte) 1)),
-                            DemoLayoutKeys.spacing,
+                                    new ExceptionThrower((byte) 1)),
+                            UiConstants.ROW_ALIGNMENT,
                             $composer,
                             6);
             var assistMode = Long.hashCode($composer.compositeKeyHash);
@@ -286,14 +286,14 @@ public abstract class FlashCrowdDemoKt {
             $composer.disableReusing();
             if ($composer.inserting) $composer.createNode(ComposeNodes.NodeConstructor);
             else $composer.useNode();
-            var fingerStabilityThreshold = DemoLayoutKeys.keyOne;
-            UiHelpers.setSlotValue(fingerStabilityThreshold, $composer, keyInitiated);
-            var stopOnSpeech = DemoLayoutKeys.keyTwo;
-            UiHelpers.setSlotValue(stopOnSpeech, $composer, wakePhrasesConfig);
-            var audioSource = DemoLayoutKeys.keyThree;
-            SharedHelpers.updateHashSlot(assistMode, $composer, audioSource, $composer, DemoLayoutKeys.localKey);
-            var galleryResolver = DemoLayoutKeys.keyFour;
-            UiHelpers.setSlotValue(galleryResolver, $composer, source);
+            var fingerStabilityThreshold = UiConstants.SET_MEASURE_POLICY;
+            Unreachable.recordState(fingerStabilityThreshold, $composer, keyInitiated);
+            var stopOnSpeech = UiConstants.SET_LOCAL_MAP;
+            Unreachable.recordState(stopOnSpeech, $composer, wakePhrasesConfig);
+            var audioSource = UiConstants.SET_KEY_HASH;
+            NodeKeys.updateKeyHash(assistMode, $composer, audioSource, $composer, UiConstants.KEY_HASH_UPDATER);
+            var galleryResolver = UiConstants.SET_MODIFIER;
+            Unreachable.recordState(galleryResolver, $composer, source);
             // Outside light mode both labels are empty strings.
             var continuousListening = lightMode
                     ? String.valueOf(startState)
@@ -302,7 +302,7 @@ public abstract class FlashCrowdDemoKt {
             FlashCrowdDemoKt.LabeledText(
                     continuousListening,
                     pressure,
-                    ShapeModifiers.fillModifier(1.0F),
+                    Colors.weight(1.0F),
                     $composer,
                     0);
             var color = lightMode
@@ -311,7 +311,7 @@ public abstract class FlashCrowdDemoKt {
             FlashCrowdDemoKt.LabeledText(
                     color,
                     fadeOutPower,
-                    ShapeModifiers.fillModifier(1.0F),
+                    Colors.weight(1.0F),
                     $composer,
                     0);
             $composer.endNode(true);
@@ -351,7 +351,7 @@ public abstract class FlashCrowdDemoKt {
             var interactionSource = $composer.rememberedValue();
             SlotKey empty = ComposerEmpty.EMPTY;
             if (interactionSource == empty) {
-                interactionSource = StateFactory.mutableStateOf(DemoMode.GLANCE);
+                interactionSource = StateFactory.mutableStateOf(GlanceStage.GLANCE);
                 $composer.updateRememberedValue(interactionSource);
             }
             var mode = (MutableValue) interactionSource;
@@ -363,12 +363,12 @@ public abstract class FlashCrowdDemoKt {
             var flashEnabled = (MutableValue) interactionSource2;
             var desiredIndex = $composer.rememberedValue();
             if (desiredIndex == empty) {
-                desiredIndex = SharedHelpers.createProgressController(0, $composer);
+                desiredIndex = ComposeHelpers.rememberInt(0, $composer);
             }
             var startIndex = (ProgressController) desiredIndex;
             var nextIndex = $composer.rememberedValue();
             if (nextIndex == empty) {
-                nextIndex = SharedHelpers.createProgressController(0, $composer);
+                nextIndex = ComposeHelpers.rememberInt(0, $composer);
             }
             var continuationIndex = (ProgressController) nextIndex;
             var captureToken = $composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class FlashCrowdDemoKt {
             var captureLatch = (MutableValue) captureToken;
             // Animates toward 1 while flash is enabled and toward 0 otherwise.
             var flashAmount =
-                    TransitionHelpers.animateFloatState(
+                    AnimateFloatHelpers.animateFloat(
                             ((Boolean) flashEnabled.getValue()).booleanValue()
                                     ? 1.0F : 0.0F,
                             KotlinTypeNames.createOptions(200, 0, null, 6),
@@ -401,21 +401,21 @@ public abstract class FlashCrowdDemoKt {
                                 continuationIndex);
                 $composer.updateRememberedValue(modifierChain);
             }
-            Unreachable.runEffect(
-                    (EffectBlock) modifierChain,
+            Unreachable.launchedEffect(
+                    modifierChain,
                     $composer,
-                    UnitKey.INSTANCE);
+                    Unit.INSTANCE);
             // Wide layouts use the smaller sizes: 220 and 170 instead of 280 and 210.
             var chooserIntent =
-                    ((Boolean) $composer.consume(LocalIsWide.key)).booleanValue();
+                    ((Boolean) $composer.consume(WindowInfo.compactLocal)).booleanValue();
             var focusPosition = chooserIntent
                     ? 220.0F : 280.0F;
             var foldable = chooserIntent ? 170.0F : 210.0F;
             var posturePosition =
-                    ((ColorPalette) $composer.consume(LocalPalette.key)).container;
+                    ChessColors.UI_DARKER_GRAY;
             // Ordinals 0 to 2 pick the matching state icon. Any other ordinal goes to
             // throwNoSuchElement.
-            var matcher = ((DemoMode) mode.getValue()).ordinal();
+            var matcher = ((GlanceStage) mode.getValue()).ordinal();
             ResourceItem stateZeroAsset;
             if (matcher == 0) {
                 stateZeroAsset = (ResourceItem) FlashCrowdIcons.stateZeroIcon.getValue();
@@ -428,13 +428,13 @@ public abstract class FlashCrowdDemoKt {
                 return;
             }
             var entryAsset = stateZeroAsset;
-            Jobs.drawImage(
-                    (ResourceItem) FlashCrowdIcons.boardIcon.getValue(),
-                    modifier,
+            DemoCards.demoCard(
+                    (rn3) FlashCrowdIcons.boardIcon.getValue(),
+                    (v32) modifier,
                     null,
-                    ComposableLambdaHelpers.composableLambda(
+                    ComposeHelpersKt.composableLambda(
                             1213942152,
-                            new DemoScreenLambda(
+                            new FlashCrowdBoard(
                                     foldable,
                                     entryAsset,
                                     posturePosition,
@@ -473,34 +473,34 @@ public abstract class FlashCrowdDemoKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 0x12)) {
             var family = ModifierCompanion.Companion;
             var localeOverride =
-                    ModifierFactory.weight(
-                            ModifierFactory.padding(family, 0.0F, excludedBorderWidth, 1),
+                    SizeModifiers.fillMaxWidth(
+                            PaddingModifiers.padding(family, 0.0F, excludedBorderWidth, 1),
                             1.0F);
-            var evaluator = DemoLayoutKeys.alignment;
+            var evaluator = UiConstants.COLUMN_ALIGNMENT;
             var valueSet =
-                    AnimationHelpers.animateValue(Unreachable.defaultScope, evaluator, $composer, 48);
+                    ColumnPolicies.columnPolicy(Arrangements.TOP, evaluator, $composer, 48);
             Integer stylePropertiesResolver = Long.hashCode($composer.compositeKeyHash);
             var cornerGeometryResolver = $composer.currentCompositionLocalMap();
             var supportsKnockout = SudokuScreens.rememberModifier($composer, localeOverride);
             $composer.disableReusing();
             if ($composer.inserting) $composer.createNode(ComposeNodes.NodeConstructor);
             else $composer.useNode();
-            var icon = DemoLayoutKeys.keyOne;
-            UiHelpers.setSlotValue(icon, $composer, valueSet);
-            var hints = DemoLayoutKeys.keyTwo;
-            UiHelpers.setSlotValue(hints, $composer, cornerGeometryResolver);
-            var iconSource = DemoLayoutKeys.keyThree;
-            UiHelpers.setSlotValue(iconSource, $composer, stylePropertiesResolver);
-            var itemProvider = DemoLayoutKeys.localKey;
-            UiHelpers.provideLocal($composer, itemProvider);
-            var listener = DemoLayoutKeys.keyFour;
-            UiHelpers.setSlotValue(listener, $composer, supportsKnockout);
+            var icon = UiConstants.SET_MEASURE_POLICY;
+            Unreachable.recordState(icon, $composer, valueSet);
+            var hints = UiConstants.SET_LOCAL_MAP;
+            Unreachable.recordState(hints, $composer, cornerGeometryResolver);
+            var iconSource = UiConstants.SET_KEY_HASH;
+            Unreachable.recordState(iconSource, $composer, stylePropertiesResolver);
+            var itemProvider = UiConstants.KEY_HASH_UPDATER;
+            Unreachable.provideLocal($composer, itemProvider);
+            var listener = UiConstants.SET_MODIFIER;
+            Unreachable.recordState(listener, $composer, supportsKnockout);
             var iconProvider =
-                    PainterHelpers.painterResource(
-                            (ResourceItem) FlashCrowdIcons.stateOneIcon.getValue(),
+                    jk2.O(
+                            (rn3) FlashCrowdIcons.stateOneIcon.getValue(),
                             $composer,
                             0);
-            TextHelpers.renderText(
+            TextViews.text(
                     iconProvider,
                     null,
                     0L,
@@ -521,18 +521,18 @@ public abstract class FlashCrowdDemoKt {
                     0,
                     0,
                     131070);
-            UiHelpers.PlaceholderBox($composer, ModifierFactory.heightOf(family, 16.0F));
+            Unreachable.PlaceholderBox($composer, Sizing.height(family, 16.0F));
             var modifierChain =
-                    ModifierFactory.weight(
+                    SizeModifiers.fillMaxWidth(
                             family,
                             1.0F);
             var actionCompat =
-                    LayoutDefaults.rowPolicy(
-                            new SpacingSpec(
+                    RowPolicies.rowPolicy(
+                            new SpacedArrangement(
                                     16.0F,
                                     true,
-                                    new Preconditions((byte) 1)),
-                            DemoLayoutKeys.spacing,
+                                    new ExceptionThrower((byte) 1)),
+                            UiConstants.ROW_ALIGNMENT,
                             $composer,
                             6);
             var confirmAction =
@@ -544,31 +544,31 @@ public abstract class FlashCrowdDemoKt {
             $composer.disableReusing();
             if ($composer.inserting) $composer.createNode(ComposeNodes.NodeConstructor);
             else $composer.useNode();
-            var target = DemoLayoutKeys.keyOne;
-            UiHelpers.setSlotValue(target, $composer, actionCompat);
-            var dashSize = DemoLayoutKeys.keyTwo;
-            UiHelpers.setSlotValue(dashSize, $composer, connector);
-            var spaceSize = DemoLayoutKeys.keyThree;
-            SharedHelpers.updateHashSlot(confirmAction, $composer, spaceSize, $composer, DemoLayoutKeys.localKey);
-            var borderBrush = DemoLayoutKeys.keyFour;
-            UiHelpers.setSlotValue(borderBrush, $composer, matcher);
+            var target = UiConstants.SET_MEASURE_POLICY;
+            Unreachable.recordState(target, $composer, actionCompat);
+            var dashSize = UiConstants.SET_LOCAL_MAP;
+            Unreachable.recordState(dashSize, $composer, connector);
+            var spaceSize = UiConstants.SET_KEY_HASH;
+            NodeKeys.updateKeyHash(confirmAction, $composer, spaceSize, $composer, UiConstants.KEY_HASH_UPDATER);
+            var borderBrush = UiConstants.SET_MODIFIER;
+            Unreachable.recordState(borderBrush, $composer, matcher);
             var pixelDashLength =
                     ChessColors.WhiteStoneColor;
             var magneticDock =
-                    ShapeModifiers.fillModifier(
+                    Colors.weight(
                             1.0F);
             var modifier =
-                    ModifierFactory.heightOf(magneticDock, 80.0F);
+                    Sizing.height(magneticDock, 80.0F);
             // Both label factories are created once and never rebuilt.
             var tileTitle = $composer.rememberedValue();
             var cursorState = ComposerEmpty.EMPTY;
             if (tileTitle == cursorState) {
-                tileTitle = new ComposeResourceFactory((byte) 7);
+                tileTitle = new LocalProviderFactory((byte) 24);
                 $composer.updateRememberedValue(tileTitle);
             }
             // 0xC30030 sets both bits in slots 2, 6 and 8 (the factory, the false flag and the
             // default), so renderLabel treats them as unchanged.
-            VerticalSpacing.renderLabel(
+            MaterialComposables.clickableCard(
                     pixelDashLength,
                     (Producer) tileTitle,
                     modifier,
@@ -587,18 +587,18 @@ public abstract class FlashCrowdDemoKt {
             var phaseScope =
                     ChessColors.StrongLightColor;
             var reduceMotion =
-                    ShapeModifiers.fillModifier(
+                    Colors.weight(
                             1.0F);
             var primaryColor =
-                    ModifierFactory.heightOf(reduceMotion, 80.0F);
+                    Sizing.height(reduceMotion, 80.0F);
             var itemTitle = $composer.rememberedValue();
             if (itemTitle == cursorState) {
-                itemTitle = new ComposeResourceFactory((byte) 8);
+                itemTitle = new LocalProviderFactory((byte) 24);
                 $composer.updateRememberedValue(itemTitle);
             }
             // Shifting excluded's slot (bits 1 to 3) left by 18 puts it in bits 19 to 21. That is
             // the seventh slot, where excluded is passed.
-            VerticalSpacing.renderLabel(
+            MaterialComposables.clickableCard(
                     fractionOfDrawerPeek,
                     (Producer) itemTitle,
                     primaryColor,
@@ -638,21 +638,21 @@ public abstract class FlashCrowdDemoKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
             var firstAccessibleIndex =
                     ((Typography) $composer.consume(LocalTypography.key)).headlineSmall;
-            var colorAdapter = FontHelpers.defaultFontFamily($composer);
+            var colorAdapter = AppTheme.fontFamily($composer);
             // Slots are remapped to renderText's order. Label stays in slot 1. Modifier moves from
             // slot 3 to slot 2 (>>3, mask 112), and color moves from slot 2 to slot 3 (<<3, mask
             // 896). 1572864 (0x180000) sets both bits of slot 7.
-            TextHelpers.renderText(
+            TextViews.text(
                     label,
                     modifier,
                     color,
                     null,
                     0L,
-                    TextAlign.CENTER,
+                    TextAlign.Center,
                     colorAdapter,
                     0L,
                     null,
-                    new TextDecorationSpec(3),
+                    new uq3(3),
                     0L,
                     0,
                     false,
@@ -699,7 +699,7 @@ public abstract class FlashCrowdDemoKt {
                                 new PaletteEntry(0.5F, 0.85F, 0.045F),
                         });
 
-        // The three state icons in the order DemoScreen maps DemoMode ordinals 0 to 2. Their
+        // The three state icons in the order DemoScreen maps GlanceStage ordinals 0 to 2. Their
         // values are read when this class is initialized.
         stateColors =
                 ChessComposables.persistentListOf(

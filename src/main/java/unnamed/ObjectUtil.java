@@ -11,6 +11,13 @@ public final class ObjectUtil {
     public static final eq keyIcon = new eq("\u232B", (byte) 1);
     public static final eq clearIcon = new eq("\u2715", (byte) 1);
 
+    /**
+     * Flash crowd's intro preview: the contents of SummaryCard's two stone cards (FlashCrowdDemoKt). No file holds them,
+     * so the cards show their colour alone.
+     */
+    public static final ThreeArgComposable DEFAULT_TINT = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final ThreeArgComposable DEFAULT_SIZE = DEFAULT_TINT;
+
     private ObjectUtil() {
     }
 

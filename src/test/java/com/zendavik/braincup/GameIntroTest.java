@@ -164,7 +164,8 @@ public class GameIntroTest {
      * sudoku's title over its 4 x 4 board, one cell empty, and its rules (StepDefaults), mini
      * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
      * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
-     * with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
+     * with no sum yet (ParticleSimulation), flash crowd's two crowds shown, then counted up to their 6 and 10 dots, then
+     * the answer's stage (NumberSenseDemo: FlashCrowdDemoKt's boards run by GlanceCountJob), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
      * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons). The
      * activity is destroyed after, which ends the loops.
      */
@@ -199,6 +200,17 @@ public class GameIntroTest {
             List<String> bubbles = texts.subList(texts.indexOf("game_bubble_sum") + 1, texts.size() - 1);
             assertTrue(texts.toString(), bubbles.size() == 2 && List.of("bubble_sum_demo_title", "bubble_sum_demo_blink").contains(bubbles.get(0))
                     && bubbles.get(1).isEmpty());
+            // Flash crowd's loop, on the main looper's clock: the crowds for 900 ms and no counts, then the counts run up
+            // (180 ms a dot, each to its own crowd's dots), then, 3.9 s in, the answer's stage.
+            AppWindow.find(controller.get(), GameViewModel.class).resetStack();
+            root = intro(controller.get(), "game_flash_crowd");
+            int title = WindowTexts.of(root).indexOf("game_flash_crowd");
+            assertEquals(List.of("flash_crowd_demo_title", "", "", "flash_crowd_demo_glance"), WindowTexts.of(root).subList(title + 1, title + 5));
+            AppWindow.idle(2400);
+            assertEquals(List.of("flash_crowd_demo_title", "6", "10", "flash_crowd_demo_count"), WindowTexts.of(root).subList(title + 1, title + 5));
+            AppWindow.idle(1200);
+            assertEquals(List.of("flash_crowd_demo_title", "flash_crowd_demo_count", "flash_crowd_demo_answer"),
+                    WindowTexts.of(root).subList(title + 1, title + 4));
         } finally {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
