@@ -201,14 +201,14 @@ public class GameIntroTest {
             assertTrue(texts.toString(), bubbles.size() == 2 && List.of("bubble_sum_demo_title", "bubble_sum_demo_blink").contains(bubbles.get(0))
                     && bubbles.get(1).isEmpty());
             // Flash crowd's loop, on the main looper's clock: the crowds for 900 ms and no counts, then the counts run up
-            // (180 ms a dot, each to its own crowd's dots), then, 3.9 s in, the answer's stage.
+            // (180 ms a dot, each to its own crowd's dots, the last 2.7 s in), then, 3.9 s in, the answer's stage.
             AppWindow.find(controller.get(), GameViewModel.class).resetStack();
             root = intro(controller.get(), "game_flash_crowd");
             int title = WindowTexts.of(root).indexOf("game_flash_crowd");
             assertEquals(List.of("flash_crowd_demo_title", "", "", "flash_crowd_demo_glance"), WindowTexts.of(root).subList(title + 1, title + 5));
-            AppWindow.idle(2400);
+            AppWindow.idle(2700);
             assertEquals(List.of("flash_crowd_demo_title", "6", "10", "flash_crowd_demo_count"), WindowTexts.of(root).subList(title + 1, title + 5));
-            AppWindow.idle(1200);
+            AppWindow.idle(1500);
             assertEquals(List.of("flash_crowd_demo_title", "flash_crowd_demo_count", "flash_crowd_demo_answer"),
                     WindowTexts.of(root).subList(title + 1, title + 4));
         } finally {
