@@ -54,12 +54,15 @@ public final class Layouts {
             composer.updateRememberedValue(state);
         }
         eu3 layout = (eu3) state;
-        TwoArgAction measure = (scope, constraints) -> {
-            eu3.Scope subcompose = (eu3.Scope) scope;
-            long incoming = (Long) constraints;
-            BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(subcompose, incoming);
-            TwoArgAction slot = (slotComposer, slotChanged) -> RecomposableComposition.call(content, boxScope, slotComposer, 0);
-            return policy.measure(subcompose, subcompose.subcompose(Unit.INSTANCE, slot), incoming);
+        BiAction measure = new BiAction() {
+            @Override
+            public Object invoke(Object scope, Object constraints) {
+                AttachedLayout.Scope subcompose = (AttachedLayout.Scope) scope;
+                long incoming = (Long) constraints;
+                BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(subcompose, incoming);
+                TwoArgAction slot = (slotComposer, slotChanged) -> RecomposableComposition.call(content, boxScope, slotComposer, 0);
+                return policy.measure(subcompose, subcompose.subcompose(Unit.INSTANCE, slot), incoming);
+            }
         };
         emitSubcompose(layout, measure, modifier, composer);
     }
@@ -84,7 +87,7 @@ public final class Layouts {
      * The node of a subcompose layout (eu3): its state, the composition context, the measure pass,
      * locals, key hash and modifier; composed again, its slots compose anew at the next measure.
      */
-    static void emitSubcompose(eu3 layout, TwoArgAction measure, Object modifier, UiComposer composer) {
+    static void emitSubcompose(eu3 layout, BiAction measure, Object modifier, UiComposer composer) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         n21 context = d00.h0(composer);
         Object locals = composer.currentCompositionLocalMap();

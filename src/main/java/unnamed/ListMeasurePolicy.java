@@ -50,7 +50,7 @@ public final class ListMeasurePolicy {
         }
     }
 
-    public final MeasureResult measure(eu3.Scope scope, long constraints) {
+    public final MeasureResult measure(AttachedLayout.Scope scope, long constraints) {
         if (!Constraints.hasBoundedHeight(constraints)) {
             throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
         }
@@ -174,7 +174,7 @@ public final class ListMeasurePolicy {
         });
     }
 
-    private static List<Measurable> compose(eu3.Scope scope, ListItemProvider provider, int index) {
+    private static List<Measurable> compose(AttachedLayout.Scope scope, ListItemProvider provider, int index) {
         Object key = provider.getKey(index);
         TwoArgAction content = (composer, changed) -> {
             provider.Item(index, key, (UiComposer) composer, 0);
@@ -183,7 +183,7 @@ public final class ListMeasurePolicy {
         return scope.subcompose(key, content);
     }
 
-    private static Measured measureItem(eu3.Scope scope, ListItemProvider provider, int index, long constraints, java.util.Map<Integer, Measured> measured) {
+    private static Measured measureItem(AttachedLayout.Scope scope, ListItemProvider provider, int index, long constraints, java.util.Map<Integer, Measured> measured) {
         Measured item = measured.get(index);
         if (item != null) {
             return item;

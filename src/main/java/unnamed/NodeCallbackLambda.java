@@ -22,7 +22,7 @@ public final class NodeCallbackLambda implements BiAction {
         SubcomposeLayoutHolder holder = this.holder;
         switch (key) {
             case 0: {
-                Policy policy = holder.policy;
+                SlotPolicy policy = holder.policy;
                 mn1 node = (mn1) nodeObj;
                 SubcomposeLayoutHolder state = (SubcomposeLayoutHolder) p1;
                 AttachedLayout layoutState = node.K;
@@ -47,7 +47,7 @@ public final class NodeCallbackLambda implements BiAction {
             }
             case 1: {
                 mn1 node = (mn1) nodeObj;
-                BaseController subcompose = (BaseController) p1;
+                n21 subcompose = (n21) p1;
                 holder.requireLayoutState().controller = subcompose;
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class NodeCallbackLambda implements BiAction {
                 BiAction composable = (BiAction) p1;
                 AttachedLayout layoutState = holder.requireLayoutState();
                 String tag = layoutState.tag;
-                node.d0(new NodeCallback(layoutState, composable, tag));
+                node.d0(new AttachedLayout.SubcomposePolicy(layoutState, composable, tag));
                 return unit;
             }
         }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SubcomposeLayoutHolder {
+public class SubcomposeLayoutHolder {
     public final SlotPolicy policy;
     public AttachedLayout state;
     public final NodeCallbackLambda activeSlots;

@@ -47,11 +47,16 @@ public final class UiSupport {
             int changed) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
-            state = new eu3(7);
+            state = new eu3(new SlotPolicy(ma1.MAX_REUSABLE_SLOTS));
             composer.updateRememberedValue(state);
         }
         eu3 layout = (eu3) state;
-        TwoArgAction measure = (scope, constraints) -> policy.measure((eu3.Scope) scope, (Long) constraints);
+        BiAction measure = new BiAction() {
+            @Override
+            public Object invoke(Object scope, Object constraints) {
+                return policy.measure((AttachedLayout.Scope) scope, (Long) constraints);
+            }
+        };
         Layouts.emitSubcompose(layout, measure, modifier, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class r73 {
     public static final a40 l = LayoutNodeSetter.INSTANCE;
     public static final kn p = LayoutNodeSetter.INSTANCE;
     /** The default slot reuse policy of a subcompose layout (eu3): no unused slot is kept. */
-    public static final int A = 0;
+    public static final SlotPolicy A = new SlotPolicy(0);
 
     private r73() {
     }

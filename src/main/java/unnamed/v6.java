@@ -28,7 +28,7 @@ public final class v6 implements ew0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 23) {
-            return ((ListMeasurePolicy) second).measure((eu3.Scope) composer, (Long) ignored);
+            return ((ListMeasurePolicy) second).measure((AttachedLayout.Scope) composer, (Long) ignored);
         }
         SharedHelpers.scoreHeader((ScoreModel) first, (v32) second, (b01) composer, changed | 1);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 
@@ -44,5 +45,19 @@ public class BoxWithConstraintsTest {
         host.layout(0, 0, 100, 200);
         assertEquals(100f, seenWidth[0], 0f);
         assertEquals(50, host.root.children.get(0).children.get(0).getWidth());
+    }
+
+    @Test
+    public void aSubcomposeLayoutHasNoIntrinsicSize() {
+        HostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((TwoArgAction) (composer, changed) -> {
+            fw0 content = (scope, inner, innerChanged) -> Unit.INSTANCE;
+            mz2.k(EmptyCombinable.INSTANCE, null, content, (UiComposer) composer, 0, 6);
+            return Unit.INSTANCE;
+        });
+        host.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        // Its content is composed only while it is measured, so there is nothing to ask beforehand.
+        assertThrows(IllegalStateException.class, () -> host.root.children.get(0).measurable().minIntrinsicWidth(200));
     }
 }
