@@ -1,8 +1,8 @@
 /*
  * Holds three node callbacks bound to one SubcomposeLayoutHolder and picks one by variant. Variant
  * 0 attaches the node's AttachedLayout to the holder and applies the holder's policy. Variant 1 stores
- * a BaseController on that state. Any other value hands node.d0 a NodeCallback built from the
- * state, a composable and the state's tag.
+ * the parent composition's context (n21) on that state. Any other value hands node.d0 a measure
+ * policy built from the state, a composable and the state's tag.
  */
 package unnamed;
 
