@@ -1,8 +1,8 @@
 /*
  * Holds three node callbacks bound to one SubcomposeLayoutHolder and picks one by variant. Variant
  * 0 attaches the node's AttachedLayout to the holder and applies the holder's policy. Variant 1 stores
- * a BaseController on that state. Any other value hands node.d0 a NodeCallback built from the
- * state, a composable and the state's tag.
+ * the parent composition's context (n21) on that state. Any other value hands node.d0 a measure
+ * policy built from the state, a composable and the state's tag.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class NodeCallbackLambda implements BiAction {
         SubcomposeLayoutHolder holder = this.holder;
         switch (key) {
             case 0: {
-                Policy policy = holder.policy;
+                SlotPolicy policy = holder.policy;
                 mn1 node = (mn1) nodeObj;
                 SubcomposeLayoutHolder state = (SubcomposeLayoutHolder) p1;
                 AttachedLayout layoutState = node.K;
@@ -47,7 +47,7 @@ public final class NodeCallbackLambda implements BiAction {
             }
             case 1: {
                 mn1 node = (mn1) nodeObj;
-                BaseController subcompose = (BaseController) p1;
+                n21 subcompose = (n21) p1;
                 holder.requireLayoutState().controller = subcompose;
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class NodeCallbackLambda implements BiAction {
                 BiAction composable = (BiAction) p1;
                 AttachedLayout layoutState = holder.requireLayoutState();
                 String tag = layoutState.tag;
-                node.d0(new NodeCallback(layoutState, composable, tag));
+                node.d0(new AttachedLayout.SubcomposePolicy(layoutState, composable, tag));
                 return unit;
             }
         }
