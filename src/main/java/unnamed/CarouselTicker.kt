@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CarouselTicker(
@@ -19,23 +17,24 @@ class CarouselTicker(
     val theme: MutableValue<Any?>,
     val intervalMs: Long,
     val refreshFlow: Animation,
-    completion: Continuation<Any?>,
-) : ContinuationBase(2, completion), TwoArgAction {
+    completion: q60?,
+) : op3(2, completion), ew0 {
+    private var started = false
 
     /**
      * Every call builds a fresh instance through create and starts it. It always returns
      * COROUTINE_SUSPENDED, even when the body finishes or fails at once.
      */
-    override fun apply(o: Any?, o1: Any?): Any? {
-        (create(o1 as Continuation<*>, o) as CarouselTicker).invokeSuspend(Result.success(Unit))
-        return COROUTINE_SUSPENDED
+    override fun g(o: Any?, o1: Any?): Any? {
+        (q(o1 as q60, o) as CarouselTicker).s(Unit.INSTANCE)
+        return b80.COROUTINE_SUSPENDED
     }
 
     /**
      * The copy shares the same MutableValue and Animation references, so every instance drives the
      * same state. The argument o is ignored.
      */
-    override fun create(completion: Continuation<*>, o: Any?): Continuation<*> =
+    override fun q(completion: q60?, o: Any?): q60 =
         CarouselTicker(
             progressFlow = progressFlow,
             items = items,
@@ -51,18 +50,20 @@ class CarouselTicker(
             theme = theme,
             intervalMs = intervalMs,
             refreshFlow = refreshFlow,
-            completion = completion as Continuation<Any?>,
+            completion = completion,
         )
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        // Rethrows a failure passed in on resume, so it is not silently dropped.
-        result.getOrThrow()
-        // The loop never ends, so control only comes back here when it fails.
-        return suspend {
+    override fun s(result: Any?): Any? {
+        // The loop never ends, so control only comes back here when it fails; that failure is handed on as the outcome.
+        if (started) {
+            return result
+        }
+        started = true
+        val loop: suspend () -> kotlin.Unit = {
             while (true) {
-                // removeItem takes creatures out of items, so each pass restores the full list
-                // before the cycles run again.
-                items.value = Creatures.crabOctopusList
+                // removeItem adds each new creature to items, so each pass starts again from the
+                // first set.
+                items.value = Creatures.FIRST_SET
                 queue.value = emptyList<Any?>()
                 history.value = emptySet<Any?>()
                 current.value = null
@@ -77,24 +78,26 @@ class CarouselTicker(
                 progressFlow.snapTo(0.0f)
 
                 // Change theme
-                theme.value = ResourceCatalog.defaultTheme.value
+                theme.value = ResourceHolder_Keys.FIRST_ITEM.value
                 delayResume(600L)
 
                 // Removal happens only if the removed creature is in the list passed as nextItems,
                 // because removeItem looks it up in queue.
-                runCycle(Creatures.crabOctopusTurtleList, Creatures.turtle, null)
+                runCycle(Creatures.SECOND_SET, Creatures.SECOND_SET_ADDED, null)
                 delayResume(650L)
 
-                runCycle(Creatures.turtleWhaleList, Creatures.whale, null)
+                runCycle(Creatures.THIRD_SET, Creatures.THIRD_SET_ADDED, null)
                 delayResume(650L)
 
-                runCycle(Creatures.octopusTurtleJellyfishList, Creatures.jellyfish, Creatures.thirdCycleHighlight)
+                runCycle(Creatures.FOURTH_SET, Creatures.FOURTH_SET_ADDED, Creatures.FIRST_SET_ADDED)
                 delayResume(1700L)
             }
-        }.startCoroutineUninterceptedOrReturn(this)
+        }
+        // This object is the completion. If the loop suspends, COROUTINE_SUSPENDED goes back to the caller.
+        return startSuspending(this) { loop.startCoroutineUninterceptedOrReturn(it) }
     }
 
-    // Shows nextItems, optionally highlights highlightItem, then removes removedItem.
+    // Shows nextItems, optionally highlights highlightItem, then moves removedItem to the seen row.
     private suspend fun runCycle(nextItems: List<Creature>, removedItem: Creature?, highlightItem: Creature?) {
         prepareItems(
             progress = progressFlow,
@@ -110,7 +113,7 @@ class CarouselTicker(
 
         if (highlightItem != null) {
             pending.value = highlightItem
-            theme.value = ResourceCatalog.highlightTheme.value
+            theme.value = ResourceHolder_Keys.SECOND_ITEM.value
             delayResume(750L)
 
             // Setting anchor and clearing it 240 ms later makes a short pulse. The whole highlight
@@ -127,14 +130,14 @@ class CarouselTicker(
         // With a null creature, this pulse and the delays still run, but removeItem returns
         // without animating.
         current.value = removedItem
-        theme.value = ResourceCatalog.defaultTheme.value
+        theme.value = ResourceHolder_Keys.FIRST_ITEM.value
         delayResume(1000L)
 
         anchor.value = removedItem
         delayResume(240L)
         anchor.value = null
         paused.value = true
-        theme.value = ResourceCatalog.removalTheme.value
+        theme.value = ResourceHolder_Keys.THIRD_ITEM.value
         delayResume(360L)
 
         removeItem(
@@ -167,7 +170,7 @@ class CarouselTicker(
 
             // The size is read before the removal. For example, 5 items gives a size of 5 while
             // the animation runs.
-            hint.value = CarouselState(
+            hint.value = MovingCreature(
                 creature,
                 removeIndex,
                 (items.value as List<*>).size,
@@ -177,12 +180,13 @@ class CarouselTicker(
             progress.snapTo(0.0f)
             progress.animateTo(
                 1.0f,
-                KotlinTypeNames.createOptions(520),
+                tween(520),
             )
-            // The creature leaves items only after the 520 ms animation has finished.
-            items.value = (items.value as List<*>) - creature
+            // The creature joins items (the seen row) only after the 520 ms animation has finished, and stays
+            // hidden in the bottom row (history) until the next set shows.
+            items.value = (items.value as List<*>) + creature
             active.value = false
-            history.value = (history.value as Set<*>) - creature
+            history.value = (history.value as Set<*>) + creature
             hint.value = null
         }
 
@@ -202,7 +206,7 @@ class CarouselTicker(
             if ((queue.value as List<*>).isNotEmpty()) {
                 progress.animateTo(
                     0.0f,
-                    KotlinTypeNames.createOptions(320),
+                    tween(320),
                 )
             }
 
@@ -218,7 +222,7 @@ class CarouselTicker(
             progress.snapTo(0.0f)
             progress.animateTo(
                 1.0f,
-                KotlinTypeNames.createOptions(320),
+                tween(320),
             )
         }
     }

@@ -9,23 +9,23 @@ import java.util.List;
  */
 public abstract class Creatures {
 
-    public static final List FIRST_SET;
+    public static final List<Creature> FIRST_SET;
 
-    public static final List SECOND_SET;
+    public static final List<Creature> SECOND_SET;
 
     public static final Creature SECOND_SET_ADDED;
 
-    public static final List THIRD_SET;
+    public static final List<Creature> THIRD_SET;
 
     public static final Creature THIRD_SET_ADDED;
 
-    public static final List FOURTH_SET;
+    public static final List<Creature> FOURTH_SET;
 
     public static final Creature FOURTH_SET_ADDED;
 
     public static final Creature FIRST_SET_ADDED;
 
-    public static final ResourceItemList RESOURCES;
+    public static final ItemList RESOURCES;
 
     static {
         Creature creature = Creature.CRAB;
@@ -44,7 +44,7 @@ public abstract class Creatures {
         RESOURCES = Objects2.itemListOf(new ResourceItem[]{(ResourceItem) ResourceHolder_Keys.FIRST_ITEM.getValue(), (ResourceItem) ResourceHolder_Keys.SECOND_ITEM.getValue(), (ResourceItem) ResourceHolder_Keys.THIRD_ITEM.getValue()});
     }
 
-    public static final void a(Creature creature, long color, float size, Combinable combinable, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void CreatureCard(Creature creature, long color, float size, Combinable combinable, boolean enabled, Composer composer, int changed, int defaults) {
         composer.b0(1959972852);
         // Each parameter gets a pair of bits: the upper bit when composer reports the value as
         // changed, the lower bit otherwise. The bits from changed are kept by OR.
@@ -72,7 +72,7 @@ public abstract class Creatures {
             // A new holder is built only while the slot holds ComposerSentinels.EMPTY; later
             // passes reuse the stored one.
             if (cached == ComposerSentinels.EMPTY) {
-                cached = new ResourceItemHolder((byte) 12);
+                cached = new LocalProviderFactory((byte) 24);
                 composer.j0(cached);
             }
             Producer producer = (Producer) cached;
@@ -81,7 +81,7 @@ public abstract class Creatures {
             // becomes 256, which falls inside 896, and enabled's bits 8192 and up are shifted left
             // by 6 into 3670016.
             int shifted = dirty >> 3;
-            PluginExceptions.surface(color, producer, combinable, null, null, false, enabled, label, composer, (shifted & 896) | (shifted & 14 | 12779568) | ((dirty << 6) & 3670016), 24);
+            MaterialComposables.clickableCard(color, producer, (Modifier) combinable, null, null, false, enabled, label, composer, (shifted & 896) | (shifted & 14 | 12779568) | ((dirty << 6) & 3670016), 24);
         } else {
             composer.U();
         }
@@ -100,88 +100,88 @@ public abstract class Creatures {
             sl0 emptyList = sl0.e;
             Object obj = ComposerSentinels.EMPTY;
             if (cached == obj) {
-                cached = Snapshots.stateOf(emptyList);
+                cached = StateFactory.mutableStateOf(emptyList);
                 composer.j0(cached);
             }
             MutableValue mutableValue = (MutableValue) cached;
             Object cached2 = composer.M();
             if (cached2 == obj) {
-                cached2 = Snapshots.stateOf(emptyList);
+                cached2 = StateFactory.mutableStateOf(emptyList);
                 composer.j0(cached2);
             }
             MutableValue mutableValue2 = (MutableValue) cached2;
             Object cached3 = composer.M();
             if (cached3 == obj) {
-                cached3 = Snapshots.stateOf(RootLocale.INSTANCE);
+                cached3 = StateFactory.mutableStateOf(RootLocale.INSTANCE);
                 composer.j0(cached3);
             }
             MutableValue mutableValue3 = (MutableValue) cached3;
             Object cached4 = composer.M();
             if (cached4 == obj) {
-                cached4 = Snapshots.stateOf(null);
+                cached4 = StateFactory.mutableStateOf(null);
                 composer.j0(cached4);
             }
             MutableValue mutableValue4 = (MutableValue) cached4;
             Object cached5 = composer.M();
             if (cached5 == obj) {
-                cached5 = Snapshots.stateOf(null);
+                cached5 = StateFactory.mutableStateOf(null);
                 composer.j0(cached5);
             }
             MutableValue mutableValue5 = (MutableValue) cached5;
             Object cached6 = composer.M();
             if (cached6 == obj) {
-                cached6 = Snapshots.stateOf(null);
+                cached6 = StateFactory.mutableStateOf(null);
                 composer.j0(cached6);
             }
             MutableValue mutableValue6 = (MutableValue) cached6;
             Object cached7 = composer.M();
             if (cached7 == obj) {
-                cached7 = Snapshots.stateOf(null);
+                cached7 = StateFactory.mutableStateOf(null);
                 composer.j0(cached7);
             }
             MutableValue mutableValue7 = (MutableValue) cached7;
             Object cached8 = composer.M();
             if (cached8 == obj) {
-                cached8 = Snapshots.stateOf(Boolean.FALSE);
+                cached8 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.j0(cached8);
             }
             MutableValue mutableValue8 = (MutableValue) cached8;
             Object cached9 = composer.M();
             if (cached9 == obj) {
-                cached9 = Snapshots.stateOf(null);
+                cached9 = StateFactory.mutableStateOf(null);
                 composer.j0(cached9);
             }
             MutableValue mutableValue9 = (MutableValue) cached9;
             Object cached10 = composer.M();
             if (cached10 == obj) {
-                cached10 = Snapshots.stateOf(Boolean.FALSE);
+                cached10 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.j0(cached10);
             }
             MutableValue mutableValue10 = (MutableValue) cached10;
             Object cached11 = composer.M();
             if (cached11 == obj) {
-                cached11 = Snapshots.stateOf((ResourceItem) ResourceHolder_Keys.FIRST_ITEM.getValue());
+                cached11 = StateFactory.mutableStateOf((ResourceItem) ResourceHolder_Keys.FIRST_ITEM.getValue());
                 composer.j0(cached11);
             }
             MutableValue mutableValue11 = (MutableValue) cached11;
             Object cached12 = composer.M();
             if (cached12 == obj) {
-                cached12 = Animations.create(0.0f);
+                cached12 = i02.b(0.0f);
                 composer.j0(cached12);
             }
             sb animation = (sb) cached12;
             Object cached13 = composer.M();
             if (cached13 == obj) {
-                cached13 = Animations.create(0.0f);
+                cached13 = i02.b(0.0f);
                 composer.j0(cached13);
             }
             sb animation2 = (sb) cached13;
-            LazyItemProvider themeKey = ThemeLocals.LOCAL_THEME;
-            long rootBackground = ((ThemeValues) composer.k(themeKey)).rootBackground;
-            long accent = UiSettings.ACCENT_COLOR;
-            long departureTextColor = ((ThemeValues) composer.k(themeKey)).departureText;
-            long divider = ((ThemeValues) composer.k(themeKey)).divider;
-            boolean compact = (Boolean) composer.k(ThemeKeys.LOCAL_COMPACT);
+            ProvidableLocal themeKey = ThemeLocals.colors;
+            long rootBackground = ((ThemeColors) composer.k(themeKey)).backgroundColor;
+            long accent = AppTheme.accentColor;
+            long departureTextColor = ((ThemeColors) composer.k(themeKey)).surfaceVariant;
+            long divider = ((ThemeColors) composer.k(themeKey)).outline;
+            boolean compact = (Boolean) composer.k(WindowInfo.compactLocal);
             // Compact mode uses 56 for item height and 34 for padding; the normal mode uses 64 and
             // 40.
             float itemHeight = compact ? 56.0f : 64.0f;
@@ -198,7 +198,7 @@ public abstract class Creatures {
             }
             float rowOffset = 20.0f + groupVerticalPadding;
             float contentOffset = rowOffset + itemHeight;
-            Density density = (Density) composer.k(DensityLocals.LOCAL_DENSITY);
+            sd0 density = (sd0) composer.k(a40.h);
             float paddingPx = density.A(groupVerticalPadding);
             float spacingPx = density.A(6.0f);
             float itemHeightPx = density.A(itemHeight);
@@ -214,14 +214,14 @@ public abstract class Creatures {
                 ticker = new CarouselTicker(animation, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue11, accent, animation2, null);
                 composer.j0(ticker);
             }
-            Effects.launch((ComposeLambdaHolder) ticker, composer, UnitValue.INSTANCE);
-            JobsHolder.render((ResourceItem) ResourceHolder_Keys.TITLE.getValue(), combinable, null, Composables.lambda(-2013699320, new CarouselBlock(carouselHeight, contentOffset, animation, mutableValue, mutableValue10, groupVerticalPadding, accent, rootBackground, mutableValue5, mutableValue2, itemHeight, divider, departureTextColor, mutableValue3, mutableValue9, mutableValue7, mutableValue4, mutableValue6, animation2, itemHeightPx, paddingPx, density, gapPx, carouselHeightPx, rowOffsetPx, spacingPx, mutableValue11), composer), composer, 3120, 4);
+            Effects.launch(ticker, composer, UnitValue.INSTANCE);
+            Jobs.panel((ResourceItem) ResourceHolder_Keys.TITLE.getValue(), combinable, null, Composables.lambda(-2013699320, new TimelineChart(carouselHeight, contentOffset, animation, mutableValue, mutableValue10, groupVerticalPadding, accent, rootBackground, mutableValue5, mutableValue2, itemHeight, divider, departureTextColor, mutableValue3, mutableValue9, mutableValue7, mutableValue4, mutableValue6, animation2, itemHeightPx, paddingPx, density, gapPx, carouselHeightPx, rowOffsetPx, spacingPx, mutableValue11), composer), composer, 3120, 4);
         } else {
             composer.U();
         }
         ProviderKey resettable = composer.t();
         if (resettable != null) {
-            resettable.updateBlock = new CreatureScreenUpdate(combinable, changed, (byte) 7);
+            resettable.updateBlock = new ud((v32) combinable, changed, (byte) 7);
         }
     }
 }

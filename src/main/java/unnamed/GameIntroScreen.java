@@ -123,7 +123,8 @@ public final class GameIntroScreen {
                 // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; bubble
                 // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
                 // becoming a queen); mini sudoku's (0: StepDefaults' 4 x 4 board and its clashes); trio's (39: ShapeGallery's
-                // rules, kind 4's Preview); and the pattern
+                // rules, kind 4's Preview); spot the new's (Creatures.b, Preview-shaped, its place in no file: a new creature
+                // joins the seen row, three times); and the pattern
                 // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
@@ -168,6 +169,10 @@ public final class GameIntroScreen {
                 } else if (game == GameType.TRIO) {
                     c.a0(-417263958);
                     ShapeGallery.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    c.r(false);
+                } else if (game == GameType.SPOT_THE_NEW) {
+                    c.a0(695855746);
+                    Creatures.b(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).

@@ -86,7 +86,9 @@ public final class ModifierExtensions {
 
         @Override
         public void draw(ContentDrawer scope) {
-            long offset = element.offsetBlock == null ? 0L : ((PackedSize) ((aw0) element.offsetBlock).invoke(scope)).packed;
+            // The block's IntOffset comes as a PackedSize, or as a PackedOffset (OffsetCalculator, spot the new's moving card).
+            Object moved = element.offsetBlock == null ? null : ((aw0) element.offsetBlock).invoke(scope);
+            long offset = moved == null ? 0L : moved instanceof PackedOffset ? ((PackedOffset) moved).packedValue : ((PackedSize) moved).packed;
             CanvasWrapper canvas = scope.getCanvas();
             long size = scope.getSize();
             float cx = OffsetValue.x(size) / 2F;

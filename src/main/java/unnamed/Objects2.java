@@ -102,8 +102,9 @@ public final class Objects2 {
         return first < second ? -1 : (first == second ? 0 : 1);
     }
 
-    public static java.util.List itemListOf(Object... items) {
-        return CollectionsKt.listOf(items);
+    /** persistentListOf(items) (Creatures' captions). */
+    public static ItemList itemListOf(Object... items) {
+        return ChessComposables.persistentListOf(items);
     }
 
     public static void illegalArgument(String message) {

@@ -11,10 +11,10 @@ import java.util.Set;
  * follows.
  */
 public final class TimelineChart implements ComposeFunction {
-   public final AnimationController animationSpec;
+   public final sb animationSpec;
    public final float barGap;
    public final float barWidth;
-   public final AnimationController progress;
+   public final sb progress;
    public final float topPadding;
    public final float labelSpacing;
    public final MutableValue itemsState;
@@ -39,7 +39,7 @@ public final class TimelineChart implements ComposeFunction {
    public final sd0 layoutHelper;
    public final MutableValue selectedState;
 
-   public TimelineChart(float width, float height, AnimationController progress, MutableValue itemsState, MutableValue showAll, float itemPadding, long defaultColor, long highlightColor, MutableValue selectedState, MutableValue visibleState, float itemSpacing, long activeColor, long inactiveColor, MutableValue hoveredState, MutableValue currentState, MutableValue firstItemState, MutableValue lastItemState, MutableValue pinnedState, AnimationController animationSpec, float barWidth, float barGap, sd0 layoutHelper, float topPadding, float startPadding, float verticalOffset, float labelSpacing, MutableValue label) {
+   public TimelineChart(float width, float height, sb progress, MutableValue itemsState, MutableValue showAll, float itemPadding, long defaultColor, long highlightColor, MutableValue selectedState, MutableValue visibleState, float itemSpacing, long activeColor, long inactiveColor, MutableValue hoveredState, MutableValue currentState, MutableValue firstItemState, MutableValue lastItemState, MutableValue pinnedState, sb animationSpec, float barWidth, float barGap, sd0 layoutHelper, float topPadding, float startPadding, float verticalOffset, float labelSpacing, MutableValue label) {
       this.width = width;
       this.height = height;
       this.progress = progress;
@@ -84,7 +84,7 @@ public final class TimelineChart implements ComposeFunction {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String title = ResourceText.resolve((StringRes)ChartStrings.HEADER.getValue(), composer, 0);
          TextLook titleStyle = ((TypeScale)composer.consume(TypeLocals.TYPE_SCALE)).heading;
-         TextComposables.text(title, null, ((ColorSet)composer.consume(ColorLocals.COLORS)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+         TextComposables.text(title, null, ((ThemeColors)composer.consume(ThemeLocals.colors)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Layouts.spacer(composer, Sizing.height(modifier, 6.0F));
          UiModifier boxModifier = Sizing.size(modifier, this.width, this.height);
@@ -112,7 +112,7 @@ public final class TimelineChart implements ComposeFunction {
          Layouts.update(setModifier, composer, boxContent);
          UiModifier columnModifier = Sizing.fillWidth(modifier, 1.0F);
          HorizontalAlign columnAlignment = UiDefaults.COLUMN_ALIGNMENT;
-         ColumnRule columnRule = ColumnRules.create(LayoutUtils.TOP, columnAlignment, composer, 48);
+         ColumnRule columnRule = ColumnRules.create(Arrangements.TOP, columnAlignment, composer, 48);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap columnLocals = composer.currentLocals();
          UiModifier columnContent = Modifiers.materialize(composer, columnModifier);
@@ -129,7 +129,7 @@ public final class TimelineChart implements ComposeFunction {
          Layouts.update(setModifier, composer, columnContent);
          ReadableValue items = this.itemsState;
          // A trailing null entry leaves an empty slot at the end of the top row.
-         ArrayList rowItems = IntRanges.plus((List)items.getValue(), ((Boolean)this.showAll.getValue()).booleanValue() ? Lists.listOf(null) : sl0.e);
+         ArrayList rowItems = IntRanges.plus((List)items.getValue(), ((Boolean)this.showAll.getValue()).booleanValue() ? Lists.listOfOne(null) : sl0.e);
          RowRule topRowRule = RowRules.create(new SpacedArrangement(6.0F, true, new ExceptionThrower((byte)1)), rowAlignment, composer, 6);
          int topRowHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap topRowLocals = composer.currentLocals();
@@ -292,13 +292,13 @@ public final class TimelineChart implements ComposeFunction {
                composer.updateRememberedValue(calculator);
             }
 
-            Creatures.CreatureCard(creature, movingColor, border, Sizing.square(OffsetModifiers.offset(modifier, (aw0)calculator), this.layoutHelper.z0(size)), false, composer, 0, 16);
+            Creatures.CreatureCard(creature, movingColor, border, Sizing.square(ModifierExtensions.offset(modifier, (aw0)calculator), this.layoutHelper.toDp(size)), false, composer, 0, 16);
             composer.end(false);
          }
 
          composer.end(true);
          Layouts.spacer(composer, Sizing.height(modifier, 16.0F));
-         Captions.caption((StringRes)this.label.getValue(), Creatures.creatureProviders, null, null, composer, 48, 12);
+         Jobs.renderResource((StringRes)this.label.getValue(), Creatures.RESOURCES, null, null, composer, 48, 12);
       } else {
          composer.skipToGroupEnd();
       }

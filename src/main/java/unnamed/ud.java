@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart blocks of the game intro's previews (R8 name): kind 25 reruns PreviewSamples.Preview, 26
  * ColorWheel.Preview; 9, 10 and 11 the trio rules preview's ShapeGallery.Preview, Header and
- * Legend (which name it ChildUpdate).
+ * Legend (which name it ChildUpdate); 7 spot the new's Creatures.b (which names it CreatureScreenUpdate).
  */
 public final class ud implements BiAction {
     public final v32 modifier;
@@ -26,6 +26,8 @@ public final class ud implements BiAction {
             ShapeGallery.Header(modifier, (b01) composer, changed | 1);
         } else if (kind == 11) {
             ShapeGallery.Legend(modifier, (b01) composer, changed | 1);
+        } else if (kind == 7) {
+            Creatures.b(modifier, (Composer) composer, changed | 1);
         } else {
             ColorWheel.Preview(modifier, (b01) composer, changed | 1);
         }

@@ -165,8 +165,10 @@ public class GameIntroTest {
      * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
      * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
      * with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
-     * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons). The
-     * activity is destroyed after, which ends the loops.
+     * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons), and
+     * spot the new's title, the seen row's heading and the first caption over the seen row, the crab's and the octopus'
+     * pictures first in it (Creatures, TimelineChart: red and purple discs). The activity is destroyed after, which ends
+     * the loops.
      */
     @Test
     public void theIntrosShowTheirGamesDemos() {
@@ -182,7 +184,8 @@ public class GameIntroTest {
                     "game_mini_ch", List.of("mini_chess_demo_title", "\u2654", "chess_", "mini_c", "mini_c", "mini_c"),
                     "game_t", List.of("trio_demo_title", "trio_demo_traits", "trio_t", "trio_trai", "trio_t", "trio_legend_", "trio_legend_",
                             "trio_demo_rule", "tri", "trio_t", "trio_trai", "trio_t", "trio_t", "trio_trai", "trio_t", "trio_demo", "trio_t",
-                            "trio_trai", "trio_t", "trio_demo_reason_mixed", "trio_t", "trio_trai", "trio_t", "trio_demo_reason_nothing_same"));
+                            "trio_trai", "trio_t", "trio_demo_reason_mixed", "trio_t", "trio_trai", "trio_t", "trio_demo_reason_nothing_same"),
+                    "game_spot_th", List.of("spot_the_new_demo_", "spot_the_new", "spot_the_new_demo_new"));
             for (Map.Entry<String, List<String>> demo : demos.entrySet()) {
                 AppWindow.find(controller.get(), GameViewModel.class).resetStack();
                 texts = WindowTexts.of(intro(controller.get(), demo.getKey()));
@@ -192,6 +195,20 @@ public class GameIntroTest {
             View root = intro(controller.get(), "game_cat_queens");
             Rect play = WindowTexts.bounds(root, "\u25B6");
             assertEquals(0xFFFFCDD2, AppWindow.draw(root).getPixel(root.getWidth() / 2 + 28, play.top - 44));
+            // Spot the new's seen row, 50 dp under its heading (12 + 6 + 12 dp of space, then the middle of its 40 dp cards):
+            // crab's red disc, then the octopus' purple one, the first set, before any other.
+            AppWindow.find(controller.get(), GameViewModel.class).resetStack();
+            root = intro(controller.get(), "game_spot_th");
+            android.graphics.Bitmap window = AppWindow.draw(root);
+            int seenRow = WindowTexts.bounds(root, "spot_the_new").bottom + 50;
+            List<Integer> discs = new ArrayList<>();
+            for (int x = 0; x < window.getWidth(); x++) {
+                int pixel = window.getPixel(x, seenRow);
+                if ((pixel == 0xFFE53935 || pixel == 0xFF8E24AA || pixel == 0xFF43A047) && (discs.isEmpty() || discs.get(discs.size() - 1) != pixel)) {
+                    discs.add(pixel);
+                }
+            }
+            assertEquals(discs.toString(), List.of(0xFFE53935, 0xFF8E24AA), discs.subList(0, Math.min(2, discs.size())));
             // Bubble sum's headline follows its loop's stage (the title for its first 688 ms, on the main looper's clock, then
             // the blink); no sum shows before the last stage, 3.4 s in.
             AppWindow.find(controller.get(), GameViewModel.class).resetStack();
