@@ -11,6 +11,9 @@ import java.util.concurrent.CancellationException;
  * reaches it.
  */
 public final class Effects {
+    /** A Column's default arrangement (top), under the name the arithmetic demo panels read it by. */
+    public static final ArrangementSpec topArrangement = Arrangements.TOP;
+
     private Effects() {
     }
 

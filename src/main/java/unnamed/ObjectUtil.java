@@ -30,4 +30,20 @@ public final class ObjectUtil {
     public static Bundle bundleOf(Pair... pairs) {
         return Objects2.bundleOf(pairs);
     }
+
+    /** The modifier materialized for a node (h00.y0), under the name the arithmetic demo panels call it by. */
+    public static ModifierValue rememberModifier(UiComposer composer, Combinable modifier) {
+        return h00.y0(composer, modifier);
+    }
+
+    /**
+     * Crossfade(target) { content(target) } as the fraction panel (QuizDrawingsKt) calls it: the content of the current
+     * target, in a group keyed by it; it is shown at once (no fade: no file gives its animation).
+     */
+    public static void crossfade(Object target, Object modifier, Object animationSpec, String label, CoroutineScope2 content, UiComposer composer,
+            int changed) {
+        composer.startMovableGroup(-310290901, target);
+        content.produceWithValue(target, composer, changed >> 9 & 0x70);
+        composer.end(false);
+    }
 }

@@ -12,6 +12,11 @@ public final class PanelStrings {
     public static final LazyValue secondModeLabel = new LazyValue(() -> new rn3("string:orbit_tracker_demo_moving", Collections.emptySet()));
     public static final LazyValue fourthModeLabel = new LazyValue(() -> rn3.of(new StringResourceIndex12((byte) 28).produce()));
 
+    /** The arithmetic demo panels' hints and the fraction panel's title (QuizDrawingsKt): in no table, so key only. */
+    public static final LazyValue calculationHint = new LazyValue(() -> new rn3("string:panel_calculation_hint", Collections.emptySet()));
+    public static final LazyValue fractionTitle = new LazyValue(() -> new rn3("string:panel_fraction_title", Collections.emptySet()));
+    public static final LazyValue fractionHint = new LazyValue(() -> new rn3("string:panel_fraction_hint", Collections.emptySet()));
+
     private PanelStrings() {
     }
 }

@@ -25,11 +25,11 @@ public abstract class QuizDrawingsKt {
       // No argument is compared here, so the test relies only on the caller's bits. 18 = 2 + 16
       // means both content slots read unchanged with bit 0 clear.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         IntrinsicExtent extent = IntrinsicExtent.Min;
+         IntrinsicSize extent = IntrinsicSize.Min;
          UiModifierRoot root = UiModifierRoot.INSTANCE;
-         UiModifier columnModifier = Lists.intrinsicWidth(root, extent);
+         UiModifier columnModifier = ja4.v0(root, extent);
          HorizontalAlignment alignment = LayoutKeys.CenterHorizontally;
-         ColumnMeasure measure = BoxLayout.rememberBoxLayout(Effects.topArrangement, alignment, composer, 48);
+         l00 measure = BoxLayout.rememberBoxLayout(Effects.topArrangement, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.currentKey);
          LocalValueMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ObjectUtil.rememberModifier(composer, columnModifier);
@@ -52,7 +52,7 @@ public abstract class QuizDrawingsKt {
          // width follows the minimum intrinsic width.
          firstContent.produce(composer, contentChanged);
          // 2dp divider between the two contents
-         Layouts.drawCard(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 2.0F), ((ColorPalette)composer.consume(LocalColors.Current)).primary, Lists.emptyItems), composer, 0);
+         BoxLayout.draw(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 2.0F), ((ThemeColors)composer.consume(ThemeLocals.colors)).primary, OutlineShape.RECTANGLE), composer, 0);
          secondContent.produce(composer, contentChanged);
          composer.end(true);
       } else {
@@ -100,16 +100,16 @@ public abstract class QuizDrawingsKt {
          // Dimmed items fade to 0.45 alpha; all others go to 1.0.
          ObservedState alpha = AnimateFloatHelpers.animateFloat(dimmed ? 0.45F : 1.0F, KotlinTypeNames.createOptions(300, 0, null, 6), "comparisonAlpha", composer, 3120, 20);
          long color = ((ColorValue)faceColor.getValue()).value;
-         UiModifier surfaceModifier = DrawModifiers.alpha(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(UiModifierRoot.INSTANCE, 1.0F), Float.NaN, 48.0F), ((Number)alpha.getValue()).floatValue());
+         UiModifier surfaceModifier = SizeModifiers.alpha(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(UiModifierRoot.INSTANCE, 1.0F), Float.NaN, 48.0F), ((Number)alpha.getValue()).floatValue());
          Object onClick = composer.rememberedValue();
          // The click handler is a no-op made once and kept across passes, so the surface gets the
          // same instance every time.
          if (onClick == ComposerEmpties.Empty) {
-            onClick = new NoOpAction((byte)18);
+            onClick = new LocalProviderFactory((byte) 24);
             composer.updateRememberedValue(onClick);
          }
 
-         Surfaces.clickableSurface(color, (Action)onClick, surfaceModifier, null, null, false, false, ComposableHelpersKt.composableLambda(-837776171, new ComparisonContent(pair, showAnswer, (byte)5), composer), composer, 12779568, 88);
+         MaterialComposables.clickableCard(color, onClick, surfaceModifier, null, null, false, false, ComposableHelpersKt.composableLambda(-837776171, new ComparisonContent(pair, showAnswer, (byte)5), composer), composer, 12779568, 88);
       } else {
          composer.skipToGroupEnd();
       }
@@ -138,18 +138,18 @@ public abstract class QuizDrawingsKt {
          MutableValue mode = (MutableValue)rememberedMode;
          Object rememberedTop = composer.rememberedValue();
          if (rememberedTop == empty) {
-            rememberedTop = AnimatableFactory.create(1.0F);
+            rememberedTop = new HintSolver(1.0F);
             composer.updateRememberedValue(rememberedTop);
          }
 
-         AnimationController topScale = (AnimationController)rememberedTop;
+         HintSolver topScale = (HintSolver)rememberedTop;
          Object rememberedBottom = composer.rememberedValue();
          if (rememberedBottom == empty) {
-            rememberedBottom = AnimatableFactory.create(1.0F);
+            rememberedBottom = new HintSolver(1.0F);
             composer.updateRememberedValue(rememberedBottom);
          }
 
-         AnimationController bottomScale = (AnimationController)rememberedBottom;
+         HintSolver bottomScale = (HintSolver)rememberedBottom;
          // The | operator makes both changedInstance calls always run. A new effect is made when
          // either controller instance differs.
          boolean controllersChanged = composer.changedInstance(topScale) | composer.changedInstance(bottomScale);
@@ -161,9 +161,9 @@ public abstract class QuizDrawingsKt {
 
          Effects.runEffect((EffectBlock)effect, composer, UnitValue.INSTANCE);
          LocalKey typographyKey = TypographyLocals.Current;
-         TextStyling displayStyle = ((TypeScale)composer.consume(typographyKey)).displaySmall;
+         TextStyle displayStyle = ((Typography)composer.consume(typographyKey)).displaySmall;
          HorizontalAlignment alignment = LayoutKeys.CenterHorizontally;
-         ColumnMeasure measure = BoxLayout.rememberBoxLayout(Effects.topArrangement, alignment, composer, 48);
+         l00 measure = BoxLayout.rememberBoxLayout(Effects.topArrangement, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.currentKey);
          LocalValueMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ObjectUtil.rememberModifier(composer, modifier);
@@ -181,7 +181,7 @@ public abstract class QuizDrawingsKt {
          NodeUpdates.provideLocal(composer, LayoutKeys.ReusableKey);
          NodeUpdates.recordState(LayoutKeys.SetModifier, composer, materialized);
          String title = StringResourceLookup.lookup((ResourceItem)PanelStrings.fractionTitle.getValue(), composer, 0);
-         TextStyling titleStyle = ((TypeScale)composer.consume(typographyKey)).titleMedium;
+         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
          TextComposables.text(title, null, 0L, null, 0L, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          UiModifierRoot root = UiModifierRoot.INSTANCE;
          NodeUpdates.placeholderBox(composer, SizeModifiers.height(root, 24.0F));
@@ -191,7 +191,7 @@ public abstract class QuizDrawingsKt {
          // Matches the 24dp gap above the crossfade.
          NodeUpdates.placeholderBox(composer, SizeModifiers.height(root, 24.0F));
          String hint = StringResourceLookup.lookup((ResourceItem)PanelStrings.fractionHint.getValue(), composer, 0);
-         TextStyling hintStyle = ((TypeScale)composer.consume(typographyKey)).bodyMedium;
+         TextStyle hintStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
          TextComposables.text(hint, Paddings.padding(root, 24.0F, 0.0F, 2), 0L, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130044);
          composer.end(true);
       } else {
@@ -205,14 +205,14 @@ public abstract class QuizDrawingsKt {
 
    }
 
-   public static final void drawProductRow(TermPair factors, String label, float offset, TextStyling itemTypography, UiComposer composer, int changed) {
+   public static final void drawProductRow(IntPair factors, String label, float offset, TextStyle itemTypography, UiComposer composer, int changed) {
       composer.startRestartGroup(-146599907);
       // factors is never compared here, so its slot (bits 1-2) comes only from the caller's
       // changed. If the caller leaves it at 0, bit 1 is clear and the test below can never equal
       // 1170.
       int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changedFloat(offset) ? 256 : 128) | (composer.changed(itemTypography) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         TextStyling tinted = TextStyling.copy(itemTypography, 0L, 0L, null, ThemeColors.contentColorFor(composer), 0L, 0L, null, 16777183);
+         TextStyle tinted = TextStyle.copy(itemTypography, ThemeColors.contentColorFor(composer), 0L, null, null, 0L, 0L, null, 16777214);
          // 0x380 is offset's slot, and it equals 256 only when that slot reads changed. The layer
          // block is then rebuilt for the new offset; otherwise the remembered one is reused.
          int offsetChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -222,7 +222,7 @@ public abstract class QuizDrawingsKt {
             composer.updateRememberedValue(rememberedLayer);
          }
 
-         LayerBlock layer = (LayerBlock)rememberedLayer;
+         aw0 layer = (aw0)rememberedLayer;
          UiModifierRoot root = UiModifierRoot.INSTANCE;
          UiModifier layered = SharedComposables.graphicsLayer(root, layer);
          // With a label, only the label is drawn, under the offset layer. Without one,
@@ -236,7 +236,7 @@ public abstract class QuizDrawingsKt {
          } else {
             composer.startReplaceableGroup(624341962);
             VerticalAlignment alignment = LayoutKeys.CenterVertically;
-            RowMeasure measure = RowLayouts.rememberRowMeasure(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte)1)), alignment, composer, 54);
+            RowMeasure measure = RowLayouts.rememberRowMeasure(new SpacedArrangement(6.0F, true, new jn0((byte)1)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.currentKey);
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ObjectUtil.rememberModifier(composer, root);
@@ -323,7 +323,7 @@ public abstract class QuizDrawingsKt {
          // Shifting right by 6 moves content's slot (0x1C00) into the second-argument position
          // (0x70) that produceWithValue receives.
          int shiftedDirty = dirty >> 6;
-         ColumnMeasure measure = BoxLayout.rememberBoxLayout(Effects.topArrangement, alignment, composer, 48);
+         l00 measure = BoxLayout.rememberBoxLayout(Effects.topArrangement, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.currentKey);
          LocalValueMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ObjectUtil.rememberModifier(composer, modifier);
@@ -344,7 +344,7 @@ public abstract class QuizDrawingsKt {
          // rightLabel below, the slot is first moved down 3 bits.
          String leftText = StringResourceLookup.lookup(leftLabel, composer, dirty & 0xe);
          LocalKey typographyKey = TypographyLocals.Current;
-         TextStyling titleStyle = ((TypeScale)composer.consume(typographyKey)).titleMedium;
+         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
          TextComposables.text(leftText, null, 0L, null, 0L, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          UiModifierRoot root = UiModifierRoot.INSTANCE;
          NodeUpdates.placeholderBox(composer, SizeModifiers.height(root, 24.0F));
@@ -353,7 +353,7 @@ public abstract class QuizDrawingsKt {
          content.produceWithValue(value, composer, shiftedDirty & 0x70);
          NodeUpdates.placeholderBox(composer, SizeModifiers.height(root, 24.0F));
          String rightText = StringResourceLookup.lookup(rightLabel, composer, dirty >> 3 & 0xe);
-         TextStyling bodyStyle = ((TypeScale)composer.consume(typographyKey)).bodyMedium;
+         TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
          TextComposables.text(rightText, Paddings.padding(root, 24.0F, 0.0F, 2), 0L, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130044);
          composer.end(true);
       } else {
@@ -374,7 +374,7 @@ public abstract class QuizDrawingsKt {
          // different type. The order of these blocks must stay the same on every pass.
          Object rememberedIndex = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpties.Empty;
-         IntState rowIndex = (IntState)(rememberedIndex == empty ? IntHashing.rememberSavedInt(0, composer) : rememberedIndex);
+         IntStateCell rowIndex = (IntStateCell)(rememberedIndex == empty ? StringUtils.rememberIntValue(0, composer) : rememberedIndex);
          Object rememberedRevealed = composer.rememberedValue();
          if (rememberedRevealed == empty) {
             rememberedRevealed = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -395,11 +395,11 @@ public abstract class QuizDrawingsKt {
          if (rememberedScale == empty) {
             // startScale starts at 1.0. Both the effect and the start box's layer read this one
             // controller.
-            rememberedScale = AnimatableFactory.create(1.0F);
+            rememberedScale = new HintSolver(1.0F);
             composer.updateRememberedValue(rememberedScale);
          }
 
-         AnimationController startScale = (AnimationController)rememberedScale;
+         HintSolver startScale = (HintSolver)rememberedScale;
          boolean scaleChanged = composer.changedInstance(startScale);
          Object effect = composer.rememberedValue();
          // The effect is rebuilt whenever startScale is a different instance, so the running
@@ -411,14 +411,14 @@ public abstract class QuizDrawingsKt {
          }
 
          Effects.runEffect((EffectBlock)effect, composer, UnitValue.INSTANCE);
-         int index = rowIndex.intValue();
+         int index = rowIndex.getIntValue();
          List<EquationRow> rows = QuizDrawingsKt.equationRows;
          // get throws if rowIndex leaves 0..2, the range of the three entries in equationRows.
          EquationRow row = rows.get(index);
          LocalKey typographyKey = TypographyLocals.Current;
-         TextStyling valueStyle = TextStyling.copy(((TypeScale)composer.consume(typographyKey)).bodyLarge, 0L, 0L, null, ThemeColors.contentColorFor(composer), 0L, 0L, null, 16777183);
+         TextStyle valueStyle = TextStyle.copy(((Typography)composer.consume(typographyKey)).bodyLarge, ThemeColors.contentColorFor(composer), 0L, null, null, 0L, 0L, null, 16777214);
          HorizontalAlignment columnAlignment = LayoutKeys.CenterHorizontally;
-         ColumnMeasure columnMeasure = BoxLayout.rememberBoxLayout(Effects.topArrangement, columnAlignment, composer, 48);
+         l00 columnMeasure = BoxLayout.rememberBoxLayout(Effects.topArrangement, columnAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.currentKey);
          LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
          UiModifier columnModifier = ObjectUtil.rememberModifier(composer, modifier);
@@ -438,19 +438,19 @@ public abstract class QuizDrawingsKt {
          Integer columnKeyHashValue = columnKeyHash;
          SetterKey setKeyHash = LayoutKeys.SetLayoutDirection;
          NodeUpdates.recordState(setKeyHash, composer, columnKeyHashValue);
-         ComposerKey reusableKey = LayoutKeys.ReusableKey;
+         LayoutNodeSetter reusableKey = LayoutKeys.ReusableKey;
          NodeUpdates.provideLocal(composer, reusableKey);
          SetterKey setModifier = LayoutKeys.SetModifier;
          NodeUpdates.recordState(setModifier, composer, columnModifier);
          String title = StringResourceLookup.lookup((ResourceItem)EquationStrings.equationTitle.getValue(), composer, 0);
-         TextStyling titleStyle = ((TypeScale)composer.consume(typographyKey)).titleMedium;
+         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleMedium;
          TextWeight weight = TextWeight.emphasis;
          Iterable<EquationRow> rowIterable = rows;
          TextComposables.text(title, null, 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          UiModifierRoot root = UiModifierRoot.INSTANCE;
          NodeUpdates.placeholderBox(composer, SizeModifiers.height(root, 24.0F));
          VerticalAlignment rowAlignment = LayoutKeys.CenterVertically;
-         RowMeasure rowMeasure = RowLayouts.rememberRowMeasure(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte)1)), rowAlignment, composer, 54);
+         RowMeasure rowMeasure = RowLayouts.rememberRowMeasure(new SpacedArrangement(8.0F, true, new jn0((byte)1)), rowAlignment, composer, 54);
          int rowKeyHash = Long.hashCode(composer.currentKey);
          LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowModifier = ObjectUtil.rememberModifier(composer, root);
@@ -465,7 +465,7 @@ public abstract class QuizDrawingsKt {
          NodeUpdates.recordState(setDensity, composer, rowLocals);
          IntHashing.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reusableKey);
          NodeUpdates.recordState(setModifier, composer, rowModifier);
-         UiModifier startBoxSize = SizeModifiers.requiredSize(root, 40.0F);
+         UiModifier startBoxSize = SizeModifiers.size(root, 40.0F);
          BoxMeasure startBoxMeasure = Layouts.boxMeasure(LayoutKeys.TopStart, false);
          int startBoxKeyHash = Long.hashCode(composer.currentKey);
          LocalValueMap startBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -500,7 +500,7 @@ public abstract class QuizDrawingsKt {
                startColor = ThemeColors.accent;
             } else {
                composer.startReplaceableGroup(735438818);
-               startColor = ((ColorPalette)composer.consume(LocalColors.Current)).primary;
+               startColor = ((ThemeColors)composer.consume(ThemeLocals.colors)).primary;
                composer.end(false);
             }
 
@@ -516,7 +516,7 @@ public abstract class QuizDrawingsKt {
                   composer.updateRememberedValue(rememberedLayer);
                }
 
-               startModifier = SharedComposables.graphicsLayer(root, (LayerBlock)rememberedLayer);
+               startModifier = SharedComposables.graphicsLayer(root, (aw0)rememberedLayer);
                composer.end(false);
             } else {
                composer.startReplaceableGroup(1324062217);
@@ -532,8 +532,8 @@ public abstract class QuizDrawingsKt {
          // box in the same row.
          composer.end(true);
          // Appends " =", so "+ 5" is drawn as "+ 5 =".
-         TextFormat.renderExpression(row.operation.concat(" ="), null, ((TypeScale)composer.consume(typographyKey)).bodyLarge, null, 0L, false, composer, 0, 58);
-         UiModifier resultBoxSize = SizeModifiers.requiredSize(root, 40.0F);
+         TextFormat.mathText(row.operation.concat(" ="), null, ((Typography)composer.consume(typographyKey)).bodyLarge, null, 0L, false, (b01) composer, 0, 58);
+         UiModifier resultBoxSize = SizeModifiers.size(root, 40.0F);
          BoxMeasure resultBoxMeasure = Layouts.boxMeasure(LayoutKeys.TopEnd, false);
          int resultBoxKeyHash = Long.hashCode(composer.currentKey);
          LocalValueMap resultBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +559,7 @@ public abstract class QuizDrawingsKt {
             resultColor = ThemeColors.accent;
          } else {
             composer.startReplaceableGroup(-608748960);
-            resultColor = ((ColorPalette)composer.consume(LocalColors.Current)).secondary;
+            resultColor = ((ThemeColors)composer.consume(ThemeLocals.colors)).secondary;
             composer.end(false);
          }
 
@@ -607,7 +607,7 @@ public abstract class QuizDrawingsKt {
          boolean hintsChanged = composer.changed(firstHint) | composer.changed(secondHint);
          Object hints = composer.rememberedValue();
          if (hintsChanged || hints == empty) {
-            hints = ListsHelper.listOf(new String[]{firstHint, secondHint});
+            hints = ChessComposables.persistentListOf(new String[]{firstHint, secondHint});
             composer.updateRememberedValue(hints);
          }
 
@@ -630,7 +630,7 @@ public abstract class QuizDrawingsKt {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Object rememberedIndex = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpties.Empty;
-         IntState selectedIndex = (IntState)(rememberedIndex == empty ? IntHashing.rememberSavedInt(0, composer) : rememberedIndex);
+         IntStateCell selectedIndex = (IntStateCell)(rememberedIndex == empty ? StringUtils.rememberIntValue(0, composer) : rememberedIndex);
          Object effect = composer.rememberedValue();
          // Created once on first composition and bound to selectedIndex; later passes reuse it.
          if (effect == empty) {
@@ -681,7 +681,7 @@ public abstract class QuizDrawingsKt {
             answer = "?";
          }
 
-         TextStyling style = TextStyling.copy(((TypeScale)composer.consume(TypographyLocals.Current)).displaySmall, 0L, 0L, null, ThemeColors.contentColorFor(composer), 0L, 0L, null, 16777183);
+         TextStyle style = TextStyle.copy(((Typography)composer.consume(TypographyLocals.Current)).displaySmall, ThemeColors.contentColorFor(composer), 0L, null, null, 0L, 0L, null, 16777214);
          long color;
          if (revealed) {
             composer.startReplaceableGroup(1284147762);
@@ -689,7 +689,7 @@ public abstract class QuizDrawingsKt {
             color = ThemeColors.highlight;
          } else {
             composer.startReplaceableGroup(1284149167);
-            color = ((ColorPalette)composer.consume(LocalColors.Current)).primary;
+            color = ((ThemeColors)composer.consume(ThemeLocals.colors)).primary;
             composer.end(false);
          }
 
@@ -702,7 +702,7 @@ public abstract class QuizDrawingsKt {
             composer.updateRememberedValue(rememberedLayer);
          }
 
-         LayerBlock layer = (LayerBlock)rememberedLayer;
+         aw0 layer = (aw0)rememberedLayer;
          TextComposables.text(answer, SharedComposables.graphicsLayer(UiModifierRoot.INSTANCE, layer), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
       } else {
          composer.skipToGroupEnd();
@@ -736,7 +736,7 @@ public abstract class QuizDrawingsKt {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Object rememberedStep = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpties.Empty;
-         IntState step = (IntState)(rememberedStep == empty ? IntHashing.rememberSavedInt(0, composer) : rememberedStep);
+         IntStateCell step = (IntStateCell)(rememberedStep == empty ? StringUtils.rememberIntValue(0, composer) : rememberedStep);
          Object rememberedFinished = composer.rememberedValue();
          if (rememberedFinished == empty) {
             rememberedFinished = MutableStateFactory.mutableStateOf(Boolean.FALSE);

@@ -6,6 +6,9 @@ package unnamed;
  * their key (their text is their key).
  */
 public final class QuizStrings {
+    /** The arithmetic demo panels' label and header question (QuizDrawingsKt): in no table, so key only. */
+    public static final LazyValue label = new LazyValue(() -> new rn3("string:quiz_label", java.util.Collections.emptySet()));
+    public static final LazyValue headerQuestion = new LazyValue(() -> new rn3("string:quiz_header_question", java.util.Collections.emptySet()));
     public static final LazyValue lengthDescription = new LazyValue(() -> rn3.of(new StringResourceProvider13((byte) 13).createResource()));
     public static final LazyValue lengthQuiz1 = new LazyValue(() -> rn3.of(new StringResourceProvider13((byte) 2).createResource()));
     public static final LazyValue lengthQuiz1Explanation = new LazyValue(() -> rn3.of(new StringResourceProvider13((byte) 1).createResource()));

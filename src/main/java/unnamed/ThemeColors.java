@@ -20,6 +20,15 @@ public abstract class ThemeColors {
     public final long emptyColor;
     public final long faceColor;
 
+    /** The arithmetic demo panels' (QuizDrawingsKt) marked colours: highlight the tertiary tone (ColorPalette's), accent the secondary. */
+    public static final long highlight = ColorPalette.highlight;
+    public static final long accent = ThemeKeys.secondary;
+
+    /** The content colour of the scheme in use (onSurface), as the demo panels tint their texts. */
+    public static long contentColorFor(UiComposer composer) {
+        return ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
+    }
+
     protected ThemeColors(long primary, long secondary, long background, long onSurface, long outline, long primaryContainer,
             long surfaceVariant) {
         this.primary = primary;

@@ -4,6 +4,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final ak0 types = lz3.a;
     public static final ak0 LocalTypography = lz3.a;
+    public static final ak0 Current = lz3.a;
 
     private TypographyLocals() {
     }

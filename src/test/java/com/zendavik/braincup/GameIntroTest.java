@@ -251,6 +251,33 @@ public class GameIntroTest {
         }
     }
 
+    /**
+     * Mental calculation's intro plays its equation table (QuizDrawingsKt): 8 + 5 with its result hidden, then 13; then
+     * the next row starts from that 13, which hides (to be kept in mind, as the keep line asks) before its result shows.
+     */
+    @Test
+    public void theMentalCalculationIntroKeepsEachResultForTheNextRow() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = intro(controller.get(), "game_mental_calcul");
+            List<String> texts = WindowTexts.of(root);
+            int title = texts.indexOf("mental_calculation_demo_");
+            assertEquals(texts.toString(), List.of("8", "+ 5 =", "?", "quiz_label"), texts.subList(title + 1, title + 5));
+            AppWindow.idle(1000);
+            texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), List.of("8", "+ 5 =", "13", "quiz_label"), texts.subList(title + 1, title + 5));
+            AppWindow.idle(1500);
+            texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), List.of("13", "\u00D7 2 =", "?", "mental_calculation_demo_keep 13"), texts.subList(title + 1, title + 5));
+            AppWindow.idle(1500);
+            texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), List.of("\u00D7 2 =", "?", "mental_calculation_demo_keep 13"), texts.subList(title + 1, title + 4));
+        } finally {
+            controller.pause().stop().destroy();
+            AppWindow.idle(100);
+        }
+    }
+
     private static List<String> concat(List<String> first, List<String> second, List<String> third) {
         List<String> all = new ArrayList<>(first);
         all.addAll(second);
