@@ -20,9 +20,12 @@ public abstract class ThemeColors {
     public final long emptyColor;
     public final long faceColor;
 
-    /** The arithmetic demo panels' (QuizDrawingsKt) marked colours: highlight the tertiary tone (ColorPalette's), accent the secondary. */
-    public static final long highlight = ColorPalette.highlight;
-    public static final long accent = ThemeKeys.secondary;
+    /**
+     * The arithmetic demo panels' (QuizDrawingsKt) marked colours, fixed for both themes: no file gives them, so mid tones
+     * of the tertiary (highlight) and secondary (accent) palettes, 4:1 or more on the light and the dark background.
+     */
+    public static final long highlight = Color.fromArgb(0xFF986977L);
+    public static final long accent = Color.fromArgb(0xFF7A7289L);
 
     /** The content colour of the scheme in use (onSurface), as the demo panels tint their texts. */
     public static long contentColorFor(UiComposer composer) {
