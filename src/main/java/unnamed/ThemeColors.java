@@ -20,6 +20,18 @@ public abstract class ThemeColors {
     public final long emptyColor;
     public final long faceColor;
 
+    /**
+     * The arithmetic demo panels' (QuizDrawingsKt) marked colours, fixed for both themes: no file gives them, so mid tones
+     * of the tertiary (highlight) and secondary (accent) palettes, 4:1 or more on the light and the dark background.
+     */
+    public static final long highlight = Color.fromArgb(0xFF986977L);
+    public static final long accent = Color.fromArgb(0xFF7A7289L);
+
+    /** The content colour of the scheme in use (onSurface), as the demo panels tint their texts. */
+    public static long contentColorFor(UiComposer composer) {
+        return ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
+    }
+
     protected ThemeColors(long primary, long secondary, long background, long onSurface, long outline, long primaryContainer,
             long surfaceVariant) {
         this.primary = primary;
