@@ -20,7 +20,8 @@ public abstract class BullsCowsUi {
    public static final List<Character> mixedDigits = CollectionsKt.listOf(new Character[]{'1', '3', '7', '8'});
    public static final List<Marker> mixedMarks = CollectionsKt.listOf(new Marker[]{Marker.BULL, Marker.BULL, Marker.MISS, Marker.MISS});
 
-   public static final void Preview(Combinable modifier, Composer composer, int $changed) {
+   public static final void Preview(v32 modifier, b01 $composer, int $changed) {
+      Composer composer = (Composer) $composer;
       NodeSetter setModifier = LayoutDefaults.setModifier;
       NodeCallback keyHashBlock = LayoutDefaults.keyHashBlock;
       NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
@@ -80,7 +81,7 @@ public abstract class BullsCowsUi {
          MutableValue hintsVisible = (MutableValue) hintsValue;
          Object progressValue = composer.rememberedValue();
          if (progressValue == empty) {
-            progressValue = UiFactory.animatable(0.0F);
+            progressValue = new AnimatedFloat(0.0F);
             composer.updateRememberedValue(progressValue);
          }
          AnimatedFloat moveProgress = (AnimatedFloat) progressValue;
@@ -109,7 +110,7 @@ public abstract class BullsCowsUi {
             composer.updateRememberedValue(flow);
             effect = flow;
          }
-         LayoutHelpers.launchEffect((SuspendBlock) effect, composer, stepKey);
+         Effects.launched((ew0) effect, composer, stepKey);
          String bullsText = StringResources.stringResource((ResourceItem) GameStrings.bullLabel.getValue(), composer, 0);
          String cowsText = StringResources.stringResource((ResourceItem) GameStrings.cowLabel.getValue(), composer, 0);
          String sequenceLabel = StringResources.stringResource((ResourceItem) GameStrings.sequenceExplanation.getValue(), composer, 0);
@@ -127,7 +128,7 @@ public abstract class BullsCowsUi {
          // Ordinals 0 and 1 get an empty explanation, 2 uses the sequence text, and 3 and 4 use
          // the mixed text. Any other ordinal reaches the no-branch handler.
          int ordinal = currentPhase.ordinal();
-         AnnotatedString explanation;
+         Paragraph explanation;
          if (ordinal != 0 && ordinal != 1) {
             String source;
             if (ordinal != 2) {
@@ -144,7 +145,7 @@ public abstract class BullsCowsUi {
             // Take a bull word "B" and a cow word "C". The source "xBxC" becomes plain "x",
             // bull-styled "B", plain "x", cow-styled "C". Matches never overlap because the scan
             // resumes after each matched word.
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            ParagraphBuilder builder = new ParagraphBuilder();
             int position = 0;
             while (position < source.length()) {
                // Words of length zero are dropped before each search. An empty word would match at
@@ -164,7 +165,7 @@ public abstract class BullsCowsUi {
                   Pair pair = (Pair) item;
                   String word = (String) pair.first;
                   SpanStyle style = (SpanStyle) pair.second;
-                  int found = TextSearch.indexOf(source, word, position, 4);
+                  int found = StringSearch.indexOf(source, word, position, false);
                   Number start = found;
                   if (found < 0) {
                      start = null;
@@ -210,14 +211,14 @@ public abstract class BullsCowsUi {
                   if (start > position) {
                      int plainIndex = builder.pushStyle(plainStyle);
                      try {
-                        builder.append(source.substring(position, start));
+                        builder.appendText(source.substring(position, start));
                      } finally {
                         builder.pop(plainIndex);
                      }
                   }
                   int styleIndex = builder.pushStyle(style);
                   try {
-                     builder.append(text);
+                     builder.appendText(text);
                   } finally {
                      builder.pop(styleIndex);
                   }
@@ -230,23 +231,23 @@ public abstract class BullsCowsUi {
                // empty annotated string.
                int restIndex = builder.pushStyle(plainStyle);
                try {
-                  builder.append(source.substring(position));
+                  builder.appendText(source.substring(position));
                } finally {
                   builder.pop(restIndex);
                }
                break;
             }
-            explanation = builder.toAnnotatedString();
+            explanation = builder.build();
          } else {
-            explanation = new AnnotatedString("");
+            explanation = new Paragraph("");
          }
          composer.end(false);
          // Both explanation strings are passed next to the styled text whatever the current phase
          // is.
-         StringList phaseMarkers = ChessComposables.persistentListOf(new String[]{sequenceLabel, mixedLabel});
+         ItemList phaseMarkers = ChessComposables.persistentListOf(new String[]{sequenceLabel, mixedLabel});
          // Tiles are 40 units on compact sizes and 48 otherwise.
-         float tileSize = ((Boolean) composer.consume(SizeLocals.isCompact)).booleanValue() ? 40.0F : 48.0F;
-         Density density = (Density) composer.consume(UiLocals.density);
+         float tileSize = ((Boolean) composer.consume(WindowInfo.compactLocal)).booleanValue() ? 40.0F : 48.0F;
+         Density density = (Density) composer.consume(AmbientKeys.density);
          // A slot is one tile plus the 6-unit gap of the tile row's arrangement, so the moving
          // badge lines up with the tiles. With 48-unit tiles a slot is 54.
          float slot = tileSize + 6.0F;
@@ -255,11 +256,11 @@ public abstract class BullsCowsUi {
          // tiles gives -27 units, converted to pixels.
          float rowOffset = -(((Number) moveProgress.currentValue()).floatValue() * slotPx);
          Combinable columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         HorizontalAlignment centered = LayoutDefaults.columnAlignment;
+         HorizontalAlignment centered = LayoutDefaults.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.columnArrangement, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
-         Combinable materialized = Materializer.materialize(composer, columnModifier);
+         Combinable materialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -273,20 +274,20 @@ public abstract class BullsCowsUi {
          ComposeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer, keyHashBlock);
          ComposeOps.set(setModifier, composer, materialized);
          String title = StringResources.stringResource((ResourceItem) GameStrings.title.getValue(), composer, 0);
-         TextStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.typeScale)).titleStyle;
+         TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.typeScale)).titleMedium;
          TextWeight titleWeight = TextWeight.strong;
          BaseModifier base = BaseModifier.instance;
          TextComposables.Text(title, PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                titleStyle, composer, 1572912, 0, 131004);
          ExplanationTextKt.ExplanationText(explanation, phaseMarkers, null, composer, 0);
-         ComposeOps.spacer(composer, SizeModifiers.height(base, 16.0F));
+         LayoutHelpers.spacer(composer, SizeModifiers.height(base, 16.0F));
          // The row is capped at 340 units wide, fills up to that width, and has 16 units of
          // horizontal padding.
          Combinable rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 0.0F, 340.0F, 1), 1.0F), 16.0F, 0.0F, 2);
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.rowArrangement, LayoutDefaults.rowAlignment, composer, 54);
+         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, LayoutDefaults.ROW_ALIGNMENT, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap rowLocals = composer.currentCompositionLocalMap();
-         Combinable rowMaterialized = Materializer.materialize(composer, rowModifier);
+         Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -300,7 +301,7 @@ public abstract class BullsCowsUi {
          BoxPolicy tilesBoxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap boxLocals = composer.currentCompositionLocalMap();
-         Combinable boxMaterialized = Materializer.materialize(composer, base);
+         Combinable boxMaterialized = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -312,10 +313,10 @@ public abstract class BullsCowsUi {
          ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
          ComposeOps.set(setModifier, composer, boxMaterialized);
          ExceptionThrower tileAlignment = new ExceptionThrower((byte) 1);
-         RowPolicy tilesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, tileAlignment), LayoutDefaults.tilesRowAlignment, composer, 6);
+         RowPolicy tilesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, tileAlignment), LayoutDefaults.ROW_ALIGNMENT, composer, 6);
          int tilesKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap tilesLocals = composer.currentCompositionLocalMap();
-         Combinable tilesMaterialized = Materializer.materialize(composer, base);
+         Combinable tilesMaterialized = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -404,11 +405,11 @@ public abstract class BullsCowsUi {
                offsetBlock = new OffsetLambda(distance, rowOffset, (byte) 0);
                composer.updateRememberedValue(offsetBlock);
             }
-            Combinable movingModifier = ModifierAnimations.offset(base, (ModifierBlock) offsetBlock);
+            Combinable movingModifier = ModifierExtensions.offset(base, offsetBlock);
             BoxPolicy movingPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int movingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap movingLocals = composer.currentCompositionLocalMap();
-            Combinable movingMaterialized = Materializer.materialize(composer, movingModifier);
+            Combinable movingMaterialized = ModifierMaterializer.materialize(composer, movingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -430,7 +431,7 @@ public abstract class BullsCowsUi {
          }
          composer.end(true);
          // This is the 12-unit gap between the tiles and the bull and cow count column.
-         ComposeOps.spacer(composer, SizeModifiers.width(base, 12.0F));
+         LayoutHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
          ExceptionThrower hintAlignment = new ExceptionThrower((byte) 1);
          SpacedArrangement hintArrangement = new SpacedArrangement(4.0F, true, hintAlignment);
          Object hintBlock = composer.rememberedValue();
@@ -440,11 +441,11 @@ public abstract class BullsCowsUi {
             hintBlock = new StateLambda(hintsVisible, (byte) 5);
             composer.updateRememberedValue(hintBlock);
          }
-         Combinable hintModifier = ModifierBlocks.attach(base, (ModifierBlock) hintBlock);
-         ColumnPolicy hintPolicy = ColumnLayout.columnMeasurePolicy(hintArrangement, LayoutDefaults.hintColumnAlignment, composer, 6);
+         Combinable hintModifier = ModifierBlocks.attach(base, hintBlock);
+         ColumnPolicy hintPolicy = ColumnLayout.columnMeasurePolicy(hintArrangement, LayoutDefaults.start, composer, 6);
          int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap hintLocals = composer.currentCompositionLocalMap();
-         Combinable hintMaterialized = Materializer.materialize(composer, hintModifier);
+         Combinable hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -460,7 +461,7 @@ public abstract class BullsCowsUi {
          HintLabel(StringResources.formattedString((ResourceItem) GameStrings.bullCountFormat.getValue(), new Object[]{bullCount.getIntValue()}, composer), bullColor, composer, 48);
          HintLabel(StringResources.formattedString((ResourceItem) GameStrings.cowCountFormat.getValue(), new Object[]{cowCount.getIntValue()}, composer), cowColor, composer, 48);
          // This closes the hint column, the row and the outer column opened above.
-         ComposeHelpers.closeNodes(composer, true, true, true);
+         IntHashing.endGroup(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -477,8 +478,8 @@ public abstract class BullsCowsUi {
       // neither text nor the caller's flags report a change.
       int $dirty = (composer.changed(text) ? 4 : 2) | $changed;
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         Surfaces.surface(null, ((ShapeSet) composer.consume(SimonColors.bubbleStyleLocal)).chipShape, Color.b(0.18F, 0.0F, 0.0F, 0.0F, 14, accent), 0L,
-               UiFactory.border(1.0F, Color.b(0.65F, 0.0F, 0.0F, 0.0F, 14, accent)), ComposeHelpersKt.rememberComposableLambda(1351021416, new TextColorLambda(text, accent, (byte) 0), composer), composer,
+         Surfaces.surface(null, ShapeDefaults.Small, Color.copy(0.18F, 0.0F, 0.0F, 0.0F, 14, accent), 0L,
+               i02.e(1.0F, Color.copy(0.65F, 0.0F, 0.0F, 0.0F, 14, accent)), ComposeHelpersKt.rememberComposableLambda(1351021416, new TextColorLambda(text, accent, (byte) 0), composer), composer,
                12582912, 57);
       } else {
          composer.skipToGroupEnd();
@@ -498,12 +499,12 @@ public abstract class BullsCowsUi {
             | (composer.changed(size) ? 2048 : 1024);
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          Color markColor = colorFor(marker);
-         HorizontalAlignment centered = LayoutDefaults.columnAlignment;
+         HorizontalAlignment centered = LayoutDefaults.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.columnArrangement, centered, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
          BaseModifier base = BaseModifier.instance;
-         Combinable materialized = Materializer.materialize(composer, base);
+         Combinable materialized = ModifierMaterializer.materialize(composer, base);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -520,7 +521,7 @@ public abstract class BullsCowsUi {
          NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
          ComposeOps.set(setKeyHash, composer, hash);
          NodeCallback keyHashBlock = LayoutDefaults.keyHashBlock;
-         ComposeOps.invokeOnNode(composer, keyHashBlock);
+         LayoutHelpers.applySetter(composer, keyHashBlock);
          NodeSetter setModifier = LayoutDefaults.setModifier;
          ComposeOps.set(setModifier, composer, materialized);
          // Digit and marker bits pass through unchanged. The size bits move down three places into
@@ -529,10 +530,10 @@ public abstract class BullsCowsUi {
          // The label box is always laid out, 22 units high and 4 wider than the tile, so tiles
          // with and without a label keep the same height.
          Combinable labelModifier = SizeModifiers.width(SizeModifiers.height(base, 22.0F), 4.0F + size);
-         BoxPolicy labelPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.labelAlignment, false);
+         BoxPolicy labelPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
          int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap labelLocals = composer.currentCompositionLocalMap();
-         Combinable labelMaterialized = Materializer.materialize(composer, labelModifier);
+         Combinable labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -547,8 +548,8 @@ public abstract class BullsCowsUi {
          // never gets one, even with text.
          if (markText != null && markColor != null) {
             composer.startReplaceGroup(-1770238177);
-            Surfaces.surface(null, ((ShapeSet) composer.consume(SimonColors.bubbleStyleLocal)).tagShape, Color.b(0.18F, 0.0F, 0.0F, 0.0F, 14, markColor.value), 0L,
-                  UiFactory.border(1.0F, Color.b(0.65F, 0.0F, 0.0F, 0.0F, 14, markColor.value)),
+            Surfaces.surface(null, ShapeDefaults.ExtraSmall, Color.copy(0.18F, 0.0F, 0.0F, 0.0F, 14, markColor.packed), 0L,
+                  i02.e(1.0F, Color.copy(0.65F, 0.0F, 0.0F, 0.0F, 14, markColor.packed)),
                   ComposeHelpersKt.rememberComposableLambda(1677175175, new LabelColorLambda(markText, markColor, (byte) 7), composer), composer, 12582912, 57);
             composer.end(false);
          } else {
@@ -578,30 +579,30 @@ public abstract class BullsCowsUi {
          // With no marker color the tile falls back to the theme's tile background.
          if (markColor == null) {
             composer.startReplaceGroup(358848590);
-            faceColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).tileBackground;
+            faceColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).faceColor;
             composer.end(false);
          } else {
             composer.startReplaceGroup(358847288);
             composer.end(false);
-            faceColor = markColor.value;
+            faceColor = markColor.packed;
          }
          // A change of face color animates over 280 ms instead of jumping, so a marker switch such
          // as cow to bull on the moving badge fades in.
-         ReadableValue tileColor = ColorAnimations.animateColor(faceColor, ModifierAnimations.tween(280, 0, null, 6), "bullsCowsTileFace", composer, 432, 8);
+         ReadableValue tileColor = ColorAnimations.animateColor(faceColor, KotlinTypeNames.tween(280, 0, null, 6), "bullsCowsTileFace", composer, 432, 8);
          long textColor;
          switch (markColor == null ? 1 : 0) {
             case 1:
                composer.startReplaceGroup(358857385);
-               textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).tileContent;
+               textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
                composer.end(false);
                break;
             default:
                composer.startReplaceGroup(358858405);
                composer.end(false);
-               textColor = Color.c;
+               textColor = Color.WHITE;
                break;
          }
-         long face = ((Color) tileColor.getValue()).value;
+         long face = ((Color) tileColor.getValue()).packed;
          Combinable sized = SizeModifiers.size(BaseModifier.instance, size);
          // The value 4 in the digit bits means the digit changed, and only then is the attached
          // block rebuilt.
@@ -611,7 +612,7 @@ public abstract class BullsCowsUi {
             tileBlock = new CharLambda(digit, (byte) 14);
             composer.updateRememberedValue(tileBlock);
          }
-         Tiles.tileSurface(face, ModifierBlocks.attach(sized, (ModifierBlock) tileBlock), null, null, 0.0F,
+         Surfaces.card(face, ModifierBlocks.attach(sized, tileBlock), null, null, 0.0F,
                ComposeHelpersKt.rememberComposableLambda(1135252831, new DigitContentLambda(digit, textColor, (byte) 0), composer), composer, 196608, 28);
       } else {
          composer.skipToGroupEnd();

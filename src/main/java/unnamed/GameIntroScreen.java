@@ -4,7 +4,7 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's, trio's, the pattern sequence's), a research card (its citation), NOTICE_GAME's notice block,
+ * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's, bulls and cows', trio's, the pattern sequence's), a research card (its citation), NOTICE_GAME's notice block,
  * mini chess's and checkers' level pickers, the best score and prism clear's hint as that body has them, then a play button ("▶", as no
  * string names it) that opens the game over the intro (openGame; for checkers, the game against the
  * computer at the picked level, as GameModeSaver mode 0 opens it).
@@ -122,8 +122,8 @@ public final class GameIntroScreen {
                 // tracker's (24), and the sliding puzzle's, shikaku's and nurikabe's (4, 5, 6: a 3 x 3 slide, rectangles, islands);
                 // cat queens' grid (DotGridRenderer, whose loop places CatQueensLine's cats), its place in no file; bubble
                 // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
-                // becoming a queen); mini sudoku's (0: StepDefaults' 4 x 4 board and its clashes); trio's (39: ShapeGallery's
-                // rules, kind 4's Preview); and the pattern
+                // becoming a queen); mini sudoku's (0: StepDefaults' 4 x 4 board and its clashes); bulls and cows' (35:
+                // BullsCowsUi's guess, its marks and the cow moved); trio's (39: ShapeGallery's rules, kind 4's Preview); and the pattern
                 // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options).
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
@@ -164,6 +164,10 @@ public final class GameIntroScreen {
                 } else if (game == GameType.PATTERN_SEQUENCE) {
                     c.a0(-357128178);
                     GameBoardKt.renderMenu(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Composer) c, 6);
+                    c.r(false);
+                } else if (game == GameType.BULLS_AND_COWS) {
+                    c.a0(-357136050);
+                    BullsCowsUi.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
                     c.r(false);
                 } else if (game == GameType.TRIO) {
                     c.a0(-417263958);

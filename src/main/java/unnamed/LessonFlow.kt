@@ -1,19 +1,44 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The bulls-and-cows preview's lesson (BullsCowsUi.Preview's launched effect), in the compiled suspend-lambda form
+ * BullsCowsUi makes it by (its last argument the continuation): its body is run, on the effect's coroutine.
+ */
 class LessonFlow(
     private val animation: Animation,
     private val phase: MutableValue<TurnPhase>,
     private val stepIndicator: ProgressController,
     private val options: MutableValue<List<Marker>>,
-    private val feedback: MutableValue<List<Int>>,
+    private val feedback: MutableValue<List<Char>>,
     private val muted: MutableValue<Boolean>,
     private val leftIndicator: ProgressController,
     private val rightIndicator: ProgressController,
     private val flagA: MutableValue<Boolean>,
     private val flagB: MutableValue<Boolean>,
     private val flagC: MutableValue<Boolean>,
-    private val counter: ProgressController
-) {
+    private val counter: ProgressController,
+    continuation: q60?
+) : op3(2, continuation), ew0 {
+    private var label = 0
+
+    override fun q(continuation: q60?, value: Any?): q60 =
+        LessonFlow(animation, phase, stepIndicator, options, feedback, muted, leftIndicator, rightIndicator, flagA, flagB, flagC, counter, continuation)
+
+    override fun g(scope: Any?, continuation: Any?): Any? = (q(continuation as q60, scope) as LessonFlow).s(Unit.INSTANCE)
+
+    override fun s(result: Any?): Any? {
+        sl2.J(result)
+        if (label == 0) {
+            label = 1
+            val run = startSuspending(this) { suspend { run() }.startCoroutineUninterceptedOrReturn(it) }
+            if (run === b80.COROUTINE_SUSPENDED) {
+                return run
+            }
+        }
+        return Unit.INSTANCE
+    }
     /**
      * Runs once and does not loop. Every value is reset first, so a later call starts from the
      * same state.

@@ -16,6 +16,10 @@ public abstract class Palette {
    public static final long dividerLight = Color.fromArgb(0xFFE0E0E0L);
    public static final long dividerDark = Color.fromArgb(0xFF424242L);
    public static final long dividerActive = ChartColors.primary;
+   /** The bulls-and-cows preview's marks (BullsCowsUi), in no file: green, amber and grey, each under white digits. */
+   public static final long bullTone = Color.fromArgb(0xFF2E7D32L);
+   public static final long cowTone = Color.fromArgb(0xFFB26A00L);
+   public static final long missTone = Color.fromArgb(0xFF616161L);
    /** The region fills of the cat queens demo grid (DotGridRenderer), by region: the game's region tones. */
    public static final java.util.List regionColors = java.util.stream.LongStream.of(CatQueensScreens.REGION_COLORS)
          .mapToObj(zy::new).collect(java.util.stream.Collectors.toList());

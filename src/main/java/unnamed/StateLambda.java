@@ -7,8 +7,10 @@ package unnamed;
  * Kinds 22-24, the sudoku board's reset dialog flag (ResultDialogContent): 22 shows the dialog
  * (the pad's reset), 23 and 24 close it (dismissed, or its dismiss button).
  * Kind 26, the calculator's clear button (CalculatorKt.Calculator): empties its result text.
+ * Kind 5, the bulls-and-cows preview's count column (BullsCowsUi, ModifierBlocks.attach): the modifier shown while
+ * the flag (its hints' visibility) is set and transparent otherwise.
  */
-public final class StateLambda implements kotlin.jvm.functions.Function0, Producer {
+public final class StateLambda implements kotlin.jvm.functions.Function0, Producer, aw0 {
     final StateCell latestContent;
     final MutableValue flag;
     final int kind;
@@ -38,6 +40,11 @@ public final class StateLambda implements kotlin.jvm.functions.Function0, Produc
         m8 intervals = new m8();
         ((kotlin.jvm.functions.Function1) this.latestContent.getValue()).invoke(intervals);
         return intervals;
+    }
+
+    @Override
+    public Object invoke(Object modifier) {
+        return AlphaModifiers.alpha((Modifier) modifier, Boolean.TRUE.equals(this.flag.getValue()) ? 1.0F : 0.0F);
     }
 
     @Override

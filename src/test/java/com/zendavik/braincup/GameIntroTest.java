@@ -165,8 +165,10 @@ public class GameIntroTest {
      * chess's title over its first piece, the king, and its name (ChessMoves), cat queens' grid (DotGridRenderer: its
      * region's fill in a cell above the play button), and bubble sum's headline over its discs, its title or blink,
      * with no sum yet (ParticleSimulation), and trio's rules (ShapeGallery: its title, the traits' rows, the legend, the
-     * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons). The
-     * activity is destroyed after, which ends the loops.
+     * rule, then the groups that are a trio and those that are not, each group's chips and the wrong ones' reasons), and
+     * bulls and cows' lesson (BullsCowsUi, LessonFlow): the guess 1 2 3 4 marked bull, miss, cow, miss with a bull and a
+     * cow counted under the first explanation, then, the cow moved, 1 3 7 8 marked bull, bull, miss, miss, two bulls and
+     * no cow under the second. The activity is destroyed after, which ends the loops.
      */
     @Test
     public void theIntrosShowTheirGamesDemos() {
@@ -199,6 +201,18 @@ public class GameIntroTest {
             List<String> bubbles = texts.subList(texts.indexOf("game_bubble_sum") + 1, texts.size() - 1);
             assertTrue(texts.toString(), bubbles.size() == 2 && List.of("bubble_sum_demo_title", "bubble_sum_demo_blink").contains(bubbles.get(0))
                     && bubbles.get(1).isEmpty());
+            // The lesson's steps on the main looper's clock: the marks shown from 3.4 s, explained from 5 s; the cow moved at 8.3 s.
+            AppWindow.find(controller.get(), GameViewModel.class).resetStack();
+            root = intro(controller.get(), "game_bulls_and_cows");
+            AppWindow.idle(5000);
+            texts = WindowTexts.of(root);
+            int title = texts.indexOf("bulls_and_cows_demo_title");
+            assertEquals(texts.toString(), List.of("bulls_and_cows_demo_step1", "1", "bulls_", "2", "bulls_", "3", "bul", "4", "bulls_",
+                    "bulls_and_co 1", "bulls_and_co 1"), texts.subList(title + 1, texts.size() - 1));
+            AppWindow.idle(3500);
+            texts = WindowTexts.of(root);
+            assertEquals(texts.toString(), List.of("bulls_and_cows_demo_step2", "1", "bulls_", "3", "bulls_", "7", "bulls_", "8", "bulls_",
+                    "bulls_and_co 2", "bulls_and_co 0"), texts.subList(title + 1, texts.size() - 1));
         } finally {
             controller.pause().stop().destroy();
             AppWindow.idle(100);
