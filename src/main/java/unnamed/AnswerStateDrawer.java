@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+/** The tracking board without marks or pulse: GameBoardPainter, its fuller twin, draws the board (TrackingScreens). */
 public final class AnswerStateDrawer implements aw0 {
     public final long startTime;
     public final HighlightUiState state;

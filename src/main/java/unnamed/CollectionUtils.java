@@ -39,4 +39,23 @@ public final class CollectionUtils extends CollectionsKt {
         ComposeNodes.emit(composer, BoxPolicies.boxMeasurePolicy(Alignments.center, false), modifier, () -> TextComposables.text(icon.glyph, null,
                 Color.UNSPECIFIED, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0xFFFA));
     }
+
+    /**
+     * A result mark centred on center, size its half width, stroked a fifth of size wide in the
+     * icons' colour: a tick (CORRECT, kept below the centre, where a point's disc shows its colour)
+     * or a cross (WRONG).
+     */
+    public static void drawMark(DrawScope scope, ResultMark mark, long center, float size, MarkIcons icons) {
+        float x = OffsetValue.x(center);
+        float y = OffsetValue.y(center);
+        float width = size * 0.2f;
+        if (mark == ResultMark.CORRECT) {
+            long corner = OffsetValue.of(x - size * 0.2f, y + size * 0.7f);
+            DrawScope2.drawLine(scope, icons.color, OffsetValue.of(x - size * 0.6f, y + size * 0.3f), corner, width, 1, null, 0);
+            DrawScope2.drawLine(scope, icons.color, corner, OffsetValue.of(x + size * 0.6f, y - size * 0.1f), width, 1, null, 0);
+        } else {
+            DrawScope2.drawLine(scope, icons.color, OffsetValue.of(x - size * 0.6f, y - size * 0.6f), OffsetValue.of(x + size * 0.6f, y + size * 0.6f), width, 1, null, 0);
+            DrawScope2.drawLine(scope, icons.color, OffsetValue.of(x - size * 0.6f, y + size * 0.6f), OffsetValue.of(x + size * 0.6f, y - size * 0.6f), width, 1, null, 0);
+        }
+    }
 }

@@ -11,12 +11,12 @@ import java.util.List;
 
 public final class GameBoardPainter implements Callback2 {
     public final long backgroundColor;
-    public final BoardLevel level;
+    public final HighlightUiState level;
     /**
      * Read on every draw. When showFeedback is set, a non-empty list replaces answers as the
      * source of positions.
      */
-    public final StateHolder answersState;
+    public final MutableValue answersState;
     public final boolean showFeedback;
     public final List answers;
     public final long correctColor;
@@ -26,7 +26,7 @@ public final class GameBoardPainter implements Callback2 {
     public final boolean pulse;
     public final MarkIcons labels;
 
-    public GameBoardPainter(long backgroundColor, BoardLevel level, StateHolder answersState, boolean showFeedback, List answers, long correctColor, long wrongColor, boolean highlightEnabled, long neutralColor, boolean pulse, MarkIcons labels) {
+    public GameBoardPainter(long backgroundColor, HighlightUiState level, MutableValue answersState, boolean showFeedback, List answers, long correctColor, long wrongColor, boolean highlightEnabled, long neutralColor, boolean pulse, MarkIcons labels) {
         this.backgroundColor = backgroundColor;
         this.level = level;
         this.answersState = answersState;
@@ -42,30 +42,30 @@ public final class GameBoardPainter implements Callback2 {
 
     @Override
     public Object draw(Object drawScope) {
-        CanvasScope canvasScope = (CanvasScope) drawScope;
+        DrawScope2 canvasScope = (DrawScope2) drawScope;
         canvasScope.getClass();
         // A stroke 2 dp wide, converted to pixels, used for the board's border rectangle.
         final StrokeStyle outline = new StrokeStyle(canvasScope.toPx(2.0f), 0.0f, 0, 0, 30);
-        CanvasScope.strokeRect(canvasScope, this.backgroundColor, 0L, 0L, outline, 110);
+        DrawScope2.drawRect(canvasScope, this.backgroundColor, 0L, 0L, outline, 110);
         // The high 32 bits of the packed size hold the width as float bits, so the radius is 4% of
         // the canvas width. For example, a 500 px wide canvas gives a radius of 20 px.
         float radius = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) * 0.04f;
-        BoardLevel boardLevel = this.level;
-        final boolean gameOver = boardLevel.phase == BoardPhase.GAME_OVER;
+        HighlightUiState boardLevel = this.level;
+        final boolean gameOver = boardLevel.mode == HighlightMode.GAME_OVER;
         final List selected = (List) this.answersState.getValue();
         // Feedback positions are used only when showFeedback is true and the state list is
         // non-empty; otherwise the supplied answers are used.
         List answers = (this.showFeedback && !selected.isEmpty()) ? selected : this.answers;
         int i = 0;
 
-        for (Object item : boardLevel.cells) {
+        for (Object item : boardLevel.points) {
             int next = i + 1;
             // Guards against the index wrapping negative after more than Integer.MAX_VALUE cells.
             if (i < 0) {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            BoardCell cell = (BoardCell) item;
+            PointUiState cell = (PointUiState) item;
             IntPair position;
             // A cell beyond the end of the positions list falls back to its own x and y, so a
             // shorter list still places every cell.
@@ -85,18 +85,18 @@ public final class GameBoardPainter implements Callback2 {
             // and 0.5 on a 200 by 100 canvas give a center of x 100, y 50.
             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
 
-            final CellResult result = cell.result;
+            final PointState result = cell.state;
             // Colors are chosen in this order. A correctly selected cell is HIGHLIGHT once the
             // game is over, otherwise correctColor. A wrongly selected cell is wrongColor, and a
             // missed cell is HIGHLIGHT. Any other target is correctColor only when highlighting is
             // on. All remaining cells are neutralColor.
-            long color = result == CellResult.CORRECT_SELECTED ? gameOver ? ChartColors.HIGHLIGHT : this.correctColor : result == CellResult.WRONG_SELECTED ? this.wrongColor : result == CellResult.MISSED ? ChartColors.HIGHLIGHT : (this.highlightEnabled && cell.isTarget) ? this.correctColor : this.neutralColor;
+            long color = result == PointState.CORRECT_SELECTED ? gameOver ? nu3.e : this.correctColor : result == PointState.WRONG_SELECTED ? this.wrongColor : result == PointState.MISSED ? nu3.e : (this.highlightEnabled && cell.target) ? this.correctColor : this.neutralColor;
 
-            CircleDrawing.fillCircle(canvasScope, center, radius, color, null, null, 0.0f, 56);
+            jk2.t(canvasScope, center, radius, color, null, null, 56);
             // The pulse ring has a radius of half the circle's and a stroke of 24% of the radius.
             // It is drawn only over targets while highlighting is on.
-            if (this.pulse && this.highlightEnabled && cell.isTarget) {
-                CanvasScope.strokeCircle(canvasScope, Paints.PULSE, radius * 0.5f, center, 0.0f, new StrokeStyle(radius * 0.24f, 0.0f, 0, 0, 30), 104);
+            if (this.pulse && this.highlightEnabled && cell.target) {
+                DrawScope2.drawCircleDefault(canvasScope, Paints.PULSE, radius * 0.5f, center, 0.0f, new StrokeStyle(radius * 0.24f, 0.0f, 0, 0, 30), 104);
             }
 
             ResultMark mark = null;
@@ -117,11 +117,11 @@ public final class GameBoardPainter implements Callback2 {
             }
             // A missed cell gets a HIGHLIGHT ring 3 dp outside its circle, stroked at 2 dp. A
             // marked cell that still has no result gets the same ring in correctColor.
-            if (result == CellResult.MISSED) {
-                CanvasScope.strokeCircle(canvasScope, ChartColors.HIGHLIGHT, canvasScope.toPx(3.0f) + radius, center, 0.0f, new StrokeStyle(canvasScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
+            if (result == PointState.MISSED) {
+                DrawScope2.drawCircleDefault(canvasScope, nu3.e, canvasScope.toPx(3.0f) + radius, center, 0.0f, new StrokeStyle(canvasScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
             }
-            if (cell.isMarked && result == CellResult.NONE) {
-                CanvasScope.strokeCircle(canvasScope, this.correctColor, canvasScope.toPx(3.0f) + radius, center, 0.0f, new StrokeStyle(canvasScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
+            if (cell.chosen && result == PointState.NONE) {
+                DrawScope2.drawCircleDefault(canvasScope, this.correctColor, canvasScope.toPx(3.0f) + radius, center, 0.0f, new StrokeStyle(canvasScope.toPx(2.0f), 0.0f, 0, 0, 30), 104);
             }
             i = next;
         }

@@ -16,6 +16,9 @@ public final class Paints extends Color {
     /** The colour border caches are cleared with (drawn with the Clear blend mode). */
     public static final long baseColor = Color.BLACK;
 
+    /** The ring GameBoardPainter's pulse draws over each target while they are shown (no file gives its colour). */
+    public static final long PULSE = Color.WHITE;
+
     public static long copyColor(float alpha, float red, float green, float blue, int mask, long color) {
         return Color.copy(alpha, red, green, blue, mask, color);
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The tracking game's body (ORBIT_TRACKER, HighlightViewModel's HighlightUiState) under the game
- * screen's frame: the square board drawn by the first commit's AnswerStateDrawer (its outline,
+ * screen's frame: the square board drawn by the first commit's GameBoardPainter (its outline,
  * each point a disc at its place: the targets in the primary colour while they are shown, a point
  * chosen ringed, and once the run is over the marks PointState gives: a wrong choice in the error
- * colour, the targets in the right-answer colour, a missed one ringed); under it (beside it, on a
+ * colour with a cross, the targets in the right-answer colour with a tick, a missed one ringed;
+ * AnswerStateDrawer is its twin without ticks, crosses and pulse); under it (beside it, on a
  * smaller board, in a compact window) the chosen and the target count. While the round is answered
  * (ANSWERING) a tapped point is handed to onAnswer by its index (GameSession.submitAnswer chooses
  * it).
@@ -18,7 +19,7 @@ public final class TrackingScreens {
     /** The board's side in a compact window, in dp: it fits the 264 dp a 470 x 320 window leaves under the frame's bar. */
     static final float COMPACT_BOARD = 240.0f;
 
-    /** AnswerStateDrawer's moving positions: the points move in the round's state, so none are given apart. */
+    /** GameBoardPainter's moving positions: the points move in the round's state, so none are given apart. */
     static final MutableValue NO_POSITIONS = new StateCell(java.util.Collections.emptyList());
 
     private TrackingScreens() {
@@ -35,9 +36,15 @@ public final class TrackingScreens {
         ComposeNodes.emit(composer, compact ? RowColumnMeasurePolicy.row(Arrangements.spacedBy(24.0f), Alignments.CENTER_VERTICALLY)
                 : RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0f), Alignments.CENTER_HORIZONTALLY), s32.b, () -> {
             boolean highlighting = state.mode == HighlightMode.HIGHLIGHTING;
+            GameBoardPainter painter = new GameBoardPainter(colors.s, state, NO_POSITIONS, false, java.util.Collections.emptyList(),
+                    colors.a, colors.w, highlighting, colors.s, false, new MarkIcons(colors.b));
             Modifier area = p40.l(ModifierExtensions.background(SizeModifiers.size(s32.b, board), colors.n, OutlineShape.RECTANGLE),
-                    new AnswerStateDrawer(colors.s, state, NO_POSITIONS, false, java.util.Collections.emptyList(), colors.a, colors.w,
-                            highlighting, colors.s));
+                    new aw0() {
+                        @Override
+                        public Object h(Object scope) {
+                            return painter.draw(scope);
+                        }
+                    });
             ComposeNodes.emit(composer, Layouts.boxMeasure(Alignments.TOP_START, false), area, () -> {
                 int index = 0;
                 for (Object next : state.points) {

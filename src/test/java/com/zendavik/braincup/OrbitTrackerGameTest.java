@@ -132,6 +132,34 @@ public class OrbitTrackerGameTest {
         assertTrue("the wrong point drawn as a target or another point", tapped != target && tapped != other);
     }
 
+    /**
+     * At game over the board (GameBoardPainter) marks the answered points: the wrong one crossed
+     * through its centre, each target ticked, in one colour; the other points' discs stay plain.
+     */
+    @Test
+    public void aWrongPointIsCrossedAndTheTargetsTicked() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        int wrong = tapAPointThatIsNoTarget(activity);
+        HighlightViewModel round = AppWindow.find(activity, HighlightViewModel.class);
+        List<Rect> bounds = bounds(root);
+        Bitmap window = AppWindow.draw(root);
+        int mark = window.getPixel(bounds.get(wrong).centerX(), bounds.get(wrong).centerY());
+        for (int k = 0; k < bounds.size(); k++) {
+            int centreX = bounds.get(k).centerX();
+            int centreY = bounds.get(k).centerY();
+            int marked = 0;
+            // Inside the disc (11 px), apart from its edge.
+            for (int y = centreY - 8; y <= centreY + 8; y++) {
+                for (int x = centreX - 8; x <= centreX + 8; x++) {
+                    marked += (x - centreX) * (x - centreX) + (y - centreY) * (y - centreY) <= 64 && window.getPixel(x, y) == mark ? 1 : 0;
+                }
+            }
+            boolean answered = k == wrong || ((HighlightPoint) round.points.get(k)).selected;
+            assertEquals("point " + k + " marked: " + marked, answered, marked > 0);
+        }
+    }
+
     /** In the dark theme that point's disc shows at 3:1 or more on the board (the scheme's error colour, light there). */
     @Test
     public void inTheDarkThemeTheWrongPointsMarkShows() {
