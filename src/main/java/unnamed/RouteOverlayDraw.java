@@ -47,7 +47,7 @@ public final class RouteOverlayDraw implements UnaryFunction {
             byte colorIndex = knotPath.color;
             List cells = knotPath.cells;
             // The color index wraps around the palette. With 5 colors, index 7 uses color 2.
-            long j = ((ColorValue) list2.get(colorIndex % list2.size())).packed;
+            long j = ((ColorValue) list2.get(colorIndex % list2.size())).value;
 
             int size = cells.size();
             // Segments join the centers of consecutive cells, so a path of n cells draws n - 1
@@ -61,7 +61,7 @@ public final class RouteOverlayDraw implements UnaryFunction {
         // form a segment.
         if (this.activeIndex.getIntValue() >= 0 && ((List) this.activePath.getValue()).size() >= 2) {
             List list5 = AppColors.SERIES;
-            long j2 = ((ColorValue) list5.get(this.activeIndex.getIntValue() % list5.size())).packed;
+            long j2 = ((ColorValue) list5.get(this.activeIndex.getIntValue() % list5.size())).value;
 
             int size2 = ((List) this.activePath.getValue()).size();
             for (int i2 = 1; i2 < size2; i2++) {
@@ -74,7 +74,7 @@ public final class RouteOverlayDraw implements UnaryFunction {
             List list5 = AppColors.SERIES;
             byte colorIndex = knotPath2.color;
             List cells = knotPath2.cells;
-            long j3 = ((ColorValue) list5.get(colorIndex % list5.size())).packed;
+            long j3 = ((ColorValue) list5.get(colorIndex % list5.size())).value;
             DrawScope2.drawCircle(scope, j3, dotRadius, RouteBoard.cellCenter(cellWidth, cellHeight, ((Number) CollectionsKt2.first(cells)).intValue()), null, 120);
             DrawScope2.drawCircle(scope, j3, dotRadius, RouteBoard.cellCenter(cellWidth, cellHeight, ((Number) CollectionsKt2.last(cells)).intValue()), null, 120);
         }
