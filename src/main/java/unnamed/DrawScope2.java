@@ -32,6 +32,16 @@ public interface DrawScope2 extends DrawScope {
         drawRect(scope, color, topLeft, size, style, mask);
     }
 
+    /** drawRect with a brush: brush, topLeft, size, alpha (bit 3; default 1), style (bit 4; default fill), colour filter, blend mode. */
+    static void drawBrushRect(DrawScope scope, FillBrush brush, long topLeft, long size, float alpha, CoroutineDelay style, int mask) {
+        Paint2 paint = new Paint2();
+        ((Brush) brush).applyTo((mask & 8) != 0 ? 1f : alpha, scope.getSize(), paint);
+        ((mask & 16) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL).applyTo(paint);
+        float x = OffsetValue.x(topLeft);
+        float y = OffsetValue.y(topLeft);
+        scope.getCanvas().drawRect(x, y, x + OffsetValue.x(size), y + OffsetValue.y(size), paint);
+    }
+
     /** path, color, alpha, style (mask bit 3; default fill), colour filter, blend mode. */
     static void drawPath(DrawScope scope, Path2 path, long color, Object style, int mask) {
         scope.drawPath(path, color, 1f, (mask & 8) == 0 && style instanceof DrawStyle ? (DrawStyle) style : DrawStyle.FILL);

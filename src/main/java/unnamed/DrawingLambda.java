@@ -38,7 +38,7 @@ implements Callback2 {
         this.helper = measurer;
     }
 
-    public DrawingLambda(ColorFill fill, long primary, long secondary, SharedHelpers style) {
+    public DrawingLambda(Brush fill, long primary, long secondary, CoroutineDelay style) {
         this.variant = 2;
         this.resource = fill;
         this.primary = primary;
@@ -57,8 +57,8 @@ implements Callback2 {
             // Variant 2 draws the content first, so the brush rectangle paints over it.
             default: {
                 FillBrush brush = (FillBrush) resource;
-                SharedHelpers style = (SharedHelpers) helper;
-                ContentScope scope = (ContentScope) object;
+                CoroutineDelay style = (CoroutineDelay) helper;
+                ContentDrawer scope = (ContentDrawer) object;
                 scope.drawContent();
                 DrawScope2.drawBrushRect(scope, brush, this.primary, this.secondary, 0.0F, style, 104);
                 return unit;
@@ -72,10 +72,10 @@ implements Callback2 {
                 // width of 900 gives cells of 100.
                 float cell = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 9.0F;
                 float gridWidth = scope.toPx(1.0F);
-                ComposeHelpersKt.drawGrid(scope, 9, 9, this.primary, gridWidth);
+                ComposeHelpersKtKt.drawGridLines(scope, 9, 9, this.primary, gridWidth);
                 float lineWidth = scope.toPx(2.0F);
                 // Thicker lines on every third row and column
-                int last = Progressions.lastElement(0, 9, 3);
+                int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, 9, 3);
                 if (last >= 0) {
                     while (true) {
                         float offset = index * cell;
@@ -111,17 +111,17 @@ implements Callback2 {
                 Map layouts = new LinkedHashMap<>((capacity = MapUtil.capacity(CollectionUtil.sizeOrDefault(distinctValues, 10))) < 16 ? 16 : capacity);
                 for (Object element : distinctValues) {
                     int number = ((Number) element).intValue();
-                    layouts.put(element, TextMeasurer.measure(measurer, new AnnotatedText(String.valueOf(number)), style, false, 0L, null, null, null, 2044));
+                    layouts.put(element, TextMeasurer.measure(measurer, new StyledText(String.valueOf(number)), style, false, 0L, null, null, null, 2044));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) givens.entrySet()) {
                     // Keys are (row, column). With a cell of 100, row 2 column 4 is drawn at x
                     // 450, y 250, half a cell into the cell.
-                    PairValue key = (PairValue) entry.getKey();
+                    Pair key = (Pair) entry.getKey();
                     int number = ((Number) entry.getValue()).intValue();
                     int row = ((Number) key.first).intValue();
                     float x = ((Number) key.second).intValue() * cell;
                     float half = cell / 2.0F;
-                    ComposeHelpersKt.drawText(scope, (TextLayout) MapUtil.getValue(layouts, number), x + half, row * cell + half);
+                    ComposeHelpersKtKt.drawCenteredWithDefaultColor(scope, (TextLayout) MapUtil.getValue(layouts, number), x + half, row * cell + half);
                 }
                 return unit;
             }
@@ -144,10 +144,10 @@ implements Callback2 {
                         throw null;
                     }
                     Cage cage = (Cage) element;
-                    List colors = Palette.COLORS;
+                    List colors = AppColors.SERIES;
                     // Colours cycle through the palette. With 4 colours the fifth cage reuses the
                     // first. An empty palette makes the modulo throw.
-                    long fill = ((ColorBox) colors.get(index % colors.size())).value;
+                    long fill = ((ColorValue) colors.get(index % colors.size())).value;
                     byte left = cage.left;
                     byte top = cage.top;
                     long topLeft = (long) Float.floatToRawIntBits(left * cellWidth) << 32
@@ -161,7 +161,7 @@ implements Callback2 {
                     index = next;
                 }
                 float gridWidth = scope.toPx(1.0F);
-                ComposeHelpersKt.drawGrid(scope, 3, 3, this.primary, gridWidth);
+                ComposeHelpersKtKt.drawGridLines(scope, 3, 3, this.primary, gridWidth);
                 float lineWidth = scope.toPx(3.0F);
                 // Outline each cage
                 for (Cage cage : (Iterable<Cage>) cages) {
@@ -202,13 +202,13 @@ implements Callback2 {
                 Map layouts = new LinkedHashMap<>((capacity = MapUtil.capacity(CollectionUtil.sizeOrDefault(distinctValues, 10))) < 16 ? 16 : capacity);
                 for (Object element : distinctValues) {
                     int number = ((Number) element).intValue();
-                    layouts.put(element, TextMeasurer.measure(measurer, new AnnotatedText(String.valueOf(number)), style, false, 0L, null, null, null, 2044));
+                    layouts.put(element, TextMeasurer.measure(measurer, new StyledText(String.valueOf(number)), style, false, 0L, null, null, null, 2044));
                 }
                 for (Cage cage : (Iterable<Cage>) cages) {
                     // Each label sits half a cell into the cell at its labelColumn and labelRow.
                     float x = cellWidth / 2.0F + cage.labelColumn * cellWidth;
                     float y = cellHeight / 2.0F + cage.labelRow * cellHeight;
-                    ComposeHelpersKt.drawText(scope, (TextLayout) MapUtil.getValue(layouts, (int) cage.value), x, y);
+                    ComposeHelpersKtKt.drawCenteredWithDefaultColor(scope, (TextLayout) MapUtil.getValue(layouts, (int) cage.value), x, y);
                 }
                 return unit;
             }

@@ -11,11 +11,19 @@ public interface OutlineShape extends t92 {
         return new GenericOutline(path);
     }
 
-    /** The plain rectangle. */
-    OutlineShape RECTANGLE = (size, direction, density) -> {
-        Path2 path = new Path2();
-        path.addRect(0f, 0f, OffsetValue.x(size), OffsetValue.y(size));
-        return path;
+    /** The plain rectangle: its outline is a RectOutline (a border draws it as a rectangle, DrawingLambda). */
+    OutlineShape RECTANGLE = new OutlineShape() {
+        @Override
+        public Path2 createPath(long size, LayoutDirection layoutDirection, Density density) {
+            Path2 path = new Path2();
+            path.addRect(0f, 0f, OffsetValue.x(size), OffsetValue.y(size));
+            return path;
+        }
+
+        @Override
+        public ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density) {
+            return new RectOutline(new android.graphics.RectF(0f, 0f, OffsetValue.x(size), OffsetValue.y(size)));
+        }
     };
 
     /** Rounded corners of one radius in dp (capped at half the smaller side). */

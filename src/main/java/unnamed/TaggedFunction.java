@@ -499,7 +499,7 @@ public class TaggedFunction implements ActionHandler {
                         } else {
                             style = new StrokeStyle(width, 0.0f, 0, 0, 30);
                         }
-                        result = layoutBox.attachLayer(new RectDraw(brush, topLeft, innerSize, style));
+                        result = layoutBox.attachLayer(new DrawingLambda(brush, topLeft, innerSize, style));
                     } else {
                         Errors.unreachable();
                         result = null;
