@@ -124,7 +124,8 @@ public final class GameIntroScreen {
                 // sum's (its headlines the tables' bubble_sum_demo_ strings); and mini chess's (1: the pieces' moves, a pawn
                 // becoming a queen); mini sudoku's (0: StepDefaults' 4 x 4 board and its clashes); trio's (39: ShapeGallery's
                 // rules, kind 4's Preview); and the pattern
-                // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options).
+                // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options);
+                // and prism clear's.
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
@@ -168,6 +169,11 @@ public final class GameIntroScreen {
                 } else if (game == GameType.TRIO) {
                     c.a0(-417263958);
                     ShapeGallery.Preview(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
+                    c.r(false);
+                } else if (game == GameType.PRISM_CLEAR) {
+                    // Prism clear's: RoundResultsBoard's seven frames (PrismClearDemoFrame): two swaps, each clearing three in a row.
+                    c.a0(-417263957);
+                    RoundResultsBoard.render(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Plotter) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).

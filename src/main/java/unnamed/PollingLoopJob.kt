@@ -5,12 +5,12 @@ class PollingLoopJob(
 ) {
     suspend fun run() {
         while (true) {
-            for (i in PollSchedule.frames.indices) {
+            for (i in RoundResultsBoard.rounds.indices) {
                 sink.setIndex(i)
-                SudokuScreens.delayResume((PollSchedule.frames[i] as PrismClearDemoFrame).holdMillis)
+                delayResume((RoundResultsBoard.rounds[i] as PrismClearDemoFrame).holdMillis.toLong())
             }
             // After the last frame, pause 400 ms before restarting the endless cycle.
-            SudokuScreens.delayResume(400L)
+            delayResume(400L)
         }
     }
 }

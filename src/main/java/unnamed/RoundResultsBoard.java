@@ -25,22 +25,22 @@ public abstract class RoundResultsBoard {
      */
     public static final void render(Symbol symbol, Plotter plotter, int i) {
         NodeSetter setModifier = NodeSetters.setModifier;
-        SwitchFunction keyHashUpdater = NodeSetters.keyHashUpdater;
+        LayoutNodeSetter keyHashUpdater = NodeSetters.applyKeyHash;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setContext = NodeSetters.setContext;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        plotter.startReplaceableGroup(-375054047);
+        plotter.startRestartGroup(-375054047);
         if (plotter.shouldExecute(i & 1, (i & 3) != 2)) {
             Object rememberedValue = plotter.rememberedValue();
             ArrangementImpl arrangementImpl = EmptyHolder.INSTANCE;
             // The EmptyHolder sentinel means nothing was remembered yet, so the QuizState is
             // created during the first composition.
             if (rememberedValue == arrangementImpl) {
-                rememberedValue = Interpolation.createState(0, plotter);
+                rememberedValue = StringUtils.rememberIntValue(0, plotter);
             }
-            QuizState quizState = (QuizState) rememberedValue;
+            ProgressController quizState = (ProgressController) rememberedValue;
             // The round index must stay within 0..6, the seven entries of rounds, or get throws.
-            RoundSpec roundSpec = (RoundSpec) rounds.get(quizState.getRoundIndex());
+            PrismClearDemoFrame roundSpec = (PrismClearDemoFrame) rounds.get(quizState.getInt());
             Object rememberedValue2 = plotter.rememberedValue();
             if (rememberedValue2 == arrangementImpl) {
                 // The effect holder is built once around the remembered QuizState and reused by
@@ -49,18 +49,18 @@ public abstract class RoundResultsBoard {
                 plotter.updateRememberedValue(rememberedValue2);
             }
             // The effect's key is the constant Unit, which is the same on every composition.
-            CoroutineBuilders.launchEffect((BiAction) rememberedValue2, plotter, Unit.INSTANCE);
-            Alignment alignment = Alignments.CenterVertically;
-            PlaceholderModifier rememberPlaceholder = PlaceholderModifiers.rememberPlaceholder(DelayFactory.arrangement, alignment, plotter, 48);
+            Unreachable.launchedEffect(rememberedValue2, plotter, Unit.INSTANCE);
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
+            Placeholder rememberPlaceholder = PlaceholderModifiers.rememberPlaceholder(DelayFactory.columnArrangement, alignment, plotter, 48);
             int hashCode = Long.hashCode(plotter.compositeKeyHash);
             CompositionContext cacheHolder = plotter.getCacheHolder();
             Symbol materialize = CollectionConversions.materialize(plotter, symbol);
-            ComposeUi.INSTANCE.getClass();
+            ThemeDefaults.DEFAULT.getClass();
             // inserting is true while nodes are being created, so a new node is made; otherwise
             // the existing node is reused and the setters below refresh it.
             plotter.startReusableNode();
             boolean inserting = plotter.inserting;
-            NodeFactory nodeFactory = ComposeConstants.nodeFactory;
+            LayoutNodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 plotter.createNode(nodeFactory);
             } else {
@@ -68,13 +68,13 @@ public abstract class RoundResultsBoard {
             }
             ComposeUtils.rememberAndSet(setMeasurePolicy, plotter, rememberPlaceholder);
             ComposeUtils.rememberAndSet(setContext, plotter, cacheHolder);
-            Interpolation.updateNode(hashCode, plotter, setKeyHash, plotter, keyHashUpdater);
+            Interpolation.applyKeyHash(hashCode, plotter, setKeyHash, plotter, keyHashUpdater);
             ComposeUtils.rememberAndSet(setModifier, plotter, materialize);
             // Second node: a column centered horizontally that holds the cell rows.
-            PlaceholderModifier rememberPlaceholder2 = PlaceholderModifiers.rememberPlaceholder(new PlaceholderSpec(3.0f, true, new Errors((byte) 1)), Alignments.CenterHorizontally, plotter, 6);
+            Placeholder rememberPlaceholder2 = PlaceholderModifiers.rememberPlaceholder(new SpacedArrangement(3.0f, true, new Errors((byte) 1)), Alignments.CenterHorizontally, plotter, 6);
             int hashCode2 = Long.hashCode(plotter.compositeKeyHash);
             CompositionContext cacheHolder2 = plotter.getCacheHolder();
-            EmptyContent emptyContent = EmptyContent.INSTANCE;
+            EmptyCombinable emptyContent = EmptyCombinable.INSTANCE;
             Symbol materialize2 = CollectionConversions.materialize(plotter, emptyContent);
             plotter.startReusableNode();
             if (plotter.inserting) {
@@ -84,16 +84,16 @@ public abstract class RoundResultsBoard {
             }
             ComposeUtils.rememberAndSet(setMeasurePolicy, plotter, rememberPlaceholder2);
             ComposeUtils.rememberAndSet(setContext, plotter, cacheHolder2);
-            Interpolation.updateNode(hashCode2, plotter, setKeyHash, plotter, keyHashUpdater);
+            Interpolation.applyKeyHash(hashCode2, plotter, setKeyHash, plotter, keyHashUpdater);
             ComposeUtils.rememberAndSet(setModifier, plotter, materialize2);
             plotter.startGroup(335620552);
             // i3 is the row index and takes the values 0 and 1.
-            for (int i3 = 0; i3 < 2; i3 = Interpolation.step(i3, 1, plotter, false, true)) {
-                RowPlaceholder rememberPlaceholder3 = RowPlaceholders.rememberPlaceholder(new PlaceholderSpec(3.0f, true, new Errors((byte) 1)), Alignments.Top, plotter, 6);
+            for (int i3 = 0; i3 < 2; i3 = Interpolation.stepLoop(i3, 1, plotter, false, true)) {
+                RowMeasurePolicy rememberPlaceholder3 = RowPolicies.rowPolicy(new SpacedArrangement(3.0f, true, new Errors((byte) 1)), Alignments.Top, plotter, 6);
                 int hashCode3 = Long.hashCode(plotter.compositeKeyHash);
                 CompositionContext cacheHolder3 = plotter.getCacheHolder();
                 Symbol materialize3 = CollectionConversions.materialize(plotter, emptyContent);
-                ComposeUi.INSTANCE.getClass();
+                ThemeDefaults.DEFAULT.getClass();
                 plotter.startReusableNode();
                 if (plotter.inserting) {
                     plotter.createNode(nodeFactory);
@@ -102,14 +102,14 @@ public abstract class RoundResultsBoard {
                 }
                 ComposeUtils.rememberAndSet(setMeasurePolicy, plotter, rememberPlaceholder3);
                 ComposeUtils.rememberAndSet(setContext, plotter, cacheHolder3);
-                Interpolation.updateNode(hashCode3, plotter, setKeyHash, plotter, keyHashUpdater);
+                Interpolation.applyKeyHash(hashCode3, plotter, setKeyHash, plotter, keyHashUpdater);
                 ComposeUtils.rememberAndSet(setModifier, plotter, materialize3);
                 plotter.startGroup(-933171797);
                 for (int i5 = 0; i5 < 6; i5++) {
                     // The cell index is row times six plus column; row 1, column 2 reads entry 8.
                     int i6 = (i3 * 6) + i5;
                     int intValue = ((Number) roundSpec.cells.get(i6)).intValue();
-                    Integer num = roundSpec.marked;
+                    Integer num = roundSpec.selected;
                     // Only the cell equal to marked is highlighted, so a null marked highlights
                     // none. Round five marks entry 8, the third cell of the second row.
                     boolean z = num != null && num.intValue() == i6;
@@ -118,11 +118,11 @@ public abstract class RoundResultsBoard {
                     // separate group keys.
                     if (intValue < 0) {
                         plotter.startGroup(1136675914);
-                        j = ((ColorPalette) plotter.consume(ThemeLocals.INSTANCE)).background;
+                        j = ((ThemeColors) plotter.consume(ThemeLocals.colors)).backgroundColor;
                         plotter.endGroup(false);
                     } else {
                         plotter.startGroup(1136786088);
-                        j = ColorUtils.toArgb(((PieceInfo) PieceInfo.PIECES.get(intValue)).colorRes, plotter);
+                        j = ((PieceInfo) PieceInfo.PIECES.get(intValue)).color;
                         plotter.endGroup(false);
                     }
                     Symbol size = SizeModifiers.size(emptyContent, 36.0f);
@@ -140,13 +140,13 @@ public abstract class RoundResultsBoard {
             plotter.endGroup(false);
             plotter.endGroup(true);
             // Spacer of 12 between the grid and the caption.
-            ChartDrawUtils.emitSpacerGroup(plotter, SizeModifiers.spacer(emptyContent, 12.0f));
+            ChartDrawUtils.emitSpacerGroup(plotter, SizeModifiers.height(emptyContent, 12.0f));
             // The caption comes from a string resource and is drawn in the theme's secondary color
             // with the font from LocalsHolder.
-            String resolveString = RangeUtils.resolveString((StringResource) SymbolSpecs.SPEC_95.getValue(), plotter, 0);
-            TextFontFamily textFontFamily = ((CompositeSerializer) plotter.consume(LocalsHolder.INSTANCE)).font;
-            long secondary = ((ColorPalette) plotter.consume(ThemeLocals.INSTANCE)).secondary;
-            TextComposable.renderText(resolveString, NumberUtil.paddingOf(emptyContent, 8.0f, 0.0f, 2), secondary, null, 0L, null, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 0, 0, textFontFamily, plotter, 48, 0, 130040);
+            String resolveString = "";
+            iu3 textFontFamily = ((CompositeSerializer) plotter.consume(ThemeLocals.typography)).l;
+            long secondary = ((ThemeColors) plotter.consume(ThemeLocals.colors)).secondary;
+            TextComposables.text(resolveString, PaddingModifiers.padding(emptyContent, 8.0f, 0.0f, 2), secondary, null, 0L, null, null, 0L, null, new uq3(3), 0L, 0, false, 0, 0, textFontFamily, plotter, 48, 0, 130040);
             plotter.endGroup(true);
         } else {
             plotter.skipToGroupEnd();
@@ -174,6 +174,6 @@ public abstract class RoundResultsBoard {
             arrayList.add(-1);
         }
         // Long values per round, in order: 900, 600, 500, 700, 600, 500, 1400.
-        rounds = CollectionUtils.listOf(new RoundSpec(listOf, (Integer) null, 900L), new RoundSpec(listOf2, 0, 600L), new RoundSpec(listOf3, (Integer) null, 500L), new RoundSpec(listOf4, (Integer) null, 700L), new RoundSpec(listOf5, num, 600L), new RoundSpec(listOf6, (Integer) null, 500L), new RoundSpec(arrayList, (Integer) null, 1400L));
+        rounds = CollectionUtils.listOf(new PrismClearDemoFrame(listOf, (Integer) null, 900L), new PrismClearDemoFrame(listOf2, 0, 600L), new PrismClearDemoFrame(listOf3, (Integer) null, 500L), new PrismClearDemoFrame(listOf4, (Integer) null, 700L), new PrismClearDemoFrame(listOf5, num, 600L), new PrismClearDemoFrame(listOf6, (Integer) null, 500L), new PrismClearDemoFrame(arrayList, (Integer) null, 1400L));
     }
 }

@@ -124,12 +124,12 @@ public class GameIntroTest {
         session.settingsStore.recordScore("prism_clear", 21);
         session.settingsStore.setLastRound("prism_clear", 21);
         List<String> texts = WindowTexts.of(intro(activity, "game_prism_c"));
-        assertEquals(texts.toString(), List.of("game_prism_c", "instructions_best_ 21", "prism_clear_hint", "\u25B6"),
-                texts.subList(texts.size() - 4, texts.size()));
+        assertEquals(texts.toString(), List.of("instructions_best_ 21", "prism_clear_hint", "\u25B6"),
+                texts.subList(texts.size() - 3, texts.size()));
         session.resetStack();
         session.settingsStore.setLastRound("prism_clear", 20);
         texts = WindowTexts.of(intro(activity, "game_prism_c"));
-        assertEquals(texts.toString(), List.of("game_prism_c", "instructions_best_ 21", "\u25B6"), texts.subList(texts.size() - 3, texts.size()));
+        assertEquals(texts.toString(), List.of("instructions_best_ 21", "\u25B6"), texts.subList(texts.size() - 2, texts.size()));
     }
 
     /**
@@ -206,6 +206,29 @@ public class GameIntroTest {
     }
 
     /**
+     * Prism clear's intro plays its demo (RoundResultsBoard's frames, PollingLoopJob's loop): two rows of gems, then a
+     * swap that makes three in a row in the top row, which clears.
+     */
+    @Test
+    public void thePrismClearIntroPlaysItsSwap() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = intro(controller.get(), "game_prism_c");
+            // Frame 0 (900 ms): B R R over R B G B G G, the top row's other cells empty; the caption (in no file) empty.
+            assertEquals(List.of("B", "R", "R", "R", "B", "G", "B", "G", "G", ""), demo(root));
+            // Frames 1 and 2 (600 and 500 ms): the B above the R selected, then swapped with it: three Rs in the top row.
+            AppWindow.idle(1200);
+            assertEquals(List.of("R", "R", "R", "B", "B", "G", "B", "G", "G", ""), demo(root));
+            // Frame 3 (700 ms): the three Rs cleared.
+            AppWindow.idle(650);
+            assertEquals(List.of("B", "B", "G", "B", "G", "G", ""), demo(root));
+        } finally {
+            controller.pause().stop().destroy();
+            AppWindow.idle(100);
+        }
+    }
+
+    /**
      * Under the system's dark theme (night) trio's preview marks a shared trait (the legend's first chip) at 3:1 or
      * more on its chip (the light theme's primary stood at 2.7:1 there).
      */
@@ -264,6 +287,12 @@ public class GameIntroTest {
     }
 
     /** The main menu scrolled to the game's tile (by its title as shown), the tile tapped: the window's root on the intro. */
+    /** Prism clear's demo as the intro shows it: the texts between its title and the play button. */
+    private static List<String> demo(View root) {
+        List<String> texts = WindowTexts.of(root);
+        return texts.subList(texts.indexOf("game_prism_c") + 1, texts.size() - 1);
+    }
+
     private static View intro(Activity activity, String title) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View root = activity.getWindow().getDecorView();
