@@ -4,7 +4,7 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's, trio's, the pattern sequence's), a research card (its citation), NOTICE_GAME's notice block,
+ * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's, trio's, the pattern sequence's, prism clear's), a research card (its citation), NOTICE_GAME's notice block,
  * mini chess's and checkers' level pickers, the best score and prism clear's hint as that body has them, then a play button ("▶", as no
  * string names it) that opens the game over the intro (openGame; for checkers, the game against the
  * computer at the picked level, as GameModeSaver mode 0 opens it).
