@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tracking game from its deep link (orbit-tracker): the board (the first commit's
- * AnswerStateDrawer) shows the targets' discs in another colour than the other points', then all
+ * GameBoardPainter) shows the targets' discs in another colour than the other points', then all
  * points move; the targets followed and tapped once they stop count a point; a point that is not a
  * target ends the game: a second later the score (1) is recorded and the screen closes.
  * The test follows every point (its tap box on the board) from one frame (16 ms) to the next by
