@@ -4,7 +4,7 @@ package unnamed;
  * A game's intro (GameIntroRoute, the screen a game's tile opens: GameViewModel.kt's
  * openGameDetails), plain: the tree holds its column's content (a preview per game, research
  * cards, pickers; held, README) but no frame, so it is back and the game's title (GameTitles),
- * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's, bulls and cows', trio's, the pattern sequence's, flash crowd's, spot the new's, mental calculation's), a research card (its citation), NOTICE_GAME's notice block,
+ * the previews of that body that are in the build (solo chess's, orbit tracker's, the sliding puzzle's, shikaku's, nurikabe's, cat queens', mini chess's, bulls and cows', trio's, the pattern sequence's, flash crowd's, spot the new's, mental calculation's, prism clear's), a research card (its citation), NOTICE_GAME's notice block,
  * mini chess's and checkers' level pickers, the best score and prism clear's hint as that body has them, then a play button ("▶", as no
  * string names it) that opens the game over the intro (openGame; for checkers, the game against the
  * computer at the picked level, as GameModeSaver mode 0 opens it).
@@ -128,7 +128,8 @@ public final class GameIntroScreen {
                 // rules, kind 4's Preview); spot the new's (Creatures.b, Preview-shaped, its place in no file: a new creature
                 // joins the seen row, three times); mental calculation's (QuizDrawingsKt's equation table: rows whose start is the
                 // result kept from the row before, its texts the tables' mental_calculation_demo_ ones); and the pattern
-                // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options).
+                // sequence's (14: kind 4's ChessBoardKt.Preview, here GameBoardKt.renderMenu, a 3 x 3 matrix of shapes and its options);
+                // and prism clear's.
                 if (game == GameType.SOLO_CHESS) {
                     c.a0(-1739514406);
                     PuzzleLevels2.LevelTitle(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (b01) c, 6);
@@ -188,6 +189,11 @@ public final class GameIntroScreen {
                 } else if (game == GameType.MENTAL_CALCULATION) {
                     c.a0(-482909231);
                     QuizDrawingsKt.drawEquationTable(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), c, 6);
+                    c.r(false);
+                } else if (game == GameType.PRISM_CLEAR) {
+                    // Prism clear's: RoundResultsBoard's seven frames (PrismClearDemoFrame): two swaps, each clearing three in a row.
+                    c.a0(-417263957);
+                    RoundResultsBoard.render(PaddingModifiers.padding(s32.b, 16.0F, 0.0F, 2), (Plotter) c, 6);
                     c.r(false);
                 }
                 // The body's research card for the games that have one (ComposeLambda4 kind 4's citation, 16 dp in).

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tracking game from its deep link (orbit-tracker): the board (the first commit's
- * AnswerStateDrawer) shows the targets' discs in another colour than the other points', then all
+ * GameBoardPainter) shows the targets' discs in another colour than the other points', then all
  * points move; the targets followed and tapped once they stop count a point; a point that is not a
  * target ends the game: a second later the score (1) is recorded and the screen closes.
  * The test follows every point (its tap box on the board) from one frame (16 ms) to the next by
@@ -130,6 +130,34 @@ public class OrbitTrackerGameTest {
         int tapped = window.getPixel((int) points.get(wrong)[0], (int) points.get(wrong)[1]);
         assertTrue("the targets drawn as the others", target != other);
         assertTrue("the wrong point drawn as a target or another point", tapped != target && tapped != other);
+    }
+
+    /**
+     * At game over the board (GameBoardPainter) marks the answered points: the wrong one crossed
+     * through its centre, each target ticked, in one colour; the other points' discs stay plain.
+     */
+    @Test
+    public void aWrongPointIsCrossedAndTheTargetsTicked() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, AppWindow.intent("orbit-tracker")).setup().get();
+        View root = activity.getWindow().getDecorView();
+        int wrong = tapAPointThatIsNoTarget(activity);
+        HighlightViewModel round = AppWindow.find(activity, HighlightViewModel.class);
+        List<Rect> bounds = bounds(root);
+        Bitmap window = AppWindow.draw(root);
+        int mark = window.getPixel(bounds.get(wrong).centerX(), bounds.get(wrong).centerY());
+        for (int k = 0; k < bounds.size(); k++) {
+            int centreX = bounds.get(k).centerX();
+            int centreY = bounds.get(k).centerY();
+            int marked = 0;
+            // Inside the disc (11 px), apart from its edge.
+            for (int y = centreY - 8; y <= centreY + 8; y++) {
+                for (int x = centreX - 8; x <= centreX + 8; x++) {
+                    marked += (x - centreX) * (x - centreX) + (y - centreY) * (y - centreY) <= 64 && window.getPixel(x, y) == mark ? 1 : 0;
+                }
+            }
+            boolean answered = k == wrong || ((HighlightPoint) round.points.get(k)).selected;
+            assertEquals("point " + k + " marked: " + marked, answered, marked > 0);
+        }
     }
 
     /** In the dark theme that point's disc shows at 3:1 or more on the board (the scheme's error colour, light there). */
