@@ -36,7 +36,7 @@ class PieceMoveAnimator(
         }
         // 經由轉角點分兩段移動
         val mid = GridPoint(startPoint.x, endPoint.y)
-        MoveRunner.animateMove(primaryState, secondaryState, mover, speed, endPoint, mid, 280)
         MoveRunner.animateMove(primaryState, secondaryState, mover, speed, mid, startPoint, 280)
+        MoveRunner.animateMove(primaryState, secondaryState, mover, speed, endPoint, mid, 280)
     }
 }

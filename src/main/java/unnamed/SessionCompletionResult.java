@@ -3,13 +3,11 @@ package unnamed;
 public final class SessionCompletionResult {
     public final LevelChange levelChange;
     public final int newStreak;
-    public final byte xpGained;
+    public final int xpGained;
 
     public SessionCompletionResult(int newStreak, int xpGained, LevelChange levelChange) {
         this.newStreak = newStreak;
-        // Narrowed to a byte, so values outside -128..127 wrap, e.g. 200 is stored as -56. equals,
-        // hashCode and toString all see the wrapped value.
-        this.xpGained = (byte) xpGained;
+        this.xpGained = xpGained;
         this.levelChange = levelChange;
     }
 
