@@ -10,11 +10,13 @@ import java.util.List;
  */
 public final class GraphAnswerParams implements gv1 {
     public final QuadraticParams line;
+    public final QuadraticParams secondLine;
     public final List points;
     public final int flags;
 
     public GraphAnswerParams(QuadraticParams line, QuadraticParams secondLine, List points, int flags) {
         this.line = (flags & 1) != 0 ? null : line;
+        this.secondLine = (flags & 2) != 0 ? null : secondLine;
         this.points = (flags & 4) != 0 || points == null ? Collections.emptyList() : points;
         this.flags = flags;
     }

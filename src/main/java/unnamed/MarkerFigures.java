@@ -4,22 +4,22 @@ import java.util.List;
 
 /**
  * The lesson charts' coordinate planes (ChartPainter): a square grid with its axes from -range to
- * range, a graph's curve (y = a x² + b x + c) and the marked points with their labels.
+ * range, a graph's curves (y = a x² + b x + c) and the marked points with their labels.
  */
 public final class MarkerFigures {
     private MarkerFigures() {
     }
 
-    /** An algebra graph: its first curve (none when null) and its points. */
+    /** An algebra graph: its two curves (none when null) and its points. */
     public static void drawMarker(TextRenderer renderer, GraphAnswerParams graph) {
-        drawPlane(renderer, graph.line, graph.points, false);
+        drawPlane(renderer, graph.line, graph.secondLine, graph.points, false);
     }
 
     /**
-     * The plane, the curve and the points; a closed plane joins the points as a shape. The range
+     * The plane, the curves and the points; a closed plane joins the points as a shape. The range
      * is 5, or the largest coordinate rounded up.
      */
-    public static void drawPlane(TextRenderer renderer, QuadraticParams curve, List points, boolean closed) {
+    public static void drawPlane(TextRenderer renderer, QuadraticParams first, QuadraticParams second, List points, boolean closed) {
         int range = 5;
         if (points != null) {
             for (Object item : points) {
@@ -40,7 +40,7 @@ public final class MarkerFigures {
             TextRenderer.drawDashedLine(renderer, OffsetValue.of(originX + i * unit, top), OffsetValue.of(originX + i * unit, top + side), color, w, 0.0f, 48);
             TextRenderer.drawDashedLine(renderer, OffsetValue.of(left, originY + i * unit), OffsetValue.of(left + side, originY + i * unit), color, w, 0.0f, 48);
         }
-        if (curve != null) {
+        for (QuadraticParams curve : new QuadraticParams[] {first, second}) if (curve != null) {
             Path2 path = new Path2();
             int segments = 48;
             for (int i = 0; i <= segments; i++) {

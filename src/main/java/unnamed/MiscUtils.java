@@ -1628,6 +1628,6 @@ public abstract class MiscUtils implements ComposeMarker {
 
     /** A geometry lesson's coordinate plane (ChartPainter): its points, joined as a shape when it has one. */
     public static void drawCoordinates(TextRenderer renderer, CoordinateGridConfig grid) {
-        MarkerFigures.drawPlane(renderer, grid.line instanceof QuadraticParams ? (QuadraticParams) grid.line : null, grid.points, grid.shape != null);
+        MarkerFigures.drawPlane(renderer, grid.line instanceof QuadraticParams ? (QuadraticParams) grid.line : null, null, grid.points, grid.shape != null);
     }
 }

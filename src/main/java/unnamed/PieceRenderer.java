@@ -37,7 +37,7 @@ public final class PieceRenderer implements ComposableFunction {
                 PersistentMap currentCompositionLocals = composer.currentCompositionLocals();
                 Modifier2 rememberModifier = SudokuScreens.rememberModifier(composer, sizeModifier);
                 ThemeDefaults.INSTANCE.getClass();
-                composer.endRestartGroup();
+                composer.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused.
                 if (composer.inserting) {

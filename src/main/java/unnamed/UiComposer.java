@@ -462,7 +462,7 @@ public class UiComposer extends CompositionHolder<RecomposableComposition> {
     /** Ends the restart group; returns its scope, on which the caller sets its restart block. */
     public final ControllerState endRestartGroup() {
         if (top.group.kind != RESTART) {
-            // Used as a node start at one site (the open group is not a restart group there).
+            // Taken as a node start when the open group is not a restart group.
             startNode();
             return null;
         }

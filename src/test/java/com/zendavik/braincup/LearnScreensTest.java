@@ -500,6 +500,21 @@ public class LearnScreensTest {
     }
 
     /**
+     * A graph's second line is drawn: learn/lesson/algebra-systems-crossing's second step adds
+     * y = 3 - x to the first step's y = x + 1, so its picture holds more of the primary's line ink
+     * (before, the second line was dropped and the two steps drew the same line).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aGraphsSecondLineIsDrawn() {
+        View root = open("learn/lesson/algebra-systems-crossing");
+        int one = ink(root, "1 / 6", unnamed.PerimeterDefaults.primary);
+        tap(root, "\u2192");
+        int two = ink(root, "2 / 6", unnamed.PerimeterDefaults.primary);
+        assertTrue(one + " then " + two, one > 100 && two > one * 3 / 2);
+    }
+
+    /**
      * A polygon's corners are numbered on the steps that teach and not on the questions:
      * learn/lesson/g12-geometry-flat-shapes' first step marks its triangle's corners in the
      * figure's accent, its third, which asks for the pentagon's sides, leaves them bare (before,
