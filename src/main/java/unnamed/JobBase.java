@@ -167,7 +167,7 @@ public abstract class JobBase implements de1, JobNodeOwner {
 
     /**
      * Starts cancelling with cause, unless already cancelling or complete: runs the cancelling
-     * handlers, cancels the children and tells the parent. False when the job was complete.
+     * handlers, tells the parent and cancels the children. False when the job was complete.
      */
     public final boolean cancelImpl(Throwable cause) {
         ArrayList<JobNode> toRun = new ArrayList<>();
@@ -201,14 +201,14 @@ public abstract class JobBase implements de1, JobNodeOwner {
                 }
             }
         }
-        for (int i = toRun.size() - 1; i >= 0; i--) {
-            toRun.get(i).onCancellation(cause);
-        }
         ParentJob parent = this.parentHandle;
         if (cause instanceof CancellationException || isScopedCoroutine()) {
             this.parentHandlesFailure = true;
         } else {
             this.parentHandlesFailure = parent != null && parent.cancelWith(cause);
+        }
+        for (int i = toRun.size() - 1; i >= 0; i--) {
+            toRun.get(i).onCancellation(cause);
         }
         tryFinish();
         return true;
